@@ -1,0 +1,125 @@
+package app.account;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.i0;
+
+import com.ww.commonlibrary.R;
+
+import java.util.Locale;
+
+import app.log.LogUtils;
+import app.prefs.PreferenceStore;
+import app.resources.StringResources;
+import app.ui.tablayout.ColorLinkSpan;
+import hd.f_2;
+import qd.q_2;
+import rd.f0_2;
+
+public final class AgreementText {
+    public static final Companion companion = new Companion(null);
+
+
+    public static final class Companion {
+
+        public Companion(f_2 marker) {
+            // Auto-generated constructor
+        }
+
+        public final SpannableString buildAgreementText(View rootView, Context context, boolean automaticTermination) {
+            String part1;
+            String part2;
+            String part3;
+            String spanText;
+            if (automaticTermination) {
+                part1 = StringResources.getString(R.string.string_ww_260021);
+                f0_2.A(part1);
+                part2 = StringResources.getString(R.string.string_ww_26003);
+                f0_2.A(part2);
+                part3 = StringResources.getString(R.string.string_ww_26004);
+                f0_2.A(part3);
+                spanText = i0.c(new Object[]{part2, part3}, 2, part1, "format(format, *args)");
+            } else {
+                part1 = StringResources.getString(R.string.string_ww_26002);
+                f0_2.A(part1);
+                part2 = StringResources.getString(R.string.string_ww_26003);
+                f0_2.A(part2);
+                part3 = StringResources.getString(R.string.string_ww_26004);
+                f0_2.A(part3);
+                spanText = i0.c(new Object[]{part2}, 1, part1, "format(format, *args)");
+            }
+
+            // Language detection
+            String languageCode = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
+            LogUtils.log("LanguageUtils ", "当前app语言为" + languageCode);
+            f0_2.C(languageCode, "language");
+            boolean conditionMet = TextUtils.equals(languageCode, Locale.SIMPLIFIED_CHINESE.getLanguage());
+
+            // Building span text
+            SpannableString spannableText = new SpannableString(spanText);
+            try {
+                // Apply links to part2
+                int start2 = q_2.f0(spanText, part2, 0, false, 6);
+                int end2 = start2 + part2.length();
+                ServiceAgreementSpan agreementSpan = new ServiceAgreementSpan(part2, context);
+                spannableText.setSpan(agreementSpan, start2, end2, 18);
+
+                // Apply links to part3 if automaticTermination is true
+                if (automaticTermination) {
+                    int start3 = q_2.f0(spannableText, part3, 0, false, 6);
+                    int end3 = start3 + part3.length();
+                    AutoRenewalSpan autoRenewalSpan = new AutoRenewalSpan(part3, context);
+                    spannableText.setSpan(autoRenewalSpan, start3, end3, 18);
+
+                    // Apply color to span
+                    if (conditionMet) {
+                        Integer colorPrimary = StringResources.getColor(R.color.ww_font_gry_9);
+                        f0_2.A(colorPrimary);
+                        int intValue = colorPrimary;
+                        spannableText.setSpan(new ForegroundColorSpan(intValue), start3, end3, 0);
+                    } else {
+                        Integer colorSecondary = StringResources.getColor(R.color.ww_font_gry_level_9);
+                        f0_2.A(colorSecondary);
+                        int intValueSecondary = colorSecondary;
+                        TextView textView = (TextView) rootView;
+                        TextPaint textPaint = textView.getPaint();
+                        f0_2.C(textPaint, "view as TextView).paint");
+                        ColorLinkSpan colorLinkSpan = new ColorLinkSpan(intValueSecondary, part3, textPaint);
+                        spannableText.setSpan(colorLinkSpan, start3, end3, 17);
+                    }
+                }
+
+                // Apply color to span for part2
+                if (conditionMet) {
+                    Integer colorPrimary = StringResources.getColor(R.color.ww_font_gry_9);
+                    f0_2.A(colorPrimary);
+                    int intValue = colorPrimary;
+                    spannableText.setSpan(new ForegroundColorSpan(intValue), start2, end2, 0);
+                } else {
+                    Integer colorSecondary = StringResources.getColor(R.color.ww_font_gry_level_9);
+                    f0_2.A(colorSecondary);
+                    int intValueSecondary = colorSecondary;
+                    TextView textView = (TextView) rootView;
+                    TextPaint textPaint = textView.getPaint();
+                    f0_2.C(textPaint, "view as TextView).paint");
+                    ColorLinkSpan colorLinkSpan = new ColorLinkSpan(intValueSecondary, part2, textPaint);
+                    spannableText.setSpan(colorLinkSpan, start2, end2, 17);
+                }
+
+                ((TextView) rootView).setMovementMethod(LinkMovementMethod.getInstance());
+                rootView.setOnClickListener(new com.stripe.android.stripe3ds2.views.c_2(rootView, 3));
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+
+            return spannableText;
+        }
+    }
+}

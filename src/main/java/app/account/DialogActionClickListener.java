@@ -1,0 +1,171 @@
+package app.account;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.R;
+import com.ww.commonlibrary.bean.renewal.CancelReasonBeans;
+import com.ww.commonlibrary.utils.popwindow.BasePopwindow;
+import com.ww.commonlibrary.utils.popwindow.PopWindowHolder;
+import com.ww.minelibrary.AccountCancellationActivity;
+
+import app.cancelplan.ContextDialogOwner;
+import app.cancelplan.DialogCallbackHolder;
+import app.cancelplan.ValidatedContextHolder;
+import app.dialog.DialogBuilder;
+import app.event.EventBus;
+import app.resources.StringResources;
+import app.toast.ToastUtils;
+import app.widget.ClearableEditHolder;
+import gd.l_2;
+import hd.b0_2;
+import hd.z_2;
+import me.a_2;
+import qd.q_2;
+import rd.f0_2;
+import ui.timer.TimerHolder;
+
+import java.util.ArrayList;
+
+public final class DialogActionClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+    public final Object payload;
+
+    public DialogActionClickListener(Object target, Object callback, int action) {
+        this.action = action;
+        this.target = target;
+        this.payload = callback;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        String email = null;
+        switch (action) {
+            case 0:
+                Dialog dialog = (DialogBuilder) target;
+                l_2 callback = (l_2) payload;
+
+                f0_2.D(callback, "$sureClick");
+                String msg = q_2.y0(((EditText) dialog.findViewById(R.id.msg)).getText().toString()).toString();
+                if (TextUtils.isEmpty(msg)) {
+                    ToastUtils.show(StringResources.getString(R.string.string_ww_20033));
+                } else {
+                    dialog.dismiss();
+                    String passwordMd5 = EventBus.md5(msg);
+                    f0_2.C(passwordMd5, "passwordMd5");
+                    callback.invoke(passwordMd5);
+                }
+                break;
+            case 1:
+                Iterable iterable = (ArrayList) target;
+                l_2 resultCallback = (l_2) payload;
+                f0_2.D(iterable, "$list");
+                f0_2.D(resultCallback, "$result");
+                ArrayList dest$iv$iv = new ArrayList();
+                for (Object element$iv$iv : iterable) {
+                    if (((CancelReasonBeans) element$iv$iv).getChecked()) {
+                        dest$iv$iv.add(element$iv$iv);
+                    }
+                }
+                resultCallback.invoke(dest$iv$iv);
+                break;
+            case 2:
+                DialogCallbackHolder callbackHolder = (DialogCallbackHolder) target;
+                l_2 onSend = (l_2) payload;
+                f0_2.D(callbackHolder, "this$0");
+                f0_2.D(onSend, "$clickSendCode");
+                Dialog d = callbackHolder.dialog;
+                View vSend = d != null ? d.findViewById(R.id.send) : null;
+                if (vSend != null) {
+                    vSend.setEnabled(false);
+                }
+                TimerHolder timer = callbackHolder.callback;
+                if (timer != null) {
+                    timer.restartTimer();
+                }
+                Dialog dd = callbackHolder.dialog;
+                TextView tView = dd != null ? (TextView) dd.findViewById(R.id.email) : null;
+                if (tView != null) {
+                    CharSequence text = tView.getText();
+                    if (text != null) {
+                        String tStr = text.toString();
+                        if (tStr != null) {
+                            email = q_2.y0(tStr).toString();
+                        }
+                    }
+                    if (((email == null || email.length() == 0))) {
+                        email = "";
+                    }
+                }
+                onSend.invoke(email);
+                break;
+            case 3:
+                ContextDialogOwner dialogOwner = (ContextDialogOwner) target;
+                l_2 widgetSelection = (l_2) payload;
+                f0_2.D(dialogOwner, "this$0");
+                f0_2.D(widgetSelection, "$result");
+                Dialog dd2 = dialogOwner.dialog;
+                if (dd2 != null) {
+                    dd2.dismiss();
+                }
+                widgetSelection.invoke(1);
+                break;
+            case 4:
+                z_2 typeHolder = (z_2) target;
+                ValidatedContextHolder contextHolder = (ValidatedContextHolder) payload;
+                f0_2.D(typeHolder, "$type");
+                f0_2.D(contextHolder, "this$0");
+                typeHolder.c = 1;
+                Dialog dd3 = contextHolder.dialog;
+                if (dd3 != null) {
+                    dd3.dismiss();
+                }
+                break;
+            case 5:
+                ImageButton ib = (ImageButton) target;
+                ClearableEditHolder holder = (ClearableEditHolder) payload;
+                f0_2.D(ib, "$this_apply");
+                f0_2.D(holder, "this$0");
+                ib.setActivated(!ib.isActivated());
+                l_2 callback2 = holder.onActivatedChanged;
+                if (callback2 != null) {
+                    callback2.invoke(ib.isActivated());
+                }
+                break;
+            case 6:
+                l_2 callSure = (l_2) payload;
+                BasePopwindow popwindow = (PopWindowHolder) target;
+                f0_2.D(callSure, "$result");
+                f0_2.D(popwindow, "this$0");
+                callSure.invoke(0);
+                popwindow.popup.window.dismiss();
+                break;
+            default:
+                AppBaseActivity activity = (AccountCancellationActivity) target;
+                b0_2 showSureDialog = (b0_2) payload;
+                a_2.a_3 companion = AccountCancellationActivity.clickCodeSignature;
+                f0_2.D(activity, "this$0");
+                f0_2.D(showSureDialog, "$showSureDialog");
+                activity.logout();
+                AppBaseActivity.navigate$default(activity, "/login/LoginActivity", null, 2, null);
+                Dialog dd4 = (DialogBuilder) showSureDialog.c;
+                if (dd4 != null) {
+                    dd4.dismiss();
+                }
+                break;
+        }
+    }
+
+    public DialogActionClickListener(l_2 callSure, PopWindowHolder adapterController) {
+        this.action = 6;
+        this.payload = callSure;
+        this.target = adapterController;
+    }
+}

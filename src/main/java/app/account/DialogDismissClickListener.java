@@ -1,0 +1,46 @@
+package app.account;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
+import com.ww.minelibrary.ShareAppActivity;
+
+import app.dialog.DialogBuilder;
+import rd.f0_2;
+
+public final class DialogDismissClickListener implements View.OnClickListener {
+
+    public final int id;
+    public final DialogBuilder dialog;
+
+    public DialogDismissClickListener(DialogBuilder dialog, int id) {
+        this.id = id;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        switch (id){
+            case 0:
+                dialog.dismiss();
+                break;
+            case 1:
+                Dialog dialog = this.dialog;
+                f0_2.D(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+            case 2:
+                Dialog dialog2 = this.dialog;
+                int rechargeInitMarker = BatchRechargeActivity.initMarker;
+                dialog2.dismiss();
+                break;
+            default:
+                Dialog dialog3 = this.dialog;
+                int shareInitMarker = ShareAppActivity.initMarker;
+                dialog3.dismiss();
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,88 @@
+package app.account;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.j0;
+
+import com.google.gson.Gson;
+import com.ww.commonlibrary.R;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import java.util.HashMap;
+
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.LifecycleTaskObserver;
+import dialog.DialogBuilder;
+import dialog.DialogButtonAction;
+import dialog.DialogDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import net.jalvovia.HttpManager;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import repository.ApiRepository;
+import wb.l_2;
+
+public final class PasswordResetHelper {
+
+    public final Context context;
+
+    public final LifecycleOwner owner;
+
+    public PasswordResetHelper(Context context, LifecycleOwner owner) {
+        this.context = context;
+        this.owner = owner;
+    }
+
+    public final void requestPasswordReset(
+            String imei, String type, String password, DeviceViewModel viewModel, Function0<Unit> callback
+    ) {
+        HashMap params = new HashMap();
+        params.put("imei", imei);
+        params.put("type", type);
+        if (password != null) {
+            params.put("password", password);
+        }
+        if (viewModel != null) {
+            LifecycleOwner lifecycleOwner = this.owner;
+            NoticeDismissAction action = new NoticeDismissAction(callback);
+            j0<BaseProcessData<String>> resultData = viewModel.routineInstructionResult;
+            ApiRepository repository = viewModel.repository;
+            LifecycleTaskObserver observer = new LifecycleTaskObserver("", viewModel, resultData, action, lifecycleOwner);
+            // The parameters are sent as a JSON body to the routine instruction endpoint.
+            String json = new Gson().toJson(params);
+            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.b("application/json"));
+            l_2 request = repository.apiService.sendRoutineInstruction(body, repository.lang);
+            HttpManager.instance.execute(request, observer);
+        }
+    }
+
+    public final void showPasswordResetNotice(Function0<Unit> callback) {
+        final DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.defaultStyle, null);
+        dialog.layoutRes = R.layout.dialog_password_reset_notice;
+        dialog.cancelable = true;
+        dialog.canceledOnTouchOutside = true;
+        dialog.widthMatchParent = true;
+        dialog.create();
+        dialog.setOnViewClick(R.id.sure, new com.stripe.android.view.a_2(dialog, callback, 1));
+        dialog.setOnViewClick(R.id.close, new DialogButtonAction(dialog, callback, 2));
+        dialog.show();
+    }
+
+    public static final class NoticeDismissAction extends Lambda implements Function0 {
+
+        public final Function0<Unit> callback;
+
+        public NoticeDismissAction(Function0<Unit> callback) {
+            super(0);
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            return new CallbackProcessObserver(this.callback);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.account;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.prefs.PreferenceStore;
+import app.router.Router;
+import qd.q_2;
+import rd.f0_2;
+
+public final class UserAgreementSpan extends ClickableSpan {
+    public final Context context;
+    public final String title;
+
+    public UserAgreementSpan(String title, Context context) {
+        this.title = title;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+        f0_2.D(view, "widget");
+        Bundle extras = new Bundle();
+        String processedTitle = title != null
+                ? q_2.o0(q_2.n0(title, "《"), "》")
+                : null;
+        extras.putString("title", processedTitle);
+
+        String languageCode = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
+        f0_2.C(languageCode, "language");
+        String mappedLanguage = TextUtils.equals("zh_t", languageCode) ? "zh" :
+                TextUtils.equals("bn", languageCode) ? "bd" :
+                        TextUtils.equals("km", languageCode) ? "kh" : languageCode;
+
+        String url = String.format("https://static.docs.example/agreements/%s/UserServiceAgreement.html", Arrays.copyOf(new Object[]{mappedLanguage}, 1));
+        f0_2.C(url, "format(format, *args)");
+        extras.putString("url", url);
+
+        Router.COMPANION.getInstance().navigate("/common/WebActivity", extras);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        f0_2.D(textPaint, "ds");
+        super.updateDrawState(textPaint);
+        textPaint.setUnderlineText(false);
+    }
+}

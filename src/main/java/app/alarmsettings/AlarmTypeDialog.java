@@ -1,0 +1,69 @@
+package app.alarmsettings;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.ww.deviceaboutlibrary.R$layout;
+import com.ww.deviceaboutlibrary.R$style;
+
+import e6.DeviceConfig;
+
+import java.util.HashMap;
+
+import u5.DialogBuilder;
+import u5.DialogDefaults;
+
+import app.databinding2.AlarmSettingBinding;
+
+public final class AlarmTypeDialog {
+    public int alarmLevel;
+    public OnResultListener listener;
+    public Context context;
+    public AlarmSettingBinding binding;
+    public int alarmType;
+    public DialogBuilder popup;
+
+    public interface OnResultListener {
+        void onSelected(HashMap<String, String> result);
+    }
+
+    public AlarmTypeDialog(Context context) {
+        this.context = context;
+        View view = LayoutInflater.from(this.context).inflate(R$layout.item_save_fence, null);
+        this.binding = (AlarmSettingBinding) DataBindingUtil.bind(view);
+        DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.themeResId, null);
+        dialog.deviceConfig = DeviceConfig.get();
+
+        dialog.create();
+        this.popup = dialog;
+        dialog.setGravity(80);
+        dialog.setContentView(this.binding != null ? this.binding.getRoot() : null);
+        dialog.setAnimation(R$style.popwin_anim_style);
+        AlarmSettingBinding currentBinding = this.binding;
+        RadioButton radioButton = currentBinding != null ? currentBinding.alarmType1Radio : null;
+        if (radioButton != null) {
+            radioButton.setChecked(true);
+        }
+
+        currentBinding = this.binding;
+        RadioGroup radioGroup = currentBinding != null ? currentBinding.alarmTypeGroup : null;
+        if (radioGroup != null) {
+            radioGroup.setOnCheckedChangeListener(new AlarmTypeChangeListener(this));
+        }
+
+        currentBinding = this.binding;
+        if (currentBinding != null) {
+            currentBinding.switchButton.setOnSwitchClickListener(
+                    new com.google.android.datatransport.runtime.scheduling.jobscheduling.h_2(currentBinding, this));
+            currentBinding.cancelButton.setOnClickListener(new com.stripe.android.paymentsheet.ui.a_2(this, 12));
+            currentBinding.sureButton.setOnClickListener(new com.stripe.android.stripe3ds2.views.c_2(this, 12));
+        }
+
+        this.alarmType = 2;
+    }
+}

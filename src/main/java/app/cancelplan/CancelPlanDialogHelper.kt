@@ -1,0 +1,134 @@
+package app.cancelplan
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ww.commonlibrary.R
+import com.ww.commonlibrary.bean.renewal.CancelReasonBeans
+import com.ww.commonlibrary.utils.dialog.DialogCancelPlanHelperInitRecyclerViewClosure
+import com.ww.commonlibrary.utils.dialog.DialogBuilder
+import com.ww.commonlibrary.utils.dialog.DialogDefaults
+import com.ww.yfbaselibrary.widget.MineEditText
+import app.dialog.DialogClickHandler
+import app.account.DialogActionClickListener
+
+class CancelPlanDialogHelper(var context: Context) {
+
+    var dialog: DialogBuilder? = null
+    var emailText: String? = null
+    var whatAppText: String? = null
+    var reasonDialog: DialogBuilder? = null
+    val reasonIds = ArrayList<String>()
+
+    /**
+     * showCancelDialog 退订弹窗
+     */
+    fun showCancelDialog(plan:String, email: String?, whatApp: String?, cancelType: Int,
+                                  block: () -> Unit, subscriber: (String, String, String, MutableList<Int>)->Unit) {
+        reasonIds.clear()
+
+        if (dialog?.isShowing == true){
+            dialog?.dismiss()
+        }
+
+        dialog = DialogBuilder(context, DialogDefaults.defaultStyle).apply {
+            layoutId = R.layout.item_customer_cancel_plan
+
+            isCancelable = true
+            create()
+
+            isCanceledOnTouchOutside = false
+
+            if (cancelType == 1) {
+                setViewVisibility(R.id.email, View.VISIBLE)
+                setViewVisibility(R.id.what_app, View.VISIBLE)
+                setViewVisibility(R.id.reason, View.VISIBLE)
+            } else if (cancelType == 0) {
+                setViewVisibility(R.id.email, View.GONE)
+                setViewVisibility(R.id.what_app, View.GONE)
+                setViewVisibility(R.id.reason, View.GONE)
+            }
+
+            findViewById<MineEditText>(R.id.email).addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                    emailText = s.toString().trim()
+                    findViewById<View>(R.id.cancel).isEnabled = true
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            })
+
+            findViewById<MineEditText>(R.id.what_app).addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                    whatAppText = s.toString().trim()
+                    findViewById<View>(R.id.cancel).isEnabled = true
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            })
+
+            setOnClickListener(R.id.sure,ActionClickListener(this,block,0))
+
+            setOnClickListener(R.id.cancel,ConfirmClickListener(cancelType,this@CancelPlanDialogHelper,this,subscriber,plan))
+
+            setOnClickListener(R.id.reason, DialogClickHandler(this@CancelPlanDialogHelper,this,3))
+
+            if (email != null) {
+                setText(R.id.email, email)
+            }
+            if (whatApp != null) {
+                setText(R.id.what_app, whatApp)
+            }
+        }
+
+
+        dialog?.show()
+        dialog?.setWindowAnimations(R.style.AnimCenter)
+    }
+
+    class ReasonSelectionListener(private val helper: CancelPlanDialogHelper, private val dialog: DialogBuilder) : (MutableList<CancelReasonBeans>) -> Unit{
+        override fun invoke(list: MutableList<CancelReasonBeans>) {
+            helper.reasonIds.clear()
+            for (redReason in list) {
+                helper.reasonIds.add(redReason.id)
+            }
+
+            val builder = StringBuilder()
+            for (reasonBean in list) {
+                builder.append(reasonBean.content)
+                builder.append("、")
+            }
+            if (builder.contains("、")) {
+                builder.deleteCharAt(builder.length - 1)
+            }
+            dialog.setText(R.id.reason, builder.toString())
+        }
+
+    }
+
+
+    fun showReasonDialog(list: ArrayList<CancelReasonBeans>, reason:String, block: (MutableList<CancelReasonBeans>)->Unit) {
+        reasonDialog = DialogBuilder(context, DialogDefaults.defaultStyle).apply {
+            layoutId = R.layout.item_customer_cancel_reason
+            isCancelable = true
+            create()
+        }
+        reasonDialog!!.setWindowAnimations(R.style.AnimCenter)
+        val recyclerView = reasonDialog!!.findViewById<RecyclerView>(R.id.recycler_view)
+
+        DialogCancelPlanHelperInitRecyclerViewClosure(list,recyclerView,context,R.layout.item_reason)
+        reasonDialog!!.setText(R.id.title, reason)
+        reasonDialog!!.setOnClickListener(R.id.sure,DialogActionClickListener(list, block, 1))
+
+        reasonDialog?.show()
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.cancelplan;
+
+import com.ww.commonlibrary.bean.renewal.CouponBeans;
+
+import java.util.Comparator;
+
+import comparison.ComparisonUtils;
+
+/**
+ * Orders coupons by priority.
+ */
+public final class CouponPriorityComparator<T> implements Comparator<T> {
+
+    public CouponPriorityComparator() {
+    }
+
+    @Override
+    public final int compare(T t, T t2) {
+        return ComparisonUtils.compareValues(((CouponBeans) t).getPriority(), ((CouponBeans) t2).getPriority());
+    }
+}

@@ -1,0 +1,18 @@
+package app.cancelplan;
+
+import android.content.Context;
+
+import basedialog.DialogBuilder;
+
+public final class DialogHolder {
+
+    public final Context context;
+
+    public DialogBuilder dialog;
+
+    public DialogBuilder secondaryDialog;
+
+    public DialogHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,24 @@
+package app.cancelplan;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import dialogkit.DialogBuilder;
+
+/**
+ * Holds the context used to build a dialog and the dialog currently shown.
+ */
+public final class DialogStateHolder {
+
+    @NonNull
+    public final Context context;
+
+    @Nullable
+    public DialogBuilder dialog;
+
+    public DialogStateHolder(@NonNull Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cancelplan;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
+import com.ww.minelibrary.MineActivity;
+
+import basedialog.DialogBuilder;
+import checks.Preconditions;
+import injection.ActivityInjector;
+
+/**
+ * Dismisses the attached dialog.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+
+    public final DialogBuilder dialog;
+
+    public final int kind;
+
+    public DismissClickListener(DialogBuilder dialogBuilder, int i) {
+        this.kind = i;
+        this.dialog = dialogBuilder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                Dialog dialog = this.dialog;
+                Preconditions.checkParameterNotNull(dialog, "$this_apply");
+                dialog.dismiss();
+                return;
+            case 1:
+                Dialog dialog2 = this.dialog;
+                int i = BatchRechargeActivity.defaultTabIndex;
+                dialog2.dismiss();
+                return;
+            default:
+                Dialog dialog3 = this.dialog;
+                ActivityInjector.AccountCancellationCompanion accountCancellationCompanionVar = MineActivity.clickSignature;
+                dialog3.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.cancelplan;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ww.commonlibrary.R;
+
+import dialogkit.DialogBuilder;
+import dialogkit.DialogClickListener;
+import dialogkit.DialogDefaults;
+
+/**
+ * Shows the duplicate-order dialog.
+ */
+public final class DuplicateOrderDialog {
+
+    public final @NonNull Context context;
+
+    /** The dialog currently shown, if any. */
+    public @Nullable DialogBuilder dialog;
+
+    public DuplicateOrderDialog(@NonNull Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Dismisses any open dialog, then builds and shows a new one with the
+     * message in {@code R.id.content} and the cancel button visible. The sure
+     * button is bound to {@code onSure}.
+     */
+    public final void showDuplicateOrder(String message,
+                                   gd.a_2<uc.s_2> onSure) {
+        Dialog current = this.dialog;
+        if (current != null) {
+            current.dismiss();
+        }
+        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.DEFAULT_STYLE, null);
+        builder.layoutRes = R.layout.dialog_duplicate_order;
+        builder.cancelable = true;
+        builder.clickListeners.put(R.id.sure, new DialogClickListener(this, onSure, 3));
+        builder.clickListeners.put(R.id.close, new com.stripe.android.stripe3ds2.views.b_2(this, 4));
+        builder.clickListeners.put(R.id.cancel, new com.stripe.android.paymentsheet.ui.a_2(this, 5));
+        builder.create();
+        this.dialog = builder;
+        builder.setVisibility(R.id.cancel, 0);
+        DialogBuilder shown = this.dialog;
+        if (shown != null) {
+            shown.setText(R.id.content, message);
+        }
+
+        Dialog toShow = this.dialog;
+        if (toShow != null) {
+            toShow.show();
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.cancelplan
+
+import android.content.Context
+import android.view.View
+import android.webkit.WebView
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.popup.DialogBuilder
+import app.util.DensityUtils
+import com.ww.commonlibrary.R
+
+class GuideDialogController(var context: Context) {
+    var dialog: DialogBuilder? = null
+
+    var webViews = ArrayList<WebView>()
+    fun updateIndicator(size: Int, currentPosition: Int) {
+        val indicatorLayout = dialog?.findViewById<View>(R.id.indicator) as LinearLayout
+        indicatorLayout.removeAllViews()
+        indicatorLayout.visibility = if (size > 1) View.VISIBLE else View.GONE
+        for (index in 0 until size) {
+            val textView = TextView(context)
+            var layoutParams =
+                LinearLayout.LayoutParams(DensityUtils.dpToPx(6f), DensityUtils.dpToPx(6f))
+            if (currentPosition == index) {
+                layoutParams =
+                    LinearLayout.LayoutParams(DensityUtils.dpToPx(20f), DensityUtils.dpToPx(6f))
+
+                textView.setBackgroundResource(R.drawable.shape_blue_rect)
+            } else {
+                textView.setBackgroundResource(R.drawable.shape_gray_circle)
+            }
+            //marginStart用来指定元素开始的地方到左边的距离 即marginleft 并考虑了ltr或rtl的设
+            layoutParams.marginStart = DensityUtils.dpToPx(3f)
+            //marginEnd用来指定元素结束的地方到右边的距离 即marginright
+            layoutParams.marginEnd = DensityUtils.dpToPx(3f)
+            textView.layoutParams = layoutParams
+            indicatorLayout.addView(textView)
+        }
+    }
+}

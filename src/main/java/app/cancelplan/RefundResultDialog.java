@@ -1,0 +1,54 @@
+package app.cancelplan;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ww.commonlibrary.R;
+
+import app.dialog.DialogResultClickListener;
+import dialogkit.DialogBuilder;
+import dialogkit.DialogDefaults;
+
+/**
+ * Shows the refund result dialog.
+ */
+public final class RefundResultDialog {
+
+    public final @NonNull Context context;
+
+    /** The dialog currently shown, if any. */
+    public @Nullable DialogBuilder dialog;
+
+    public RefundResultDialog(@NonNull Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Dismisses any open dialog, then builds and shows a new one with the
+     * message in {@code R.id.content}. The sure button is bound to
+     * {@code result}.
+     */
+    public final void showRefundResult(String message,
+                                 @NonNull gd.a_2<uc.s_2> result) {
+        Dialog current = this.dialog;
+        if (current != null) {
+            current.dismiss();
+        }
+        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.DEFAULT_STYLE, null);
+        builder.layoutRes = R.layout.dialog_refund_result;
+        builder.cancelable = true;
+        builder.clickListeners.put(R.id.sure, new DialogResultClickListener(this, result, 3));
+        builder.clickListeners.put(R.id.close, new com.google.android.material.datepicker.e_2(this, 9));
+        builder.create();
+        this.dialog = builder;
+        builder.setText(R.id.content, message);
+
+        Dialog shown = this.dialog;
+        if (shown != null) {
+            shown.show();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.cancelplan;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import com.ww.commonlibrary.R;
+
+import basedialog.DialogBuilder;
+import basedialog.DialogDefaults;
+import app.device.NoOpClickListener;
+
+/**
+ * Helper for the "new version" update dialog.
+ */
+public final class UpdateDialogHelper {
+
+    public final Context context;
+
+    public DialogBuilder dialog;
+
+    public UpdateDialogHelper(Context context) {
+        this.context = context;
+    }
+
+    public final void showUpdateDialog(String version) {
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        DialogBuilder builder = new DialogBuilder(context, DialogDefaults.defaultTheme, null);
+        builder.layoutRes = R.layout.dialog_update;
+        builder.cancelable = false;
+        builder.clickListeners.put(R.id.sure, new com.stripe.android.paymentsheet.f_2(this, 8));
+        builder.clickListeners.put(R.id.cancel, NoOpClickListener.instance);
+        builder.create();
+        this.dialog = builder;
+        builder.setText(R.id.version, "V" + version);
+        Dialog dialog2 = this.dialog;
+        if (dialog2 != null) {
+            dialog2.show();
+        }
+    }
+}

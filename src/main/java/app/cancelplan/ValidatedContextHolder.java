@@ -1,0 +1,23 @@
+package app.cancelplan;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import dialogkit.DialogBuilder;
+
+/**
+ * Holds the context used to build a dialog and the dialog currently shown.
+ */
+public final class ValidatedContextHolder {
+
+    @NonNull
+    public final Context context;
+    @Nullable
+    public DialogBuilder dialog;
+
+    public ValidatedContextHolder(@NonNull Context mContext) {
+        context = mContext;
+    }
+}

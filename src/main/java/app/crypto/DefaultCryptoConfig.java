@@ -1,0 +1,7 @@
+package app.crypto;
+
+public final class DefaultCryptoConfig extends CryptoConfig {
+    public DefaultCryptoConfig() {
+        super(null, null);
+    }
+}

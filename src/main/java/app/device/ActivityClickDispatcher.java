@@ -1,0 +1,168 @@
+package app.device;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.j0;
+
+import com.ww.commonlibrary.bean.GeoBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
+import com.ww.deviceaboutlibrary.R$string;
+import com.ww.loginlibrary.LoginActivity;
+import com.ww.loginlibrary.RegisterActivity;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
+import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
+import com.ww.renewlibrary.MapSelectAddressActivity;
+import com.ww.renewlibrary.RenewMealChooseActivity;
+import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
+
+import app.account.AccountApi;
+import app.annotation.MethodMarker;
+import app.viewmodel.GeoObserver;
+import app.viewmodel.RenewalViewModel;
+import clickaspect.EventBus;
+import closure.DispatchBase;
+import conversions.IntCaster;
+import intrinsics.Preconditions;
+import joinpoint.ActivityInjector;
+import joinpoint.ViewClickEvent;
+import map.api.MapController;
+import mapview.LoadingController;
+import net.jalvovia.HttpManager;
+import reactive.ApiObservable;
+import renew.callbacks.MapSelectObserverFactory;
+import renewal.ui.RenewalSelector;
+import repository.ApiRepository;
+import resources.StringResources;
+
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+import java.util.Objects;
+
+public class ActivityClickDispatcher extends DispatchBase {
+
+    public final int type;
+    public ActivityClickDispatcher(Object[] args, int aopInject) {
+        super(args);
+        this.type = aopInject;
+    }
+    @Override
+    public Object run(Object[] args) throws Throwable {
+        switch (this.type) {
+            case 0:
+                Object[] connectArgs = this.state;
+                ConnectEmailManagerActivity connectEmailManagerActivity = (ConnectEmailManagerActivity) connectArgs[0];
+                View view = (View) connectArgs[1];
+                int connectIndex = IntCaster.intValue(connectArgs[2]);
+                ActivityInjector connectJoinPoint = (ActivityInjector) connectArgs[3];
+                ActivityInjector.AccountCancellationCompanion connectPointcut = ConnectEmailManagerActivity.pointcutFactory;
+                Preconditions.checkNotNullParameter(view, "view");
+                if (connectIndex == 0) {
+                    connectEmailManagerActivity.showConfirmDialog(StringResources.getString(R$string.string_ww_24147), true, "", "");
+                    return null;
+                }
+                return null;
+            case 1:
+                LoginActivity loginActivity = (LoginActivity) this.state[0];
+                ActivityInjector loginJoinPoint = (ActivityInjector) this.state[1];
+                ActivityInjector.AccountCancellationCompanion loginPointcut = LoginActivity.permissionNotificationJoinPoint;
+                return null;
+            case 2:
+                RegisterActivity registerActivity = (RegisterActivity) this.state[0];
+                View registerView = (View) this.state[1];
+                ActivityInjector registerJoinPoint = (ActivityInjector) this.state[2];
+                ActivityInjector.AccountCancellationCompanion registerPointcut = RegisterActivity.clickRegisterJoinPoint;
+                EventBus clickAspect = EventBus.getInstance();
+                ViewClickEvent clickEvent = new ViewActionDispatcher(new Object[]{registerActivity, registerView, registerJoinPoint}, 3).linkClosure(69648);
+                Annotation annotation = RegisterActivity.pendingAnnotation2;
+                if (annotation == null) {
+                    annotation = RegisterActivity.class.getDeclaredMethod("clickCode", View.class).getAnnotation(MethodMarker.class);
+                    RegisterActivity.pendingAnnotation2 = annotation;
+                }
+                MethodMarker methodMarker = (MethodMarker) annotation;
+                clickAspect.intercept(clickEvent);
+                return null;
+            case 3:
+                Object[] photoArgs = this.state;
+                ReviewFreeSubscriptionActivity reviewFreeSubscriptionActivity = (ReviewFreeSubscriptionActivity) photoArgs[0];
+                int photoIndex = IntCaster.intValue(photoArgs[1]);
+                ActivityInjector photoJoinPoint = (ActivityInjector) photoArgs[2];
+                if (photoIndex == 0) {
+                    PhotoPicker photoPicker = reviewFreeSubscriptionActivity.photoHelper;
+                    if (photoPicker != null) {
+                        photoPicker.startCapture();
+                        return null;
+                    }
+                    return null;
+                }
+                PhotoPicker galleryPicker = reviewFreeSubscriptionActivity.photoHelper;
+                if (galleryPicker != null) {
+                    galleryPicker.startPick();
+                    return null;
+                }
+                return null;
+            case 4:
+                Object[] mapArgs = this.state;
+                MapSelectAddressActivity mapSelectAddressActivity = (MapSelectAddressActivity) mapArgs[0];
+                View mapView = (View) mapArgs[1];
+                int mapIndex = IntCaster.intValue(mapArgs[2]);
+                ActivityInjector mapJoinPoint = (ActivityInjector) mapArgs[3];
+                ActivityInjector.AccountCancellationCompanion mapPointcut = MapSelectAddressActivity.startLocationJoinPoint;
+                Preconditions.checkNotNullParameter(mapView, "view");
+                if (mapIndex != 1) {
+                    if (mapIndex == 2) {
+                        mapSelectAddressActivity.showLoading();
+                        RenewalViewModel renewalViewModel = mapSelectAddressActivity.viewModel;
+                        if (renewalViewModel != null) {
+                            HashMap<String, String> map = new HashMap<>();
+                            LoadingController loadingController = mapSelectAddressActivity.mapController;
+                            if (loadingController != null) {
+                                MapController mapController = loadingController.map;
+                                LatLngCommon cameraCenter = mapController == null ? null : mapController.getCameraCenter();
+                                if (cameraCenter != null) {
+                                    map.put("lat", String.valueOf(cameraCenter.getLat()));
+                                    map.put("lng", String.valueOf(cameraCenter.getLng()));
+                                }
+                            }
+                            MapSelectObserverFactory observerFactory = new MapSelectObserverFactory(mapSelectAddressActivity);
+                            j0<BaseProcessData<GeoBean>> geoData = renewalViewModel.geoData;
+                            ApiRepository apiRepository = renewalViewModel.api;
+                            GeoObserver geoObserver = new GeoObserver("", renewalViewModel, geoData, observerFactory, mapSelectAddressActivity);
+                            Objects.requireNonNull(apiRepository);
+                            String.valueOf(map);
+                            AccountApi accountApi = apiRepository.service;
+                            Preconditions.checkNotNull(accountApi);
+                            ApiObservable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
+                            HttpManager.Companion.subscribe(geocodeRequest, geoObserver);
+                            return null;
+                        }
+                        return null;
+                    }
+                    return null;
+                }
+                Bundle bundle = new Bundle();
+                LatLngCommon latLngCommon = mapSelectAddressActivity.currentLocation;
+                if (latLngCommon != null) {
+                    bundle.putDouble("lat", latLngCommon.getLat());
+                    bundle.putDouble("lng", latLngCommon.getLng());
+                }
+                mapSelectAddressActivity.navigateForResult("/renewlibrary/MapAddressSearchActivity", bundle, 1001);
+                return null;
+            default:
+                Object[] renewArgs = this.state;
+                RenewMealChooseActivity renewMealChooseActivity = (RenewMealChooseActivity) renewArgs[0];
+                View renewView = (View) renewArgs[1];
+                ActivityInjector renewJoinPoint = (ActivityInjector) renewArgs[2];
+                ActivityInjector.AccountCancellationCompanion renewPointcut = RenewMealChooseActivity.payClickJoinPoint;
+                Preconditions.checkNotNullParameter(renewView, "view");
+                RenewalSelector renewalSelector = renewMealChooseActivity.mealSelector;
+                if (Preconditions.areEqual(renewalSelector != null ? renewalSelector.payType : null, "3")) {
+                    renewMealChooseActivity.submitPayTypeThree();
+                    return null;
+                }
+                renewMealChooseActivity.submitDefaultPay();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package app.device;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.google.gson.Gson;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.DeviceDetailBean;
+import com.ww.commonlibrary.bean.devices.BindResultBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.deviceaboutlibrary.BindDeviceActivity;
+import com.ww.deviceaboutlibrary.BindDeviceObserver;
+import com.ww.deviceaboutlibrary.DeviceInfoActivity;
+import com.ww.deviceaboutlibrary.R$string;
+import com.ww.loginlibrary.ForgetPasswordActivity;
+import com.ww.loginlibrary.LoginActivity;
+import com.ww.mapllibrary.service.LocationInterface;
+import com.ww.minelibrary.FeedbackActivityV2;
+import com.ww.renewlibrary.RenewMealChooseActivity$initRecyclerView$1;
+import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
+
+import app.api.ApiService;
+import app.crypto.CryptoUtils;
+import app.login.ForgetPasswordObserver;
+import app.map.LocationHelper;
+import app.repository.ApiRepository;
+import app.router.Router;
+import app.util.ClipboardUtil;
+import app.util.ToastUtils;
+import app.viewmodel.AppViewModel;
+import app.viewmodel.BindResultCallback;
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.StringResultCallback;
+import net.jalvovia.HttpManager;
+
+import java.util.HashMap;
+
+/**
+ * Around-advice closure that runs the original click handlers; caseId selects the handler
+ * and the state array holds its receiver, arguments and join point.
+ */
+public class ActivityClickHandler extends oe.a_2 {
+    public final int caseId;
+
+    public ActivityClickHandler(Object[] state, int caseId) {
+        super(state);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object b(Object[] os) {
+        if (caseId == 0) {
+            Object[] args = this.a;
+            BindDeviceActivity activity = (BindDeviceActivity) args[0];
+            View view = (View) args[1];
+            me.a_2 joinPoint = (me.a_2) args[2];
+            BindDeviceActivity.BindState bindState = activity.bindState;
+            androidx.databinding.j_2 imeiField;
+            String imei;
+            if (bindState == null || (imeiField = bindState.imei) == null) {
+                imei = null;
+            } else {
+                imei = (String) imeiField.d;
+            }
+            int valid;
+            if (TextUtils.isEmpty(imei)) {
+                ToastUtils.show(activity.getResString(R$string.string_ww_25142));
+                valid = 0;
+            } else {
+                valid = 1;
+            }
+            if (valid == 0) {
+                return null;
+            }
+            BindDeviceActivity.BindState bindState2 = activity.bindState;
+            androidx.databinding.j_2 deviceNameField;
+            if (!(bindState2 == null || (deviceNameField = bindState2.deviceName) == null || "" == deviceNameField.d)) {
+                deviceNameField.d = "";
+                deviceNameField.d();
+            }
+            activity.resetBindState();
+            BindDeviceActivity.BindState bindState3 = activity.bindState;
+            androidx.databinding.j_2 imeiField2;
+            String newImei;
+            if (bindState3 == null || (imeiField2 = bindState3.imei) == null) {
+                newImei = null;
+            } else {
+                newImei = (String) imeiField2.d;
+            }
+            rd.f0_2.A(newImei);
+            if (!rd.f0_2.p(activity.scannedImei, newImei)) {
+                activity.isFirstLoad = true;
+            } else {
+                String scannedImei = activity.scannedImei;
+                int isNull;
+                if (scannedImei == null) {
+                    isNull = 1;
+                } else {
+                    isNull = 0;
+                }
+                if (isNull != 0 || scannedImei.length() == 0) {
+                    activity.isFirstLoad = true;
+                }
+            }
+            activity.scannedImei = newImei;
+            DeviceViewModel deviceViewModel = activity.viewModel;
+            if (deviceViewModel != null) {
+                HashMap<String, String> map = new HashMap<>();
+                map.put("imei", newImei);
+                androidx.lifecycle.j0<BaseProcessData<BindResultBean>> bindResult = deviceViewModel.bindResult;
+                ApiRepository repository = deviceViewModel.repository;
+                BindResultCallback callback = new BindResultCallback(null, deviceViewModel, bindResult);
+                String json = new Gson().toJson(map);
+                je.f0_2.a_2 bodyFactory = je.f0_2.Companion;
+                bodyFactory.a(json, je.y_2.a_2.b("Content-Type, application/json"));
+                ApiService apiService = repository.apiService;
+                rd.f0_2.A(apiService);
+                wb.l_2 observable = apiService.bindDevice(map, repository.token);
+                HttpManager.instance.subscribe(observable, callback);
+                if (bindResult.hasActiveObservers()) {
+                    bindResult = null;
+                }
+                if (bindResult != null) {
+                    bindResult.observe(activity, new BindDeviceObserver(activity, newImei));
+                }
+            }
+            return null;
+        } else if (caseId == 1) {
+            Object[] args = this.a;
+            DeviceInfoActivity activity = (DeviceInfoActivity) args[0];
+            View view = (View) args[1];
+            int action = ch.a0_2.l(args[2]);
+            me.a_2 joinPoint = (me.a_2) args[3];
+            if (action != 0) {
+                if (action != 2) {
+                    if (action != 5) {
+                        if (action != 6) {
+                            if (action == 7) {
+                                DeviceDetailBean deviceDetailBean = activity.deviceDetail;
+                                if (deviceDetailBean != null) {
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("imei", deviceDetailBean.getImei());
+                                    bundle.putString("deviceName", deviceDetailBean.getName());
+                                    bundle.putString("expireTime", activity.formatDate("yyyy-MM-dd", deviceDetailBean.getPlatformEndtime() * 1000));
+                                    AppBaseActivity.startRoute$default(activity, "/deviceaboutlibrary/ConnectEmailManagerActivity", bundle, 0, 4, null);
+                                }
+                            }
+                        } else {
+                            DeviceDetailBean deviceDetailBean2 = activity.deviceDetail;
+                            if (deviceDetailBean2 != null) {
+                                String imei = deviceDetailBean2.getImei();
+                                if (imei != null) {
+                                    ClipboardUtil.copy(imei);
+                                    ToastUtils.show(activity.getResString(R$string.string_ww_23023));
+                                }
+                            }
+                        }
+                    } else {
+                        DeviceDetailBean deviceDetailBean3 = activity.deviceDetail;
+                        if (deviceDetailBean3 != null) {
+                            String imei2 = deviceDetailBean3.getImei();
+                            if (imei2 != null) {
+                                Bundle bundle2 = new Bundle();
+                                bundle2.putString("imei", imei2);
+                                AppBaseActivity.startRoute$default(activity, "/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle2, 0, 4, null);
+                            }
+                        }
+                    }
+                } else {
+                    String string = activity.getResString(R$string.string_ww_25040);
+                    DeviceDetailBean deviceDetailBean4 = activity.deviceDetail;
+                    String licenseNumber = deviceDetailBean4 != null ? deviceDetailBean4.getLicenseNumber() : null;
+                    DeviceInfoActivity.InfoFields infoFields = activity.infoFields;
+                    activity.showInputDialog(string, licenseNumber, infoFields != null ? infoFields.licenseNumber : null, 2);
+                }
+            } else {
+                String string2 = activity.getResString(R$string.string_ww_25032);
+                DeviceDetailBean deviceDetailBean5 = activity.deviceDetail;
+                String name = deviceDetailBean5 != null ? deviceDetailBean5.getName() : null;
+                DeviceInfoActivity.InfoFields infoFields2 = activity.infoFields;
+                activity.showInputDialog(string2, name, infoFields2 != null ? infoFields2.name : null, 0);
+            }
+            return null;
+        } else if (caseId == 2) {
+            Object[] args = this.a;
+            ForgetPasswordActivity activity = (ForgetPasswordActivity) args[0];
+            View view = (View) args[1];
+            me.a_2 joinPoint = (me.a_2) args[2];
+            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm = activity.formState;
+            androidx.databinding.j_2 passwordField;
+            String password;
+            Integer num = null;
+            if (!(forgetPasswordForm == null || (passwordField = forgetPasswordForm.password) == null || (password = (String) passwordField.d) == null)) {
+                num = Integer.valueOf(password.length());
+            }
+            rd.f0_2.A(num);
+            int valid;
+            if (num.intValue() <= 18) {
+                ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm2 = activity.formState;
+                androidx.databinding.j_2 passwordField2;
+                String password2;
+                Integer num2 = null;
+                if (!(forgetPasswordForm2 == null || (passwordField2 = forgetPasswordForm2.password) == null || (password2 = (String) passwordField2.d) == null)) {
+                    num2 = Integer.valueOf(password2.length());
+                }
+                rd.f0_2.A(num2);
+                if (num2.intValue() >= 6) {
+                    ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm3 = activity.formState;
+                    androidx.databinding.j_2 emailField;
+                    String email;
+                    if (forgetPasswordForm3 == null || (emailField = forgetPasswordForm3.email) == null) {
+                        email = null;
+                    } else {
+                        email = (String) emailField.d;
+                    }
+                    if (TextUtils.isEmpty(email)) {
+                        ToastUtils.show(activity.getResString(com.ww.loginlibrary.R$string.string_ww_20027));
+                        valid = 0;
+                    } else {
+                        ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm4 = activity.formState;
+                        if (forgetPasswordForm4 != null) {
+                            androidx.databinding.j_2 emailField2 = forgetPasswordForm4.email;
+                            if (emailField2 != null) {
+                                String emailValue = (String) emailField2.d;
+                            }
+                        }
+                        valid = 1;
+                    }
+                } else {
+                    ToastUtils.show(activity.getResString(com.ww.loginlibrary.R$string.string_ww_20020));
+                    valid = 0;
+                }
+            } else {
+                ToastUtils.show(activity.getResString(com.ww.loginlibrary.R$string.string_ww_20020));
+                valid = 0;
+            }
+            if (valid == 0) {
+                return null;
+            }
+            activity.resetForm();
+            activity.resetForm();
+            HashMap hashMap = new HashMap();
+            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm5 = activity.formState;
+            if (forgetPasswordForm5 != null) {
+                androidx.databinding.j_2 emailField3 = forgetPasswordForm5.email;
+                if (emailField3 != null) {
+                    String emailValue2 = (String) emailField3.d;
+                    if (emailValue2 != null) {
+                        hashMap.put("email", emailValue2);
+                    }
+                }
+            }
+            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm6 = activity.formState;
+            if (forgetPasswordForm6 != null) {
+                androidx.databinding.j_2 codeField = forgetPasswordForm6.code;
+                if (codeField != null) {
+                    String code = (String) codeField.d;
+                    if (code != null) {
+                        hashMap.put("emailCode", code);
+                    }
+                }
+            }
+            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm7 = activity.formState;
+            if (forgetPasswordForm7 != null) {
+                androidx.databinding.j_2 passwordField3 = forgetPasswordForm7.password;
+                if (passwordField3 != null) {
+                    String password3 = (String) passwordField3.d;
+                    if (password3 != null) {
+                        hashMap.put("password", CryptoUtils.encrypt(password3));
+                    }
+                }
+            }
+            AppViewModel appViewModel = activity.viewModel;
+            if (appViewModel != null) {
+                androidx.lifecycle.j0<BaseProcessData<String>> forgetPasswordResult = appViewModel.forgetPasswordResult;
+                ApiRepository repository = appViewModel.repository;
+                StringResultCallback callback = new StringResultCallback(null, appViewModel, forgetPasswordResult);
+                String json = new Gson().toJson(hashMap);
+                je.f0_2.a_2 bodyFactory = je.f0_2.Companion;
+                je.f0_2 body = bodyFactory.a(json, je.y_2.a_2.b("Content-Type, application/json"));
+                ApiService apiService = repository.apiService;
+                rd.f0_2.A(apiService);
+                wb.l_2 observable = apiService.forgetPassword(body, repository.token);
+                HttpManager.instance.subscribe(observable, callback);
+                if (forgetPasswordResult.hasActiveObservers()) {
+                    forgetPasswordResult = null;
+                }
+                if (forgetPasswordResult != null) {
+                    forgetPasswordResult.observe(activity, new ForgetPasswordObserver(activity));
+                }
+            }
+            return null;
+        } else if (caseId == 3) {
+            Object[] args = this.a;
+            LoginActivity activity = (LoginActivity) args[0];
+            View view = (View) args[1];
+            me.a_2 joinPoint = (me.a_2) args[2];
+            Bundle bundle3 = new Bundle();
+            LoginActivity.LoginFields loginFields = activity.loginFields;
+            androidx.databinding.j_2 usernameField;
+            String username;
+            if (loginFields == null || (usernameField = loginFields.username) == null) {
+                username = null;
+            } else {
+                username = (String) usernameField.d;
+            }
+            bundle3.putString("cacheEmail", username);
+            Router router = Router.INSTANCE.getInstance();
+            activity.prepareNavigation();
+            Postcard buildPostcard = router.buildPostcard("/login/ForgetPasswordActivity");
+            buildPostcard.with(bundle3);
+            buildPostcard.navigation();
+            return null;
+        } else if (caseId == 4) {
+            Object[] args = this.a;
+            LocationHelper locationHelper = (LocationHelper) args[0];
+            Context context = (Context) args[1];
+            me.a_2 joinPoint = (me.a_2) args[2];
+            LocationInterface locationInterface = locationHelper.locationInterface;
+            if (locationInterface != null) {
+                locationInterface.startLocation(context);
+            }
+            return null;
+        } else if (caseId == 5) {
+            Object[] args = this.a;
+            FeedbackActivityV2 activity = (FeedbackActivityV2) args[0];
+            int position = ch.a0_2.l(args[1]);
+            me.a_2 joinPoint = (me.a_2) args[2];
+            if (position == 0) {
+                PhotoPicker photoPicker = activity.photoPicker;
+                if (photoPicker != null) {
+                    photoPicker.takePhoto();
+                }
+            } else {
+                PhotoPicker photoPicker = activity.photoPicker;
+                if (photoPicker != null) {
+                    photoPicker.chooseFromAlbum();
+                }
+            }
+            return null;
+        } else {
+            Object[] args = this.a;
+            RenewMealChooseActivity$initRecyclerView$1 adapter = (RenewMealChooseActivity$initRecyclerView$1) args[0];
+            View view = (View) args[1];
+            ch.a0_2.l(args[2]);
+            me.a_2 joinPoint = (me.a_2) args[3];
+            return null;
+        }
+    }
+}

@@ -1,0 +1,616 @@
+package app.device;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.google.gson.Gson;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.DeviceBean;
+import com.ww.commonlibrary.bean.GeoBean;
+import com.ww.commonlibrary.bean.address.UserAddressBean;
+import com.ww.commonlibrary.bean.renewal.CountryPrices;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
+import com.ww.deviceaboutlibrary.BatchRechargeActivity$initRecyclerView$1;
+import com.ww.deviceaboutlibrary.BindDeviceActivity;
+import com.ww.deviceaboutlibrary.DeviceModelSwitchActivity$initRecyclerView$1;
+import com.ww.deviceaboutlibrary.R$drawable;
+import com.ww.deviceaboutlibrary.R$id;
+import com.ww.deviceaboutlibrary.R$layout;
+import com.ww.deviceaboutlibrary.R$string;
+import com.ww.loginlibrary.RegisterActivity;
+import com.ww.mainlibrary.ListFragment$initRecyclerView$1;
+import com.ww.mainlibrary.MapFragment;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
+import com.ww.minelibrary.FeedbackActivity;
+import com.ww.minelibrary.FeedbackActivityV2;
+import com.ww.renewlibrary.AddAddressActivity;
+import com.ww.renewlibrary.WarrantyActivity;
+
+import app.viewmodel.StringListLifecycleObserver;
+import app.viewmodel.RenewalViewModel;
+import app.viewmodel.UserAddressObserver;
+import app.viewmodel.AppViewModel;
+import app.viewmodel.DeviceStringCallback2;
+import app.annotation.MethodMarker;
+import app.databinding.AddAddressBinding;
+import app.account.AccountApi;
+import app.cancelplan.DismissClickListener;
+import app.cancelplan.SingleChoiceDialog;
+import app.dialog.ActionClickListener;
+import app.mine.callbacks.FeedbackCallback;
+import renew.callbacks.WarrantyKeyValueHandler;
+import callbacks.AddressCallback;
+import callbacks.OrderInfoCallback;
+import callbacks.StringListCallback;
+import renewal.ui.PayTypeListBuilder;
+import net.jalvovia.HttpManager;
+import event.EventBus;
+import loading.LoadingController;
+import utils.ToastUtils;
+import repository.ApiRepository;
+import dialog.DialogDefaults;
+import dialog.DialogBuilder;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+public class ClickTask extends oe.a_2 {
+
+    public final int action;
+
+    public ClickTask(Object[] argsArray, int action) {
+        super(argsArray);
+        this.action = action;
+    }
+
+    @Override
+    public Object b(Object[] argsArray) throws Throwable {
+        switch (action) {
+            case 0: return task0(a);
+            case 1: return task1(a);
+            case 2: return task2(a);
+            case 3: return task3(a);
+            case 4: return task4(a);
+            case 5: return task5(a);
+            case 6: return task6(a);
+            case 7: return task7(a);
+            case 8: return task8(a);
+            default: return task9(a);
+        }
+    }
+
+    // Batch recharge list item: open renewal or show the contact dialog
+    private static Object task0(Object[] args) throws Throwable {
+        BatchRechargeActivity$initRecyclerView$1 recyclerView = (BatchRechargeActivity$initRecyclerView$1)args[0];
+        View view = (View) args[1];
+        int index = ch.a0_2.l(args[2]);
+        me.a_2 joinPoint = (me.a_2) args[3];
+        me.a_2.a_3 aspectOf = BatchRechargeActivity$initRecyclerView$1.joinPoint;
+        rd.f0_2.D(view, "view");
+        DeviceBean data = (DeviceBean) recyclerView.getItem(index);
+        if (data != null) {
+            BatchRechargeActivity activity = recyclerView.activity;
+            if (data.getRenewable() == 1) {
+                Bundle bundle =new Bundle();
+                bundle.putString("imei", data.getImei());
+                bundle.putString("deviceName", data.getDeviceName());
+                bundle.putString("date", data.getDateStr());
+                bundle.putBoolean("isFirstPay",data.isFirstPay());
+                AppBaseActivity.startPage$default(activity, "/renewlibrary/RenewMealChooseActivity", bundle,0, 4, null);
+            }else{
+                int position = BatchRechargeActivity.position;
+                Context context = activity.getContext();
+                DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
+                int themeId = DialogDefaults.themeId;
+                final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);
+                int layoutId = R$layout.item_renewal_tip;
+                tipDialog.layoutId = layoutId;
+                tipDialog.backgroundMap.put(R$id.root_view, R$drawable.by_shape_frame_white);
+                tipDialog.textMap.put(R$id.name, data.getContactUser());
+                tipDialog.textMap.put(R$id.imei, ": " + data.getImei());
+                tipDialog.textMap.put(R$id.sure, activity.getString(R$string.string_ww_26016));
+                tipDialog.cancelable = false;
+                tipDialog.create();
+                tipDialog.setClick(R$id.cancel, new account.DialogDismissClickListener(tipDialog,2));
+                tipDialog.setClick(R$id.copy, new ActionClickListener(data,activity,7));
+                tipDialog.setClick(R$id.close, new DismissClickListener(tipDialog,1));
+                if(TextUtils.isEmpty(data.getContactTel())){
+                    tipDialog.setClick(R$id.sure, new DialogDismissClickListener(tipDialog,0));
+                    tipDialog.setText(R$id.sure, activity.getStringRes(R$string.string_ww_260161));
+                    tipDialog.setText(R$id.title,  activity.getStringRes(R$string.string_ww_260151));
+                }else{
+                    tipDialog.setClick(R$id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
+                    tipDialog.setText(R$id.title,  activity.getStringRes(R$string.string_ww_26015));
+                    tipDialog.setText(R$id.sure,  activity.getStringRes(R$string.string_ww_26016));
+                }
+                if(!TextUtils.isEmpty(data.getContactUser())){
+                    tipDialog.setVisibility(R$id.name,View.VISIBLE);
+                }
+                tipDialog.show();
+            }
+        }
+        return null;
+    }
+
+
+
+    // BindDeviceActivity.clickScan through the click aspect
+    private static Object task1(Object[] args) throws Throwable {
+        BindDeviceActivity activity = (BindDeviceActivity)args[0];
+        View view = (View)args[1];
+        me.a_2 injector= (me.a_2)args[2];
+        me.a_2.a_3 aspectOf= BindDeviceActivity.clickRegisterJoinPoint;
+        EventBus eventBus= EventBus.getInstance();
+        Object[] closureArgs=new Object[]{activity, view, injector};
+        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,0).a(69648);
+        Annotation annotation=BindDeviceActivity.unusedAnnotationCache;
+        if (annotation == null) {
+            annotation = BindDeviceActivity.class
+                    .getDeclaredMethod("clickScan", View.class)
+                    .getAnnotation(MethodMarker.class);
+            BindDeviceActivity.unusedAnnotationCache=annotation;
+        }
+        MethodMarker marker = (MethodMarker) annotation;
+        eventBus.post(proceedingJoinPoint);
+        return null;
+    }
+
+    // DeviceModelSwitchActivity list onItemChildClick through the click aspect
+    private static Object task2(Object[] args) throws Throwable {
+        DeviceModelSwitchActivity$initRecyclerView$1 recyclerView = (DeviceModelSwitchActivity$initRecyclerView$1)args[0];
+        View view = (View)args[1];
+        int index = ch.a0_2.l(args[2]);
+        me.a_2 joinPoint= (me.a_2)args[3];
+        me.a_2.a_3 aspectOf= DeviceModelSwitchActivity$initRecyclerView$1.joinPointFactory;
+        EventBus instance= EventBus.getInstance();
+        Object[] closureArgs=new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
+        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,2).a(69648);
+        Annotation annotation=DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation;
+        if (annotation == null) {
+            annotation = DeviceModelSwitchActivity$initRecyclerView$1.class
+                    .getDeclaredMethod("onItemChildClick", View.class, int.class)
+                    .getAnnotation(MethodMarker.class);
+            DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation=annotation;
+        }
+        MethodMarker marker = (MethodMarker) annotation;
+        instance.post(proceedingJoinPoint);
+        return null;
+    }
+
+    // RegisterActivity.clickRegister through the click aspect
+    private static Object task3(Object[] args) throws Throwable {
+        RegisterActivity activity  = (RegisterActivity)args[0];
+        View view = (View)args[1];
+        me.a_2 joinPoint = (me.a_2)args[2];
+        me.a_2.a_3 factory = RegisterActivity.clickRegisterJoinPoint;
+        EventBus instance= EventBus.getInstance();
+        Object[] closureArgs = new Object[]{activity, view, joinPoint};
+        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,4).a(69648);
+        Annotation field=RegisterActivity.pendingAnnotation;
+        if (field == null) {
+            field = RegisterActivity.class
+                    .getDeclaredMethod("clickRegister", new Class[]{View.class})
+                    .getAnnotation(MethodMarker.class);
+            RegisterActivity.pendingAnnotation=field;
+        }
+        MethodMarker marker = (MethodMarker) field;
+        instance.post(proceedingJoinPoint);
+        return null;
+    }
+
+    // ListFragment list onItemChildClick through the click aspect
+    private static Object task4(Object[] args) throws Throwable {
+        ListFragment$initRecyclerView$1 recyclerView = (ListFragment$initRecyclerView$1)args[0];
+        View view = (View)args[1];
+        int index = ch.a0_2.l(args[2]);
+        me.a_2 joinPoint = (me.a_2)args[3];
+        me.a_2.a_3 factory = ListFragment$initRecyclerView$1.onItemChildClickJoinPoint;
+        EventBus instance= EventBus.getInstance();
+        Object[] closureArgs = new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
+        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,5).a(69648);
+        Annotation field=ListFragment$initRecyclerView$1.unusedAnnotation;
+        if (field == null) {
+             field = ListFragment$initRecyclerView$1.class
+                    .getDeclaredMethod("onItemChildClick", new Class[]{View.class, int.class})
+                    .getAnnotation(MethodMarker.class);
+            ListFragment$initRecyclerView$1.unusedAnnotation=field;
+        }
+        MethodMarker marker = (MethodMarker) field;
+        instance.post(proceedingJoinPoint);
+        return null;
+    }
+
+    // Map fragment action on its loading controller
+    private static Object task5(Object[] args) throws Throwable {
+        MapFragment mapFragment = (MapFragment)args[0];
+        me.a_2 joinPoint = (me.a_2)args[1];
+        LoadingController loadingController = mapFragment.loadingController;
+        if (loadingController != null)
+            loadingController.setCancelable(true);
+        LoadingController controller = mapFragment.loadingController;
+        if (controller != null)
+            controller.show();
+        return null;
+    }
+
+    // FeedbackActivity submit: validate the three fields, then send the feedback
+    private static Object task6(Object[] args) throws Throwable {
+        FeedbackActivity activity  = (FeedbackActivity)args[0];
+        View view = (View)args[1];
+        me.a_2 joinPoint = (me.a_2)args[2];
+        me.a_2.a_3 aspectOf=FeedbackActivity.clickSubmitJoinPoint;
+        rd.f0_2.D(view, "view");
+        boolean valid = false;
+        String contactInformation = activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null;
+        if (TextUtils.isEmpty(contactInformation)) {
+            String tip = activity.getStringRes(com.ww.minelibrary.R$string.string_ww_24041);
+            ToastUtils.show(tip);
+        } else {
+            String contact = activity.formState != null && activity.formState.secondText != null ? (String) activity.formState.secondText.d : null;
+            if (TextUtils.isEmpty(contact)) {
+                String contactTip = activity.getStringRes(com.ww.minelibrary.R$string.string_ww_24043);
+                ToastUtils.show(contactTip);
+            } else {
+                String suggest = activity.formState != null && activity.formState.thirdText != null ? (String) activity.formState.thirdText.d : null;
+                if (TextUtils.isEmpty(suggest)) {
+                    String suggestTip = activity.getStringRes(com.ww.minelibrary.R$string.string_ww_24044);
+                    ToastUtils.show(suggestTip);
+                } else {
+                    valid = true;
+                }
+            }
+        }
+        if (valid) {
+            activity.showLoading();
+            HashMap<String, String> hashMap = new HashMap<>();
+            hashMap.put("source", "32");
+            hashMap.put("contact", String.valueOf(activity.formState != null && activity.formState.secondText != null ? (String) activity.formState.secondText.d : null));
+            hashMap.put("contactInformation", String.valueOf(activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null));
+            hashMap.put("suggest", String.valueOf(activity.formState != null && activity.formState.thirdText != null ? (String) activity.formState.thirdText.d : null));
+            AppViewModel appViewModel = activity.viewModel;
+            if (appViewModel != null) {
+                androidx.lifecycle.j0<BaseProcessData<String>> liveData = appViewModel.registerResult;
+                ApiRepository repository = appViewModel.api;
+                DeviceStringCallback2 callback= new DeviceStringCallback2(null,appViewModel,liveData);
+                Objects.requireNonNull(repository);
+                String json = new Gson().toJson(hashMap);
+                je.y_2.a_2 mediaTypeCompanion = je.y_2.f;
+                je.y_2 mediaType = je.y_2.a_2.b("Content-Type, application/json");
+                je.f0_2 requestBody = je.f0_2.Companion.a(json, mediaType);
+                AccountApi api = repository.service;
+                rd.f0_2.A(api);
+                wb.l_2 observable = api.submitFeedback(requestBody, repository.requestTag);
+                HttpManager.Companion.request(observable, callback);
+                if (liveData.hasActiveObservers())
+                    liveData = null;
+                if (liveData != null)
+                    liveData.observe(activity, new FeedbackCallback(activity));
+            }
+        }
+        return null;
+    }
+
+    // FeedbackActivityV2.clickSubmit through the click aspect
+    private static Object task7(Object[] args) throws Throwable {
+        FeedbackActivityV2 activity  = (FeedbackActivityV2)args[0];
+        View view = (View)args[1];
+        me.a_2 joinPoint = (me.a_2)args[2];
+        me.a_2.a_3 factory = FeedbackActivityV2.startPhotoJoinPoint;
+        EventBus instance= EventBus.getInstance();
+        Object[] closureArgs = new Object[]{activity, view, joinPoint};
+        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,6).a(69648);
+        Annotation field = FeedbackActivityV2.pickerAnnotationCache;
+        if (field == null) {
+            field = FeedbackActivityV2.class
+                    .getDeclaredMethod("clickSubmit", new Class[]{View.class})
+                    .getAnnotation(MethodMarker.class);
+            FeedbackActivityV2.pickerAnnotationCache=field;
+        }
+        MethodMarker marker = (MethodMarker) field;
+        instance.post(proceedingJoinPoint);
+        return null;
+    }
+
+    // AddAddressActivity buttons: 1 picks a point on the map, 2 saves the address
+    private static Object task8(Object[] args) throws Throwable {
+        AddAddressActivity addAddressActivity = (AddAddressActivity)args[0];
+        View view = (View)args[1];
+        int index = ch.a0_2.l(args[2]);
+        me.a_2 joinPoint = (me.a_2)args[3];
+        me.a_2.a_3 aspectOf = AddAddressActivity.clickBtnJoinPoint;
+        rd.f0_2.D(view, "view");
+
+        boolean taxEmpty = true;
+        if(index!=1){
+            String tax;
+            if(index==2){
+                if (addAddressActivity.addressBean == null) {
+                    addAddressActivity.addressBean = new UserAddressBean();
+                }
+                GeoBean geoBean = addAddressActivity.geoBean;
+                if (geoBean != null) {
+                    UserAddressBean addressForIso = addAddressActivity.addressBean;
+                    if (addressForIso != null) {
+                        addressForIso.setIso(geoBean.getIso());
+                    }
+                    UserAddressBean addressForLat = addAddressActivity.addressBean;
+                    if (addressForLat != null) {
+                        addressForLat.setLat(geoBean.getLat());
+                    }
+                    UserAddressBean addressForLng = addAddressActivity.addressBean;
+                    if (addressForLng != null) {
+                        addressForLng.setLng(geoBean.getLng());
+                    }
+                    UserAddressBean addressForZip = addAddressActivity.addressBean;
+                    if (addressForZip != null) {
+                        addressForZip.setZipCode(geoBean.getZipCode());
+                    }
+                    UserAddressBean addressForAddress = addAddressActivity.addressBean;
+                    if (addressForAddress != null) {
+                        addressForAddress.setAddress(geoBean.getAddress());
+                    }
+                }
+                AddAddressBinding addAddressBinding = addAddressActivity.binding;
+
+                if (!(addAddressBinding==null)){
+                    AppCompatEditText detailInput=addAddressBinding.addressDetailInput;
+                    if (!(detailInput==null)){
+                        Editable  detailText=detailInput.getText();
+                        if (!(detailText==null)){
+                            CharSequence trimmedDetail= qd.q_2.y0(detailText);
+                            if (!(trimmedDetail==null)){
+                                String addressDetail = trimmedDetail.toString();
+                                if (addressDetail != null) {
+                                    UserAddressBean detailTarget =addAddressActivity.addressBean;
+                                    if (detailTarget != null) {
+                                        detailTarget.setAddressDetail(addressDetail);
+                                    }
+                                }
+                            }
+                        }
+
+                    }
+                }
+
+                AddAddressBinding bindingForName =addAddressActivity.binding;
+                if (!(bindingForName==null)){
+                    AppCompatEditText nameInput=bindingForName.nameInput;
+                    if (!(nameInput==null)){
+                        Editable  nameText=nameInput.getText();
+                        if (!(nameText==null)){
+                            CharSequence trimmedName=qd.q_2.y0(nameText);
+                            if (!(trimmedName==null)){
+                                String name =trimmedName.toString();
+                                if (name != null) {
+                                    UserAddressBean nameTarget=addAddressActivity.addressBean;
+                                    if (nameTarget != null) {
+                                        nameTarget.setName(name);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                AddAddressBinding bindingForPhone =addAddressActivity.binding;
+                if (!(bindingForPhone==null)){
+                    AppCompatEditText phoneInput = bindingForPhone.phoneInput;
+                    if (!(phoneInput==null)) {
+                        Editable  phoneText=phoneInput.getText();
+                        if(!(phoneText==null)){
+                            CharSequence trimmedPhone=qd.q_2.y0(phoneText);
+                            if(!(trimmedPhone==null)){
+                                String phone = trimmedPhone.toString();
+                                if (phone != null) {
+                                    UserAddressBean phoneTarget = addAddressActivity.addressBean;
+                                    if (phoneTarget != null) {
+                                        phoneTarget.setPhone(phone);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                UserAddressBean defTarget = addAddressActivity.addressBean;
+                if (defTarget != null) {
+                    int def = rd.f0_2.p(addAddressActivity.binding != null && addAddressActivity.binding.checkBox != null ? addAddressActivity.binding.checkBox.isChecked() : null, Boolean.TRUE) ? 1 : 0;
+                    defTarget.setDef(def);
+                }
+                if (addAddressActivity.isTaxIdRequired()) {
+                    UserAddressBean taxTarget = addAddressActivity.addressBean;
+                    if (taxTarget != null) {
+                        String taxText = null;
+
+                        AppCompatEditText taxInput;
+                        if(addAddressActivity.binding !=null){
+                            taxInput=addAddressActivity.binding.taxInput;
+                        }else taxInput=null;
+                        if (taxInput == null) {
+                            tax = null;
+                        } else {
+                            CharSequence inputText= ((TextView) taxInput).getText();
+                            if (!(inputText==null)){
+                                String charSequence = inputText.toString();
+                                if (charSequence != null) {
+                                    taxText = qd.q_2.y0(charSequence).toString();
+                                }
+                            }
+                            if(taxText !=null && taxText.length() !=0) {
+                                taxEmpty = false;
+                            }
+                            tax = taxEmpty ? "" : taxText;
+                        }
+                        taxTarget.setTax(tax);
+                    }
+                }
+                UserAddressBean savedAddress =addAddressActivity.addressBean;
+                if (!(savedAddress==null)) {
+                    addAddressActivity.showLoading();
+                    RenewalViewModel renewalViewModel = addAddressActivity.viewModel;
+                    if (renewalViewModel != null) {
+                        AddressCallback addressCallback = new AddressCallback(addAddressActivity);
+                        UserAddressObserver observer = new UserAddressObserver("",renewalViewModel,renewalViewModel.addressData,addressCallback,addAddressActivity);
+                        Objects.requireNonNull(renewalViewModel.api);
+                        String.valueOf(savedAddress);
+                        String json = new Gson().toJson(savedAddress);
+                        je.f0_2.a_2 companion = je.f0_2.Companion;
+                        rd.f0_2.C(json, "json");
+                        je.y_2.a_2 mediaTypeCompanion = je.y_2.f;
+                        je.f0_2 requestBody =companion.a(json, je.y_2.a_2.b("Content-Type, application/json"));
+                        AccountApi api = renewalViewModel.api.service;
+                        rd.f0_2.A(api);
+                        wb.l_2 observable = api.saveAddress(requestBody, renewalViewModel.api.requestTag);
+                        HttpManager.Companion.request(observable, observer);
+                    }
+                }
+            }
+            else {
+                return null;
+            }
+        }
+        else {
+            Bundle bundle = new Bundle();
+            LatLngCommon latLng = addAddressActivity.latLng;
+            if (latLng != null) {
+                if (!(!latLng.isNullLocation()))
+                    latLng=null;
+                if (latLng != null) {
+                    bundle.putDouble("lat", latLng.getLat());
+                    bundle.putDouble("lng", latLng.getLng());
+                }
+            }
+            addAddressActivity.startPageForResult("/renewlibrary/MapSelectAddressActivity", bundle, 1001);
+        }
+        return null;
+    }
+
+    // WarrantyActivity buttons: 0 address, 1 key value choice, 2 order submit
+    private static Object task9(Object[] args) throws Throwable {
+        WarrantyActivity warrantyActivity = (WarrantyActivity)args[0];
+        View view = (View)args[1];
+        int index = ch.a0_2.l(args[2]);
+        me.a_2 joinPoint = (me.a_2)args[3];
+        me.a_2.a_3 aspectOf = WarrantyActivity.companion;
+        rd.f0_2.D(view, "view");
+        String str="";
+        boolean handled = false;
+        if(index!=0) {
+            if(index==1) {
+                if (warrantyActivity.keyValueList.isEmpty()) {
+                    warrantyActivity.showLoading();
+                    RenewalViewModel renewalViewModel = warrantyActivity.warrantyViewModel;
+                    if (renewalViewModel != null) {
+                        HashMap<String, String> hashMap = new HashMap<>();
+                        StringListCallback callback = new StringListCallback(warrantyActivity);
+                        androidx.lifecycle.j0<BaseProcessData<List<String>>> liveData = renewalViewModel.stringListData;
+                        ApiRepository repository = renewalViewModel.api;
+                        StringListLifecycleObserver observer = new StringListLifecycleObserver("",renewalViewModel,liveData,callback,warrantyActivity);
+                        Objects.requireNonNull(repository);
+                        String.valueOf(hashMap);
+                        AccountApi api = repository.service;
+                        rd.f0_2.A(api);
+                        wb.l_2 observable = api.fetchStringList(hashMap, repository.requestTag);
+                        HttpManager.Companion.request(observable, observer);
+                    }
+                } else {
+                    SingleChoiceDialog sheet = warrantyActivity.sheet;
+                    if (sheet != null) {
+                        sheet.showSingleChoice(warrantyActivity.serialNo,warrantyActivity.keyValueList,new WarrantyKeyValueHandler(warrantyActivity));
+
+                    }
+                }
+            }else if(index==2){
+                UserAddressBean address = warrantyActivity.address;
+                if(address !=null){
+                    String taxDesc = address.getTaxDesc();
+                    if(taxDesc !=null && taxDesc.length() !=0) {
+                        String tax = address.getTax();
+                        if(rd.f0_2.p(tax ==null || tax.length() ==0,Boolean.TRUE)){
+                            if(rd.f0_2.p(address.getTaxDesc(),"RUT")){
+                                str =warrantyActivity.getStringRes(com.ww.renewlibrary.R$string.tax_zl);
+                            }
+                            else if(rd.f0_2.p(address.getTaxDesc(),"CPF")){
+                                str=warrantyActivity.getStringRes(com.ww.renewlibrary.R$string.tax_bx);
+                            }
+                            String format = warrantyActivity.getStringRes(com.ww.renewlibrary.R$string.string_ww_242782);
+                            Object[] formatArgs = new Object[]{str};
+                            String message ="";
+                            try{
+                                if(format !=null && format.length()!=0){
+                                    message =String.format(Locale.ENGLISH,format,Arrays.copyOf(formatArgs,formatArgs.length));
+                                    rd.f0_2.C(message,"format(Locale.ENGLISH, format, *args)");
+                                }
+                            }catch (Exception e){
+                                e.printStackTrace();
+                            }
+                            ToastUtils.show(message);
+                            Bundle bundle = new Bundle();
+                            bundle.putSerializable("userAddressBean",warrantyActivity.address);
+                            warrantyActivity.startPageForResult("/renewlibrary/AddAddressActivity",bundle,1001);
+                            handled=true;
+                        }
+                    }
+                }
+                if (!handled) {
+                    warrantyActivity.showLoading();
+                    RenewalViewModel renewalViewModel = warrantyActivity.warrantyViewModel;
+                    if(renewalViewModel !=null){
+                        HashMap<String, String> hashMap = new HashMap<>();
+                        CountryPrices selectedPrices = warrantyActivity.selectedPrices;
+                        if(selectedPrices !=null){
+                            String code = selectedPrices.getCode();
+                            if (code != null){
+                                String currency = hashMap.put("currency", code);
+                            }
+                        }
+                        UserAddressBean orderAddress = warrantyActivity.address;
+                        if(orderAddress !=null){
+                            String id = orderAddress.getId();
+                            if(id !=null){
+                                String addressId = hashMap.put("addressId",id);
+                            }
+                        }
+                        String serialNo = warrantyActivity.serialNo;
+                        if(serialNo !=null){
+                            String imei= hashMap.put("imei",serialNo);
+                        }
+                        String pageIndex = warrantyActivity.pageIndex;
+                        if(pageIndex !=null){
+                            String orderType = hashMap.put("orderType", pageIndex);
+                        }
+                        PayTypeListBuilder warrantyBuilder=warrantyActivity.inputBox;
+                        if(warrantyBuilder !=null){
+                            String payType = warrantyBuilder.payType;
+                            if (!(payType ==null)){
+                                String payMode=hashMap.put("payMode",payType);
+                            }
+                        }
+                        renewalViewModel.createOrder(hashMap,"",warrantyActivity,new OrderInfoCallback(warrantyActivity));
+                    }
+                }
+            }
+        }else {
+            UserAddressBean currentAddress = warrantyActivity.address;
+            boolean noAddress = (currentAddress !=null?currentAddress.getId():null) ==null||(currentAddress !=null?currentAddress.getId():null).length()==0;
+            if(noAddress){
+                Bundle pageBundle = new Bundle();
+                pageBundle.putBoolean("isFirstPage",true);
+                AppBaseActivity.startPage$default(warrantyActivity,"/renewlibrary/MapSelectAddressActivity",pageBundle,0,4,null);
+            }else {
+                AppBaseActivity.startPage$default(warrantyActivity,"/renewlibrary/ListAddressActivity",new Bundle(),0,4,null);
+            }
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.device;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.lifecycle.j0;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
+
+import app.account.AccountApi;
+import app.viewmodel.DeviceViewModel;
+import app.viewmodel.LifecycleTaskStringObserver;
+import dialogs.DialogBuilder;
+import intrinsics.Preconditions;
+import joinpoint.ActivityInjector;
+import net.jalvovia.HttpManager;
+import reactive.ApiObservable;
+import repository.ApiRepository;
+import support.DialogRef;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+public final class ConnectEmailUnbindClickListener implements View.OnClickListener {
+
+    public final DialogRef dialogRef;
+    public final boolean unbindDevice;
+    public final ConnectEmailManagerActivity activity;
+    public final String email;
+    public final String relationId;
+    public ConnectEmailUnbindClickListener(DialogRef dialogRef, boolean unbindDevice, ConnectEmailManagerActivity activity, String email, String relationId) {
+        this.dialogRef = dialogRef;
+        this.unbindDevice = unbindDevice;
+        this.activity = activity;
+        this.email = email;
+        this.relationId = relationId;
+    }
+    @Override
+    public final void onClick(View view) {
+        DialogRef dialogRef = this.dialogRef;
+        boolean unbindDevice = this.unbindDevice;
+        ConnectEmailManagerActivity connectEmailManagerActivity = this.activity;
+        String email = this.email;
+        String relationId = this.relationId;
+        ActivityInjector.AccountCancellationCompanion accountCancellationCompanion = ConnectEmailManagerActivity.pointcutFactory;
+        Preconditions.checkNotNullParameter(dialogRef, "$showSureDialog");
+        Preconditions.checkNotNullParameter(connectEmailManagerActivity, "this$0");
+        Dialog dialog = (DialogBuilder) dialogRef.element;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (unbindDevice) {
+            connectEmailManagerActivity.showLoading();
+            DeviceViewModel deviceViewModel = connectEmailManagerActivity.viewModel;
+            if (deviceViewModel != null) {
+                HashMap<String, String> hashMap = new HashMap<>();
+                String imei = connectEmailManagerActivity.imei;
+                Preconditions.checkNotNull(imei);
+                hashMap.put("imei", imei);
+                ConnectEmailClearFactory clearFactory = new ConnectEmailClearFactory(connectEmailManagerActivity);
+                j0<BaseProcessData<String>> connectResult = deviceViewModel.connectResult;
+                ApiRepository apiRepository = deviceViewModel.repository;
+                LifecycleTaskStringObserver observer = new LifecycleTaskStringObserver(null, deviceViewModel, connectResult, clearFactory, connectEmailManagerActivity);
+                Objects.requireNonNull(apiRepository);
+                AccountApi accountApi = apiRepository.service;
+                Preconditions.checkNotNull(accountApi);
+                ApiObservable unbindRequest = accountApi.unbindNonPrimaryDevice(hashMap, apiRepository.commonParams);
+                HttpManager.Companion.subscribe(unbindRequest, observer);
+                return;
+            }
+            return;
+        }
+        connectEmailManagerActivity.showLoading();
+        DeviceViewModel removeViewModel = connectEmailManagerActivity.viewModel;
+        if (removeViewModel != null) {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("relationId", String.valueOf(relationId));
+            removeViewModel.postJsonWithCallback(map, "", connectEmailManagerActivity, new ConnectEmailRemoveFactory(connectEmailManagerActivity, email));
+        }
+    }
+}

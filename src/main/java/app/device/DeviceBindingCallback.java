@@ -1,0 +1,67 @@
+package app.device;
+
+import android.content.Context;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
+import com.ww.deviceaboutlibrary.R;
+
+import b6.StringResources;
+import e6.DeviceConfig;
+import e6.ToastUtils;
+import net.jalvovia.ProcessDataObserver;
+import rd.Preconditions;
+import u5.DialogBuilder;
+import u5.DialogDefaults;
+
+public final class DeviceBindingCallback extends ProcessDataObserver {
+    public DeviceBindingCallback(DeviceSwitchIpActivity activity) {
+        this.activity = activity;
+    }
+
+    public final DeviceSwitchIpActivity activity;
+
+    @Override
+    public void onFinally() {
+        activity.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData baseProcessData, String string) {
+        Preconditions.checkNotNullParameter(baseProcessData, "t");
+        Preconditions.checkNotNullParameter(string, "msg");
+        ToastUtils.show(string);
+        super.shouldHandleFailure(baseProcessData, string);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData baseProcessData, String string) {
+        Preconditions.checkNotNullParameter(baseProcessData, "t");
+        Preconditions.checkNotNullParameter(string, "msg");
+        DeviceSwitchIpActivity switchIpActivity = activity;
+        int code = DeviceSwitchIpActivity.DEFAULT_CODE;
+        Context ctx = switchIpActivity.getContext();
+        DialogDefaults i = DialogDefaults.INSTANCE;
+        DialogDefaults j = DialogDefaults.INSTANCE;
+        int k = DialogDefaults.defaultStyle;
+        DialogBuilder dialogBuilder = new DialogBuilder(ctx, k, null);
+        dialogBuilder.layoutRes = R.layout.dialog_device_binging_notice;
+        dialogBuilder.width = (DeviceConfig.getScreenWidth() * 4) / 5;
+        dialogBuilder.animationStyle = R.style.by_AnimCenter;
+        dialogBuilder.widthRatio = 0.7f;
+        dialogBuilder.create();
+        dialogBuilder.setText(R.id.msg, StringResources.getString(R.string.string_ww_24190));
+        int n = R.id.sure;
+        DialogDismissClickListener dialogDismissClickListener = new DialogDismissClickListener(dialogBuilder, 1);
+        dialogBuilder.setClickListener(n, dialogDismissClickListener);
+        DeviceSwitchDismissListener deviceSwitchDismissListener = new DeviceSwitchDismissListener(dialogBuilder, switchIpActivity);
+        dialogBuilder.setOnDismissListener(deviceSwitchDismissListener);
+        int o = R.id.close;
+        DeviceSwitchCloseClickListener deviceSwitchCloseClickListener = new DeviceSwitchCloseClickListener(dialogBuilder, 0);
+        dialogBuilder.setClickListener(o, deviceSwitchCloseClickListener);
+        dialogBuilder.show();
+        super.shouldHandleSuccess(baseProcessData, string);
+        return true;
+    }
+}

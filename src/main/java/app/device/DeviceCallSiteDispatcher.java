@@ -1,0 +1,489 @@
+package app.device;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.address.UserAddressBean;
+import com.ww.commonlibrary.bean.renewal.CountryPrices;
+import com.ww.commonlibrary.bean.renewal.RenewalBean;
+import com.ww.deviceaboutlibrary.BindDeviceActivity;
+import com.ww.deviceaboutlibrary.ReplayActivity;
+import com.ww.deviceaboutlibrary.fragment.AlarmMessageListFragment;
+import com.ww.loginlibrary.ForgetPasswordActivity;
+import com.ww.loginlibrary.ForgetPasswordCallback;
+import com.ww.loginlibrary.LoginActivity;
+import com.ww.loginlibrary.R;
+import com.ww.minelibrary.FeedbackActivityV2;
+import com.ww.renewlibrary.ListAddressActivity;
+import com.ww.renewlibrary.PurchaseActivity;
+import com.ww.renewlibrary.RenewMealChooseActivity$initRecyclerView$1;
+import com.ww.renewlibrary.widget.RenewalMealView;
+import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
+
+import b6.StringResources;
+import renew.callbacks.PurchaseDeviceInfoHandler;
+import renew.callbacks.PurchaseOrderObserverFactory;
+import d9.ReplayMapHelper;
+import e6.ToastUtils;
+import renewal.ui.PayTypeListBuilder;
+import renewal.ui.RenewalDialogState;
+import i7.ClickAspect;
+import app.annotation.MethodMarker;
+import app.viewmodel.AlarmViewModel;
+import app.viewmodel.AppViewModel;
+import app.viewmodel.RenewalViewModel;
+import app.router.RouterManager;
+import w9.AlarmTypeObserver;
+import app.cancelplan.SingleChoiceDialog;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * 织入生成的闭包，按 caseIndex 执行对应被拦截方法的原始方法体。
+ */
+public class DeviceCallSiteDispatcher extends oe.a_2 {
+    public final int caseIndex;
+
+    /**
+     * 构造调用点分发器。
+     *
+     * @param args 原始调用点参数。
+     * @param caseIndex 用于匹配具体分支的索引。
+     */
+    public DeviceCallSiteDispatcher(Object[] args, int caseIndex) {
+        super(args);
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * 根据当前 caseIndex 执行对应分支的逻辑。
+     *
+     * @param args 由织入器传入的调用参数。
+     * @return 各 case 统一返回 null。
+     * @throws Throwable 反射查找被注解方法失败时抛出。
+     */
+    @Override
+    public Object b(Object[] args) throws Throwable {
+        switch (caseIndex) {
+            case 0: {
+                BindDeviceActivity locator0 = (BindDeviceActivity) a[0];
+                View view_0 = (View) a[1];
+                me.a_2 injector0 = (me.a_2) a[2];
+                me.a_2.a_3 staticPart0 = BindDeviceActivity.clickRegisterJoinPoint;
+                ClickAspect aspect0 = ClickAspect.aspectOf();
+                me.c_2 joinPoint0 = new ActivityClickHandler(new Object[]{locator0, view_0, injector0}, 0).a(69648);
+                Annotation annotation0 = BindDeviceActivity.clickRegisterAnnotation;
+                if (annotation0 == null) {
+                    annotation0 = BindDeviceActivity.class.getDeclaredMethod("clickRegister", View.class)
+                            .getAnnotation(MethodMarker.class);
+                    BindDeviceActivity.clickRegisterAnnotation = annotation0;
+                }
+                MethodMarker marker0 = (MethodMarker) annotation0;
+                aspect0.aroundClick(joinPoint0);
+                return null;
+            }
+            case 1: {
+                ReplayActivity replayActivity = (ReplayActivity) a[0];
+                me.a_2 activityInjector0 = (me.a_2) a[1];
+                ReplayMapHelper mapHelper = replayActivity.mapHelper;
+                if (mapHelper != null) {
+                    mapHelper.stop(true);
+                }
+
+                ReplayMapHelper mapHelper1 = replayActivity.mapHelper;
+                if (mapHelper1 != null) {
+                    mapHelper1.reset();
+                }
+
+                return null;
+            }
+            case 2: {
+                AlarmMessageListFragment alarmMessageListFragment = (AlarmMessageListFragment) a[0];
+                View view_1 = (View) a[1];
+                int i_0 = ch.a0_2.l(a[2]);
+                me.a_2 activityInjector1 = (me.a_2) a[3];
+                me.a_2.a_3 staticPart2 = AlarmMessageListFragment.joinPointFactory;
+                rd.f0_2.D(view_1, "view");
+                if (i_0 == 0) {
+                    if (alarmMessageListFragment.alarmTypeList.isEmpty()) {
+                        alarmMessageListFragment.showLoading();
+                        AlarmViewModel alarmViewModel = alarmMessageListFragment.alarmViewModel;
+                        if (alarmViewModel != null) {
+                            AlarmViewModel.loadAlarmTypes$default(alarmViewModel, null, alarmMessageListFragment, new AlarmTypeObserver(alarmMessageListFragment, true), 1);
+                        }
+                    } else {
+                        alarmMessageListFragment.showFilterDialog();
+                    }
+                }
+
+                return null;
+            }
+            case 3: {
+                ForgetPasswordActivity forgetPasswordActivity = (ForgetPasswordActivity) a[0];
+                View view_2 = (View) a[1];
+                me.a_2 injector_1 = (me.a_2) a[2];
+                me.a_2.a_3 staticPart3 = ForgetPasswordActivity.registerJoinPoint;
+                rd.f0_2.D(view_2, "view");
+                boolean bool_0 = true;
+                boolean bool_1 = false;
+                ForgetPasswordActivity.FormState formState = forgetPasswordActivity.formState;
+                androidx.databinding.j_2 emailField;
+                String email;
+                if (formState != null && (emailField = formState.email) != null) {
+                    email = (String) emailField.d;
+                } else {
+                    email = null;
+                }
+
+                if (TextUtils.isEmpty(email)) {
+                    ToastUtils.show(forgetPasswordActivity.getText(R.string.string_ww_20027), 0);
+                    bool_0 = false;
+                } else {
+                    ForgetPasswordActivity.FormState formState1 = forgetPasswordActivity.formState;
+                    if (formState1 != null) {
+                        androidx.databinding.j_2 emailField1 = formState1.email;
+                        if (emailField1 != null) {
+                            String currentEmail = (String) emailField1.d;
+                        }
+                    }
+                }
+
+                if (bool_0) {
+                    forgetPasswordActivity.showLoading();
+                    AppViewModel viewModel = forgetPasswordActivity.viewModel;
+                    if (viewModel != null) {
+                        HashMap hashMap_0_1 = new HashMap<>();
+                        ForgetPasswordActivity.FormState formState2 = forgetPasswordActivity.formState;
+                        if (formState2 != null) {
+                            androidx.databinding.j_2 emailField2 = formState2.email;
+                            if (emailField2 != null) {
+                                String email_1 = (String) emailField2.d;
+                                if (email_1 != null) {
+                                    hashMap_0_1.put("email", email_1);
+                                }
+                            }
+                        }
+
+                        hashMap_0_1.put("type", "2");
+                        LiveData liveData = AppViewModel.requestString$default(viewModel, hashMap_0_1, null, 2);
+                        if (liveData != null) {
+                            liveData.observe(forgetPasswordActivity, new ForgetPasswordCallback(forgetPasswordActivity));
+                        }
+                    }
+
+                    ForgetPasswordActivity.FormState formState3 = forgetPasswordActivity.formState;
+                    if (formState3 != null) {
+                        androidx.databinding.j_2 enabledField = formState3.codeButtonEnabled;
+                        if (enabledField != null) {
+                            bool_1 = rd.f0_2.p(enabledField.d, Boolean.TRUE);
+                        }
+                    }
+
+                    if (bool_1) {
+                        ForgetPasswordActivity.FormState formState4 = forgetPasswordActivity.formState;
+                        if (formState4 != null) {
+                            androidx.databinding.j_2<Boolean> enabledField1 = formState4.codeButtonEnabled;
+                            if (enabledField1 != null) {
+                                enabledField1.h(Boolean.FALSE);
+                            }
+                        }
+
+                        forgetPasswordActivity.codeTimer.cancel();
+                        forgetPasswordActivity.codeTimer.start();
+                    }
+                }
+
+                return null;
+            }
+            case 4: {
+                LoginActivity loginActivity = (LoginActivity) a[0];
+                View view_3 = (View) a[1];
+                me.a_2 activityInjector2 = (me.a_2) a[2];
+                me.a_2.a_3 staticPart4 = LoginActivity.scanCodeJoinPoint;
+                rd.f0_2.D(view_3, "view");
+                Postcard postcard = RouterManager.Companion.getInstance().build("/common/page_ScanActivity");
+                p5.d_2.c(postcard);
+                Log.e("TAG", "scanCode: " + postcard.getDestination());
+                Intent intent = new Intent(loginActivity.getActivityContext(), postcard.getDestination());
+                androidx.activity.result.d_2<Intent> scanLauncher = loginActivity.scanLauncher;
+                if (scanLauncher != null) {
+                    scanLauncher.a(intent, null);
+                }
+                return null;
+            }
+            case 5: {
+                FeedbackActivityV2 feedbackActivity0 = (FeedbackActivityV2) a[0];
+                int i_1 = ch.a0_2.l(a[1]);
+                me.a_2 activityInjector3 = (me.a_2) a[2];
+                if (i_1 == 0) {
+                    PhotoPicker photoHelper = feedbackActivity0.photoHelper;
+                    if (photoHelper != null) {
+                        photoHelper.startCapture();
+                    }
+                } else {
+                    PhotoPicker photoHelper = feedbackActivity0.photoHelper;
+                    if (photoHelper != null) {
+                        photoHelper.startPick();
+                    }
+                }
+
+                return null;
+            }
+            case 6: {
+                AppBaseActivity SELECT_ADDRESS = (ListAddressActivity) a[0];
+                View view_5 = (View) a[1];
+                int i_3 = ch.a0_2.l(a[2]);
+                me.a_2 activityInjector4 = (me.a_2) a[3];
+                me.a_2.a_3 staticPart6 = ListAddressActivity.clickBtnJoinPoint;
+                rd.f0_2.D(view_5, "view");
+                if (i_3 == 2) {
+                    Bundle bundle0 = new Bundle();
+                    bundle0.putBoolean("isFirstPage", true);
+                    SELECT_ADDRESS.jumpTo("/renewlibrary/MapSelectAddressActivity", bundle0, 1001);
+                }
+
+                return null;
+            }
+            case 7: {
+                PurchaseActivity purchaseActivity = (PurchaseActivity) a[0];
+                View view_4 = (View) a[1];
+                int i_2 = ch.a0_2.l(a[2]);
+                me.a_2 injector_2 = (me.a_2) a[3];
+                me.a_2.a_3 staticPart7 = PurchaseActivity.clickBtnJoinPoint;
+                rd.f0_2.D(view_4, "view");
+                switch (i_2) {
+                    case 0: {
+                        UserAddressBean bean_0 = purchaseActivity.address;
+                        String addressId;
+                        if (bean_0 != null) {
+                            addressId = bean_0.getId();
+                        } else {
+                            addressId = null;
+                        }
+
+                        if (addressId == null || addressId.length() == 0) {
+                            Bundle bundle1 = new Bundle();
+                            bundle1.putBoolean("isFirstPage", true);
+                            AppBaseActivity.jumpTo$default(purchaseActivity, "/renewlibrary/MapSelectAddressActivity", bundle1, 0, 4, null);
+                        } else {
+                            AppBaseActivity.jumpTo$default(purchaseActivity, "/renewlibrary/ListAddressActivity", new Bundle(), 0, 4, null);
+                        }
+                        break;
+                    }
+                    case 1:
+                        if (purchaseActivity.deviceInfoList.isEmpty()) {
+                            purchaseActivity.requestPurchase();
+                        } else {
+                            SingleChoiceDialog dialogHelper = purchaseActivity.dialogHelper;
+                            if (dialogHelper != null) {
+                                dialogHelper.showSingleChoice(purchaseActivity.deviceGenreId, purchaseActivity.deviceInfoList, new PurchaseDeviceInfoHandler(purchaseActivity));
+                            }
+                        }
+                        break;
+                    case 2: {
+                        // 地址缺少税号时先提示并跳转到地址编辑页，否则直接下单
+                        boolean taxMissing = true;
+                        UserAddressBean bean_1 = purchaseActivity.address;
+                        if (bean_1 != null) {
+                            String taxDesc = bean_1.getTaxDesc();
+                            if (taxDesc != null && taxDesc.length() != 0) {
+                                String tax = bean_1.getTax();
+                                if (rd.f0_2.p(tax == null || tax.length() == 0, Boolean.TRUE)) {
+                                    String taxName;
+                                    if (rd.f0_2.p(bean_1.getTaxDesc(), "RUT")) {
+                                        taxName = purchaseActivity.getResString(com.ww.renewlibrary.R.string.tax_zl);
+                                        rd.f0_2.A(taxName);
+                                    } else if (rd.f0_2.p(bean_1.getTaxDesc(), "CPF")) {
+                                        taxName = purchaseActivity.getResString(com.ww.renewlibrary.R.string.tax_bx);
+                                        rd.f0_2.A(taxName);
+                                    } else {
+                                        taxName = "";
+                                    }
+
+                                    String template = purchaseActivity.getResString(com.ww.renewlibrary.R.string.string_ww_242782);
+                                    String[] formatArgs = {taxName};
+                                    String message;
+                                    try {
+                                        if (template != null && template.length() != 0) {
+                                            message = String.format(Locale.ENGLISH, template, Arrays.copyOf(formatArgs, 1));
+                                            rd.f0_2.C(message, "format(Locale.ENGLISH, format, *args)");
+                                        } else {
+                                            message = "";
+                                        }
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                        message = "";
+                                    }
+
+                                    ToastUtils.showText(message);
+                                    Bundle bundle3 = new Bundle();
+                                    bundle3.putSerializable("userAddressBean", purchaseActivity.address);
+                                    purchaseActivity.jumpTo("/renewlibrary/AddAddressActivity", bundle3, 1001);
+                                } else {
+                                    taxMissing = false;
+                                }
+                            } else {
+                                taxMissing = false;
+                            }
+                        } else {
+                            taxMissing = false;
+                        }
+
+                        if (!taxMissing) {
+                            purchaseActivity.showLoading();
+                            RenewalViewModel viewModel = purchaseActivity.viewModel;
+                            if (viewModel != null) {
+                                HashMap<String, String> params = new HashMap<>();
+                                String deviceGenreId = purchaseActivity.deviceGenreId;
+                                if (deviceGenreId != null) {
+                                    params.put("deviceGenreId", deviceGenreId);
+                                }
+
+                                CountryPrices prices = purchaseActivity.selectedPrices;
+                                if (prices != null) {
+                                    String code = prices.getCode();
+                                    if (code != null) {
+                                        params.put("currency", code);
+                                    }
+                                }
+
+                                String quantity = purchaseActivity.quantity;
+                                if (quantity != null) {
+                                    params.put("num", quantity);
+                                }
+
+                                RenewalBean renewal = purchaseActivity.selectedRenewal;
+                                if (renewal != null) {
+                                    String comboId = renewal.getId();
+                                    if (comboId != null) {
+                                        params.put("comboId", comboId);
+                                    }
+                                }
+
+                                UserAddressBean address = purchaseActivity.address;
+                                if (address != null) {
+                                    String addressId = address.getId();
+                                    if (addressId != null) {
+                                        params.put("addressId", addressId);
+                                    }
+                                }
+
+                                String billingType = purchaseActivity.billingType;
+                                if (billingType != null) {
+                                    params.put("orderType", billingType);
+                                }
+
+                                PayTypeListBuilder planSelector = purchaseActivity.planSelector;
+                                if (planSelector != null) {
+                                    String payType = planSelector.payType;
+                                    if (payType != null) {
+                                        params.put("payMode", payType);
+                                    }
+                                }
+
+                                viewModel.requestOrderInfo(params, "", purchaseActivity, new PurchaseOrderObserverFactory(purchaseActivity));
+                            }
+                        }
+                        break;
+                    }
+                    case 3: {
+                        int newQuantity = purchaseActivity.adjustQuantity(-1);
+                        purchaseActivity.quantity = String.valueOf(newQuantity);
+                        purchaseActivity.setQuantityText(newQuantity);
+                        break;
+                    }
+                    case 4: {
+                        int newQuantity = purchaseActivity.adjustQuantity(1);
+                        purchaseActivity.quantity = String.valueOf(newQuantity);
+                        purchaseActivity.setQuantityText(newQuantity);
+                        break;
+                    }
+                    case 5: {
+                        UserAddressBean bean_5 = purchaseActivity.address;
+                        String addressId;
+                        if (bean_5 != null) {
+                            addressId = bean_5.getId();
+                        } else {
+                            addressId = null;
+                        }
+
+                        if (addressId == null || addressId.length() == 0) {
+                            ToastUtils.showText(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24274));
+                        } else {
+                            RenewalDialogState mealDialogHelper = purchaseActivity.mealDialogHelper;
+                            if (mealDialogHelper != null) {
+                                ArrayList<RenewalBean> renewals = purchaseActivity.renewalList;
+                                RenewalBean selectedRenewal = purchaseActivity.selectedRenewal;
+                                PayTypeListBuilder planSelector = purchaseActivity.planSelector;
+                                String payType;
+                                if (planSelector != null) {
+                                    payType = planSelector.payType;
+                                } else {
+                                    payType = null;
+                                }
+
+                                CountryPrices prices = purchaseActivity.selectedPrices;
+                                RenewalMealView mealView = mealDialogHelper.mealView;
+                                Collection meals;
+                                if (mealView != null) {
+                                    meals = mealView.filterMeals(renewals, payType, prices);
+                                } else {
+                                    meals = null;
+                                }
+
+                                if (meals == null || meals.isEmpty()) {
+                                    ToastUtils.showText(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24277));
+                                } else {
+                                    RenewalMealView mealView1 = mealDialogHelper.mealView;
+                                    if (mealView1 != null) {
+                                        mealView1.updateSelection(renewals, selectedRenewal, payType, prices);
+                                    }
+
+                                    Dialog dialog = mealDialogHelper.dialog;
+                                    if (dialog != null) {
+                                        dialog.show();
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                    }
+                }
+
+                return null;
+            }
+            default: {
+                RenewMealChooseActivity$initRecyclerView$1 listener0 = (RenewMealChooseActivity$initRecyclerView$1) a[0];
+                View view_6 = (View) a[1];
+                int i_4 = ch.a0_2.l(a[2]);
+                me.a_2 injector_3 = (me.a_2) a[3];
+                me.a_2.a_3 staticPart8 = RenewMealChooseActivity$initRecyclerView$1.methodSignature;
+                ClickAspect aspect1 = ClickAspect.aspectOf();
+                me.c_2 joinPoint1 = new ActivityClickHandler(new Object[]{listener0, view_6, new Integer(i_4), injector_3}, 6).a(69648);
+                Annotation annotation1 = RenewMealChooseActivity$initRecyclerView$1.onItemChildClickAnnotation;
+                if (annotation1 == null) {
+                    annotation1 = RenewMealChooseActivity$initRecyclerView$1.class
+                            .getDeclaredMethod("onItemChildClick", View.class, int.class)
+                            .getAnnotation(MethodMarker.class);
+                    RenewMealChooseActivity$initRecyclerView$1.onItemChildClickAnnotation = annotation1;
+                }
+                MethodMarker marker1 = (MethodMarker) annotation1;
+                aspect1.aroundClick(joinPoint1);
+                return null;
+            }
+        }
+    }
+}

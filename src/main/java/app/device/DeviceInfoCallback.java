@@ -1,0 +1,40 @@
+package app.device;
+
+import bus.EventBus;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.deviceaboutlibrary.DeviceInfoActivity;
+import com.ww.deviceaboutlibrary.R;
+import event.EventMessage;
+import net.jalvovia.ProcessDataObserver;
+import util.ToastUtils;
+
+public final class DeviceInfoCallback extends ProcessDataObserver<BaseProcessData<String>> {
+    public final DeviceInfoActivity activity;
+
+    public DeviceInfoCallback(DeviceInfoActivity deviceInfoActivity) {
+        super();
+        this.activity = deviceInfoActivity;
+    }
+
+    @Override
+    public boolean onSuccess(BaseProcessData<String> t, String msg) {
+        ToastUtils.show(activity.getResString(R.string.string_ww_25041));
+        activity.loadDeviceInfo();
+        EventBus.post(new EventMessage<>(100010003));
+        super.onSuccess(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean onError(BaseProcessData<String> t, String msg) {
+        ToastUtils.show(msg);
+        super.onError(t, msg);
+        return true;
+    }
+
+    @Override
+    public void onFinally() {
+        activity.hideLoading();
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.device;
+
+import android.text.TextUtils;
+
+import androidx.activity.RoundingHelper;
+
+import com.ww.deviceaboutlibrary.DeviceSettingActivity;
+import com.ww.deviceaboutlibrary.R;
+
+import a0.SpeedTextFormatter;
+import e6.ToastUtils;
+import rd.Preconditions;
+import x5.InputValidator;
+import y5.PreferenceStore;
+
+public final class DeviceSettingInputHandler implements InputValidator {
+	
+	public final DeviceSettingActivity activity;
+	
+	public DeviceSettingInputHandler(DeviceSettingActivity deviceSettingActivity) {
+		activity = deviceSettingActivity;
+	}
+	
+	@Override
+	public boolean validate(String... strArr) {
+		String str = strArr[0];
+		if (TextUtils.isEmpty(str)) {
+			String v = activity.getResString(R.string.instruct_rs10021);
+			ToastUtils.show(v);
+			return true;
+		}
+		DeviceSettingActivity deviceSettingActivity = activity;
+		if (!TextUtils.isEmpty(str) && TextUtils.isDigitsOnly(str)) {
+			Preconditions.checkNotNull(str);
+			int parseInt = Integer.parseInt(str);
+			// the phone's distance unit is read once and cached
+			if (!SpeedTextFormatter.unitLoaded) {
+				SpeedTextFormatter.unitLoaded = true;
+				Integer unit = PreferenceStore.getInt("CURRENT_PHONE_UNIT", 1001);
+				SpeedTextFormatter.useMiles = unit != null && unit.intValue() == 1002;
+			}
+			// a value entered in miles is converted to kilometres
+			str = String.valueOf(SpeedTextFormatter.useMiles ? RoundingHelper.roundToInt(parseInt / 0.6213712) : parseInt);
+		}
+		deviceSettingActivity.speedLimit = String.valueOf(str);
+		activity.saveOverspeedSettings();
+		return true;
+	}
+}

@@ -1,0 +1,40 @@
+package app.device;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
+import com.ww.minelibrary.ShareAppActivity;
+
+import u5.DialogBuilder;
+
+public final class DeviceSwitchCloseClickListener implements View.OnClickListener {
+
+	public final int actionType;
+	public final DialogBuilder dialog;
+
+	public DeviceSwitchCloseClickListener(DialogBuilder dialogBuilder, int i) {
+		actionType = i;
+		dialog = dialogBuilder;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (actionType) {
+			case 0:
+			{
+				Dialog dialog1 = dialog;
+				int code = DeviceSwitchIpActivity.DEFAULT_CODE;
+				dialog1.dismiss();
+				return;
+			}
+			default:
+			{
+				Dialog dialog1 = dialog;
+				int mode = ShareAppActivity.SHARE_NOTIFY_INITIALIZATION_MODE;
+				dialog1.dismiss();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package app.device;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+import androidx.databinding.ObservableField;
+
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.devices.BindResultBean;
+import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
+import com.ww.deviceaboutlibrary.R;
+
+import d2.EventBus;
+import e6.ToastUtils;
+import p8.EventMessage;
+import rd.Preconditions;
+import u5.DialogBuilder;
+
+public final class DeviceSwitchDismissListener implements DialogInterface.OnDismissListener {
+
+	public final DialogBuilder dialog;
+	public final DeviceSwitchIpActivity activity;
+
+	public DeviceSwitchDismissListener(DialogBuilder dialogBuilder, DeviceSwitchIpActivity deviceSwitchIpActivity) {
+		dialog = dialogBuilder;
+		activity = deviceSwitchIpActivity;
+	}
+
+	@Override
+	public final void onDismiss(DialogInterface p1) {
+		Dialog dialog1 = dialog;
+		DeviceSwitchIpActivity activity1 = activity;
+		int code = DeviceSwitchIpActivity.DEFAULT_CODE;
+		Preconditions.checkNotNullParameter(activity1, "this$0");
+		dialog1.dismiss();
+		String v = activity1.getResString(R.string.string_ww_25004);
+		ToastUtils.show(v);
+		AppBaseActivity.navigate(activity1, "/mainlibrary/HomeActivity", null, 0, 6, null);
+		EventBus.post(new EventMessage<Object>(100010003));
+		DeviceSwitchIpActivity.ObservableFields observableFields = activity1.fields;
+		String str = null;
+		if (observableFields != null) {
+			ObservableField observableField = observableFields.changeRegistry;
+			if (observableField != null) {
+				str = (String) observableField.get();
+			}
+		}
+		EventBus.post(new EventMessage<Object>(100010008, str));
+		BindResultBean bindResultBean = new BindResultBean();
+		bindResultBean.setImei(activity1.imei);
+		bindResultBean.setDeviceType(activity1.deviceType);
+		bindResultBean.setStatus("20");
+		EventBus.post(new EventMessage<Object>(1000100082, bindResultBean));
+	}
+}

@@ -1,0 +1,49 @@
+package app.device;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
+import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
+import com.ww.minelibrary.MineActivity;
+
+import me.ActivityInjector;
+import u5.DialogBuilder;
+
+public final class DialogDismissClickListener implements View.OnClickListener {
+
+	public final int actionType;
+	public final DialogBuilder dialog;
+
+	public DialogDismissClickListener(DialogBuilder dialogBuilder, int i) {
+		actionType = i;
+		dialog = dialogBuilder;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (actionType) {
+			case 0:
+			{
+				Dialog dialog1 = dialog;
+				int i = BatchRechargeActivity.DEFAULT_CODE;
+				dialog1.dismiss();
+				return;
+			}
+			case 1:
+			{
+				Dialog dialog1 = dialog;
+				int code = DeviceSwitchIpActivity.DEFAULT_CODE;
+				dialog1.dismiss();
+				return;
+			}
+			default:
+			{
+				Dialog dialog1 = dialog;
+				ActivityInjector.JoinPoint joinPoint = MineActivity.joinPointFactory;
+				dialog1.dismiss();
+				return;
+			}
+		}
+	}
+}

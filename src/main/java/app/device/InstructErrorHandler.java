@@ -1,0 +1,33 @@
+package app.device;
+
+import com.ww.deviceaboutlibrary.InstructActivity;
+import com.ww.deviceaboutlibrary.R;
+
+import core.Unit;
+import function.Function3;
+import lambda.LambdaBase;
+import ui.ToastUtils;
+
+public final class InstructErrorHandler extends LambdaBase implements Function3 {
+    public final InstructActivity activity;
+
+    public InstructErrorHandler(InstructActivity instructActivity) {
+        super(3);
+        this.activity = instructActivity;
+    }
+
+    public final Unit invoke(boolean isLoading, int code, String message) {
+        this.activity.hideLoading();
+        switch (code) {
+            case 0 -> ToastUtils.show(String.valueOf(message));
+            case 1 -> ToastUtils.show(this.activity.resolveString(R.string.instruct_rs10029));
+            default -> ToastUtils.show(String.valueOf(message));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return invoke(((Boolean) obj).booleanValue(), ((Number) obj2).intValue(), (String) obj3);
+    }
+}

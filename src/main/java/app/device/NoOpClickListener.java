@@ -1,0 +1,12 @@
+package app.device;
+
+import android.view.View;
+
+public final class NoOpClickListener implements View.OnClickListener {
+    public static final NoOpClickListener instance = new NoOpClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Clicks are intentionally ignored.
+    }
+}

@@ -1,0 +1,27 @@
+package app.device;
+
+import com.google.gson.Gson;
+import com.ww.commonlibrary.bean.login.UserInfo;
+
+import callbacks.ResultCallback;
+import functions.Function1;
+import unit.Unit;
+
+public final class UserInfoParseCallback implements ResultCallback {
+    public final Function1<UserInfo, Unit> callback;
+    public UserInfoParseCallback(Function1<? super UserInfo, Unit> callback) {
+        this.callback = (Function1<UserInfo, Unit>) callback;
+    }
+
+    @Override
+    public void onResult(Object data) {
+        String string = (String) data;
+        try {
+            UserInfo fromJson = new Gson().fromJson(string, UserInfo.class);
+            this.callback.invoke(fromJson);
+        } catch (Exception e) {
+            e.printStackTrace();
+            this.callback.invoke(null);
+        }
+    }
+}

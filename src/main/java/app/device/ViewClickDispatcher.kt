@@ -1,0 +1,237 @@
+package app.device
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import app.annotation.MethodMarker
+import app.aspect.ClickAspect
+import app.common.EventBus
+import app.dialog.CustomDialog
+import app.event.EventMessage
+import app.main.DeviceDialogListener
+import app.mine.FeedbackSubmitObserver
+import app.network.NetworkExecutor
+import app.prefs.PreferenceStore
+import app.res.StringResources
+import app.router.RouterHelper
+import app.toast.ToastUtils
+import app.util.ParseUtils
+import app.util.ValueConverter
+import app.viewmodel.FeedbackRequestCallback
+import app.viewmodel.RegisterRequestCallback
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.ixbevel.dialoglibrary.demo.DialogUtil
+import com.google.gson.Gson
+import com.stripe.android.view.ConfirmClickListener
+import com.ww.deviceaboutlibrary.BindDeviceActivity
+import com.ww.deviceaboutlibrary.CheckFenceActivity
+import com.ww.deviceaboutlibrary.DeviceModelItemClickListener
+import com.ww.deviceaboutlibrary.R
+import com.ww.loginlibrary.ForgetPasswordActivity
+import com.ww.loginlibrary.RegisterActivity
+import com.ww.loginlibrary.RegisterResultObserver
+import com.ww.mainlibrary.HomeActivity
+import com.ww.mainlibrary.ListItemClickListener
+import com.ww.minelibrary.FeedbackActivityV2
+import java.util.HashMap
+import java.util.concurrent.atomic.AtomicReference
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.AroundClosure
+
+class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundClosure(os) {
+
+    // Runs the woven click body selected by caseIndex; the state array holds the target, the view and the join point.
+    override fun run(os: Array<Any?>): Any? {
+        val a = state
+        when (caseIndex) {
+            0 -> {
+                val activity = a[0] as BindDeviceActivity
+                val view = a[1] as View
+                val joinPoint = a[2] as JoinPoint
+                val jp = BindDeviceActivity.clickRegisterJoinPoint
+                val method = RouterHelper.getInstance().build("/common/page_ScanActivity")
+                LogisticsCenter.completion(method)
+                val it = Intent(activity.getActivityContext(), method.destination).apply {}
+                val launcher = activity.scanResultLauncher
+                launcher?.launch(it)
+            }
+            1 -> {
+                val activity = a[0] as CheckFenceActivity
+                val view = a[1] as View
+                val actionId = ValueConverter.toInt(a[2])
+                val joinPoint = a[3] as JoinPoint
+                val jp = CheckFenceActivity.clickViewJoinPoint
+
+                if (actionId == 1) {
+                    activity.finish()
+                } else if (actionId == 2) {
+                    val deleteFence = activity.currentFence
+                    if (deleteFence != null) {
+                        val confirmRef = AtomicReference<CustomDialog?>()
+                        val confirm = DialogUtil.showDialog(
+                            activity.getActivityContext(), activity.getResString(R.string.instruct_tips),
+                            activity.getResString(R.string.string_ww_25063),
+                            activity.getResString(R.string.instruct_confirm),
+                            activity.getResString(R.string.instruct_cancle),
+                            onConfirm = ConfirmClickListener(confirmRef, activity, 5)
+                        )
+                        confirmRef.set(confirm)
+                        confirm?.setAnimation(R.style.AnimCenter)
+                    }
+                }
+            }
+            2 -> {
+                val listener = a[0] as DeviceModelItemClickListener
+                val view = a[1] as View
+                val position = ValueConverter.toInt(a[2])
+                val joinPoint = a[3] as JoinPoint
+
+                val jp = DeviceModelItemClickListener.joinPointFactory
+                listener.run {
+                    val activity = this.activity
+                    if (activity.isJump) {
+                        val bundle = Bundle()
+                        bundle.putString("imei", this.activity.imei)
+                        bundle.putString("deviceModelName", this.activity.adapter?.getItem(position) as String?)
+
+                        activity.navigate("/deviceaboutlibrary/DeviceSwitchIpActivity", bundle)
+                    } else {
+                        val result = Intent()
+                        result.putExtra("deviceModelName", this.activity.adapter?.getItem(position) as String?)
+                        activity.setResult(Activity.RESULT_OK, result)
+                        this.activity.finish()
+                    }
+                }
+            }
+            3 -> {
+                val activity = a[0] as ForgetPasswordActivity
+                val view = a[1] as View
+                val methodInv = a[2] as JoinPoint
+                val jp = ForgetPasswordActivity.registerJoinPoint
+                val aspect = ClickAspect.aspectOf()
+
+                val event = ClickEventInvoker(arrayOf<Any?>(activity, view, methodInv), 3).linkClosureAndJoinPoint(69648)
+                var annotation: Annotation? = ForgetPasswordActivity.activityAnnotation
+                if (annotation == null) {
+                    annotation = ForgetPasswordActivity::class.java.getDeclaredMethod("clickCode", View::class.java)
+                        .getAnnotation(MethodMarker::class.java)
+                    ForgetPasswordActivity.activityAnnotation = annotation
+                }
+                val am = annotation as MethodMarker?
+                aspect.aroundClick(event)
+            }
+            4 -> {
+                val registerActivity = a[0] as RegisterActivity
+                val view = a[1] as View
+                val methodInv = a[2] as JoinPoint
+                val jp = RegisterActivity.registerClickJoinPoint
+                if (registerActivity.formState?.phone?.get()?.length!! <= 18 && registerActivity.formState?.phone?.get()?.length!! >= 6){
+                    if (TextUtils.isEmpty(registerActivity.formState?.password?.get())) {
+                        val string=registerActivity.getResString(com.ww.loginlibrary.R.string.string_ww_20027)
+                        ToastUtils.show(string)
+                        false
+                    } else {
+                        registerActivity.formState?.password?.get()
+                        true
+                    }
+                } else {
+                    ToastUtils.show(registerActivity.getResString(com.ww.loginlibrary.R.string.string_ww_20020))
+                    false
+                }.let {
+                    if (it) {
+                        registerActivity.showLoading()
+                        registerActivity.showLoading()
+                        val registerRequest=HashMap<String,String?>()
+                        registerActivity.formState?.password?.get()?.let { email -> registerRequest["email"]=email }
+                        registerActivity.formState?.verifyCode?.get()?.let { code -> registerRequest["emailCode"]=code }
+                        registerActivity.formState?.phone?.get()?.let { pwd -> registerRequest["password"]=EventBus.encode(pwd) }
+                        registerRequest["deviceType"]="1"
+                        registerRequest["appType"]="98"
+                        registerRequest["deviceToken"]=PreferenceStore.getString("DEVICE_TOKEN","")
+                        val viewModel = registerActivity.viewModel
+                        if (viewModel != null) {
+                            val liveData = viewModel.registerResult
+                            val repository = viewModel.repository
+                            val callback = RegisterRequestCallback(null, viewModel, liveData)
+                            val json = Gson().toJson(registerRequest)
+                            val body = json.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
+                            val observable = repository.apiService!!.register(body, repository.extraParams)
+                            NetworkExecutor.instance.execute(observable, callback)
+                            // Only attach the result observer once.
+                            liveData.takeIf { data -> !data.hasActiveObservers() }
+                                ?.observe(registerActivity, RegisterResultObserver(registerActivity))
+                        }
+                    }
+                }
+            }
+            5 -> {
+                val listFragment = a[0] as ListItemClickListener
+                val v = a[1] as View
+                val position = ValueConverter.toInt(a[2])
+                val methodInv = a[3] as JoinPoint
+                val jp = ListItemClickListener.itemClickJoinPoint
+
+                val item = listFragment.getItem(position) as Map<String, Any?>?
+                if (item != null) {
+                    val fragment=listFragment.fragment
+                    if (v.id == com.ww.mainlibrary.R.id.right) {
+                        val dialogRef = AtomicReference<CustomDialog?>()
+                        val dialog = DialogUtil.showDialog(
+                            fragment.hostContext, StringResources.getString(com.ww.mainlibrary.R.string.instruct_tips),
+                            StringResources.getString(com.ww.mainlibrary.R.string.string_ww_24020),
+                            StringResources.getString(com.ww.mainlibrary.R.string.instruct_confirm),
+                            StringResources.getString(com.ww.mainlibrary.R.string.instruct_cancle),
+                            onConfirm = DeviceDialogListener(dialogRef, fragment, item)
+                        )
+                        dialogRef.set(dialog)
+                        dialog?.setAnimation(com.ww.mainlibrary.R.style.AnimCenter)
+                    } else if (TextUtils.equals(item["4"] as CharSequence?, "20")) {
+                        val refresher = fragment.deviceRefresher
+                        if (refresher != null) {
+                            refresher.refresh(ParseUtils.parse(item["27"] as String?), item["1"] as String?)
+                        }
+                    } else  if (fragment.checkDevice) {
+                        val activity=listFragment.mContext as Activity
+                        val it = Intent().apply {
+                            putExtra("imei", item["1"] as String?)
+                            putExtra("deviceName", item["2"] as String?)
+                        }
+                        activity.setResult(Activity.RESULT_OK, it)
+                        activity.finish()
+                    } else {
+                        if (fragment.hostContext is HomeActivity){
+                            (fragment.hostContext as HomeActivity).selectTab(0)
+                            (fragment.hostContext as HomeActivity).selectFragment(0)
+                            EventBus.post(EventMessage(100010002, item["1"]))
+                        }
+                    }
+                }
+            }
+            else -> {
+                val activity = a[0] as FeedbackActivityV2
+                val view = a[1] as View
+                val methodInv = a[2] as JoinPoint
+                val jp = FeedbackActivityV2.startPhotoJoinPoint
+                val body = activity.collectFormData()
+                PreferenceStore.putString("CURRENT_USER_WHATS_APP", activity.whatsApp)
+                activity.showLoading()
+                val viewModel = activity.viewModel
+                if (viewModel != null) {
+                    val observer = FeedbackSubmitObserver(activity)
+                    val liveData = viewModel.feedbackResult
+                    val repository = viewModel.repository
+                    val callback = FeedbackRequestCallback(null, viewModel, liveData, observer, activity)
+                    val json = Gson().toJson(body)
+                    val requestBody = json.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
+                    val observable = repository.apiService!!.submitFeedback(requestBody, repository.extraParams)
+                    NetworkExecutor.instance.execute(observable, callback)
+                }
+            }
+        }
+        return null
+    }
+}

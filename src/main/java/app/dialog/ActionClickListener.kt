@@ -1,0 +1,165 @@
+package app.dialog
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageButton
+import app.cancelplan.DialogContextHolder
+import app.cancelplan.DialogStateHolder
+import app.cancelplan.RefundResultDialog
+import app.device.DeviceSettingInputHandler
+import app.device.InstructErrorHandler
+import app.device.InstructShortCutResultHandler
+import app.databinding2.DeviceSettingBinding
+import app.qualaria.AlertDialogBuilder
+import app.listener.InputConfirmListener
+import app.mapview.ClearableEditHolder
+import app.prefs.PreferenceStore
+import app.ui.DialogBuilder
+import app.unit.SpeedTextFormatter
+import app.util.ClipboardUtil
+import app.util.ToastUtils
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.i_2
+import com.google.android.material.snackbar.Snackbar
+import com.ww.commonlibrary.bean.DeviceBean
+import com.ww.commonlibrary.widget.PhotoSelectView
+import com.ww.deviceaboutlibrary.BatchRechargeActivity
+import com.ww.deviceaboutlibrary.DeviceSettingActivity
+import com.ww.deviceaboutlibrary.InstructActivity
+import com.ww.deviceaboutlibrary.InstructShortCutActivity
+import com.ww.deviceaboutlibrary.R
+import com.ww.instructlibrary.bean.InstructBean
+import com.ww.instructlibrary.view.InstructView
+import com.ww.minelibrary.OfferNotificationActivity
+import com.ww.yfbaselibrary.bean.PhotoBean
+import com.ww.yfbaselibrary.widget.SwitchButton
+import kotlin.jvm.internal.Ref
+
+class ActionClickListener(val target: Any?, val another: Any?, val clickType: Int) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (clickType) {
+            0 -> (target as Ref.ObjectRef<DialogBuilder?>).let {
+                val action = (another as InputConfirmListener?)
+                val dialog = it.element
+                val title = dialog?.findViewById<View>(com.ixbevel.dialoglibrary.R.id.msg) as EditText
+                if (action?.onConfirm(title.text.toString().trim()) == true || false) {
+                    it.element?.dismiss()
+                }
+            }
+            1 -> (target as Snackbar).let {
+                Snackbar.a(it, (another as View.OnClickListener?), v)
+            }
+            2 -> (another as DialogContextHolder).let {
+                (target as (() -> Unit)?)?.invoke()
+                it.dialog?.dismiss()
+            }
+            3 -> (target as RefundResultDialog).let {
+                val onResult = another as () -> Unit
+                it.dialog?.dismiss()
+                onResult.invoke()
+            }
+            4 -> (target as DialogStateHolder).let {
+                val onClose = another as () -> Unit
+                it.dialog?.dismiss()
+                onClose.invoke()
+            }
+            5 -> (target as ImageButton).let {
+                val holder = another as ClearableEditHolder
+                it.isActivated = !it.isActivated
+                if (!it.isActivated) {
+                    holder.controller?.mapController?.animateToLatLng(holder.inactiveLatLng, 1L)
+                } else {
+                    holder.controller?.mapController?.animateToLatLng(holder.activeLatLng, 1L)
+                }
+                holder.onActivatedChanged?.invoke(it.isActivated)
+            }
+            6 -> (target as PhotoSelectView).let {
+                (another as PhotoBean).let { photoBean ->
+                    it.imageClickListener?.invoke(photoBean, 1002)
+                }
+            }
+            7 -> (target as DeviceBean).let {
+                with(another as BatchRechargeActivity) {
+                    ClipboardUtil.copy(it.imei)
+                    ToastUtils.show(getResString(R.string.string_ww_23023))
+                }
+            }
+            8 -> (target as DeviceSettingActivity).let {
+                with(another as DeviceSettingBinding) {
+                    if (speedSwitch.isChecked) {
+                        it.overspeedWarn = 0
+                        it.speedLimit = it.deviceBean?.speedLimit?.toString()
+                        it.saveOverspeedSettings()
+                    } else {
+                        it.overspeedWarn = 1
+                        val speedText = SpeedTextFormatter.formatSpeed(it.deviceBean?.speedLimit?.toString(), true)
+                        // Load the unit setting once; 1002 selects imperial units
+                        if (!SpeedTextFormatter.unitLoaded) {
+                            SpeedTextFormatter.unitLoaded = true
+                            val savedUnit = PreferenceStore.getInt("CURRENT_PHONE_UNIT", 1001)
+                            SpeedTextFormatter.useImperial = savedUnit != null && savedUnit == 1002
+                        }
+                        var unit = "km/h"
+                        if (SpeedTextFormatter.useImperial) {
+                            if ("km/h" == "km/h") {
+                                unit = "mph"
+                            } else if ("km" == "km/h") {
+                                unit = "mi"
+                            }
+                        }
+                        val context = it.getActivityContext()
+                        val title = it.getResString(R.string.string_ww_25044)
+                        val hint = it.getResString(R.string.string_ww_25045) + "(" + unit + ")"
+                        val confirm = it.getResString(R.string.instruct_confirm)
+                        val cancel = it.getResString(R.string.instruct_cancle)
+                        val style = DialogStyle()
+                        style.style = 2
+                        com.ixbevel.dialoglibrary.demo.a_2.a_3.b(
+                            com.ixbevel.dialoglibrary.demo.a_2.a, context, title, speedText, hint, confirm,
+                            cancel, 0, 0, 0,
+                            0, R.drawable.shape_color_cursor, style, DeviceSettingInputHandler(it), null, 9152
+                        )
+
+                    }
+                }
+            }
+            9 -> (target as InstructActivity).let {
+                (another as HashMap<String, Any>).let { map ->
+                    it.showLoading()
+                    it.logSender?.send(map, InstructErrorHandler(it))
+                }
+            }
+            10 -> (target as InstructShortCutActivity).let {
+                (another as HashMap<String, Any>).let { map ->
+                    it.showLoading()
+                    it.logSender?.send(map, InstructShortCutResultHandler(it))
+                }
+            }
+            11 -> (target as InstructView).let {
+                with(another as InstructBean) {
+                    /** 显示弹窗*/
+                    if (it.dialogNoticeInterface != null) {
+                        it.dialogNoticeInterface!!.showNotice(it.resources.getString(com.ww.instructlibrary.R.string.instruct_tips), name + "?", DialogClickHandler(it, this, 5))
+                    } else {
+                        val builder = AlertDialogBuilder(it.context)
+                        builder.build()
+                        builder.titleView.text = it.resources.getString(com.ww.instructlibrary.R.string.instruct_tips)
+                        builder.messageView.text = name + "?"
+                        builder.onConfirm = i_2(it, this, 3)
+                        builder.show()
+                    }
+
+                }
+            }
+            else -> (target as SwitchButton).let {
+                with(another as OfferNotificationActivity) {
+                    it.isChecked = !it.isChecked
+                    this.updateIconVisibility()
+                    this.submitSettings()
+                }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,265 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.j0;
+
+import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
+import com.stripe.android.view.ShippingMethodAdapter;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.R$string;
+import com.ww.commonlibrary.bean.CommonKeyValueBean;
+import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
+import com.ww.commonlibrary.bean.purchase.PurchaseDeviceInfoBean;
+import com.ww.commonlibrary.bean.renewal.CancelReasonBeans;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.deviceaboutlibrary.DeviceSettingActivity;
+import com.ww.instructlibrary.bean.InstructBean;
+import com.ww.instructlibrary.view.InstructView;
+import com.ww.mainlibrary.MapFragment;
+import com.ww.minelibrary.AccountSecurityActivity;
+import com.ww.minelibrary.OfferNotificationActivity;
+import com.ww.minelibrary.SettingActivity;
+import com.ww.renewlibrary.PurchaseActivity;
+import com.ww.yfbaselibrary.widget.SwitchButton;
+
+import app.account.AccountApi;
+import app.cancelplan.CancelPlanDialogHelper;
+import app.databinding.PurchaseBinding;
+import app.databinding2.DeviceSettingBinding;
+import app.mine.callbacks.SettingLogoutCallback;
+import app.viewmodel.AppTextCallback;
+import app.viewmodel.AppViewModel;
+
+import strings.StringResources;
+
+import ref.DialogRef;
+
+import me.ActivityInjector;
+
+import net.jalvovia.HttpManager;
+
+import checks.Preconditions;
+
+import repository.ApiRepository;
+
+import dialogview.DialogBuilder;
+
+import observable.ApiObservable;
+
+import prefs.PreferenceStore;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * 按 kind 分发的多种点击事件
+ */
+public final class DialogClickHandler implements View.OnClickListener {
+
+    public final Object source;
+
+    public final Object argument;
+
+    public final int kind;
+
+    public DialogClickHandler(Object source, Object argument, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
+    }
+
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int securityFlag;
+        LiveData liveData = null;
+        switch (this.kind) {
+            case 0:
+                View.OnClickListener clickListener = (View.OnClickListener) this.source;
+                DialogRef dialog = (DialogRef) this.argument;
+                Preconditions.checkNotNullParameter(dialog, "$dialog");
+                if (clickListener != null) {
+                    clickListener.onClick(view);
+                } else {
+                    DialogBuilder ts = (DialogBuilder) dialog.value;
+                    if (ts != null) {
+                        ts.dismiss();
+                    }
+                }
+                return;
+            case 1:
+                ChallengeActivity.j((ThreeDS2Button) this.source, (ChallengeActivity) this.argument, view);
+                return;
+            case 2:
+                ShippingMethodAdapter.a((ShippingMethodAdapter) this.source, (ShippingMethodAdapter.ShippingMethodViewHolder) this.argument, view);
+                return;
+            case 3:
+                CancelPlanDialogHelper cancelPlanDialogHelper = (CancelPlanDialogHelper) this.source;
+                DialogBuilder dialogBuilder = (DialogBuilder) this.argument;
+                Preconditions.checkNotNullParameter(cancelPlanDialogHelper, "this$0");
+                Preconditions.checkNotNullParameter(dialogBuilder, "$this_apply");
+                ArrayList<String> arrayList = cancelPlanDialogHelper.reasonIds;
+                CancelPlanDialogHelper.ReasonSelectionListener reasonSelectionListener = new CancelPlanDialogHelper.ReasonSelectionListener(cancelPlanDialogHelper, dialogBuilder);
+                ArrayList arrayList2 = new ArrayList();
+                arrayList2.add(new CancelReasonBeans("1", StringResources.getString(R$string.string_ww_24166)));
+                arrayList2.add(new CancelReasonBeans("2", StringResources.getString(R$string.string_ww_24167)));
+                arrayList2.add(new CancelReasonBeans("3", StringResources.getString(R$string.string_ww_24168)));
+                arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R$string.string_ww_24167)));
+                arrayList2.add(new CancelReasonBeans("5", StringResources.getString(R$string.string_ww_24170)));
+                arrayList2.add(new CancelReasonBeans("6", StringResources.getString(R$string.string_ww_24171)));
+                arrayList2.add(new CancelReasonBeans("7", StringResources.getString(R$string.string_ww_24172)));
+                arrayList2.add(new CancelReasonBeans("8", StringResources.getString(R$string.string_ww_24173)));
+                arrayList2.add(new CancelReasonBeans("9", StringResources.getString(R$string.string_ww_24174)));
+                Iterator it2 = arrayList2.iterator();
+                while (it2.hasNext()) {
+                    CancelReasonBeans cancelReasonBeans = (CancelReasonBeans) it2.next();
+                    if (!(arrayList == null || arrayList.indexOf(cancelReasonBeans.getId()) == -1)) {
+                        cancelReasonBeans.setChecked(true);
+                    }
+                }
+                cancelPlanDialogHelper.showReasonDialog(arrayList2, StringResources.getString(R$string.string_ww_24123), reasonSelectionListener);
+                return;
+            case 4:
+                DeviceSettingActivity deviceSettingActivity = (DeviceSettingActivity) this.source;
+                DeviceSettingBinding deviceSetttingBinding = (DeviceSettingBinding) this.argument;
+                int deviceFlag = DeviceSettingActivity.REQUEST_CODE_DEFAULT;
+                Preconditions.checkNotNullParameter(deviceSettingActivity, "this$0");
+                Preconditions.checkNotNullParameter(deviceSetttingBinding, "$it");
+                int doorCloseWarn = !deviceSetttingBinding.notifySwitch.isChecked() ? 1 : 0;
+                deviceSettingActivity.unusedLimitValue = doorCloseWarn;
+                DeviceBriefBean deviceBriefBean = deviceSettingActivity.deviceBean;
+                if (deviceBriefBean != null) {
+                    deviceBriefBean.setDoorCloseWarn(doorCloseWarn);
+                }
+                deviceSettingActivity.saveDeviceInfo();
+                return;
+            case 5:
+                InstructView instructionView = (InstructView) this.source;
+                InstructBean instructionEntry = (InstructBean) this.argument;
+                Preconditions.checkNotNullParameter(instructionView, "this$0");
+                InstructView.handleInstructionClick(instructionView, instructionEntry);
+                return;
+            case 6:
+                MapFragment mapFragment = (MapFragment) this.source;
+                Map map = (Map) this.argument;
+                ActivityInjector.AccountCancellationCompanion mapJoinPoint = MapFragment.clickJoinPoint;
+                Preconditions.checkNotNullParameter(mapFragment, "this$0");
+                Preconditions.checkNotNullParameter(map, "$device");
+                Bundle bundle = new Bundle();
+                bundle.putString("imei", (String) map.get("1"));
+                bundle.putString("deviceName", (String) map.get("2"));
+                mapFragment.navigate("/deviceaboutlibrary/ReplayActivity", bundle);
+                return;
+            case 7:
+                AccountSecurityActivity accountSecurityActivity = (AccountSecurityActivity) this.source;
+                DialogRef showSureDialog = (DialogRef) this.argument;
+                securityFlag = AccountSecurityActivity.DEFAULT_FLAG;
+                Preconditions.checkNotNullParameter(accountSecurityActivity, "this$0");
+                Preconditions.checkNotNullParameter(showSureDialog, "$showSureDialog");
+                AppBaseActivity.navigateDefault(accountSecurityActivity, "/minelibrary/AccountCancellationActivity", null, 0, 6, null);
+                DialogBuilder ts2 = (DialogBuilder) showSureDialog.value;
+                if (ts2 != null) {
+                    ts2.dismiss();
+                    return;
+                }
+                return;
+            case 8:
+                SwitchButton switchButton = (SwitchButton) this.source;
+                OfferNotificationActivity activity = (OfferNotificationActivity) this.argument;
+                int offerFlag = OfferNotificationActivity.INITIAL_STATE;
+                Preconditions.checkNotNullParameter(switchButton, "$this_apply");
+                Preconditions.checkNotNullParameter(activity, "this$0");
+                switchButton.setChecked(!switchButton.isChecked());
+                activity.submitSettings();
+                return;
+            case 9:
+                DialogRef sureDialog = (DialogRef) this.argument;
+                SettingActivity settingActivity = (SettingActivity) this.source;
+                int settingFlag = SettingActivity.DEFAULT_POSITION;
+
+                Preconditions.checkNotNullParameter(sureDialog, "$showSureDialog");
+                Preconditions.checkNotNullParameter(settingActivity, "this$0");
+                DialogBuilder tsl = (DialogBuilder) sureDialog.value;
+                if (tsl != null) {
+                    tsl.dismiss();
+                }
+                settingActivity.showLoading();
+                AppViewModel appViewModel = settingActivity.userViewModel;
+                if (appViewModel != null) {
+                    HashMap hashMap = new HashMap();
+                    hashMap.put("appLoginToken", PreferenceStore.getString("cookie", ""));
+                    hashMap.put("deviceType", "1");
+                    hashMap.put("appType", "98");
+                    hashMap.put("deviceToken", PreferenceStore.getString("DEVICE_TOKEN", ""));
+                    j0<BaseProcessData<String>> logoutResult = appViewModel.logoutResult;
+                    ApiRepository deviceRepository = appViewModel.api;
+                    AppTextCallback deviceTextCallback = new AppTextCallback(null, appViewModel, logoutResult);
+                    Objects.requireNonNull(deviceRepository);
+                    String.valueOf(hashMap);
+                    AccountApi accountApi = deviceRepository.apiService;
+                    Preconditions.checkNotNull(accountApi);
+                    ApiObservable observable = accountApi.logoutUser(hashMap, deviceRepository.requestTag);
+                    HttpManager.Companion.execute(observable, deviceTextCallback);
+
+                    if (!logoutResult.hasActiveObservers()) {
+                        liveData = logoutResult;
+                    }
+                    if (liveData != null) {
+                        liveData.observe(settingActivity, new SettingLogoutCallback(settingActivity));
+                    }
+                }
+                return;
+            default:
+                PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
+                CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) this.argument;
+                ActivityInjector.AccountCancellationCompanion purchaseJoinPoint = PurchaseActivity.clickBtnJoinPoint;
+                Preconditions.checkNotNullParameter(purchaseActivity, "this$0");
+                Preconditions.checkNotNullParameter(commonKeyValueBean, "$it");
+                String deviceGenreId = purchaseActivity.deviceGenreId;
+                PurchaseDeviceInfoBean deviceInfo = (PurchaseDeviceInfoBean) commonKeyValueBean.getT();
+                if (!Preconditions.areEqual(deviceGenreId, deviceInfo != null ? deviceInfo.getDeviceGenreId() : null)) {
+                    purchaseActivity.selectedRenewal = null;
+                    purchaseActivity.bindDeviceInfo((PurchaseDeviceInfoBean) commonKeyValueBean.getT(), true);
+                    purchaseActivity.loadRenewalCombos();
+                }
+                if (!view.isSelected()) {
+                    view.setSelected(true);
+                    PurchaseBinding purchaseBinding = purchaseActivity.binding;
+                    if (purchaseBinding != null) {
+                        ViewGroup tagLayout = purchaseBinding.tagLayout;
+                        if (tagLayout != null) {
+                            int childCount = tagLayout.getChildCount();
+                            for (int index = 0; index < childCount; index++) {
+                                View view2 = tagLayout.getChildAt(index);
+                                if (!(!Preconditions.areEqual(view2, view))) {
+                                    view2 = null;
+                                }
+                                if (view2 != null) {
+                                    view2.setSelected(false);
+                                }
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    public DialogClickHandler(DialogRef showSureDialog, SettingActivity settingActivity) {
+        this.kind = 9;
+        this.argument = showSureDialog;
+        this.source = settingActivity;
+    }
+
+}

@@ -1,0 +1,190 @@
+package app.dialog
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.view.Gravity
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.cancelplan.DialogHolder
+import app.cancelplan.DownloadDialogController
+import app.cancelplan.EmailResultCallback
+import app.cancelplan.EmailTaskChangedCallback
+import app.cancelplan.EmailTaskStartCallback
+import app.cancelplan.ExportActionCallback
+import app.cancelplan.ExportResultCallback
+import app.cancelplan.ExportTaskChangedCallback
+import app.cancelplan.ExportTaskCompleteCallback
+import app.cancelplan.ExportTaskStartCallback
+import app.cancelplan.GuideDialogController
+import app.cancelplan.TipDialogController
+import app.common.databinding.ShowShareBinding
+import app.datepicker.DateDialogs
+import app.datepicker.DatePickedCallback
+import app.datepicker.DatePickerBuilder
+import app.home.callbacks.ShareConfirmClickListener
+import app.home.callbacks.ShareTimeCheckedListener
+import app.log.LogUtils
+import app.util.AppInfo
+import app.util.DeviceConfig
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import com.stripe.android.stripe3ds2.views.InformationZoneView
+import com.stripe.android.stripecardscan.cardscan.CardScanFragment
+import com.stripe.android.stripecardscan.scanui.SimpleScanActivity
+import com.ww.commonlibrary.R
+import com.ww.commonlibrary.utils.popwindow.BasePopwindow
+import com.ww.commonlibrary.utils.popwindow.PopWindowHolder
+import com.ww.deviceaboutlibrary.ElectricFenceActivity
+import com.ww.instructlibrary.QueryHistoryActivity
+import com.ww.instructlibrary.view.InstructView
+import com.ww.mainlibrary.MapFragment
+import com.ww.minelibrary.ReceiveAlarmEmailTypeActivity
+import kotlin.jvm.internal.Ref
+import renewal.ui.RenewalDialogState
+import renewal.ui.RenewalSelector
+
+class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (clickType) {
+            0 -> {
+                (target as View.OnClickListener?)?.let { listener: View.OnClickListener ->
+                    listener.onClick(v)
+                }
+            }
+            1 -> PaymentOptionsActivity.t(target as PaymentOptionsActivity, v)
+            2 -> InformationZoneView.c(target as InformationZoneView, v)
+            3 -> CardScanFragment.b(target as CardScanFragment, v)
+            4 -> SimpleScanActivity.l(target as SimpleScanActivity, v)
+            5 -> (target as (View) -> Unit).invoke(v)
+            6 -> (target as GuideDialogController).dialog?.dismiss()
+            7 -> (target as DownloadDialogController).let {
+                //添加导出任务
+                it.tasks.clear()
+                if (it.exportEnabled) {
+                    it.tasks.add(DownloadDialogController.DownloadTask().apply {
+
+                        /** 文件任务模式*/
+                        stepCodeMode = 0
+                        /** 获取显示任务展示载体*/
+                        if (it.theDialog != null) {
+                            it.theDialog!!.findViewById<View>(R.id.layout_export_file)
+                        }
+
+                        /** 获取显示任务载体：加载动画*/
+                        if (it.theDialog != null) {
+                            downloadProgress = it.theDialog!!.findViewById(R.id.loading_export_file)
+                        } else {
+                            downloadProgress = null
+                        }
+                        onTaskDownloadChanged = ExportTaskChangedCallback(it)
+                        onTaskDownloadStart = ExportTaskStartCallback(it, this)
+                        onTaskDownloadComplete = ExportTaskCompleteCallback(it, this)
+                        onDownloadResult = ExportResultCallback(it, this)
+                        onExportAction = ExportActionCallback(it)
+                    })
+                }
+                if (it.emailEnabled) {
+                    it.tasks.add(DownloadDialogController.DownloadTask().apply {
+                        /** 下载任务模式*/
+                        stepCodeMode = 1
+                        /** 获取载体组件展示任务下载*/
+                        if (it.theDialog != null) {
+                            it.theDialog!!.findViewById<View>(R.id.layout_send_email)
+                        }
+
+                        /** 获取显示任务载体：加载动画*/
+                        if (it.theDialog != null) {
+                            downloadProgress = it.theDialog!!.findViewById(R.id.loading_send_email)
+                        } else {
+                            downloadProgress = null
+                        }
+                        onTaskDownloadChanged = EmailTaskChangedCallback(it)
+                        onTaskDownloadStart = EmailTaskStartCallback(it, this)
+                        onDownloadResult = EmailResultCallback(it, this)
+                    })
+                }
+                it.submitExport()
+            }
+            8 -> (target as () -> Unit).invoke()
+            9 -> (target as TipDialogController).dialog?.dismiss()
+            10 -> (target as DialogHolder).let {
+                try {
+                    val localIntent: Intent
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                        val uri: Uri = Uri.fromParts("package", AppInfo.getAppPackageName(), null)
+                        localIntent.data = uri
+                    } else {
+                        localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                        localIntent.putExtra("package", AppInfo.getAppPackageName())
+                    }
+                    if (localIntent.resolveActivity(it.context.packageManager) != null) {
+                        it.context.startActivity(localIntent)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+            11 -> (target as PopWindowHolder).views.popupWindow.dismiss()
+            12 -> (target as DatePickerBuilder).let {
+                DateDialogs.instance.showDatePicker(it.context, it.startDate, it.endDate, DatePickedCallback(it))
+            }
+            13 -> (target as ElectricFenceActivity).onFenceAction()
+            14 -> (target as InstructView).let {
+                if (!LogUtils.isBlocked) {
+                    val intent = Intent(it.context, QueryHistoryActivity::class.java)
+                    intent.putExtra("imei", it.imei)
+                    it.context.startActivity(intent)
+                }
+            }
+            15 -> (target as MapFragment).let {
+                var views: BasePopwindow.PopupViews? = null
+                val popwindow = it.sharePopwindow
+                if (popwindow != null) {
+                    val anchor = it.view
+                    popwindow.views.popupWindow.isClippingEnabled = false
+                    val popView = popwindow.inflater.inflate(R.layout.pop_show_share, null)
+                    popwindow.setContentView(popView)
+                    val binding = androidx.databinding.g_2.a(popView) as ShowShareBinding
+                    popView.findViewById<View>(R.id.cancel)
+                        .setOnClickListener(com.google.android.material.datepicker.e_2(popwindow, 12))
+                    val holder = popwindow.views
+                    holder.confirmView = binding.confirmView
+                    holder.timeGroup = binding.timeGroup
+                    // -1 means the width could not be determined
+                    val width = DeviceConfig.getScreenWidth()
+                    if (width != -1) {
+                        popwindow.views.popupWindow.width = width
+                    }
+                    popwindow.views.popupWindow.animationStyle = R.style.AnimBottom
+                    popwindow.setBackgroundAlpha(0.2F)
+                    popwindow.views.popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0)
+                    views = popwindow.views
+                }
+                if (views != null) {
+                    views.timeGroup?.check(com.ww.mainlibrary.R.id.hour_3)
+                }
+                val selectedHours = Ref.IntRef()
+                selectedHours.element = 3
+                if (views != null) {
+                    views.timeGroup?.setOnCheckedChangeListener(ShareTimeCheckedListener(selectedHours))
+                }
+                if (views != null) {
+                    views.confirmView?.setOnClickListener(ShareConfirmClickListener(views, it, selectedHours))
+                }
+            }
+            16 -> (target as ReceiveAlarmEmailTypeActivity).let {
+                it.saveAlarmTypes()
+                it.finish()
+            }
+            17 -> (target as RenewalDialogState).dialog?.dismiss()
+            else -> (target as RenewalSelector).let {
+                (it.context as AppCompatActivity).finish()
+            }
+        }
+
+    }
+
+}

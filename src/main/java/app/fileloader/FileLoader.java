@@ -1,0 +1,23 @@
+package app.fileloader;
+
+import image.load.Options;
+import image.load.ResourceDecoder;
+
+import engine.DataFetcher;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FileLoader implements ResourceDecoder {
+    @Override
+    public boolean handles(Object source, Options options) throws IOException {
+        File file = (File) source;
+        return true;
+    }
+
+    @Override
+    public DataFetcher decode(Object source, int width, int height, Options options) throws IOException {
+        File file = (File) source;
+        return new FileFetcher(file);
+    }
+}

@@ -1,0 +1,35 @@
+package app.home.callbacks;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.mainlibrary.HomeActivity;
+import com.ww.mainlibrary.R;
+import events.EventBus;
+import messages.EventMessage;
+import net.jalvovia.ProcessDataObserver;
+import utils.ToastUtils;
+
+public final class HomeErrorCallback extends ProcessDataObserver<BaseProcessData<String>> {
+    public final HomeActivity activity;
+
+    public HomeErrorCallback(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        this.activity.hideLoading();
+        ToastUtils.show(msg);
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        ToastUtils.show(this.activity.getResString(R.string.string_ww_24082));
+        EventBus.post(new EventMessage<>(100010007));
+        EventBus.post(new EventMessage<>(100010004));
+        EventBus.post(new EventMessage<>(100010003));
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.callbacks;
+
+import base.Unit;
+import com.ww.mainlibrary.HomeActivity;
+import functions.Function0;
+import injection.ActivityInjector;
+import jvm.LambdaBase;
+
+public final class HomeRefreshAction extends LambdaBase implements Function0 {
+    public final HomeActivity activity;
+
+    public HomeRefreshAction(HomeActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        HomeActivity homeActivity = this.activity;
+        ActivityInjector.Companion companion = HomeActivity.permissionSignature;
+        homeActivity.onTipConfirmed();
+        return Unit.INSTANCE;
+    }
+}

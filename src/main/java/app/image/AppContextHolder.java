@@ -1,0 +1,58 @@
+/*
+ * Keeps the application Context in a static field and uses it to start a Glide bitmap request into
+ * an ImageView. appContext must be set before loadImage is called, or loadImage throws. The
+ * request receives the optional placeholder and error ids and the URL, and is then handed a
+ * PhotoImageTarget that updates the view.
+ */
+package app.image;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.h_2;
+
+import logging.LogUtils;
+
+import runtime.Preconditions;
+
+public final class AppContextHolder {
+    /**
+     * A static, unsynchronized field that holds whatever Context was stored last. Both loadImage
+     * and CallbackTarget read it.
+     */
+    public static Context appContext;
+
+    @SuppressLint({"CheckResult"})
+    public static final void loadImage(String url, Integer placeholderRes, Integer errorRes, ImageView imageView) {
+        if (appContext == null) {
+            throw new RuntimeException("请在application中初始化init()");
+        } else {
+            LogUtils.log("ImageUtils", url);
+            // TextUtils.isEmpty treats null and empty alike, so a null url is replaced before it
+            // reaches the request.
+            String model = TextUtils.isEmpty(url) ? "" : url;
+            Context current = appContext;
+            Preconditions.checkNotNull(current);
+            Context context = current;
+            h_2<Bitmap> requestBuilder = com.bumptech.glide.b_2.d(context).i();
+            Preconditions.checkNotNullExpressionValue(requestBuilder, "with(applicationContext!…              .asBitmap()");
+            // Each optional id is passed on only when it is non-null.
+            if (placeholderRes != null) {
+                int placeholderId = (Integer)placeholderRes;
+                requestBuilder.h(placeholderId);
+            }
+
+            if (errorRes != null) {
+                int errorId = (Integer)errorRes;
+                requestBuilder.e(errorId);
+            }
+            requestBuilder.w(model);
+            PhotoImageTarget photoImageTarget = new PhotoImageTarget(imageView, errorRes, placeholderRes);
+            requestBuilder.v(photoImageTarget);
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.instruct2;
+
+import android.content.Context;
+
+import com.ww.instructlibrary.R;
+import com.ww.instructlibrary.bean.InstructBean;
+import com.ww.instructlibrary.view.InstructView;
+
+import java.util.ArrayList;
+
+import adapters.BaseListAdapter;
+
+import checks.Preconditions;
+
+import holders.ItemViewHolder;
+
+public final class InstructOptionAdapter extends BaseListAdapter {
+    public final InstructView view;
+
+    public InstructOptionAdapter(InstructView instructView, Context context, int i, ArrayList<InstructBean> arrayList) {
+        super(context, i, arrayList);
+        this.view = instructView;
+    }
+
+    @Override // adapters.BaseListAdapter
+    public void convert(ItemViewHolder holder, Object item, int i) {
+        InstructBean instructBean = (InstructBean) item;
+        Preconditions.checkNotNullParameter(holder, "holder");
+        if (instructBean != null) {
+            InstructView instructView = this.view;
+            holder.setText(R.id.title_tv, instructBean.getName());
+            holder.itemView.setOnClickListener(new InstructOpenClickListener(instructView, instructBean));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.map;
+
+import java.util.HashMap;
+
+public final class ValueCache {
+
+    public static HashMap<String, Integer> values = new HashMap<String, Integer>();
+
+    public static final ValueCache NONE = null;
+
+}

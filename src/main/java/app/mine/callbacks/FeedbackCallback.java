@@ -1,0 +1,37 @@
+package app.mine.callbacks;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.minelibrary.FeedbackActivity;
+import com.ww.minelibrary.R;
+
+import net.jalvovia.ProcessDataObserver;
+
+import toast.ToastUtils;
+
+public final class FeedbackCallback extends ProcessDataObserver<BaseProcessData<String>> {
+    public final FeedbackActivity activity;
+
+    public FeedbackCallback(FeedbackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFinally() {
+        activity.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        ToastUtils.show(msg);
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        ToastUtils.show(activity.getResString(R.string.string_ww_24048));
+        activity.finish();
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

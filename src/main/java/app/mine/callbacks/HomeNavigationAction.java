@@ -1,0 +1,19 @@
+package app.mine.callbacks;
+
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
+
+public final class HomeNavigationAction extends hd.l_2 implements gd.a_2 {
+    public final ReviewFreeSubscriptionActivity activity;
+
+    @Override
+    public final Object invoke() {
+        AppBaseActivity.openRouteWithFlags(this.activity, "/mainlibrary/HomeActivity", null, 0, 6, null);
+        return uc.s_2.a;
+    }
+
+    public HomeNavigationAction(ReviewFreeSubscriptionActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.mine.callbacks;
+
+import com.ww.minelibrary.MineActivity;
+
+import app.cancelplan.GuideTipController;
+import core.Unit;
+import functions.Function0;
+import lambdas.LambdaBase;
+import prefs.PreferenceStore;
+
+public final class MineHideTipsAction extends LambdaBase implements Function0 {
+
+    public final MineActivity activity;
+
+    public MineHideTipsAction(MineActivity mineActivity) {
+        super(0);
+        this.activity = mineActivity;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        PreferenceStore.put("IS_HIDE_1MINE_TIPS", Boolean.TRUE);
+        GuideTipController controller = this.activity.guideHelper;
+        if (controller != null) {
+            controller.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.mine.callbacks;
+
+import com.google.gson.Gson;
+import com.ww.commonlibrary.bean.login.UserInfo;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.databaselibrary.utils.DbTaskUtils;
+import com.ww.minelibrary.MineActivity;
+
+import checks.Preconditions;
+import injection.ActivityInjector;
+import net.jalvovia.ProcessDataObserver;
+import parsing.JsonParser;
+
+public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessData<UserInfo>> {
+
+    public final MineActivity activity;
+
+    public MineUserInfoObserver(MineActivity mineActivity) {
+        this.activity = mineActivity;
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final void onResult(boolean z, BaseProcessData<UserInfo> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        super.onResult(z, t, msg);
+        MineActivity mineActivity = this.activity;
+        ActivityInjector.AccountCancellationCompanion companion = MineActivity.Companion;
+        DbTaskUtils.Companion.query("userInfo", new MineViewModelCreator(mineActivity));
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
+        UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
+        if (userInfo != null) {
+            this.activity.clickTimes = userInfo;
+            DbTaskUtils.Companion.save("userInfo", new Gson().toJson(userInfo));
+        }
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

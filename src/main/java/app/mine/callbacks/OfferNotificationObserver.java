@@ -1,0 +1,34 @@
+package app.mine.callbacks;
+
+import com.ww.commonlibrary.bean.login.NotificationSettingBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.minelibrary.OfferNotificationActivity;
+
+import checks.Preconditions;
+import net.jalvovia.ProcessDataObserver;
+import parsing.JsonParser;
+
+public final class OfferNotificationObserver extends ProcessDataObserver<BaseProcessData<NotificationSettingBean>> {
+
+    public final OfferNotificationActivity activity;
+
+    public OfferNotificationObserver(OfferNotificationActivity offerNotificationActivity) {
+        this.activity = offerNotificationActivity;
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final void onResult(boolean z, BaseProcessData<NotificationSettingBean> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        super.onResult(z, t, msg);
+        this.activity.dismissLoading();
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final boolean shouldHandleSuccess(BaseProcessData<NotificationSettingBean> t, String msg) {
+        NotificationSettingBean notificationSettingBean = (NotificationSettingBean) JsonParser.unwrapData(t, "t", msg, "msg");
+        OfferNotificationActivity.bindSettings(this.activity, notificationSettingBean);
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

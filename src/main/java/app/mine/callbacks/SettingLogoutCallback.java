@@ -1,0 +1,51 @@
+package app.mine.callbacks;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.databaselibrary.utils.DbTaskUtils;
+import com.ww.minelibrary.R;
+import com.ww.minelibrary.SettingActivity;
+
+import net.jalvovia.ProcessDataObserver;
+
+import events.EventBus;
+import toast.ToastUtils;
+import l0.k2_2;
+import messages.EventMessage;
+import prefs.PreferenceStore;
+
+public final class SettingLogoutCallback extends ProcessDataObserver<BaseProcessData<String>> {
+    public final SettingActivity activity;
+
+    public SettingLogoutCallback(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFinally() {
+        activity.hideLoading();
+        String logonLogoutEventMessage = "";
+        logonLogoutEventMessage = PreferenceStore.getString("LOGIN_POLICY", logonLogoutEventMessage);
+        EventBus.post(new EventMessage<>(99999998, logonLogoutEventMessage));
+        DbTaskUtils.Companion companion = DbTaskUtils.companion;
+        new Thread(new k0.l_2("userInfo", 6)).start();
+        k2_2 progressDialog = this.activity.progressDialog;
+        if (progressDialog != null) {
+            progressDialog.d(0);
+        }
+
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        ToastUtils.show(msg);
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        ToastUtils.show(activity.getResString(R.string.string_ww_24009));
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

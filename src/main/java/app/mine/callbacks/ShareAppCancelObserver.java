@@ -1,0 +1,48 @@
+package app.mine.callbacks;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.minelibrary.R;
+import com.ww.minelibrary.ShareAppActivity;
+
+import checks.Preconditions;
+import net.jalvovia.ProcessDataObserver;
+import strings.StringResources;
+import uiutils.ToastUtils;
+
+public final class ShareAppCancelObserver extends ProcessDataObserver<BaseProcessData<String>> {
+
+    public final ShareAppActivity activity;
+
+    public ShareAppCancelObserver(ShareAppActivity shareAppActivity) {
+        this.activity = shareAppActivity;
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        ToastUtils.show(msg);
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final void onResult(boolean z, BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        super.onResult(z, t, msg);
+        this.activity.dismissLoading();
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        ToastUtils.show(StringResources.getString(R.string.string_ww_24231));
+        ShareAppActivity shareAppActivity = this.activity;
+        int flag = ShareAppActivity.DEFAULT_FLAG;
+        shareAppActivity.refreshData();
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

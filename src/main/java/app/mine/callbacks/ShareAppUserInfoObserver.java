@@ -1,0 +1,41 @@
+package app.mine.callbacks;
+
+import com.google.gson.Gson;
+import com.ww.commonlibrary.bean.login.UserInfo;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.databaselibrary.utils.DbTaskUtils;
+import com.ww.minelibrary.ShareAppActivity;
+
+import checks.Preconditions;
+import net.jalvovia.ProcessDataObserver;
+import parsing.JsonParser;
+
+public final class ShareAppUserInfoObserver extends ProcessDataObserver<BaseProcessData<UserInfo>> {
+
+    public final ShareAppActivity activity;
+
+    public ShareAppUserInfoObserver(ShareAppActivity shareAppActivity) {
+        this.activity = shareAppActivity;
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final void onResult(boolean z, BaseProcessData<UserInfo> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        super.onResult(z, t, msg);
+        ShareAppActivity shareAppActivity = this.activity;
+        int flag = ShareAppActivity.DEFAULT_FLAG;
+        DbTaskUtils.Companion.query("userInfo", new ShareAppUserInfoAction(shareAppActivity));
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public final boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
+        UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
+        if (userInfo != null) {
+            this.activity.annualPassword = userInfo;
+            DbTaskUtils.Companion.save("userInfo", new Gson().toJson(userInfo));
+        }
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

@@ -1,0 +1,86 @@
+package app.network
+
+import android.text.TextUtils
+import app.account.AccountApi
+import config.TimeRangeOptions
+import net.jalvovia.AppInfoInterceptor
+import net.jalvovia.HttpManager
+import net.jalvovia.IntegerDeserializer
+import net.jalvovia.StringDeserializer
+import net.jalvovia.UserTokenInterceptor
+import com.google.gson.GsonBuilder
+import okhttp3.OkHttpClient
+import okhttp3.internal.cache.DiskLruCache
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.io.FileSystem
+import prefs.PreferenceStore
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+class ApiRepository {
+    var requestParamPrefix: String = "-接口请求参数====>"
+    var service: AccountApi
+    var language: String
+
+    init {
+        val manager = HttpManager.getInstance()
+        val baseUrl = TimeRangeOptions.baseUrl
+        var cached = manager.params[baseUrl]
+        // Build and cache the service for this base URL on first use
+        if (cached == null) {
+            manager.retrofitBuilder = OkHttpClient.Builder()
+            val cache = DiskLruCache(
+                FileSystem.SYSTEM,
+                File(manager.context!!.externalCacheDir, manager.prefix), 201105, 2, 52428800L,
+                TaskRunner.INSTANCE
+            )
+            manager.retrofitBuilder!!.addInterceptor(AppInfoInterceptor(true))
+            manager.retrofitBuilder!!.addInterceptor(UserTokenInterceptor(true))
+            manager.retrofitBuilder!!.connectTimeout(
+                manager.connectTimeout,
+                TimeUnit.SECONDS
+            )
+            manager.retrofitBuilder!!.readTimeout(
+                manager.readTimeout,
+                TimeUnit.SECONDS
+            )
+            manager.retrofitBuilder!!.writeTimeout(
+                manager.writeTimeout,
+                TimeUnit.SECONDS
+            )
+            manager.retrofitBuilder!!.retryOnConnectionFailure(true)
+            val gsonBuilder = GsonBuilder()
+            gsonBuilder.excludeFieldsWithModifiers(16, 128, 8)
+            gsonBuilder.registerTypeAdapter(
+                String::class.java,
+                StringDeserializer()
+            )
+            gsonBuilder.registerTypeAdapter(
+                Int::class.javaPrimitiveType,
+                IntegerDeserializer()
+            )
+            manager.gson = gsonBuilder.create()
+            cached = Retrofit.Builder()
+                .client(manager.retrofitBuilder!!.build())
+                .addConverterFactory(GsonConverterFactory.create(manager.gson!!))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(baseUrl)
+                .build().create(manager.serviceClass as Class<*>)
+            manager.params[baseUrl] = cached
+        }
+        service = cached as AccountApi
+        var lang = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.language)
+        if (TextUtils.equals("zh_t", lang)) {
+            lang = "zh"
+        } else if (TextUtils.equals("bn", lang)) {
+            lang = "bd"
+        } else if (TextUtils.equals("km", lang)) {
+            lang = "kh"
+        }
+        language = lang
+    }
+}

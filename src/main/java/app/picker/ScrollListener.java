@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface ScrollListener {
+    void onScrolled(int y);
+}

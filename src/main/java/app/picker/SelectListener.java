@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface SelectListener {
+    void onItemSelected(int index);
+}

@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface TickListener {
+    void onTick(long millisecond);
+}

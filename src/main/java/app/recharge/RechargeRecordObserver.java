@@ -1,0 +1,46 @@
+package app.recharge;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.R;
+import com.ww.renewlibrary.fragment.RechargeRecordFragment;
+
+import checks.Preconditions;
+import app.cancelplan.RefundResultDialog;
+import net.jalvovia.ProcessDataObserver;
+import res.StringResources;
+import toast.ToastUtils;
+
+public final class RechargeRecordObserver extends ProcessDataObserver<BaseProcessData<String>> {
+    public final RechargeRecordFragment fragment;
+
+    public RechargeRecordObserver(RechargeRecordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void shouldHandleFinally() {
+        this.fragment.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        ToastUtils.showToast(msg);
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        RefundResultDialog resultDialog = fragment.loadingDialog;
+        if (resultDialog != null) {
+            resultDialog.showRefundResult(StringResources.getString(R.string.string_ww_24272), new RechargeRecordRefresher(this.fragment));
+        }
+
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

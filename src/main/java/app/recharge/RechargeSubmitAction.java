@@ -1,0 +1,87 @@
+package app.recharge;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.fragment.RechargeManageFragment;
+
+import app.account.AccountApi;
+import app.viewmodel.OneShotStringObserver;
+import app.viewmodel.RenewalViewModel;
+import checks.Preconditions;
+import core.Unit;
+import functions.Function4;
+import json.JsonUtils;
+import lambdas.LambdaBase;
+import net.jalvovia.HttpManager;
+import repository.ApiRepository;
+import request.MediaTypes;
+import request.RequestBody;
+import rx.ApiObservable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+public final class RechargeSubmitAction extends LambdaBase implements Function4 {
+    public final RechargeManageFragment fragment;
+
+    public RechargeSubmitAction(RechargeManageFragment fragment) {
+        super(4);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object subscriptionIdObj, Object emailObj, Object whatsappObj, Object reasonsObj) {
+        String subscriptionId = (String)subscriptionIdObj;
+        String email = (String)emailObj;
+        String whatsapp = (String)whatsappObj;
+        List reasons = (List)reasonsObj;
+
+        Preconditions.checkNotNullParameter(reasons, "list");
+
+
+        RechargeManageFragment fragment = this.fragment;
+
+        int startPage = RechargeManageFragment.START_PAGE;
+
+        this.fragment.showLoading();
+        HashMap hashMap;
+        RenewalViewModel viewModel = this.fragment.viewModel;
+        if (viewModel != null) {
+            hashMap = new HashMap();
+            hashMap.put("subscriptionId", String.valueOf(subscriptionId));
+            if (email != null) {
+                hashMap.put("email", email);
+            }
+
+            if (whatsapp != null) {
+                hashMap.put("whatsapp", whatsapp);
+            }
+
+            hashMap.put("reason", reasons);
+
+            RenewalCancelObserverFactory mRenewalCancelObserverFactory = new RenewalCancelObserverFactory(fragment);
+            j0<BaseProcessData<String>> resultData = viewModel.saveResultData;
+            ApiRepository repository = viewModel.repository;
+            OneShotStringObserver resultObserver = new OneShotStringObserver(subscriptionId, viewModel, resultData, mRenewalCancelObserverFactory);
+            Objects.requireNonNull(repository);
+            String.valueOf(hashMap);
+            String json = JsonUtils.toJson(hashMap);
+            RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
+            Preconditions.checkNotNullExpressionValue(json, "json");
+            MediaTypes.Companion mediaTypeCompanion = MediaTypes.Companion;
+            RequestBody body = requestBodyCompanion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+            AccountApi api = repository.api;
+            Preconditions.checkNotNull(api);
+            ApiObservable observable = api.cancelSubscription(body, repository.header);
+            HttpManager.INSTANCE.subscribe(observable, resultObserver);
+            if (!resultData.hasObservers()) {
+                resultData.observe(fragment, (Observer) mRenewalCancelObserverFactory.invoke());
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.recharge;
+
+import com.ww.commonlibrary.AppBaseFragment;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.R;
+import com.ww.renewlibrary.fragment.RechargeManageFragment;
+
+import java.util.Objects;
+
+import checks.Preconditions;
+import net.jalvovia.ProcessDataObserver;
+import res.StringResources;
+import toast.ToastUtils;
+
+public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcessData<String>> {
+    public final RechargeManageFragment fragment;
+
+    public RenewalCancelObserver(RechargeManageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void shouldHandleFinally() {
+        this.fragment.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        ToastUtils.showToast(msg);
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        Objects.requireNonNull(fragment);
+        ToastUtils.showToast(StringResources.getString(R.string.string_ww_26020));
+        AppBaseFragment.navigateTo(fragment, "/mainlibrary/HomeActivity", null, 2, null);
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

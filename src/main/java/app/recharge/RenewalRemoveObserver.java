@@ -1,0 +1,67 @@
+package app.recharge;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ww.commonlibrary.bean.renewal.RenewalAutoBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.R;
+import com.ww.renewlibrary.fragment.RechargeManageFragment;
+
+import java.util.List;
+import java.util.Objects;
+
+import checks.Preconditions;
+import net.jalvovia.ProcessDataObserver;
+import res.StringResources;
+import toast.ToastUtils;
+
+public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcessData<String>> {
+    public final RechargeManageFragment fragment;
+
+    public RenewalRemoveObserver(RechargeManageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void shouldHandleFinally() {
+        this.fragment.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        ToastUtils.showToast(msg);
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        List data = fragment.adapter != null ? fragment.adapter.getData() : null;
+        Integer position = data != null ? data.indexOf(new RenewalAutoBean(t.getMRequestType())) : null;
+        if (position != null) {
+            int index = position.intValue();
+            if (index != -1) {
+                if (fragment.adapter != null) {
+                    List adapterData = fragment.adapter.getData();
+                    if (adapterData != null) {
+                        RenewalAutoBean removed = (RenewalAutoBean)adapterData.remove(index);
+                    }
+                }
+
+                RecyclerView.Adapter recyclerAdapter = fragment.adapter;
+                if (recyclerAdapter != null) {
+                    recyclerAdapter.notifyItemRemoved(index);
+                }
+            }
+        }
+
+        Objects.requireNonNull(fragment);
+        ToastUtils.showToast(StringResources.getString(R.string.string_ww_26020));
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

@@ -1,0 +1,66 @@
+package app.recharge;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.fragment.RechargeManageFragment;
+
+import app.account.AccountApi;
+import app.viewmodel.RenewalViewModel;
+import app.viewmodel.StringRemovingObserver;
+import checks.Preconditions;
+import core.Unit;
+import functions.Function4;
+import lambdas.LambdaBase;
+import net.jalvovia.HttpManager;
+import repository.ApiRepository;
+import rx.ApiObservable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+public final class SubscriptionSubmitAction extends LambdaBase implements Function4 {
+    public final RechargeManageFragment fragment;
+
+    public SubscriptionSubmitAction(RechargeManageFragment fragment) {
+        super(4);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object subscriptionIdObj, Object emailObj, Object whatsappObj, Object reasonsObj) {
+        String subscriptionId = (String)subscriptionIdObj;
+        String email = (String)emailObj;
+        String whatsapp = (String)whatsappObj;
+        List reasons = (List)reasonsObj;
+        Preconditions.checkNotNullParameter(reasons, "list");
+        RechargeManageFragment fragment = this.fragment;
+        int startPage = RechargeManageFragment.START_PAGE;
+
+        this.fragment.showLoading();
+        HashMap<String, String> hashMap;
+        RenewalViewModel viewModel = this.fragment.viewModel;
+        if (viewModel != null) {
+            hashMap = new HashMap<>();
+            hashMap.put("subscriptionId", String.valueOf(subscriptionId));
+            RenewalRemoveObserverFactory mRenewalRemoveObserverFactory = new RenewalRemoveObserverFactory(fragment);
+            j0<BaseProcessData<String>> resultData = viewModel.cancelResultData;
+            ApiRepository repository = viewModel.repository;
+            StringRemovingObserver resultObserver = new StringRemovingObserver(subscriptionId, viewModel, resultData, mRenewalRemoveObserverFactory);
+            Objects.requireNonNull(repository);
+            String.valueOf(hashMap);
+            AccountApi api = repository.api;
+            Preconditions.checkNotNull(api);
+            ApiObservable observable = api.removeSubscription(hashMap, repository.header);
+            HttpManager.INSTANCE.subscribe(observable, resultObserver);
+            if (!resultData.hasObservers()) {
+                resultData.observe(fragment, (Observer) mRenewalRemoveObserverFactory.invoke());
+            }
+        }
+
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,48 @@
+package app.renewal;
+
+import android.view.View;
+
+import com.ww.commonlibrary.adapter.AppCommonAdapter;
+import com.ww.commonlibrary.bean.renewal.RenewalBean;
+import com.ww.renewlibrary.widget.RenewalMealView;
+
+import functions.FourArgCallback;
+
+import lambdas.LambdaBase;
+
+import checks.Preconditions;
+
+import core.Unit;
+
+public final class RenewalMealSelectHandler extends LambdaBase implements FourArgCallback {
+    public final RenewalMealView view;
+
+    public RenewalMealSelectHandler(RenewalMealView renewalMealView) {
+        super(4);
+        this.view = renewalMealView;
+    }
+
+    @Override // functions.FourArgCallback
+    public Object invoke(Object viewArg, Object positionArg, Object beanArg, Object adapterArg) {
+        View view = (View) viewArg;
+        Integer position = (Integer) positionArg;
+        RenewalBean renewalBean = (RenewalBean) beanArg;
+        AppCommonAdapter appCommonAdapter = (AppCommonAdapter) adapterArg;
+        Preconditions.checkNotNullParameter(renewalBean, "bean");
+        if (Preconditions.areEqual(this.view.defaultRenewalBean, renewalBean)) {
+            RenewalMealView renewalMealView = this.view;
+            if (renewalMealView.enabled) {
+                RenewalMealView.applyDefaultSetting(renewalMealView, null);
+                if (appCommonAdapter != null) {
+                    appCommonAdapter.notifyDataSetChanged();
+                }
+            }
+        } else {
+            RenewalMealView.applyDefaultSetting(this.view, renewalBean);
+            if (appCommonAdapter != null) {
+                appCommonAdapter.notifyDataSetChanged();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.bean.address.UserAddressBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import functions.Function0;
+import net.jalvovia.ApiObserver;
+
+import java.util.List;
+
+public final class AddressListCallback extends ApiObserver {
+  public final String requestKey;
+
+  public final RenewalViewModel owner;
+
+  public final MutableLiveData<BaseProcessData<List<UserAddressBean>>> resultData;
+
+  public final Function0<Observer<BaseProcessData<List<UserAddressBean>>>> observerProvider;
+
+  public final LifecycleOwner lifecycleOwner;
+
+  public AddressListCallback(String str, RenewalViewModel renewalViewModel, MutableLiveData<BaseProcessData<List<UserAddressBean>>> mutableLiveData, Function0<? extends Observer<BaseProcessData<List<UserAddressBean>>>> function0, LifecycleOwner lifecycleOwner) {
+    super();
+    this.requestKey = str;
+    this.owner = renewalViewModel;
+    this.resultData = mutableLiveData;
+    this.observerProvider = (Function0<Observer<BaseProcessData<List<UserAddressBean>>>>) function0;
+    this.lifecycleOwner = lifecycleOwner;
+  }
+
+  @Override
+  public final void onFailure(String str, int i, Object obj) {
+    BaseData baseData = (BaseData) obj;
+    ProcessDataHelper.setFailure$default(this.owner, this.resultData, str, baseData != null ? (List) baseData.getData() : null, this.requestKey, null, 16, null);
+  }
+
+  @Override
+  public final void onFinish() {
+    if (this.resultData.hasObservers()) {
+      return;
+    }
+    // No one is watching: hand the current value to a one-off observer.
+    Observer<BaseProcessData<List<UserAddressBean>>> observer = this.observerProvider.invoke();
+    this.resultData.observe(this.lifecycleOwner, observer);
+    this.resultData.removeObserver(observer);
+  }
+
+  @Override
+  public final void onSuccess(String str, int i, Object obj) {
+    BaseData baseData = (BaseData) obj;
+    ProcessDataHelper.setSuccess$default(this.owner, this.resultData, str, baseData.getData(), this.requestKey, null, 16, null);
+  }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import androidx.lifecycle.MutableLiveData;
+import app.processdata.ProcessDataHelper;
+import net.jalvovia.ApiObserver;
+
+public final class AlarmStringAltCallback extends ApiObserver<BaseData<String>> {
+
+    public final String tag;
+    public final AlarmViewModel owner;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
+
+    public AlarmStringAltCallback(String tag, AlarmViewModel owner,
+                           MutableLiveData<BaseProcessData<String>> liveData) {
+        this.tag = tag;
+        this.owner = owner;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(String s, int i, BaseData<String> t) {
+        // 16 and the trailing null: default-argument mask leaving the last parameter at its default
+        ProcessDataHelper.setSuccess(owner, liveData, s, t.getData(), tag, null, 16, null);
+    }
+
+    @Override
+    public void onFailure(String s, int i, BaseData<String> t) {
+        ProcessDataHelper.setFailure(owner, liveData, s, t != null ? t.getData() : null, tag, null, 16, null);
+    }
+}

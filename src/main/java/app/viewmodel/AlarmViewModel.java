@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.bean.AlarmEmailSettingBean;
+import com.ww.commonlibrary.bean.AlarmSettingBean;
+import com.ww.commonlibrary.bean.AlarmTypeBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import app.processdata.ProcessDataHelper;
+import functions.Function0;
+import net.jalvovia.HttpManager;
+import repository.ApiRepository;
+import app.account.AccountApi;
+import wb.l_2;
+
+import java.util.List;
+
+public final class AlarmViewModel extends ProcessDataHelper {
+
+    public final MutableLiveData<BaseProcessData<AlarmSettingBean>> alarmSettingLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<AlarmEmailSettingBean>> alarmEmailSettingLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> firstStringLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> secondStringLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<List<AlarmTypeBean>>> alarmTypesLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<List<AlarmTypeBean>>> alarmTypesSecondLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> thirdStringLiveData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> fourthStringLiveData = new MutableLiveData<>();
+
+    public NamedViewModel repository = new NamedViewModel();
+
+    public static void loadAlarmTypes(AlarmViewModel viewModel, String tag, LifecycleOwner owner,
+                                      Function0<Observer<BaseProcessData<List<AlarmTypeBean>>>> function0, int flag) {
+        MutableLiveData<BaseProcessData<List<AlarmTypeBean>>> liveData = viewModel.alarmTypesLiveData;
+        ApiRepository repository = viewModel.repository;
+        AlarmTypesCallback callback = new AlarmTypesCallback(null, viewModel, liveData);
+        AccountApi api = repository.apiService;
+        l_2 source = api.getAlarmTypes(repository.token);
+        HttpManager.Companion.subscribe(source, callback);
+
+        if (!liveData.hasActiveObservers()) {
+            liveData.observe(owner, function0.invoke());
+        }
+    }
+}

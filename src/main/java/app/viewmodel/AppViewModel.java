@@ -1,0 +1,142 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import api.ApiService;
+import app.processdata.ProcessDataHelper;
+import checks.Preconditions;
+import com.google.gson.Gson;
+import com.ww.commonlibrary.bean.AppVersionBean;
+import com.ww.commonlibrary.bean.CommonAdBean;
+import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
+import com.ww.commonlibrary.bean.login.UserInfo;
+import com.ww.commonlibrary.bean.renewal.CouponBeans;
+import com.ww.commonlibrary.bean.renewal.PoiBean;
+import com.ww.commonlibrary.bean.user.ShareInfoBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.databaselibrary.utils.DbTaskUtils;
+import function.Function0;
+import json.JsonUtils;
+import net.jalvovia.HttpManager;
+import repository.ApiRepository;
+import request.MediaTypes;
+import request.RequestBody;
+import stream.ApiObservable;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class AppViewModel extends ProcessDataHelper {
+    public final MutableLiveData<BaseProcessData<LoginBeanOverSea>> loginResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> verifyCodeResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> resetPasswordResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<LoginBeanOverSea>> oneKeyLoginResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> registerResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> updateResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> modifyResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> deleteResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<UserInfo>> userInfoResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<ShareInfoBean>> shareInfoResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> feedbackResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> changeResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> cancelResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<List<CouponBeans>>> couponsResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<AppVersionBean>> appVersionResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<List<CommonAdBean>>> adsResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<List<PoiBean>>> poiResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> extraResult = new MutableLiveData<>();
+
+    public AppRepository api = new AppRepository();
+
+    public final void requestAppVersion(final HashMap<String, String> params, final String str, final LifecycleOwner obs,
+            final Function0<? extends Observer<BaseProcessData<AppVersionBean>>> observerFactory) {
+        final MutableLiveData<BaseProcessData<AppVersionBean>> liveData = this.appVersionResult;
+        final ApiRepository repository = api;
+        final AppVersionCallback callback = new AppVersionCallback(str, this, liveData, observerFactory, obs);
+        String.valueOf(params);
+        final ApiService service = repository.service;
+        Preconditions.checkNotNull(service);
+        final ApiObservable observable = service.checkNewVersion(params, repository.token);
+        HttpManager.instance.subscribe(observable, callback);
+    }
+
+    public final void requestCoupons(final HashMap<String, String> params, final String str, final LifecycleOwner obs,
+            final Function0<? extends Observer<BaseProcessData<List<CouponBeans>>>> observerFactory) {
+        Preconditions.checkNotNullParameter(observerFactory, "obs");
+        final MutableLiveData<BaseProcessData<List<CouponBeans>>> liveData = this.couponsResult;
+        final ApiRepository repository = api;
+        final CouponListCallback callback = new CouponListCallback(str, this, liveData, observerFactory, obs);
+        String.valueOf(params);
+        final ApiService service = repository.service;
+        Preconditions.checkNotNull(service);
+        final ApiObservable observable = service.checkCoupons(params, repository.token);
+        HttpManager.instance.subscribe(observable, callback);
+    }
+
+    public static void postJsonString(final AppViewModel viewModel, final HashMap params, final String str,
+            final LifecycleOwner obs, final Function0 observerFactory, final int mask) {
+        Preconditions.checkNotNullParameter(observerFactory, "obs");
+        final MutableLiveData<BaseProcessData<String>> liveData = viewModel.deleteResult;
+        final ApiRepository repository = viewModel.api;
+        final StringObserver callback = new StringObserver(null, viewModel, liveData);
+        final String json = JsonUtils.toJson(params);
+        final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        final ApiService service = repository.service;
+        Preconditions.checkNotNull(service);
+        final ApiObservable observable = service.updateAppLanguage(body);
+        HttpManager.instance.subscribe(observable, callback);
+        if (!liveData.hasActiveObservers()) {
+            liveData.observe(obs, (Observer) observerFactory.invoke());
+        }
+    }
+
+    public static MutableLiveData requestString(final AppViewModel viewModel, final HashMap params, final String str, final int mask) {
+        final MutableLiveData<BaseProcessData<String>> liveData = viewModel.updateResult;
+        final ApiRepository repository = viewModel.api;
+        final StringCallback callback = new StringCallback(null, viewModel, liveData);
+        String.valueOf(params);
+        final ApiService service = repository.service;
+        Preconditions.checkNotNull(service);
+        final ApiObservable observable = service.getResetPasswordCodeString(params, repository.token);
+        HttpManager.instance.subscribe(observable, callback);
+        return liveData.hasActiveObservers() ? null : liveData;
+    }
+
+    public final void saveUserInfo(final UserInfo info) {
+        try {
+            DbTaskUtils.instance.putString("userInfo", new Gson().toJson(info));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public final void postJsonForString(final HashMap<String, String> params, final String str, final LifecycleOwner obs,
+            final Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        final MutableLiveData<BaseProcessData<String>> liveData = this.extraResult;
+        final ApiRepository repository = api;
+        final AppStringCallback callback = new AppStringCallback(str, this, liveData);
+        final String json = JsonUtils.toJson(params);
+        final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        final ApiService service = repository.service;
+        Preconditions.checkNotNull(service);
+        final ApiObservable observable = service.mergePhoneOrEmail(body, repository.token);
+        HttpManager.instance.subscribe(observable, callback);
+        if (liveData.hasActiveObservers()) {
+            return;
+        }
+        liveData.observe(obs, observerFactory.invoke());
+    }
+
+    public static void requestUserInfo(final AppViewModel viewModel, final HashMap params, final String str,
+            final LifecycleOwner obs, final Function0 observerFactory, final int mask) {
+        final MutableLiveData<BaseProcessData<UserInfo>> liveData = viewModel.userInfoResult;
+        final ApiRepository repository = viewModel.api;
+        final UserInfoLifecycleObserver callback = new UserInfoLifecycleObserver(null, viewModel, liveData, observerFactory, obs);
+        new Gson().toJson(params);
+        final ApiService service = repository.service;
+        Preconditions.checkNotNull(service);
+        final ApiObservable observable = service.getUserInfo(params, repository.token);
+        HttpManager.instance.subscribe(observable, callback);
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.bean.CityBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import androidx.lifecycle.MutableLiveData;
+import app.processdata.ProcessDataHelper;
+import net.jalvovia.ApiObserver;
+
+import java.util.List;
+
+public final class CityListCallback2 extends ApiObserver<BaseData<List<CityBean>>> {
+
+    public final String tag;
+    public final DeviceViewModel owner;
+    public final MutableLiveData<BaseProcessData<List<CityBean>>> liveData;
+
+    public CityListCallback2(String tag, DeviceViewModel owner,
+                      MutableLiveData<BaseProcessData<List<CityBean>>> liveData) {
+        this.tag = tag;
+        this.owner = owner;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(String s, int i, BaseData<List<CityBean>> t) {
+        // 16 and the trailing null: default-argument mask leaving the last parameter at its default
+        ProcessDataHelper.setSuccess(owner, liveData, s, t.getData(), tag, null, 16, null);
+    }
+
+    @Override
+    public void onFailure(String s, int i, BaseData<List<CityBean>> t) {
+        ProcessDataHelper.setFailure(owner, liveData, s, t != null ? t.getData() : null, tag, null, 16, null);
+    }
+}

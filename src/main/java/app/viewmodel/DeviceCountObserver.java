@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import androidx.lifecycle.j0;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.bean.devices.DeviceCount;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import net.jalvovia.ApiObserver;
+
+public final class DeviceCountObserver extends ApiObserver {
+    public final String requestTag;
+    public final ShareRecordViewModel host;
+    public final j0<BaseProcessData<DeviceCount>> liveData;
+
+    public DeviceCountObserver(String requestTag, ShareRecordViewModel host, j0<BaseProcessData<DeviceCount>> liveData) {
+        this.requestTag = requestTag;
+        this.host = host;
+        this.liveData = liveData;
+    }
+
+
+    @Override
+
+    public void onFailure(String tag, int errorCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setFailure(host, liveData, tag, body != null ? (DeviceCount) body.getData() : null, requestTag, null, 16, null);
+    }
+
+    @Override
+    public void onSuccess(String tag, int statusCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setSuccess(host, liveData, tag, body.getData(),requestTag, null, 16, null);
+    }
+}

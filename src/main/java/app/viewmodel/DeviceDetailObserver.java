@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import androidx.lifecycle.j0;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.bean.DeviceDetailBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import net.jalvovia.ApiObserver;
+
+public final class DeviceDetailObserver extends ApiObserver {
+    public final String requestTag;
+    public final ShareRecordViewModel host;
+    public final j0<BaseProcessData<DeviceDetailBean>> liveData;
+
+    public DeviceDetailObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, j0<BaseProcessData<DeviceDetailBean>> liveData) {
+        this.requestTag = requestTag;
+        host = shareRecordViewModel;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onFailure(String tag, int errorCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setFailure(host, liveData, tag, body != null ? (DeviceDetailBean) body.getData() : null, requestTag, null, 16, null);
+    }
+
+    @Override
+    public void onSuccess(String tag, int statusCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setSuccess(host, liveData, tag, body.getData(),requestTag, null, 16, null);
+    }
+}

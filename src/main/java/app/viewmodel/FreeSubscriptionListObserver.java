@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.bean.FreeSubscriptionBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import gd.a_2;
+import net.jalvovia.ApiObserver;
+
+import java.util.List;
+
+public final class FreeSubscriptionListObserver extends ApiObserver {
+    public final String requestTag;
+    public final ShareRecordViewModel host;
+    public final j0<BaseProcessData<List<FreeSubscriptionBean>>> liveData;
+    public final a_2<Observer<BaseProcessData<List<FreeSubscriptionBean>>>> observerFactory;
+    public final LifecycleOwner lifecycleOwner;
+
+    public FreeSubscriptionListObserver(String requestTag, ShareRecordViewModel host, j0<BaseProcessData<List<FreeSubscriptionBean>>> liveData, a_2<? extends Observer<BaseProcessData<List<FreeSubscriptionBean>>>> observerFactory, LifecycleOwner lifecycleOwner) {
+        this.requestTag = requestTag;
+        this.host = host;
+        this.liveData = liveData;
+        this.observerFactory = (a_2<Observer<BaseProcessData<List<FreeSubscriptionBean>>>>) observerFactory;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public void onFinish() {
+        if (!liveData.hasObservers()) {
+            // Attach a fresh observer briefly so the current value is delivered once
+            Observer<BaseProcessData<List<FreeSubscriptionBean>>> observer = observerFactory.invoke();
+            liveData.observe(lifecycleOwner, observer);
+            liveData.removeObserver(observer);
+        }
+    }
+
+    @Override
+    public void onFailure(String tag, int errorCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setFailure(host, liveData, tag, body != null ? (List<FreeSubscriptionBean>) body.getData() : null, requestTag, null, 16, null);
+    }
+
+    @Override
+    public void onSuccess(String tag, int statusCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setSuccess(host, liveData, tag, body.getData(),requestTag, null, 16, null);
+    }
+}

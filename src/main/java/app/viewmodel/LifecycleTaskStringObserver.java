@@ -1,0 +1,54 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import net.jalvovia.ApiObserver;
+
+public final class LifecycleTaskStringObserver extends ApiObserver {
+    public final Function0<Observer<BaseProcessData<String>>> observerFactory;
+
+    public final String tag;
+
+    public final DeviceViewModel viewModel;
+
+    public final j0<BaseProcessData<String>> liveData;
+
+    public final LifecycleOwner lifecycleOwner;
+
+    public LifecycleTaskStringObserver(String tag, DeviceViewModel viewModel, j0<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+        this.observerFactory = (Function0<Observer<BaseProcessData<String>>>) (Function0) observerFactory;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public void onStart() {
+        // Briefly attach an observer when nothing is observing yet
+        if (!this.liveData.hasObservers()) {
+            Observer<BaseProcessData<String>> observer = this.observerFactory.invoke();
+            this.liveData.observe(this.lifecycleOwner, observer);
+            this.liveData.removeObserver(observer);
+        }
+    }
+
+    @Override
+    public void onFailure(String str, int i, Object result) {
+        BaseData baseData = (BaseData) result;
+        ProcessDataHelper.setFailure(this.viewModel, this.liveData, str, baseData != null ? (String) baseData.getData() : null, this.tag, null, 16, null);
+    }
+
+    @Override
+    public void onData(String str, int i, Object result) {
+        BaseData baseData = (BaseData) result;
+        Intrinsics.D(baseData, "t");
+        ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.jalvovia.ApiObserver;
+import net.jalvovia.HttpManager;
+import repository.ApiRepository;
+import app.account.AccountApi;
+import wb.l_2;
+
+public final class MapQueryRepository extends ApiRepository {
+
+    public MapQueryRepository() {
+        setTag(MapQueryRepository.class.getSimpleName() + tagSuffix);
+    }
+
+    public final void fetchMappedList(HashMap<String, String> param, ApiObserver<BaseData<List<Map<String, String>>>> callback) {
+        String.valueOf(param);
+        AccountApi api = apiService;
+        l_2 source = api.getDevicePage(param, token);
+        HttpManager.Companion.subscribe(source, callback);
+    }
+}

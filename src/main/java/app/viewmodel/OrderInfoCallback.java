@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.bean.renewal.OrderInfoBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import functions.Function0;
+import net.jalvovia.ApiObserver;
+
+public final class OrderInfoCallback extends ApiObserver {
+  public final String requestKey;
+
+  public final RenewalViewModel owner;
+
+  public final MutableLiveData<BaseProcessData<OrderInfoBean>> resultData;
+
+  public final Function0<Observer<BaseProcessData<OrderInfoBean>>> observerProvider;
+
+  public final LifecycleOwner lifecycleOwner;
+
+  public OrderInfoCallback(String str, RenewalViewModel renewalViewModel, MutableLiveData<BaseProcessData<OrderInfoBean>> mutableLiveData, Function0<? extends Observer<BaseProcessData<OrderInfoBean>>> function0, LifecycleOwner lifecycleOwner) {
+    super();
+    this.requestKey = str;
+    this.owner = renewalViewModel;
+    this.resultData = mutableLiveData;
+    this.observerProvider = (Function0<Observer<BaseProcessData<OrderInfoBean>>>) function0;
+    this.lifecycleOwner = lifecycleOwner;
+  }
+
+  @Override
+  public final void onFailure(String str, int i, Object obj) {
+    BaseData baseData = (BaseData) obj;
+    ProcessDataHelper.setFailure$default(this.owner, this.resultData, str, baseData != null ? (OrderInfoBean) baseData.getData() : null, this.requestKey, null, 16, null);
+  }
+
+  @Override
+  public final void onFinish() {
+    if (this.resultData.hasObservers()) {
+      return;
+    }
+    // No one is watching: hand the current value to a one-off observer.
+    Observer<BaseProcessData<OrderInfoBean>> observer = this.observerProvider.invoke();
+    this.resultData.observe(this.lifecycleOwner, observer);
+    this.resultData.removeObserver(observer);
+  }
+
+  @Override
+  public final void onSuccess(String str, int i, Object obj) {
+    BaseData baseData = (BaseData) obj;
+    ProcessDataHelper.setSuccess$default(this.owner, this.resultData, str, baseData.getData(), this.requestKey, null, 16, null);
+  }
+}

@@ -1,0 +1,58 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import net.jalvovia.ApiObserver;
+
+public final class PurchaseWarrantyListObserver extends ApiObserver {
+    public final RenewalViewModel   source;
+    public final MutableLiveData<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>>  liveData;
+    public final String                                          tag;
+    public final LifecycleOwner                                  owner;
+    public final Function0<Observer<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>>>  observerFactory;
+
+    @SuppressWarnings("unchecked")
+    public PurchaseWarrantyListObserver(String tag,
+                                        RenewalViewModel source,
+                                        MutableLiveData<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> liveData,
+                                        Function0<? extends Observer<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>>> observerFactory,
+                                        LifecycleOwner owner) {
+        this.tag = tag;
+        this.source = source;
+        this.liveData = liveData;
+        this.observerFactory = (Function0<Observer<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>>>) observerFactory;
+        this.owner = owner;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onSuccess(String method, int requestCode, Object o) {
+        BaseData<List<PurchaseWarrantyOrderInfoBean>> data = (BaseData<List<PurchaseWarrantyOrderInfoBean>>) o;
+        ProcessDataHelper.setSuccess(source, liveData, method, data.getData(), tag);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onFailure(String method, int requestCode, Object o) {
+        BaseData<List<PurchaseWarrantyOrderInfoBean>> data = (BaseData<List<PurchaseWarrantyOrderInfoBean>>) o;
+        ProcessDataHelper.setFailure(source, liveData, method, data == null ? null : data.getData(), tag);
+    }
+
+
+    @Override
+    public void onFinish() {
+        // 没有观察者时，按生命周期注册一次观察者后立即移除
+        if (!liveData.hasObservers()){
+            Observer<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> observer = observerFactory.invoke();
+            liveData.observe(owner,observer);
+            liveData.removeObserver(observer);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.bean.renewal.RefundAmount;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0;
+import net.jalvovia.ApiObserver;
+import app.processdata.ProcessDataHelper;
+
+public final class RefundAmountLifecycleObserver extends ApiObserver {
+    public final String tag;
+    public final RenewalViewModel viewModel;
+    public final j0<BaseProcessData<RefundAmount>> liveData;
+    public final gd.a_2<Observer<BaseProcessData<RefundAmount>>> observerProvider;
+    public final LifecycleOwner lifecycleOwner;
+
+    public RefundAmountLifecycleObserver(String tag, RenewalViewModel viewModel, j0<BaseProcessData<RefundAmount>> liveData,
+            gd.a_2<? extends Observer<BaseProcessData<RefundAmount>>> observerProvider, LifecycleOwner lifecycleOwner) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+        this.observerProvider = (gd.a_2<Observer<BaseProcessData<RefundAmount>>>) (gd.a_2) observerProvider;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public void onFinish() {
+        // With no observer attached, one is attached and removed again so the current value gets dispatched
+        if (!this.liveData.hasObservers()) {
+            Observer<BaseProcessData<RefundAmount>> observer = this.observerProvider.invoke();
+            this.liveData.observe(this.lifecycleOwner, observer);
+            this.liveData.removeObserver(observer);
+        }
+    }
+
+    @Override
+    public void onFailure(String errorMsg, int code, Object t) {
+        ProcessDataHelper.setFailure(this.viewModel, this.liveData, errorMsg, t == null ? null : (RefundAmount) ((BaseData) t).getData(), this.tag, null, 16, null);
+    }
+
+    @Override
+    public void onSuccess(String errorMsg, int code, Object t) {
+        ProcessDataHelper.setSuccess(this.viewModel, this.liveData, errorMsg, ((BaseData) t).getData(), this.tag, null, 16, null);
+    }
+}

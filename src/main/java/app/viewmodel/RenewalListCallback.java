@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.bean.renewal.RenewalBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import app.processdata.ProcessDataHelper;
+import functions.Function0;
+import net.jalvovia.ApiObserver;
+
+import java.util.List;
+
+public final class RenewalListCallback extends ApiObserver<BaseData<List<RenewalBean>>> {
+
+    public final String tag;
+    public final RenewalViewModel owner;
+    public final MutableLiveData<BaseProcessData<List<RenewalBean>>> liveData;
+    public final Function0<Observer<BaseProcessData<List<RenewalBean>>>> observerProvider;
+    public final LifecycleOwner lifecycleOwner;
+
+    public RenewalListCallback(String tag, RenewalViewModel owner,
+                        MutableLiveData<BaseProcessData<List<RenewalBean>>> liveData,
+                        Function0<? extends Observer<BaseProcessData<List<RenewalBean>>>> observerProvider,
+                        LifecycleOwner lifecycleOwner) {
+        this.tag = tag;
+        this.owner = owner;
+        this.liveData = liveData;
+        this.observerProvider = (Function0<Observer<BaseProcessData<List<RenewalBean>>>>) (Function0) observerProvider;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public void onFinish() {
+        if (!liveData.hasObservers()) {
+            Observer<BaseProcessData<List<RenewalBean>>> observer = observerProvider.invoke();
+            liveData.observe(lifecycleOwner, observer);
+            liveData.removeObserver(observer);
+        }
+    }
+
+    @Override
+    public void onSuccess(String s, int i, BaseData<List<RenewalBean>> t) {
+        // 16 and the trailing null: default-argument mask leaving the last parameter at its default
+        ProcessDataHelper.setSuccess(owner, liveData, s, t.getData(), tag, null, 16, null);
+    }
+
+    @Override
+    public void onFailure(String s, int i, BaseData<List<RenewalBean>> t) {
+        ProcessDataHelper.setFailure(owner, liveData, s, t != null ? t.getData() : null, tag, null, 16, null);
+    }
+}

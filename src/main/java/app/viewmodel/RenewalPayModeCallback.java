@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.bean.renewal.RenewalPayModeBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import androidx.lifecycle.MutableLiveData;
+import app.processdata.ProcessDataHelper;
+import net.jalvovia.ApiObserver;
+
+public final class RenewalPayModeCallback extends ApiObserver<BaseData<RenewalPayModeBean>> {
+
+    public final String tag;
+    public final RenewalViewModel owner;
+    public final MutableLiveData<BaseProcessData<RenewalPayModeBean>> liveData;
+
+    public RenewalPayModeCallback(String tag, RenewalViewModel owner,
+                           MutableLiveData<BaseProcessData<RenewalPayModeBean>> liveData) {
+        this.tag = tag;
+        this.owner = owner;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onSuccess(String s, int i, BaseData<RenewalPayModeBean> t) {
+        // 16 and the trailing null: default-argument mask leaving the last parameter at its default
+        ProcessDataHelper.setSuccess(owner, liveData, s, t.getData(), tag, null, 16, null);
+    }
+
+    @Override
+    public void onFailure(String s, int i, BaseData<RenewalPayModeBean> t) {
+        ProcessDataHelper.setFailure(owner, liveData, s, t != null ? t.getData() : null, tag, null, 16, null);
+    }
+}

@@ -1,0 +1,235 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import app.account.AccountApi;
+import app.function.Function0;
+import app.processdata.ProcessDataHelper;
+import app.repository.ApiRepository;
+import app.util.JsonUtils;
+import com.google.gson.Gson;
+import com.ww.commonlibrary.bean.AlarmDetailBean;
+import com.ww.commonlibrary.bean.AlarmInfoBean;
+import com.ww.commonlibrary.bean.CityBean;
+import com.ww.commonlibrary.bean.ConnectEmailDataBean;
+import com.ww.commonlibrary.bean.DeviceBean;
+import com.ww.commonlibrary.bean.DeviceDetailBean;
+import com.ww.commonlibrary.bean.FenceBean;
+import com.ww.commonlibrary.bean.FreeSubscriptionBean;
+import com.ww.commonlibrary.bean.ReplayBean;
+import com.ww.commonlibrary.bean.ReplayLastTimeBean;
+import com.ww.commonlibrary.bean.ReplayStayPointAddressBean;
+import com.ww.commonlibrary.bean.devices.BaseDataAddress;
+import com.ww.commonlibrary.bean.devices.BindDeviceErrorBean;
+import com.ww.commonlibrary.bean.devices.BindResultBean;
+import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
+import com.ww.commonlibrary.bean.devices.DeviceCount;
+import com.ww.commonlibrary.bean.devices.DeviceModelOfInstructBean;
+import com.ww.commonlibrary.bean.devices.IpPortBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.instructlibrary.bean.InstructBean;
+import com.ww.instructlibrary.bean.InstructionRecordBean;
+import net.jalvovia.ApiObserver;
+import net.jalvovia.HttpManager;
+import net.model.MediaTypes;
+import net.model.RequestBody;
+import net.model.StatusPayload;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ShareRecordViewModel extends ProcessDataHelper {
+    public MapQueryRepository repository;
+    /*绑定*/
+    public final MutableLiveData<BaseProcessData<BindResultBean>> bindResult;
+    public final MutableLiveData<BaseProcessData<List<BindDeviceErrorBean>>> bindErrors;
+    public final MutableLiveData<BaseProcessData<String>> postResult;
+    public final MutableLiveData<BaseProcessData<String>> verifyResult;
+    public final MutableLiveData<BaseProcessData<String>> updateResult;
+    public final MutableLiveData<BaseProcessData<String>> deleteResult;
+    /*设备*/
+    public final MutableLiveData<BaseProcessData<List<DeviceBean>>> deviceList;
+    public final MutableLiveData<BaseProcessData<List<Map<String, String>>>> deviceMapList;
+    public final MutableLiveData<BaseProcessData<DeviceCount>> deviceCount;
+    public final MutableLiveData<BaseProcessData<List<FreeSubscriptionBean>>> subscriptionList;
+    public final MutableLiveData<BaseProcessData<String>> nameResult;
+    public final MutableLiveData<BaseProcessData<String>> modifyResult;
+    public final MutableLiveData<BaseProcessData<String>> removeResult;
+    public final MutableLiveData<BaseProcessData<String>> renameResult;
+    /*地址*/
+    public final MutableLiveData<BaseProcessData<BaseDataAddress>> deviceAddress;
+    public final MutableLiveData<BaseProcessData<DeviceDetailBean>> deviceDetail;
+    /*指令*/
+    public final MutableLiveData<BaseProcessData<List<InstructBean>>> instructList;
+    public final MutableLiveData<BaseProcessData<BaseData<String>>> instructResult;
+    public final MutableLiveData<BaseProcessData<List<InstructionRecordBean>>> recordList;
+    public final MutableLiveData<BaseProcessData<String>> commandResult;
+    public final MutableLiveData<BaseProcessData<List<FenceBean>>> fenceList;
+    public final MutableLiveData<BaseProcessData<String>> fenceResult;
+    /*报警*/
+    public final MutableLiveData<BaseProcessData<AlarmDetailBean>> alarmDetail;
+    public final MutableLiveData<BaseProcessData<List<AlarmInfoBean>>> alarmList;
+    public final MutableLiveData<BaseProcessData<String>> alarmResult;
+    public final MutableLiveData<BaseProcessData<String>> sendResult;
+    public final MutableLiveData<BaseProcessData<List<CityBean>>> cityList;
+    public final MutableLiveData<BaseProcessData<List<CityBean>>> countyList;
+    public final MutableLiveData<BaseProcessData<String>> jsonResult;
+    /*回放*/
+    public final MutableLiveData<BaseProcessData<ReplayBean>> replayData;
+    public final MutableLiveData<BaseProcessData<String>> shareResult;
+    public final MutableLiveData<BaseProcessData<ConnectEmailDataBean>> connectEmailData;
+    public final MutableLiveData<BaseProcessData<String>> connectResult;
+    public final MutableLiveData<BaseProcessData<String>> unbindResult;
+    public final MutableLiveData<BaseProcessData<StatusPayload>> locationData;
+    public final MutableLiveData<BaseProcessData<ReplayStayPointAddressBean>> stayPointAddress;
+    public final MutableLiveData<BaseProcessData<ReplayLastTimeBean>> replayLastTime;
+    public final MutableLiveData<BaseProcessData<DeviceBriefBean>> briefInfo;
+    public final MutableLiveData<BaseProcessData<String>> bindStatus;
+    /*设备*/
+    public final MutableLiveData<BaseProcessData<DeviceModelOfInstructBean>> instructModel;
+    public final MutableLiveData<BaseProcessData<IpPortBean>> ipPort;
+    public final MutableLiveData<BaseProcessData<List<String>>> stringList;
+
+    public ShareRecordViewModel() {
+        repository = new MapQueryRepository();
+        bindResult = new MutableLiveData<>();
+        bindErrors = new MutableLiveData<>();
+        postResult = new MutableLiveData<>();
+        verifyResult = new MutableLiveData<>();
+        new MutableLiveData<>();
+        updateResult = new MutableLiveData<>();
+        deleteResult = new MutableLiveData<>();
+        deviceList = new MutableLiveData<>();
+        deviceMapList = new MutableLiveData<>();
+        deviceCount = new MutableLiveData<>();
+        subscriptionList = new MutableLiveData<>();
+        nameResult = new MutableLiveData<>();
+        modifyResult = new MutableLiveData<>();
+        removeResult = new MutableLiveData<>();
+        renameResult = new MutableLiveData<>();
+        deviceAddress = new MutableLiveData<>();
+        deviceDetail = new MutableLiveData<>();
+        instructList = new MutableLiveData<>();
+        instructResult = new MutableLiveData<>();
+        recordList = new MutableLiveData<>();
+        commandResult = new MutableLiveData<>();
+        fenceList = new MutableLiveData<>();
+        fenceResult = new MutableLiveData<>();
+        alarmDetail = new MutableLiveData<>();
+        alarmList = new MutableLiveData<>();
+        alarmResult = new MutableLiveData<>();
+        sendResult = new MutableLiveData<>();
+        cityList = new MutableLiveData<>();
+        countyList = new MutableLiveData<>();
+        jsonResult = new MutableLiveData<>();
+        replayData = new MutableLiveData<>();
+        shareResult = new MutableLiveData<>();
+        connectEmailData = new MutableLiveData<>();
+        connectResult = new MutableLiveData<>();
+        unbindResult = new MutableLiveData<>();
+        new MutableLiveData<>();
+        locationData = new MutableLiveData<>();
+        stayPointAddress = new MutableLiveData<>();
+        replayLastTime = new MutableLiveData<>();
+        briefInfo = new MutableLiveData<>();
+        bindStatus = new MutableLiveData<>();
+        new MutableLiveData<>();
+        instructModel = new MutableLiveData<>();
+        ipPort = new MutableLiveData<>();
+        stringList = new MutableLiveData<>();
+    }
+
+    public static MutableLiveData sendJsonRequest(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, int mask) {
+        MutableLiveData<BaseProcessData<String>> liveData = shareRecordViewModel.jsonResult;
+        ApiRepository apiRepository = shareRecordViewModel.repository;
+        DeviceStringCallback callback = new DeviceStringCallback(null, shareRecordViewModel, liveData);
+        String json = JsonUtils.toJson(hashMap);
+        RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        AccountApi accountApi = apiRepository.accountApi;
+        HttpManager.Companion.subscribe(accountApi.createFence(body, apiRepository.token), callback);
+        return liveData.hasActiveObservers() ? null : liveData;
+    }
+
+    public static MutableLiveData queryMapData(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, int mask) {
+        MutableLiveData<BaseProcessData<String>> liveData = shareRecordViewModel.commandResult;
+        ApiRepository apiRepository = shareRecordViewModel.repository;
+        StringSimpleCallback stringSimpleCallback = new StringSimpleCallback(null, shareRecordViewModel, liveData);
+        AccountApi accountApi = apiRepository.accountApi;
+        HttpManager.Companion.subscribe(accountApi.updateDeviceIcon(hashMap, apiRepository.token), stringSimpleCallback);
+        return liveData.hasActiveObservers() ? null : liveData;
+    }
+
+    public static void loadConnectEmailData(ShareRecordViewModel sharedRecordVM, HashMap params, String tag,
+                                            LifecycleOwner owner, Function0 observerFactory, int flags) {
+        MutableLiveData<BaseProcessData<ConnectEmailDataBean>> liveData = sharedRecordVM.connectEmailData;
+        ApiRepository repository = sharedRecordVM.repository;
+        ConnectEmailCallback callback = new ConnectEmailCallback(null, sharedRecordVM, liveData, observerFactory, owner);
+        AccountApi accountApi = repository.accountApi;
+        HttpManager.Companion.subscribe(accountApi.getConnectEmailList(params, repository.token), callback);
+    }
+
+    public static void loadDeviceDetail(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, LifecycleOwner owner, Function0 observerFactory, int mask) {
+        MutableLiveData<BaseProcessData<DeviceDetailBean>> liveData = shareRecordViewModel.deviceDetail;
+        ApiRepository apiRepository = shareRecordViewModel.repository;
+        DeviceDetailObserver deviceDetailObserver = new DeviceDetailObserver(null, shareRecordViewModel, liveData);
+        String.valueOf(hashMap);
+        AccountApi accountApi = apiRepository.accountApi;
+        HttpManager.Companion.subscribe(accountApi.getDeviceDetail(hashMap, apiRepository.token), deviceDetailObserver);
+        if (liveData.hasObservers()) {
+            return;
+        }
+        liveData.observe(owner, (Observer) observerFactory.invoke());
+    }
+
+    public static void loadDeviceList(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, LifecycleOwner lifecycleOwner, Function0 observablePreparer, int mask) {
+        MutableLiveData<BaseProcessData<List<Map<String, String>>>> liveData = shareRecordViewModel.deviceMapList;
+        shareRecordViewModel.repository.fetchMappedList(hashMap, (ApiObserver) new MapListCallback(null, shareRecordViewModel, liveData));
+        if (!liveData.hasObservers()) {
+            liveData.observe(lifecycleOwner, (Observer) observablePreparer.invoke());
+        }
+    }
+
+    public static MutableLiveData loadFences(ShareRecordViewModel sharedRecordVM, HashMap params, String tag, int mask) {
+        MutableLiveData<BaseProcessData<List<FenceBean>>> liveData = sharedRecordVM.fenceList;
+        ApiRepository repository = sharedRecordVM.repository;
+        FenceListCallback callback = new FenceListCallback(null, sharedRecordVM, liveData);
+        AccountApi accountApi = repository.accountApi;
+        HttpManager.Companion.subscribe(accountApi.getFences(params, repository.token), callback);
+        return liveData.hasActiveObservers() ? null : liveData;
+    }
+
+    public final void postMapForResult(Map<String, String> params, String tag, LifecycleOwner owner,
+                                       Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        MutableLiveData<BaseProcessData<String>> liveData = this.fenceResult;
+        ApiRepository apiRepository = repository;
+        SimpleStringCallback callback = new SimpleStringCallback(tag, this, liveData);
+        String json = new Gson().toJson(params);
+        /*请求体未使用, 接口直接提交 map*/
+        RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        AccountApi accountApi = apiRepository.accountApi;
+        HttpManager.Companion.subscribe(accountApi.postMapForResult(params, apiRepository.token), callback);
+        if (liveData.hasActiveObservers()) {
+            return;
+        }
+        liveData.observe(owner, observerFactory.invoke());
+    }
+
+    public final void loadMapList(HashMap<String, String> hashMap, String tag, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<List<Map<String, String>>>>> observerFactory) {
+        MutableLiveData<BaseProcessData<List<Map<String, String>>>> liveData = this.deviceMapList;
+
+        repository.fetchMappedList(hashMap, (ApiObserver) new DeviceListCallback(tag, this, liveData, observerFactory, owner));
+    }
+
+    public final void postJsonWithCallback(HashMap<String, String> params, String tag, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        MutableLiveData<BaseProcessData<String>> liveData = postResult;
+        ApiRepository apiRepository = repository;
+        RetryStringCallback callback = new RetryStringCallback(tag, this, liveData, observerFactory, owner);
+        String json = new Gson().toJson(params);
+        RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        AccountApi accountApi = apiRepository.accountApi;
+        HttpManager.Companion.subscribe(accountApi.postJson(body, apiRepository.token), callback);
+    }
+}

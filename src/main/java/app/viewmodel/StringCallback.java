@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import androidx.lifecycle.j0;
+import net.jalvovia.ApiObserver;
+import app.processdata.ProcessDataHelper;
+
+public final class StringCallback extends ApiObserver {
+    public final String tag;
+    public final UserViewModel viewModel;
+    public final j0<BaseProcessData<String>> liveData;
+
+    public StringCallback(String tag, UserViewModel viewModel, j0<BaseProcessData<String>> liveData) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onFailure(String errorMsg, int code, Object t) {
+        ProcessDataHelper.setFailure(this.viewModel, this.liveData, errorMsg, t == null ? null : (String) ((BaseData) t).getData(), this.tag, null, 16, null);
+    }
+
+    @Override
+    public void onSuccess(String errorMsg, int code, Object t) {
+        ProcessDataHelper.setSuccess(this.viewModel, this.liveData, errorMsg, ((BaseData) t).getData(), this.tag, null, 16, null);
+    }
+}

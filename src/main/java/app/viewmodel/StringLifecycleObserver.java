@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import kotlin.jvm.functions.Function0;
+import net.jalvovia.ApiObserver;
+
+/**
+ * 在生命周期内监听数据.
+ */
+public final class StringLifecycleObserver extends ApiObserver {
+    public final DeviceViewModel source;
+    public final MutableLiveData<BaseProcessData<String>>  liveData;
+    public final String tag;
+    public final LifecycleOwner owner;
+    public final Function0<Observer<BaseProcessData<String>>>  observerFactory;
+
+    public StringLifecycleObserver(String tag,
+                                   DeviceViewModel source,
+                                   MutableLiveData<BaseProcessData<String>> liveData,
+                                   Function0<? extends Observer<BaseProcessData<String>>> observerFactory,
+                                   LifecycleOwner owner) {
+        this.tag = tag;
+        this.source = source;
+        this.liveData = liveData;
+        this.observerFactory = (Function0<Observer<BaseProcessData<String>>>) observerFactory;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String method, int requestCode, Object o) {
+        BaseData<String> data = (BaseData<String>) o;
+        ProcessDataHelper.setSuccess(source, liveData, method, data.getData(), tag);
+    }
+
+    @Override
+    public void onFailure(String method, int requestCode, Object o) {
+        BaseData<String> data = (BaseData<String>) o;
+        ProcessDataHelper.setFailure(source, liveData, method, data == null ? null : data.getData(), tag);
+    }
+
+
+    @Override
+    public void onFinish() {
+        // 没有观察者时，按生命周期注册一次观察者后立即移除
+        if (!liveData.hasObservers()){
+            Observer<BaseProcessData<String>> observer = observerFactory.invoke();
+            liveData.observe(owner,observer);
+            liveData.removeObserver(observer);
+        }
+    }
+}

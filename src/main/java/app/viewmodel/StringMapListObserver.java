@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import androidx.lifecycle.j0;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import net.jalvovia.ApiObserver;
+
+import java.util.List;
+import java.util.Map;
+
+public final class StringMapListObserver extends ApiObserver {
+    public final String requestTag;
+    public final ShareRecordViewModel host;
+    public final j0<BaseProcessData<List<Map<String, String>>>> liveData;
+
+    public StringMapListObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, j0<BaseProcessData<List<Map<String, String>>>> liveData) {
+        this.requestTag = requestTag;
+        host = shareRecordViewModel;
+        this.liveData = liveData;
+    }
+
+
+    @Override
+    public void onFailure(String tag, int errorCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setFailure(host, liveData, tag, body != null ? (List<Map<String, String>>) body.getData() : null, requestTag, null, 16, null);
+    }
+
+    @Override
+    public void onSuccess(String tag, int statusCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setSuccess(host, liveData, tag, body.getData(),requestTag, null, 16, null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import androidx.lifecycle.j0;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import kotlin.jvm.internal.Intrinsics;
+import net.jalvovia.ApiObserver;
+
+public final class StringObserver extends ApiObserver {
+    public final String tag;
+
+    public final AppViewModel viewModel;
+
+    public final j0<BaseProcessData<String>> liveData;
+
+    public StringObserver(String tag, AppViewModel viewModel, j0<BaseProcessData<String>> liveData) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onFailure(String str, int i, Object result) {
+        BaseData baseData = (BaseData) result;
+        ProcessDataHelper.setFailure(this.viewModel, this.liveData, str, baseData != null ? (String) baseData.getData() : null, this.tag, null, 16, null);
+    }
+
+    @Override
+    public void onData(String str, int i, Object result) {
+        BaseData baseData = (BaseData) result;
+        Intrinsics.D(baseData, "t");
+        ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
+    }
+}

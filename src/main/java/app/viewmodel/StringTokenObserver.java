@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0;
+import app.processdata.ProcessDataHelper;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import gd.a_2;
+import net.jalvovia.ApiObserver;
+
+public final class StringTokenObserver extends ApiObserver {
+    public final String requestTag;
+    public final ShareRecordViewModel host;
+    public final j0<BaseProcessData<String>> liveData;
+    public final a_2<Observer<BaseProcessData<String>>> observerFactory;
+    public final LifecycleOwner lifecycleOwner;
+
+    public StringTokenObserver(String requestTag, ShareRecordViewModel host, j0<BaseProcessData<String>> liveData, a_2<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
+        this.requestTag = requestTag;
+        this.host = host;
+        this.liveData = liveData;
+        this.observerFactory = (a_2<Observer<BaseProcessData<String>>>) observerFactory;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public void onFinish() {
+        if (!liveData.hasObservers()) {
+            // Attach a fresh observer briefly so the current value is delivered once
+            Observer<BaseProcessData<String>> observer = observerFactory.invoke();
+            this.liveData.observe(lifecycleOwner, observer);
+            this.liveData.removeObserver(observer);
+        }
+    }
+
+    @Override
+
+    public void onFailure(String tag, int errorCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setFailure(host, liveData, tag, body != null ? (String) body.getData() : null, requestTag, null, 16, null);
+    }
+
+    @Override
+    public void onSuccess(String tag, int statusCode, Object t) {
+        BaseData body = (BaseData) t;
+        ProcessDataHelper.setSuccess(host, liveData, tag, body.getData(),requestTag, null, 16, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import app.callback2.UserInfoCallback;
+import internal.Lambda;
+import functions.Function0;
+
+public final class UserInfoParserFactory extends Lambda implements Function0<UserInfoParser> {
+
+    public final UserInfoCallback callback;
+
+    public UserInfoParserFactory(UserInfoCallback callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public UserInfoParser invoke() {
+        return new UserInfoParser(callback);
+    }
+}

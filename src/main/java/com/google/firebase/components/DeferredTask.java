@@ -1,0 +1,33 @@
+package com.google.firebase.components;
+
+import com.google.firebase.events.Event;
+import com.google.firebase.inject.Provider;
+
+import java.util.Map;
+
+public final class DeferredTask implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public DeferredTask(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void run() {
+        switch(this.kind) {
+            case 0:
+                ComponentRuntime.setDelegate((OptionalProvider)this.target, (Provider)this.argument);
+                return;
+            default:
+                EventBus.dispatch((Map.Entry)this.target, (Event)this.argument);
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixbevel.dialoglibrary.demo;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixbevel.dialoglibrary.R$id;
+import com.ixbevel.utilslibrary.MineBaseViewHolder;
+import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+
+import checks.Preconditions;
+import model.SelectItem;
+
+public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommonAdapter {
+    public final BaseQuickAdapter.OnItemChildClickListener listener;
+    public final RecyclerView recyclerView;
+
+    public NoticeDialogDemoV2CompanionInitAdapterClosure(int i, ArrayList<SelectItem<Object>> arrayList, RecyclerView recyclerView, BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener, Context context) {
+        super(context, i, arrayList);
+        this.recyclerView = recyclerView;
+        this.listener = onItemChildClickListener;
+    }
+
+    @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
+    public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
+        Preconditions.checkNotNullParameter(mContext, "mContext");
+        Preconditions.checkNotNullParameter(adapter, "adapter");
+        bindRecyclerView(this.recyclerView);
+    }
+
+    @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
+    public void convert(MineBaseViewHolder holder, Object data) {
+        SelectItem selectItem = (SelectItem) data;
+        Preconditions.checkNotNullParameter(holder, "holder");
+        Preconditions.checkNotNullParameter(selectItem, "item");
+        holder.setText(R$id.name, selectItem.name);
+        holder.addOnClickListener(R$id.root_view);
+        holder.setVisible(R$id.check, selectItem.checked);
+        holder.getView(R$id.name).setSelected(selectItem.checked);
+    }
+
+    @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
+    public void onItemChildClick(View view, int i) {
+        Preconditions.checkNotNullParameter(view, "view");
+        BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener = this.listener;
+        if (onItemChildClickListener != null) {
+            onItemChildClickListener.onItemChildClick(this, view, i);
+        }
+    }
+}

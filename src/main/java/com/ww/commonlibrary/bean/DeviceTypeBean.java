@@ -1,0 +1,40 @@
+package com.ww.commonlibrary.bean;
+
+public final class DeviceTypeBean {
+   private int deviceTypeId;
+   private int parameter;
+   private String typeName = "";
+   private boolean wireless;
+
+   public final int getDeviceTypeId() {
+      return this.deviceTypeId;
+   }
+
+   public final int getParameter() {
+      return this.parameter;
+   }
+
+   public final String getTypeName() {
+      return this.typeName;
+   }
+
+   public final boolean getWireless() {
+      return this.wireless;
+   }
+
+   public final void setDeviceTypeId(int deviceTypeId) {
+      this.deviceTypeId = deviceTypeId;
+   }
+
+   public final void setParameter(int parameter) {
+      this.parameter = parameter;
+   }
+
+   public final void setTypeName(String typeName) {
+      this.typeName = typeName;
+   }
+
+   public final void setWireless(boolean wireless) {
+      this.wireless = wireless;
+   }
+}

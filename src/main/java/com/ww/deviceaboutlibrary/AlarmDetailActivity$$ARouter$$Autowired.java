@@ -1,0 +1,16 @@
+package com.ww.deviceaboutlibrary;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import r5.a_2;
+
+public class AlarmDetailActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) a_2.c().j(SerializationService.class);
+        AlarmDetailActivity substitute = (AlarmDetailActivity) target;
+        substitute.alarmId = substitute.getIntent().getExtras() == null ? substitute.alarmId : substitute.getIntent().getExtras().getString("id", substitute.alarmId);
+    }
+}

@@ -1,0 +1,205 @@
+package com.ww.deviceaboutlibrary;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.j0;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.AlarmDetailBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
+
+import app.databinding2.AlarmDetailBinding;
+import deviceabout.AlarmDetailObserver;
+import deviceabout.StartLocationClosure;
+import http.ApiObservable;
+import app.map.MapTypes;
+import maphelper.ClearableEditHolder;
+import maphelper.LoadingController;
+import maplistener.MapCameraListener;
+import map.api.OnMapItemBundleListener;
+import net.jalvovia.HttpManager;
+import repository.ApiRepository;
+import app.viewmodel.AlarmDetailCallback;
+import app.viewmodel.DeviceViewModel;
+
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+
+@Route(path = "/deviceaboutlibrary/AlarmDetailActivity")
+public final class AlarmDetailActivity extends AppBaseActivity {
+    public LoadingController mapPresenter;
+    public ClearableEditHolder overlayController;
+    public DeviceViewModel viewModel;
+
+    public AlarmDetailBean alarmDetail;
+
+    @Autowired(name = "id")
+    public String alarmId = "";
+    public AlarmDetailBinding layoutBinding;
+    public AlarmDetailActivity.ViewCallback viewCallback;
+    public int mapType = 1;
+
+    public LatLngCommon currentLatLng;
+
+
+    public final class ViewCallback {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_alarm_detail;
+    }
+
+    @Override
+    public void initialize() {
+        viewCallback =new ViewCallback();
+        layoutBinding = (AlarmDetailBinding) getBinding();
+        if (null !=layoutBinding){
+            layoutBinding.setActivity(this);
+        }
+        if (null != layoutBinding) {
+            layoutBinding.setHandler(viewCallback);
+        }
+        mapType = MapTypes.getDefaultMapType();
+        this.viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+    }
+
+    @Override
+    public void setListeners() {
+        if (null != mapPresenter && null != mapPresenter.mapController) {
+            mapPresenter.mapController.setMapCameraListener(new MapInteractionListener());
+        }
+        if (null != mapPresenter && null != mapPresenter.mapController) {
+            mapPresenter.mapController.setMapItemClickListener(new OnMapItemBundleListener() {
+                @Override
+                public void onItemBundle(LatLngCommon latLng, Bundle extras) {
+                    currentLatLng = latLng;
+                }
+            });
+        }
+    }
+
+
+    @Override
+    public void createHelpers() {
+        mapPresenter = new LoadingController(getActivityContext(), getSupportFragmentManager());
+        overlayController = new ClearableEditHolder(getActivityContext(), mapPresenter);
+    }
+
+    @Override
+    public void setupContent() {
+
+        setTitleText(getResString(R.string.string_ww_25076));
+        View mapView = (mapPresenter == null) ? null : mapPresenter.getMapView();
+        if (null != layoutBinding && null != layoutBinding.rootView) {
+            layoutBinding.rootView.removeAllViews();
+            layoutBinding.rootView.addView(mapView);
+        }
+
+        if (null != overlayController) {
+            overlayController.bindToolsView(layoutBinding == null ? null : layoutBinding.toolsView);
+            overlayController.setLayerVisibility(View.GONE);
+            overlayController.setTrafficVisibility(View.GONE);
+            overlayController.setLocationVisibility(View.GONE);
+        }
+
+        if (null != mapPresenter && null != mapPresenter.mapController) {
+            mapPresenter.mapController.setMapTouchListener(() -> {
+                showLoading();
+                DeviceViewModel model = viewModel;
+                if (null != model) {
+                    String id = String.valueOf(alarmId);
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("mapType", String.valueOf(mapType));
+                    j0<BaseProcessData<AlarmDetailBean>> alarmDetailData = model.alarmDetailData;
+                    ApiRepository repository = model.repository;
+                    AlarmDetailCallback callback = new AlarmDetailCallback(null, model, alarmDetailData);
+                    ApiObservable request = repository.apiService.getAlarmDetail(id, params, repository.commonParam);
+                    HttpManager.instance.execute(request, callback);
+                    // 只在没有活跃观察者时注册，避免重复观察
+                    if (!alarmDetailData.hasActiveObservers()) {
+                        alarmDetailData.observe(this, new AlarmDetailObserver(this));
+                    }
+                }
+            });
+        }
+
+
+        // 获取定位  获取当前位置
+        startLocation();
+    }
+
+    public static final me.a_2.a_3 startLocationJoinPoint;
+    public static Annotation startLocationAnnotation;
+
+    /**
+     * 获取当前位置
+     */
+    @j7.c_2({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+    @SuppressLint("MissingPermission")
+    private void startLocation() {
+        try {
+            me.a_2 joinPoint = pe.b_2.b(startLocationJoinPoint, this, this);
+            i7.c_2 aspect = i7.c_2.a();
+            Object[] closureArgs = {this, joinPoint};
+            me.c_2 proceedingJoinPoint = new StartLocationClosure(closureArgs, 0).a(69648);
+            Annotation annotation = startLocationAnnotation;
+            if (annotation == null) {
+                annotation = AlarmDetailActivity.class.getDeclaredMethod("startLocation").getAnnotation(j7.c_2.class);
+                startLocationAnnotation = annotation;
+            }
+            aspect.b(proceedingJoinPoint, (j7.c_2) annotation);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * 地图控制回调
+     */
+    public static final class MapInteractionListener implements MapCameraListener {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (null != mapPresenter) {
+            mapPresenter.onDestroy();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (null != mapPresenter) {
+            mapPresenter.onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (null != mapPresenter) {
+            mapPresenter.onResume();
+        }
+    }
+
+    static {
+        pe.b_2 factory = new pe.b_2("AlarmDetailActivity.kt", AlarmDetailActivity.class);
+        startLocationJoinPoint = factory.f("method-execution",
+                factory.e("12", "startLocation", "com.ww.deviceaboutlibrary.AlarmDetailActivity", "", "", "", "void"), 135);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,324 @@
+package com.ww.deviceaboutlibrary
+
+import android.content.Context
+import android.graphics.Typeface
+import android.location.LocationManager
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.annotation.MethodMarker
+import app.annotation.MethodTag
+import app.device.CouponCallbackFactory
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixbevel.utilslibrary.MineBaseViewHolder
+import com.google.android.material.tabs.TabLayout
+import com.ww.commonlibrary.AppBaseActivity
+import com.ww.commonlibrary.adapter.AppCommonAdapter
+import com.ww.commonlibrary.bean.DeviceBean
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon
+import app.databinding2.BatchRechargeBinding
+import event.EventMessage
+import app.cancelplan.DialogHolder
+import app.cancelplan.PriceIndicatorHelper
+import java.text.SimpleDateFormat
+import app.map.CoordinateCache
+import app.map.LocationHelper
+import map.api.OnMapItemBundleListener
+import net.jalvovia.ProcessDataObserver
+import permission.PermissionUtils
+import prompt.PromptFlags
+import resources.StringResources
+import utils.DateUtils
+import utils.ToastUtils
+import app.viewmodel.AppViewModel
+import app.viewmodel.DeviceViewModel
+
+/**
+ * description 批量续费页面
+ * 在线 离线 未激活界
+ */
+@Route(path = "/deviceaboutlibrary/BatchRechargeActivity")
+class BatchRechargeActivity : AppBaseActivity() {
+    companion object {
+        const val defaultTabIndex = 0
+    }
+
+    var dataBinding: BatchRechargeBinding? = null
+    private var handler: ActionHandler? = null
+    private var adapter: AppCommonAdapter<DeviceBean>? = null
+
+    var tabTitles = arrayListOf<String>()
+
+    var deviceList = arrayListOf<DeviceBean>()     // 设备列表
+
+    var rechargeViewModel: DeviceViewModel? = null  // 续费
+    var locationViewModel: AppViewModel? = null
+
+    // 权限辅助器
+    private var permissionDialogHelper: DialogHolder? = null
+    private var locationHelper: LocationHelper? = null   // 定位辅助
+
+    @Autowired(name = "filter")
+    @JvmField
+    var filter: String? = ""
+
+    var status: Int = 7  // 默认是在线设备
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_batch_recharge
+    }
+
+    override fun initData() {
+        handler = ActionHandler()
+        dataBinding = getViewBinding() as BatchRechargeBinding?
+        dataBinding?.let {
+            it.activity = this
+        }
+        dataBinding?.handler = handler
+        rechargeViewModel = ViewModelProvider(this)[DeviceViewModel::class.java]
+        locationViewModel = ViewModelProvider(this)[AppViewModel::class.java]
+
+        tabTitles.add(getResString(R.string.string_ww_23008)!!)
+        tabTitles.add(getResString(R.string.string_ww_26041)!!)
+        tabTitles.add(getResString(R.string.string_ww_26042)!!)
+    }
+
+    override fun initListener() {
+        locationHelper?.setLocationListener(getActivityContext(), LocationCallback())
+        dataBinding?.tabsLayout?.addOnTabSelectedListener(
+            object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
+                    currentPage = 1
+                    when (tab?.position) {
+                        0 -> status = 7
+                        1 -> status = 6     // 离线
+
+                        2 -> status = 1    // 未激活
+                    }
+
+                    loadData(true)
+                }
+
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
+                }
+
+                override fun onTabReselected(tab: TabLayout.Tab?) {
+                }
+            }
+        )
+
+        dataBinding?.refreshLayout?.setOnRefreshListener {
+            loadData(true)
+        }
+        dataBinding?.refreshLayout?.setOnLoadMoreListener {
+            loadData(true)
+        }
+    }
+
+    override fun initOther() {
+        locationHelper = LocationHelper().apply {
+            init(getActivityContext())
+            // 未授予定位权限时只提示一次
+            onPermissionCheck = {
+                if (!PermissionUtils.hasPermissions(
+                        getActivityContext(),
+                        "android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"
+                    ) && PromptFlags.showPermissionPrompt
+                ) {
+                    PromptFlags.showPermissionPrompt = false
+                    permissionDialogHelper?.locationPermissionDialog()
+                }
+            }
+        }
+        permissionDialogHelper = DialogHolder(getActivityContext())
+        locationHelper?.startLocation(getActivityContext())
+    }
+    
+    /**
+     * description 加载数据
+     */
+    fun loadData(showLoadingAnim: Boolean) {
+        if (showLoadingAnim) showLoading()
+        var param = HashMap<String, String>()
+        CoordinateCache.getInstance().latLng?.let {
+            param.put("lat", it.lat.toString())
+            param.put("lng", it.lng.toString())
+        }
+        locationViewModel?.requestCoupons(param, "", this, CouponCallbackFactory)
+        // search, status, currentPage, pageSize, lat, lng
+        var map = HashMap<String, String>()
+        map.put("content", filter.toString())
+        map.put("status", status.toString())
+        map.put("currentPage", currentPage.toString())
+        map.put("pageSize", pageSize.toString())
+        CoordinateCache.getInstance().latLng?.let {
+            map.put("lat", it.lat.toString())
+            map.put("lng", it.lng.toString())
+        }
+        rechargeViewModel?.getBoundDevices(map, this, object : ProcessDataObserver<List<DeviceBean>>() {
+            override fun shouldHandleSuccess(t: BaseProcessData<List<DeviceBean>>, msg: String): Boolean {
+                deviceList.let {
+                    val data = t.data
+                    val adapter = this@BatchRechargeActivity.adapter
+                    oldDataSize = it.size
+                    data?.let { newDataSize = it.size }
+                    if (currentPage == 1) {
+                        it.clear()
+                        adapter?.notifyItemRangeRemoved(0, oldDataSize)
+                        if (data != null){
+                            it.addAll(data)
+                        }
+                        adapter?.notifyItemRangeChanged(0, it.size)
+                    } else {
+                        if (data != null){
+                            it.addAll(data)
+                        }
+                        adapter?.notifyItemRangeInserted(oldDataSize, it.size)
+                    }
+                }
+                super.shouldHandleSuccess(t, msg)
+                return true
+            }
+
+            override fun shouldHandleFailure(t: BaseProcessData<List<DeviceBean>>, msg: String): Boolean {
+                ToastUtils.show(msg)
+                super.shouldHandleFailure(t, msg)
+                return true
+            }
+
+            override fun onFinally() {
+                hideLoading()
+                finishRefresh(dataBinding?.refreshLayout)
+                adapter?.isUseEmpty(true)
+                permissionDialogHelper?.let {
+                    var locationManager = getActivityContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                    if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                        if (PromptFlags.showLocationServicePrompt) {
+                            PromptFlags.showLocationServicePrompt = false
+                            permissionDialogHelper?.locationServicesDialog()
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    override fun initView() {
+        initToolBar(getResString(R.string.string_ww_24001))?.let { actionbar ->
+            actionbar.addRightMenu(
+                R.mipmap.ww_icon_rechange_record,
+                "record"
+            )
+            actionbar.setOnMenuClickListener("record") {
+            }
+        }
+
+        filter?.let { dataBinding?.searchEdit?.setText(it) }
+        loadData(true)
+        adapter = DeviceAdapter(this, getActivityContext(), R.layout.adapter_batch_recharge, deviceList)
+        val one = dataBinding!!.tabsLayout.newTab().also { it.text = tabTitles.get(0) }
+        val two = dataBinding!!.tabsLayout.newTab().also { it.text = tabTitles.get(1) }
+        val three = dataBinding!!.tabsLayout.newTab().also { it.text = tabTitles.get(2) }
+        dataBinding!!.tabsLayout.addTab(one, true)
+        dataBinding!!.tabsLayout.addTab(two, false)
+        dataBinding!!.tabsLayout.addTab(three, false)
+    }
+
+    class ActionHandler {
+    }
+
+    // 定位结果回调，本页面不处理
+    class LocationCallback : OnMapItemBundleListener {
+        override fun onItemBundle(coordinates: LatLngCommon?, bundle: Bundle?) {
+        }
+
+    }
+
+    override fun onDestroy() {
+        locationHelper?.stopLocation(getActivityContext())
+        super.onDestroy()
+    }
+
+    override fun onEventBusCome(event: EventMessage<Any>?) {
+        super.onEventBusCome(event)
+        if (event?.code == 100010003) {
+            needRefresh = true
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (needRefresh) {
+            needRefresh = false
+            dataBinding?.refreshLayout?.l()
+        }
+    }
+
+    private class DeviceAdapter(
+        private val activity: BatchRechargeActivity,
+        context: Context,
+        layoutId: Int,
+        list: ArrayList<DeviceBean>
+    ) : AppCommonAdapter<DeviceBean>(context, layoutId, list) {
+        override fun convert(holder: MineBaseViewHolder, item: DeviceBean) { // 恢复视图状态，避免复用出现问题
+            holder.setText(R.id.name, item.getDeviceName())
+
+            var showTime: String? = ""
+            var statusColor = R.color.ww_font_gry_2
+            val v = holder.getView(R.id.status) as TextView
+            holder.setText(R.id.recharge, activity.getResString(R.string.string_ww_25008))
+
+            //已过期 显示过期时间,其他 显示到期时间
+            if (item.getChargeStatus() == 4){
+                statusColor = R.color.ww_font_red // 过期和激活 红色标注
+                showTime = activity.getResString(R.string.string_ww_25015)
+                v.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
+            } else {
+                showTime = String.format(
+                    activity.getResString(R.string.string_ww_25006).toString(),
+                    DateUtils.format(item.getPlatEndTime(), SimpleDateFormat("yyyy-MM-dd"))
+                )
+                v.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
+            }
+            if ((item.getPlatEndTime() <= item.getActiveTime() && item.getChargeStatus() == 4)||(item.getPlatEndTime() == 0L || item.getActiveTime() == 0L)){ //未充值 显示激活
+                //设备商尚未给该设备充值，点击激活充值
+                statusColor = R.color.ww_font_red // 过期和激活 红色标注
+                showTime = activity.getResString(R.string.string_ww_24059)
+                holder.setText(R.id.recharge, activity.getResString(R.string.string_ww_24060))
+                item.setFirstPay(true)
+            }
+            holder.setVisible(R.id.discount, item.getDiscount() != -1 && (item.getCouponType() == 2 || item.getCouponType() == 1))
+
+            var discount = String.format(StringResources.getString(R.string.string_ww_24101)!!, PriceIndicatorHelper.formatPrice(item.getDiscount(), false))
+
+            val couponStr = if(item.getCouponType() == 2) StringResources.getString(R.string.string_ww_24115)!! + " " else ""
+
+            holder.setText(R.id.discount,couponStr + discount  )
+            item.dateStr = showTime
+            holder.setText(R.id.status, showTime)
+            holder.setTextColor(R.id.status, activity.getResColor(statusColor))
+            holder.setText(R.id.imei, "${activity.getResString(R.string.string_ww_25000)}:${item.getImei()}")
+            holder.addOnClickListener(R.id.recharge)
+        }
+
+        override fun initRecycler(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+            val bind: BatchRechargeBinding? = activity.dataBinding
+            attachToRecyclerView(bind?.recyclerView)
+        }
+
+        @MethodMarker
+        @MethodTag
+        override fun onItemChildClick(view: View, position: Int) {
+            super.onItemChildClick(view, position)
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package com.ww.deviceaboutlibrary
+
+import android.Manifest
+import android.content.Intent
+import android.text.TextUtils
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.databinding.Observable
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModelProvider
+import app.annotation.MethodMarker
+import app.annotation.MethodTag
+import app.annotation.RequestNames
+import appinfo.AppInfo
+import aspects.MethodTagAspect
+import aspects.RequestNamesAspect
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ww.commonlibrary.AppBaseActivity
+import contract.StartForResultContract
+import app.databinding2.BindDeviceBinding
+import app.device.DeviceCallSiteDispatcher
+import app.device.ViewActionDispatcher
+import joinpoint.JoinPoint
+import runtime.Factory
+import app.viewmodel.DeviceViewModel
+
+@Route(path = "/deviceaboutlibrary/BindDeviceActivity")
+class BindDeviceActivity : AppBaseActivity() {
+    inner class BindState {
+        val imei = ObservableField("")
+        val deviceName = ObservableField("")
+        val canRegister = ObservableField(false)
+    }
+
+    val stateChangeCallback: Observable.OnPropertyChangedCallback =
+        object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                bindState?.canRegister?.set(!TextUtils.isEmpty(bindState?.imei?.get()))
+            }
+        }
+
+    override fun setupToolbar() {
+        setTitleText(resString(R.string.string_ww_24000))
+        binding?.statusText?.visibility =
+            if (AppInfo.appId() == "com.ww.trackerone") View.VISIBLE
+            else View.GONE
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        bindState?.imei?.removeOnPropertyChangedCallback(stateChangeCallback)
+    }
+
+    var scanResultLauncher: ActivityResultLauncher<Intent>? = null
+    override fun onStart() {
+        super.onStart()
+        scanResultLauncher = registerForActivityResult(StartForResultContract()) { result: ActivityResult ->
+            val scanned = if (result.resultCode == 1) result.data?.getStringExtra("SCAN_RESULT") else null
+            if (!TextUtils.isEmpty(scanned) && scannedImei != scanned) {
+                scannedImei = scanned
+                bindState?.imei?.set(scanned)
+            }
+        }
+    }
+
+    val requestCode = 417003
+    var bindState: BindState? = BindState()
+
+    init {
+        ArrayList<Any>()
+    }
+
+    var viewModel: DeviceViewModel? = null
+    var binding: BindDeviceBinding? = null
+
+    // The original body runs through the aspect chain attached to the annotations.
+    @MethodMarker
+    @MethodTag
+    @RequestNames(Manifest.permission.CAMERA)
+    fun clickScan(view: View?) {
+        val joinPoint = Factory.makeJP(clickScanJoinPoint, this, this, view)
+        val aspect = RequestNamesAspect.aspectOf()
+        val proceedingJoinPoint =
+            ViewActionDispatcher(arrayOf(this, view, joinPoint), 2).linkClosureAndJoinPoint(69648)
+        var annotation = cachedClickScanAnnotation
+        if (annotation == null) {
+            annotation = BindDeviceActivity::class.java.getDeclaredMethod("clickScan", View::class.java)
+                .getAnnotation(RequestNames::class.java)
+            cachedClickScanAnnotation = annotation
+        }
+        aspect.around(proceedingJoinPoint, annotation as RequestNames?)
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_bind_device
+
+    override fun bindViews() {
+        binding = dataBinding() as BindDeviceBinding
+        binding?.setActivity(this)
+        binding?.setHandler(bindState)
+
+        viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
+    }
+
+    override fun addCallbacks() {
+        bindState?.imei?.addOnPropertyChangedCallback(stateChangeCallback)
+    }
+
+    override fun initEvents() {
+    }
+
+    // The original body runs through the aspect chain attached to the annotations.
+    @MethodMarker
+    @MethodTag
+    fun clickRegister(view: View?) {
+        val joinPoint = Factory.makeJP(clickRegisterJoinPoint, this, this, view)
+        val aspect = MethodTagAspect.aspectOf()
+        val proceedingJoinPoint =
+            DeviceCallSiteDispatcher(arrayOf(this, view, joinPoint), 0).linkClosureAndJoinPoint(69648)
+        var annotation = cachedClickRegisterAnnotation
+        if (annotation == null) {
+            annotation = BindDeviceActivity::class.java.getDeclaredMethod("clickRegister", View::class.java)
+                .getAnnotation(MethodTag::class.java)
+            cachedClickRegisterAnnotation = annotation
+        }
+        aspect.around(proceedingJoinPoint)
+    }
+
+    var scannedImei: String? = null
+
+    var firstStart = true
+
+    companion object {
+        @JvmField
+        var unusedAnnotationCache: Annotation? = null
+
+        @JvmField
+        var cachedClickRegisterAnnotation: Annotation? = null
+
+        @JvmField
+        var unusedAnnotationCacheTwo: Annotation? = null
+
+        @JvmField
+        var unusedAnnotationCacheThree: Annotation? = null
+
+        @JvmField
+        var cachedClickScanAnnotation: Annotation? = null
+
+        @JvmField
+        val clickRegisterJoinPoint: JoinPoint.StaticPart
+
+        @JvmField
+        val clickScanJoinPoint: JoinPoint.StaticPart
+
+        init {
+            val factory = Factory("BindDeviceActivity.kt", BindDeviceActivity::class.java)
+            clickRegisterJoinPoint = factory.makeSJP(
+                "method-execution",
+                factory.makeMethodSig(
+                    "11", "clickRegister",
+                    "com.ww.deviceaboutlibrary.BindDeviceActivity", "android.view.View", "view", "",
+                    "void"
+                ), 0
+            )
+            clickScanJoinPoint = factory.makeSJP(
+                "method-execution",
+                factory.makeMethodSig(
+                    "11", "clickScan",
+                    "com.ww.deviceaboutlibrary.BindDeviceActivity", "android.view.View", "view", "",
+                    "void"
+                ), 0
+            )
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.ww.deviceaboutlibrary;
+
+import android.os.Bundle;
+
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.devices.BindResultBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import resources.StringResources;
+
+import eventbus.EventHelper;
+
+import utils.AppInfo;
+import utils.ToastUtils;
+
+import net.jalvovia.ProcessDataObserver;
+
+import event.EventMessage;
+
+import java.util.Objects;
+
+public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessData<BindResultBean>> {
+    public final BindDeviceActivity activity;
+    public final String imei;
+
+    public BindDeviceObserver(BindDeviceActivity activity, String imei) {
+        this.activity = activity;
+        this.imei = imei;
+    }
+
+    @Override
+    public void onFinally() {
+        activity.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<BindResultBean> t, String msg) {
+        final var bean = t.getData();
+        if (bean != null) {
+            bean.setImei(imei);
+        }
+        ToastUtils.show(activity.getResString(R.string.string_ww_25004));
+        AppBaseActivity.startRoute(activity, "/mainlibrary/HomeActivity", null, 0, 6, null);
+        EventHelper.post(new EventMessage<>(100010003));
+        String imei = null;
+        if (activity.bindState != null) {
+            final var field = activity.bindState.imei;
+            if (field != null)
+                imei = (String) field.d;
+        }
+        EventHelper.post(new EventMessage<>(100010008, imei));
+        BindResultBean bindResultBean = t.getData();
+        EventHelper.post(new EventMessage<>(1000100082, bindResultBean));
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<BindResultBean> t, String msg) {
+        final var bean = t.getData();
+        if (bean != null)
+            bean.setImei(imei);
+        BindResultBean bindResultBean = t.getData();
+        if (activity.bindState != null) {
+            final var field = activity.bindState.deviceName;
+            if (field != null && msg != field.d) {
+                field.d = msg;
+                field.d();
+            }
+        }
+        if (bindResultBean != null) {
+            if (activity.bindState != null) {
+                final var field = activity.bindState.deviceName;
+                if (field != null && msg != field.d) {
+                    field.d = msg;
+                    field.d();
+                }
+            }
+            if (Objects.equals(bindResultBean.getCode(), String.valueOf(activity.requestCode)) && Objects.equals(AppInfo.getPackageName(), "com.ww.trackerone")) {
+                if (activity.isFirstLoad) {
+                    activity.isFirstLoad = false;
+                    if (activity.bindState != null) {
+                        final var deviceName = activity.bindState.deviceName;
+                        if (deviceName != null)
+                            deviceName.set(StringResources.getString(R.string.string_ww_24195));
+                    }
+                } else {
+                    activity.isFirstLoad = true;
+                    if (activity.bindState != null) {
+                        final var deviceName = activity.bindState.deviceName;
+                        if (deviceName != null && "" != deviceName.d) {
+                            deviceName.d = "";
+                            deviceName.d();
+                        }
+                    }
+                    final var bundle = new Bundle();
+                    String imei = null;
+                    if (activity.bindState != null) {
+                        final var field = activity.bindState.imei;
+                        if (field != null)
+                            imei = (String) field.d;
+                    }
+                    bundle.putString("imei", imei);
+                    bundle.putBoolean("isJump", true);
+                    AppBaseActivity.startRoute(activity, "/deviceaboutlibrary/DeviceModelSwitchActivity", bundle, 0, 4, null);
+                }
+            }
+        }
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ww.deviceaboutlibrary;
+
+import com.ww.commonlibrary.AppBaseActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InstructPasswordNavigator extends Lambda implements Function0{
+    public final InstructActivity activity;
+
+    public InstructPasswordNavigator(InstructActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        AppBaseActivity.startRoute(activity,"/minelibrary/UpdatePasswordActivity",null,0,6,null);
+        return Unit.INSTANCE;
+    }
+}

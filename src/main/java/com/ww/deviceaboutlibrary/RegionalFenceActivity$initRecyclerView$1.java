@@ -1,0 +1,68 @@
+package com.ww.deviceaboutlibrary;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.RecyclerRefreshBaseBinding;
+
+import com.ixbevel.dialoglibrary.demo.DialogHelper;
+import com.ixbevel.utilslibrary.MineBaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ww.commonlibrary.adapter.AppCommonAdapter;
+import com.ww.commonlibrary.bean.FenceBean;
+
+import dialog.DialogBuilder;
+
+import app.device.FenceDialogClickListener;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Ref;
+
+public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAdapter<FenceBean> {
+    public final RegionalFenceActivity $activity;
+
+    public RegionalFenceActivity$initRecyclerView$1(RegionalFenceActivity regionalFenceActivity, Context context, int layoutResId,
+            ArrayList<FenceBean> list) {
+        // assigned before super() because the base constructor may already use the activity
+        this.$activity = regionalFenceActivity;
+        super(context, layoutResId, list);
+    }
+
+    @Override
+    public void convert(MineBaseViewHolder holder, FenceBean item) {
+        holder.setText(R.id.name, item.getFenceName());
+        holder.addOnClickListener(R.id.delete);
+    }
+
+    @Override
+    public void setupRecyclerView(Context mContext, RecyclerView.Adapter adapter) {
+        RecyclerRefreshBaseBinding recyclerRefreshBaseBinding = $activity.binding;
+        attachRecyclerView(recyclerRefreshBaseBinding.recyclerView);
+    }
+
+    @Override
+    public void onItemChildClick(View view, int position) {
+        BaseQuickAdapter baseObj = quickAdapter;
+        if (baseObj != null) {
+            FenceBean fenceBean = (FenceBean) baseObj.getItem(position);
+            if (fenceBean != null) {
+                RegionalFenceActivity regionalFenceActivity = this.$activity;
+                Ref.ObjectRef<DialogBuilder> dialogRef = new Ref.ObjectRef<>();
+                DialogBuilder dialogBuilder = DialogHelper.Companion.showDialog$default(DialogHelper.Companion,
+                        regionalFenceActivity.getContext(),
+                        regionalFenceActivity.getResString(R.string.instruct_tips),
+                        regionalFenceActivity.getResString(R.string.string_ww_25063),
+                        regionalFenceActivity.getResString(R.string.instruct_confirm),
+                        regionalFenceActivity.getResString(R.string.instruct_cancle),
+                        0, 0, 0, 0, new FenceDialogClickListener(dialogRef, regionalFenceActivity, fenceBean, 0), null, 0, 3552);
+                dialogRef.element = dialogBuilder;
+                if (dialogBuilder != null) {
+                    dialogBuilder.setAnimationStyle(R.style.AnimCenter);
+                }
+            }
+        }
+    }
+}

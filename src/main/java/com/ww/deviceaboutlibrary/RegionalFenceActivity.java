@@ -1,0 +1,161 @@
+package com.ww.deviceaboutlibrary;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding2.RecyclerRefreshBaseBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ww.baselibrary.widget.MineToolBar;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.adapter.AppCommonAdapter;
+import com.ww.commonlibrary.bean.FenceBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import event.EventMessage;
+
+import net.jalvovia.ProcessDataObserver;
+
+import app.map.MapTypes;
+
+import refresh.RefreshListener;
+
+import toast.ToastUtils;
+
+import app.viewmodel.DeviceViewModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+@Route(path = "/deviceaboutlibrary/RegionalFenceActivity")
+public final class RegionalFenceActivity extends AppBaseActivity {
+
+    public static final int REQUEST_CODE_DEFAULT = 0;
+
+    @Autowired(name = "imei")
+    public String imei;
+
+    public DeviceViewModel viewModel;
+    public ArrayList<FenceBean> fenceList = new ArrayList<>();
+    public AppCommonAdapter<FenceBean> adapter;
+    public RecyclerRefreshBaseBinding binding;
+
+    @Override
+    public void initVariables() {
+
+        binding = (RecyclerRefreshBaseBinding) getBinding();
+        viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_regional_fence;
+    }
+
+    @Override
+    public void initListeners() {
+
+        if (binding != null) {
+            binding.refreshLayout.v2 = new RefreshListener(this, 11);
+        }
+    }
+
+    private final void initRecyclerView() {
+
+        adapter = new RegionalFenceActivity$initRecyclerView$1(this, this.getContext(), R.layout.adapter_regional_fence, fenceList);
+        loadFences();
+    }
+
+    @Override
+    public void initData() {
+
+        MineToolBar toolbar = initToolbar(getResString(R.string.string_ww_25071));
+        if (toolbar != null) {
+            toolbar.setRightText(R.color.ww_font_blue, getResString(R.string.string_ww_25073), 0);
+        }
+
+        if (toolbar != null) {
+            com.stripe.android.paymentsheet.ui.a_2 b = new com.stripe.android.paymentsheet.ui.a_2(this, 10);
+            toolbar.findViewById(com.ww.baselibrary.R.id.bar_right).setOnClickListener(b);
+        }
+
+        initRecyclerView();
+    }
+
+    @Override
+    public void initOther() {
+
+    }
+
+    public final void loadFences() {
+
+        int mapType = MapTypes.getMapType();
+        showLoading();
+        DeviceViewModel deviceViewModel = viewModel;
+        if (deviceViewModel != null) {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("imei", String.valueOf(imei));
+            map.put("mapType", String.valueOf(mapType));
+            map.put("type", "1");
+            LiveData<BaseProcessData<List<FenceBean>>> listLiveData = DeviceViewModel.loadFences$default(deviceViewModel, map, null, 2);
+
+            if (listLiveData != null) {
+                listLiveData.observe(this, new ProcessDataObserver<BaseProcessData<List<FenceBean>>>() {
+                    @Override
+                    public void onFinish() {
+                        RecyclerRefreshBaseBinding refreshBinding = RegionalFenceActivity.this.binding;
+                        RegionalFenceActivity.this.finishRefresh(refreshBinding != null ? refreshBinding.refreshLayout : null);
+                        RegionalFenceActivity.this.hideLoading();
+                    }
+
+                    @Override
+                    public boolean shouldHandleFailure(BaseProcessData<List<FenceBean>> t, String msg) {
+                        ToastUtils.show(msg);
+                        super.shouldHandleFailure(t, msg);
+                        return true;
+                    }
+
+                    @Override
+                    public boolean shouldHandleSuccess(BaseProcessData<List<FenceBean>> t, String msg) {
+                        ArrayList<FenceBean> arrayList = RegionalFenceActivity.this.fenceList;
+                        if (arrayList != null) {
+                            arrayList.clear();
+                        }
+                        List<FenceBean> data = t.getData();
+                        if (data != null) {
+                            RegionalFenceActivity.this.fenceList.addAll(data);
+                        }
+                        RecyclerView.Adapter adapter = RegionalFenceActivity.this.adapter;
+                        if (adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        }
+                        super.shouldHandleSuccess(t, msg);
+                        return true;
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void onEventBusCome(EventMessage<Object> eventMessage) {
+        super.onEventBusCome(eventMessage);
+        if (eventMessage != null && eventMessage.code == 100010005) {
+            needRefresh = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (needRefresh) {
+            needRefresh = false;
+            loadFences();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.ww.deviceaboutlibrary
+
+import android.os.Bundle
+import androidx.fragment.app.BackStackRecord
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ww.commonlibrary.AppBaseActivity
+import databinding.ActivitySwitchDeviceBinding
+import router.RouterManager
+
+/**
+ * 切换设备页面
+ */
+@Route(path = "/deviceaboutlibrary/SwitchDeviceActivity")
+class SwitchDeviceActivity : AppBaseActivity() {
+
+    @JvmField
+    @Autowired(name = "imei")
+    var imei: String = ""
+
+
+    var listFragment: Fragment? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_switch_device
+    }
+
+    override fun initViews() {
+        val binding: ActivitySwitchDeviceBinding = getBinding() as ActivitySwitchDeviceBinding
+    }
+
+    override fun initHelpers() {
+    }
+
+    override fun setupToolbar() {
+        initToolBar(getResString(R.string.string_ww_25106))
+        val router = RouterManager.getInstance()
+        getActivityContext()
+        listFragment = router.navigate("/mainlibrary/ListFragment",Bundle(intent.extras).apply { putBoolean("isCheckDevice",true) }) as Fragment
+        val transaction = BackStackRecord(supportFragmentManager)
+        transaction.doAddOp(R.id.fragment, listFragment!!, "frag", 1)
+        transaction.p(listFragment!!)
+        transaction.c()
+
+    }
+
+    override fun bindListeners() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}

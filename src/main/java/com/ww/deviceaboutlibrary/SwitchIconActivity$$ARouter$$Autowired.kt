@@ -1,0 +1,17 @@
+package com.ww.deviceaboutlibrary
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import router.ARouterProvider
+
+class `SwitchIconActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any?) {
+        serializationService = ARouterProvider.getInstance()
+            .navigation(SerializationService::class.java)
+        val substitute = target as SwitchIconActivity
+        substitute.iconType =
+            substitute.intent.extras?.getString("iconType", substitute.iconType) ?: substitute.iconType
+        substitute.imei = substitute.intent.extras?.getString("imei", substitute.imei) ?: substitute.imei
+    }
+}

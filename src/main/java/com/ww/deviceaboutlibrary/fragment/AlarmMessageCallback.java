@@ -1,0 +1,50 @@
+package com.ww.deviceaboutlibrary.fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import utils.ToastUtils;
+
+import net.jalvovia.ProcessDataObserver;
+
+import java.util.List;
+
+import checks.Preconditions;
+
+public final class AlarmMessageCallback extends ProcessDataObserver {
+    public final AlarmMessageListFragment fragment;
+
+    public AlarmMessageCallback(AlarmMessageListFragment alarmMessageListFragment) {
+        this.fragment = alarmMessageListFragment;
+    }
+
+    @Override
+    public void onFinally() {
+        BaseQuickAdapter baseQuickAdapter = this.fragment.alarmAdapter;
+        if (baseQuickAdapter != null) {
+            baseQuickAdapter.isUseEmpty(true);
+        }
+        AlarmMessageListFragment alarmMessageListFragment = this.fragment;
+        alarmMessageListFragment.setupRefreshLayout(alarmMessageListFragment.binding != null ? alarmMessageListFragment.binding.mRefreshLayout : null);
+        this.fragment.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData baseProcessData, String str) {
+        Preconditions.checkNotNullParameter(baseProcessData, "t");
+        Preconditions.checkNotNullParameter(str, "msg");
+        ToastUtils.showError(str);
+        super.shouldHandleFailure(baseProcessData, str);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData baseProcessData, String str) {
+        Preconditions.checkNotNullParameter(baseProcessData, "t");
+        Preconditions.checkNotNullParameter(str, "msg");
+        AlarmMessageListFragment fragment2 = this.fragment;
+        fragment2.updateListData((List) baseProcessData.getData(), fragment2.alarmList, fragment2.alarmAdapter);
+        super.shouldHandleSuccess(baseProcessData, str);
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ww.deviceaboutlibrary.fragment
+
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import androidx.recyclerview.widget.RecyclerView
+import device.DeviceConfig
+
+class RecyclerHeightAdjuster(
+    private val recyclerView: RecyclerView
+) : ViewTreeObserver.OnGlobalLayoutListener {
+
+    override fun onGlobalLayout() {
+        val maxHeight = DeviceConfig.getScreenHeight() / 3 * 2
+        val contentHeight = recyclerView.computeVerticalScrollRange()
+
+        recyclerView.layoutParams = recyclerView.layoutParams.apply {
+            height = if (maxHeight > contentHeight) {
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            } else {
+                DeviceConfig.getScreenHeight() / 5 * 3
+            }
+        }
+
+        recyclerView.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+    }
+}

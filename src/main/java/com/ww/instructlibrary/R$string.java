@@ -1,0 +1,77 @@
+package com.ww.instructlibrary;
+
+public final class R$string {
+    public static final int instruct_cancle = 2131820760;
+    public static final int instruct_confirm = 2131820761;
+    public static final int instruct_confirm_selected = 2131820762;
+    public static final int instruct_fail_token = 2131820763;
+    public static final int instruct_imei = 2131820764;
+    public static final int instruct_picker_cancel = 2131820765;
+    public static final int instruct_picker_day = 2131820766;
+    public static final int instruct_picker_hour = 2131820767;
+    public static final int instruct_picker_month = 2131820768;
+    public static final int instruct_picker_sure = 2131820769;
+    public static final int instruct_picker_title = 2131820770;
+    public static final int instruct_picker_year = 2131820771;
+    public static final int instruct_rs10021 = 2131820772;
+    public static final int instruct_rs10029 = 2131820773;
+    public static final int instruct_rs10030 = 2131820774;
+    public static final int instruct_rs100301 = 2131820775;
+    public static final int instruct_rs10031 = 2131820776;
+    public static final int instruct_rs10032 = 2131820777;
+    public static final int instruct_rs100321 = 2131820778;
+    public static final int instruct_rs100331 = 2131820779;
+    public static final int instruct_rs10052 = 2131820780;
+    public static final int instruct_rs10100 = 2131820781;
+    public static final int instruct_rs10101 = 2131820782;
+    public static final int instruct_rs10102 = 2131820783;
+    public static final int instruct_rs10106 = 2131820784;
+    public static final int instruct_rs10107 = 2131820785;
+    public static final int instruct_rs10108 = 2131820786;
+    public static final int instruct_rs10109 = 2131820787;
+    public static final int instruct_rs10110 = 2131820788;
+    public static final int instruct_rs10111 = 2131820789;
+    public static final int instruct_rs10112 = 2131820791;
+    public static final int instruct_rs10113 = 2131820792;
+    public static final int instruct_rs10114 = 2131820793;
+    public static final int instruct_rs10115 = 2131820794;
+    public static final int instruct_rs10116 = 2131820795;
+    public static final int instruct_rs10117 = 2131820796;
+    public static final int instruct_rs10118 = 2131820797;
+    public static final int instruct_rs10119 = 2131820798;
+    public static final int instruct_rs10120 = 2131820799;
+    public static final int instruct_rs10121 = 2131820800;
+    public static final int instruct_rs10122 = 2131820801;
+    public static final int instruct_send = 2131820802;
+    public static final int instruct_sure = 2131820803;
+    public static final int instruct_tips = 2131820804;
+    public static final int lfrecyclerview_day = 2131820814;
+    public static final int lfrecyclerview_footer_hint_normal = 2131820815;
+    public static final int lfrecyclerview_footer_hint_ready = 2131820816;
+    public static final int lfrecyclerview_header_hint_failt = 2131820817;
+    public static final int lfrecyclerview_header_hint_loading = 2131820818;
+    public static final int lfrecyclerview_header_hint_normal = 2131820819;
+    public static final int lfrecyclerview_header_hint_ready = 2131820820;
+    public static final int lfrecyclerview_header_hint_success = 2131820821;
+    public static final int lfrecyclerview_header_last_time = 2131820822;
+    public static final int lfrecyclerview_hour = 2131820823;
+    public static final int lfrecyclerview_minute = 2131820824;
+    public static final int lfrecyclerview_month = 2131820825;
+    public static final int lfrecyclerview_no_data = 2131820826;
+    public static final int lfrecyclerview_year = 2131820827;
+    public static final int not_updated_yet = 2131820935;
+    public static final int picker_minute = 2131820962;
+    public static final int tag_short_cut_recyclerview = 2131821583;
+    public static final int tag_short_cut_recyclerview_child = 2131821584;
+    public static final int tag_short_cut_recyclerview_icon = 2131821585;
+    public static final int tag_short_cut_recyclerview_msg = 2131821586;
+    public static final int tag_short_cut_recyclerview_name = 2131821587;
+    public static final int time_error = 2131821591;
+    public static final int tips_center_phone_setting = 2131821592;
+    public static final int tips_sos = 2131821593;
+    public static final int updated_at = 2131821599;
+    public static final int updated_just_now = 2131821600;
+
+    private R$string() {
+    }
+}

@@ -1,0 +1,101 @@
+package com.ww.loginlibrary
+
+import android.annotation.SuppressLint
+import android.os.CountDownTimer
+import android.view.View
+import androidx.activity.z_2
+import androidx.databinding.Observable
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModelProvider
+import app.annotation.MethodMarker
+import app.annotation.MethodTag
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ww.commonlibrary.AppBaseActivity
+import com.ww.loginlibrary.databinding.ActivityRegisterBinding
+import app.viewmodel.AppViewModel
+
+/**
+ * 注册页
+ */
+@Route(path = "/login/RegisterActivity")
+class RegisterActivity : AppBaseActivity() {
+    var binding: ActivityRegisterBinding? = null
+    var viewModel: AppViewModel? = null
+    var formState: FormState? = FormState()
+    val inputWatcher: Observable.OnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            formState?.let { state ->
+                val form = state
+                val submitEnabled = !form.verifyCode.get().isNullOrEmpty() &&
+                        !form.password.get().isNullOrEmpty() &&
+                        !form.phone.get().isNullOrEmpty()
+                form.submitEnabled.set(submitEnabled)
+            }
+        }
+    }
+
+    val countDownTimer: CountDownTimer = object : CountDownTimer(60000L, 1000L) {
+        @SuppressLint("SetTextI18n")
+        override fun onTick(l: Long) {
+            binding?.sendCodeButton?.text = "${z_2.c(l / 1000.0f)}s"
+        }
+
+        override fun onFinish() {
+            binding?.sendCodeButton?.text = getResString(R.string.string_ww_20005)
+            formState?.codeButtonEnabled?.set(true)
+        }
+    }
+
+    inner class FormState {
+        val phone: ObservableField<String?> = ObservableField("")
+        val password: ObservableField<String?> = ObservableField("")
+        val verifyCode: ObservableField<String?> = ObservableField("")
+        val codeButtonEnabled: ObservableField<Boolean> = ObservableField(true)
+        val submitEnabled: ObservableField<Boolean> = ObservableField(false)
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_register
+
+    override fun initViewModel() {
+        binding = getDataBinding() as ActivityRegisterBinding
+        binding?.activity = this
+        binding?.viewModel = formState
+        viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
+    }
+
+    override fun setTabListener() {
+        formState?.let { state ->
+            state.verifyCode.addOnPropertyChangedCallback(inputWatcher)
+            state.password.addOnPropertyChangedCallback(inputWatcher)
+            state.phone.addOnPropertyChangedCallback(inputWatcher)
+        }
+    }
+
+    override fun initHelpers() {
+    }
+
+    override fun initViews() {
+        setTitleText("")
+    }
+
+    @MethodMarker
+    @MethodTag
+    fun clickCode(view: View?) {
+    }
+
+    @MethodMarker
+    @MethodTag
+    fun clickRegister(view: View?) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+        formState?.let { state ->
+            val form = state
+            form.verifyCode.removeOnPropertyChangedCallback(inputWatcher)
+            form.password.removeOnPropertyChangedCallback(inputWatcher)
+            form.phone.removeOnPropertyChangedCallback(inputWatcher)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.ww.mainlibrary;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+
+import checks.Preconditions;
+
+import clicks.CallbackClickListener;
+
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import dialogs.DialogBuilder;
+import dialogs.DialogDefaults;
+
+import json.JsonParser;
+
+import net.jalvovia.ProcessDataObserver;
+
+import prompts.ActionClickListener;
+import app.cancelplan.DialogStateHolder;
+
+import strings.StringResources;
+
+public final class FreeSubscribeObserver extends ProcessDataObserver<BaseProcessData<String>> {
+    public final HomeActivity activity;
+
+    public FreeSubscribeObserver(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
+        Preconditions.checkNotNullParameter(t, "t");
+        Preconditions.checkNotNullParameter(msg, "msg");
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public void onFinally() {
+    }
+
+    @Override // net.jalvovia.ProcessDataObserver
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
+        if (TextUtils.equals((CharSequence) JsonParser.extractField(t, "t", msg, "msg"), "1")) {
+            HomeActivity homeActivity = this.activity;
+            DialogStateHolder state = homeActivity.warrantyHelper;
+            if (state != null) {
+                FreeSubscribeOpenAction open = new FreeSubscribeOpenAction(homeActivity);
+                FreeSubscribeDismissAction dismiss = new FreeSubscribeDismissAction(this.activity);
+                Dialog dialog = state.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                DialogDefaults defaults = DialogDefaults.instance;
+                DialogDefaults defaults2 = DialogDefaults.instance;
+                DialogBuilder builder = new DialogBuilder(state.context, DialogDefaults.defaultTheme, null);
+                builder.layoutId = com.ww.commonlibrary.R.layout.dialog_review_free_subscribe;
+                builder.cancelable = true;
+                builder.clickListeners.put(com.ww.commonlibrary.R.id.sure, new ActionClickListener(state, open, 2));
+                builder.clickListeners.put(com.ww.commonlibrary.R.id.close, new CallbackClickListener(state, dismiss, 4));
+                builder.create();
+                state.dialog = builder;
+                builder.setText(com.ww.commonlibrary.R.id.content, StringResources.getString(com.ww.commonlibrary.R.string.string_ww_242792));
+                Dialog dialog2 = state.dialog;
+                if (dialog2 != null) {
+                    dialog2.show();
+                }
+            }
+        }
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ww.mainlibrary;
+
+import com.ww.commonlibrary.AppBaseActivity;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+public final class FreeSubscribeOpenAction extends LambdaBase implements Function0 {
+    public final HomeActivity activity;
+
+    public FreeSubscribeOpenAction(HomeActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        AppBaseActivity.navigate(this.activity, "/minelibrary/ReviewFreeSubscriptionActivity", null, 0, 6, null);
+        HomeActivity.fetchStatus(this.activity);
+        return Unit.INSTANCE;
+    }
+}

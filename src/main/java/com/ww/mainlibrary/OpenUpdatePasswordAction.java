@@ -1,0 +1,24 @@
+package com.ww.mainlibrary;
+
+import com.ww.commonlibrary.AppBaseFragment;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+public final class OpenUpdatePasswordAction extends LambdaBase implements Function0 {
+    public final MapFragment fragment;
+
+    public OpenUpdatePasswordAction(MapFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        AppBaseFragment.navigate(this.fragment, "/minelibrary/UpdatePasswordActivity", null, 2, null);
+        return Unit.INSTANCE;
+    }
+}

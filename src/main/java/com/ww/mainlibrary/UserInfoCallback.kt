@@ -1,0 +1,32 @@
+package com.ww.mainlibrary
+
+import app.account.DialogActionClickListener
+import app.account.DialogDismissClickListener
+import dialogcore.DialogBuilder
+import dialogcore.DialogDefaults
+import strings.StringResources
+import com.ww.commonlibrary.R
+import com.ww.commonlibrary.bean.login.UserInfo
+
+class UserInfoCallback(private val fragment: MapFragment) : (UserInfo?) -> Unit {
+    override fun invoke(userInfo: UserInfo?) {
+        if (userInfo != null && userInfo.passwordModifyType == 1) {
+            fragment.passwordResetHelper?.showPasswordResetNotice(OpenUpdatePasswordAction(this.fragment))
+        } else {
+            val helper = fragment.passwordResetHelper
+            if (helper != null) {
+                val action = MapQueryCallback(this.fragment)
+                val dialog = DialogBuilder(helper.context, DialogDefaults.dialogTheme, null)
+                dialog.layoutResId = R.layout.dialog_quick_instruct_send
+                dialog.touchOutsideCancelable = true
+                dialog.backCancelable = true
+                dialog.fullWidth = false
+                dialog.create()
+                dialog.setViewText(R.id.title, StringResources.getString(R.string.string_ww_24177))
+                dialog.setViewClickListener(R.id.sure, DialogActionClickListener(dialog, action, 0))
+                dialog.setViewClickListener(R.id.close, DialogDismissClickListener(dialog, 0))
+                dialog.show()
+            }
+        }
+    }
+}

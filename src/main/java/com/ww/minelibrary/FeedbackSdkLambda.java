@@ -1,0 +1,30 @@
+package com.ww.minelibrary;
+
+import android.os.Build;
+
+import gd.Function1;
+import hd.Lambda;
+import uc.Unit;
+
+public final class FeedbackSdkLambda extends Lambda implements Function1 {
+    public final FeedbackActivityV2 activity;
+
+    @Override
+    public Object invoke(Object t) {
+        int requestCode = ((Number) t).intValue();
+
+        if (Build.VERSION.SDK_INT >= 33) {
+            FeedbackActivityV2.onRequestApi33(activity, requestCode);
+        } else {
+            FeedbackActivityV2.onRequestLegacy(activity, requestCode);
+        }
+
+        return Unit.INSTANCE;
+
+     }
+
+    public FeedbackSdkLambda(FeedbackActivityV2 feedbackActivityV2) {
+        super(1);
+        this.activity = feedbackActivityV2;
+    }
+}

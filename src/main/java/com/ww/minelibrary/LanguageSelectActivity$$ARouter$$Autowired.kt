@@ -1,0 +1,20 @@
+package com.ww.minelibrary
+
+import router.ARouterProvider
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+class `LanguageSelectActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouterProvider.getInstance().getService(
+            SerializationService::class.java
+        )
+        val substitute = target as LanguageSelectActivity
+        substitute.selectIp = substitute.intent.getBooleanExtra(
+            "isSelectIp",
+            substitute.selectIp
+        )
+    }
+}

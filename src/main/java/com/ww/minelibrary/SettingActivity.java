@@ -1,0 +1,181 @@
+package com.ww.minelibrary;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dialog.DialogClickHandler;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixbevel.dialoglibrary.demo.CommonDialog;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.yfbaselibrary.widget.SwitchButton;
+
+import app.binding2.AbstractSettingBinding;
+
+import dialog.DialogBuilder;
+
+import hd.b0_2;
+
+import loading.LoadingDialog;
+
+import app.map.MapTypes;
+
+import prefs.PreferenceStore;
+
+import app.router.Router;
+
+import toggle.SwitchClickListener;
+
+import app.viewmodel.AppViewModel;
+
+/**
+ * 设置界面
+ */
+
+@Route(path = "/minelibrary/SettingActivity")
+public final class SettingActivity extends AppBaseActivity {
+    public static final int DEFAULT_POSITION = 0;
+    public LoadingDialog progressDialog;
+    public SettingListener settingListener;
+
+
+    public AbstractSettingBinding binding;
+
+    public AppViewModel userViewModel;
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting_tram;
+    }
+
+    @Override
+    public void initData() {
+
+        settingListener = new SettingListener();
+        AbstractSettingBinding settingBinding = (AbstractSettingBinding) getBinding();
+        binding = settingBinding;
+        if (settingBinding != null) {
+            settingBinding.setActivity(this);
+        }
+        AbstractSettingBinding binding2 = binding;
+        if (binding2 != null) {
+            binding2.setViewModel(settingListener);
+        }
+
+        userViewModel = new ViewModelProvider(this).get(AppViewModel.class);
+        boolean isMapRefresh = PreferenceStore.getBoolean("MAP_REFRESH",true);
+        AbstractSettingBinding abstractSettingBinding = binding;
+        SwitchButton switchButton = null;
+        if (abstractSettingBinding != null) {
+            switchButton = abstractSettingBinding.switchButton;
+        }
+        if (switchButton != null) {
+            switchButton.setChecked(isMapRefresh);
+        }
+    }
+
+    @Override
+    public void initListener() {
+
+        AbstractSettingBinding binding = this.binding;
+        if (binding != null) {
+            SwitchButton switchButton = binding.switchButton;
+            if(switchButton!= null) {
+                switchButton.setOnSwitchClickListener(new SwitchClickListener(this, 11));
+            }
+
+        }
+    }
+
+    @Override
+    public void initLoading() {
+        // 加载框
+        LoadingDialog k2dialog = new LoadingDialog(1);
+        k2dialog.init(getActivityContext());
+        progressDialog = k2dialog;
+
+    }
+
+    @Override
+    public void initView() {
+        setToolbarTitle(getStringRes(R.string.string_ww_24050));
+        int defaultType =   MapTypes.defaultType;
+        LinearLayout switchRow = null;
+        if (defaultType > 1) {
+            AbstractSettingBinding binding = this.binding;
+            if (binding != null) {
+                 switchRow  = binding.layoutSwitchRow;
+            }
+            if (  switchRow  != null) {
+                  switchRow.setVisibility(View.VISIBLE);
+            }
+
+        } else {
+            AbstractSettingBinding binding2 = this.binding;
+            if (binding2 != null) {
+                switchRow = binding2.layoutSwitchRow;
+            }
+            if (switchRow != null) {
+                switchRow.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * 条目点击处理
+     */
+    public final void onItemClick(View view, int position) {
+        if (position == 0) {
+            // navigate to LanguageSelect activity
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isSelectIp", false);
+            Router router = Router.COMPANION.getInstance();
+            getActivityContext();
+            router.navigate("/minelibrary/LanguageSelectActivity", bundle);
+        } else if (position == 1) {
+            // navigate to AccountSecurity activity
+            AppBaseActivity.navigateTo(this, "/minelibrary/AccountSecurityActivity", null, 0, 6, null);
+        } else if (position == 2) {
+            // navigate to AlarmSetting activity
+            AppBaseActivity.navigateTo(this, "/minelibrary/AlarmSettingActivity ", null, 0, 6, null);
+        } else if (position == 3) {
+            // navigate to InformationSetting activity
+            Router router = Router.COMPANION.getInstance();
+            getActivityContext();
+            router.navigate("/app/InformationSettingActivity", null);
+        } else if (position == 4) {
+            // navigate to MapSelect activity
+            AppBaseActivity.navigateTo(this, "/minelibrary/MapSelectActivity", null, 0, 6, null);
+        } else if (position == 5) {
+            // navigate to LanguageSelect activity
+            AppBaseActivity.navigateTo(this, "/minelibrary/LanguageSelectActivity", null, 0, 6, null);
+        } else if (position == 6) {
+            // show confirmation dialog
+            b0_2<DialogBuilder> dialog = new b0_2<>();
+            dialog.c = CommonDialog.Companion.showDialog(CommonDialog.companion, getActivityContext(), getStringRes(R.string.instruct_tips), getStringRes(R.string.string_ww_24049), getStringRes(R.string.instruct_confirm), getStringRes(R.string.instruct_cancle), 0, 0, 0, 0, new DialogClickHandler(dialog, this), null, 0, 3552);
+
+            DialogBuilder dialogBuilder = (DialogBuilder) dialog.c;
+            if (dialogBuilder != null) {
+                dialogBuilder.setAnimStyle(R.style.AnimCenter);
+            }
+        } else if (position == 7) {
+            // navigate to UnitSelect activity
+            AppBaseActivity.navigateTo(this, "/minelibrary/UnitSelectActivity", null, 0, 6, null);
+        } else if (position == 8) {
+            // navigate to AlarmEmailSetting activity
+            AppBaseActivity.navigateTo(this, "/minelibrary/AlarmEmailSettingActivity ", null, 0, 6, null);
+        } else if (position == 9) {
+            // navigate to OfferNotification activity
+            AppBaseActivity.navigateTo(this, "/minelibrary/OfferNotificationActivity", null, 0, 6, null);
+        }
+    }
+
+    // 设置监听器类
+    public final class SettingListener {
+
+    }
+}

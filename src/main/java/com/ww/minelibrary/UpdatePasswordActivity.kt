@@ -1,0 +1,107 @@
+package com.ww.minelibrary
+
+import android.text.TextUtils
+import android.view.View
+import androidx.databinding.Observable
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModelProvider
+import app.annotation.MethodMarker
+import app.mine.callbacks.UpdatePasswordCreator
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ww.commonlibrary.AppBaseActivity
+import com.ww.databaselibrary.utils.DbTaskUtils
+import com.ww.minelibrary.databinding.ActivityUpdatePasswordBinding
+import app.viewmodel.AppViewModel
+
+@Route(path = "/minelibrary/UpdatePasswordActivity")
+class UpdatePasswordActivity : AppBaseActivity() {
+
+    private var binding: ActivityUpdatePasswordBinding? = null
+
+    private var viewModel: AppViewModel? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_update_password
+    }
+
+    override fun initBinding() {
+        binding = getBinding() as ActivityUpdatePasswordBinding
+        binding?.activity = this
+        binding?.viewModel = inputFields
+        viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
+
+        DbTaskUtils.query("userInfo", UpdatePasswordCreator( this))
+    }
+
+    override fun initView() {
+        setTitleText(getResString(R.string.string_ww_24018))
+    }
+
+    // 输入变化时刷新提交按钮的可用状态
+    override fun initListeners() {
+        val fields = inputFields
+        if (fields != null) {
+            val callback: Observable.OnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    val isPwMode = inputFields?.passwordMode?.get() == 1
+
+                    if (isPwMode) {
+                        fields.submitEnabled.set(
+                            !TextUtils.isEmpty(fields.password.get())
+                        && !TextUtils.isEmpty(fields.phone.get()))
+
+                    } else {
+                        fields.submitEnabled.set(
+                            !TextUtils.isEmpty(fields.password.get())
+                        && !TextUtils.isEmpty(fields.confirmPassword.get())
+                        && !TextUtils.isEmpty(fields.phone.get()))
+                    }
+
+                }
+            }
+            fieldsCallback = callback
+            fields.phone.addOnPropertyChangedCallback(callback)
+            fields.password.addOnPropertyChangedCallback(callback)
+            fields.confirmPassword.addOnPropertyChangedCallback(callback)
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val callback = fieldsCallback
+        if (callback != null) {
+            inputFields?.phone?.addOnPropertyChangedCallback(callback)
+            inputFields?.confirmPassword?.addOnPropertyChangedCallback(callback)
+            inputFields?.password?.addOnPropertyChangedCallback(callback)
+        }
+    }
+
+    private var fieldsCallback: Observable.OnPropertyChangedCallback? = null
+    private var inputFields: InputFields? = InputFields()
+
+    @MethodMarker
+    fun clickRegister(view: View) {
+
+    }
+
+    inner class InputFields {
+        val phone = ObservableField(
+                ""
+        )
+        val password = ObservableField(
+                ""
+        )
+
+        val confirmPassword = ObservableField(
+                ""
+        )
+
+        val submitEnabled = ObservableField(false)
+        val passwordMode =
+                ObservableField(-1)
+    }
+
+}

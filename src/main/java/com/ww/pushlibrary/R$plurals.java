@@ -1,0 +1,11 @@
+/*
+ * Holds one plurals resource ID, mtrl_badge_content_description, as an inlined constant.
+ */
+package com.ww.pushlibrary;
+
+public final class R$plurals {
+  public static final int mtrl_badge_content_description = 0x7f0f0000;
+
+  private R$plurals() {
+  }
+}

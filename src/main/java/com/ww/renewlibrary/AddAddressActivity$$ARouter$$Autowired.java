@@ -1,0 +1,20 @@
+package com.ww.renewlibrary;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.ww.commonlibrary.bean.GeoBean;
+import com.ww.commonlibrary.bean.address.UserAddressBean;
+
+import navigation.ARouterProvider;
+
+public class AddAddressActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = (SerializationService) ARouterProvider.getInstance().getService(SerializationService.class);
+        AddAddressActivity substitute = (AddAddressActivity)target;
+        substitute.userAddressBean = (UserAddressBean) substitute.getIntent().getSerializableExtra("userAddressBean");
+        substitute.geoBean = (GeoBean) substitute.getIntent().getSerializableExtra("geoBean");
+    }
+}

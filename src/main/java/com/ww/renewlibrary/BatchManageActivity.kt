@@ -1,0 +1,81 @@
+package com.ww.renewlibrary
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ww.commonlibrary.AppBaseActivity
+import com.ww.commonlibrary.R as CommonR
+import app.databinding.WwActivityBatchRechargeRecordBinding
+import router.RouterManager
+import toolbar.ToolbarConfig
+import java.util.ArrayList
+
+/**
+ * 批量管理
+ */
+@Route(path = "/renewlibrary/BatchManageActivity")
+class BatchManageActivity : AppBaseActivity() {
+
+  var rechargeFragments : ArrayList<Fragment> = ArrayList()
+
+  private val fragmentNameList = ArrayList<String>()
+
+  override fun initView() {
+
+  }
+
+
+  override fun initData() {
+    val binding = getBinding() as WwActivityBatchRechargeRecordBinding?
+
+  }
+
+  override fun setupToolBar() {
+
+    val a = ToolbarConfig.Builder()
+      .showBack(false)
+      .setBackIcon(CommonR.color.bg_white)
+      .setTitle("")
+      .setBackgroundColor(CommonR.color.bg_transparent)
+      .setBackIcon(CommonR.color.bg_white)
+      .setTranslucent(true)
+      .setDarkMode(true)
+      .setBackgroundColor(R.color.ww_bg_white).build()
+    setToolbarStyle(a, toolBar)
+    if (toolBar != null) {
+       toolBar!!.setBackImage(R.mipmap.app_back_black)
+       toolBar!!.backEnabled = true
+       toolBar!!.setBackVisibility(View.VISIBLE)
+    }
+
+    toolBar?.let {
+      it.setTitleText(
+        R.color.font_black,
+        getResString(R.string.string_ww_26010)!!
+      )
+    }
+
+
+    val fragmentManager = supportFragmentManager
+    val transaction = fragmentManager.beginTransaction()
+    val routerManager = RouterManager.getInstance()
+    getCurrentActivity()
+    val fragment = routerManager.build("/renewlibrary/RechargeManageFragment").with(null).navigation() as Fragment
+    rechargeFragments.add(fragment)
+    transaction.add(R.id.container, fragment)
+    transaction.commit()
+
+  }
+
+
+
+
+  override fun getLayoutId(): Int {
+    return R.layout.activity_batch_recharge_record
+  }
+
+
+  override fun initProgress() {
+
+  }
+}

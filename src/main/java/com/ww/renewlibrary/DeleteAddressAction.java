@@ -1,0 +1,71 @@
+package com.ww.renewlibrary;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.o_2;
+import androidx.lifecycle.j0;
+
+import app.account.AccountApi;
+import app.viewmodel.RenewalViewModel;
+import app.viewmodel.StringStateObserver;
+
+import resources.StringResources;
+
+import com.ww.commonlibrary.bean.address.UserAddressBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+
+import toast.ToastUtils;
+
+import functions.Function0;
+
+import lambda.LambdaBase;
+
+import net.jalvovia.HttpManager;
+
+import callbacks.DeleteAddressCallback;
+import callbacks.PendingActivityAction;
+
+import repository.ApiRepository;
+
+import reactive.ApiObservable;
+
+import unit.Unit;
+
+import java.util.HashMap;
+
+public final class DeleteAddressAction extends LambdaBase implements Function0 {
+    public final AddAddressActivity capturedActivity;
+
+    @Override
+    public Object invoke() {
+        AddAddressActivity activity = capturedActivity;
+        if (activity.userAddressBean == null) {
+            ToastUtils.show(StringResources.getString(R.string.string_ww_23003));
+            PendingActivityAction delayRunnable = new PendingActivityAction(activity);
+            new Handler(Looper.getMainLooper()).postDelayed(new o_2(delayRunnable, 1), 100L);
+        } else {
+            activity.showLoading();
+            UserAddressBean bean = activity.userAddressBean;
+            String addressId = bean != null ? bean.getId() : null;
+            RenewalViewModel viewModel = activity.viewModel;
+            if (viewModel != null) {
+                HashMap<String, String> params = new HashMap<>();
+                params.put("addressId", String.valueOf(addressId));
+                DeleteAddressCallback responseData = new DeleteAddressCallback(addressId, activity);
+                j0<BaseProcessData<String>> deleteData = viewModel.deleteAddressData;
+                ApiRepository apiRepository = viewModel.repository;
+                StringStateObserver observer = new StringStateObserver("", viewModel, deleteData, responseData, activity);
+                AccountApi api = apiRepository.api;
+                ApiObservable request = api.deleteAddress(params, apiRepository.requestOptions);
+                HttpManager.instance.subscribe(request, observer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeleteAddressAction(AddAddressActivity activity) {
+        super(0);
+        capturedActivity = activity;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ww.renewlibrary;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import router.ARouterProvider;
+
+public class MapAddressSearchActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService =
+        (SerializationService) ARouterProvider.getInstance().navigation(SerializationService.class);
+    MapAddressSearchActivity substitute = (MapAddressSearchActivity)target;
+    substitute.latitude = substitute.getIntent().getDoubleExtra("lat", substitute.latitude);
+    substitute.longitude = substitute.getIntent().getDoubleExtra("lng", substitute.longitude);
+  }
+}

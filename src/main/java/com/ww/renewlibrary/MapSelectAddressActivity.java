@@ -1,0 +1,291 @@
+package com.ww.renewlibrary;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ww.baselibrary.widget.MineToolBar;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
+
+import app.annotation.MethodMarker;
+import app.annotation.RequestNames;
+import aspect.ActivityInjector;
+import aspect.ProceedingInjector;
+import app.databinding.MapSelectAddressBinding;
+import app.device.ActivityClickDispatcher;
+import app.device.ViewActionDispatcher;
+import event.EventBus;
+import event.PermissionManager;
+import loading.LoadingController;
+import map.api.MapController;
+import map.api.OnMapItemBundleListener;
+import map.OnMapTouchListener;
+import reflect.AspectFactory;
+import app.style.ToolbarStyle;
+import app.viewmodel.RenewalViewModel;
+
+import java.lang.annotation.Annotation;
+
+@Route(path = "/renewlibrary/MapSelectAddressActivity")
+public final class MapSelectAddressActivity extends AppBaseActivity {
+    public RenewalViewModel viewModel;
+
+    public boolean pendingCenter = true;
+    public boolean mapReady;
+    public LoadingController mapController;
+    public LatLngCommon currentLocation;
+
+    public MapSelectAddressBinding binding;
+
+    @Autowired(name = "lat")
+    public double latitude;
+
+    @Autowired(name = "lng")
+    public double longitude;
+
+    @Autowired(name = "isFirstPage")
+    public boolean isFirstPage;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_map_select_address;
+    }
+
+    @Override
+    public void initBinding() {
+        viewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
+        binding = (MapSelectAddressBinding) getBinding();
+        if (binding != null) {
+            binding.setActivity(this);
+        }
+    }
+
+    // Centers the map once it is ready and the current location is known, preferring the passed-in coordinates
+    public static final void centerMapIfReady(MapSelectAddressActivity activity) {
+        MapController controller;
+        if (activity.pendingCenter && activity.mapReady && activity.currentLocation != null) {
+            activity.pendingCenter = false;
+            LatLngCommon selectedLocation = new LatLngCommon(activity.latitude, activity.longitude);
+
+            if (selectedLocation.isNullLocation()) {
+                selectedLocation = null;
+            }
+
+            if (selectedLocation == null) {
+                if (activity.mapController != null) {
+                    activity.mapController.centerOn(activity.currentLocation, 15.0F);
+                }
+            } else if (activity.mapController != null && (controller = activity.mapController.mapController) != null) {
+                controller.moveCameraZoom(selectedLocation, 15.0F);
+            }
+        }
+    }
+
+    @Override
+    public void initListener() {
+        EmptyMapListener listener = new EmptyMapListener();
+
+        if (mapController != null) {
+            MapController controller = mapController.mapController;
+            if (controller != null) {
+                controller.setCameraListener(listener);
+            }
+        }
+
+        OnMapTouchListener touchListener = new OnMapTouchListener() {
+            @Override
+            public void onTouch() {
+                mapReady = true;
+                MapSelectAddressActivity.centerMapIfReady(MapSelectAddressActivity.this);
+            }
+        };
+
+        if (mapController != null) {
+            MapController controller = mapController.mapController;
+            if (controller != null) {
+                controller.setOnMapTouchListener(touchListener);
+            }
+        }
+
+        OnMapItemBundleListener itemBundleListener = new OnMapItemBundleListener() {
+            @Override
+            public void onItemBundle(LatLngCommon latLngCommon, Bundle bundle) {
+                currentLocation = latLngCommon;
+                MapSelectAddressActivity.centerMapIfReady(MapSelectAddressActivity.this);
+            }
+        };
+        if (mapController != null) {
+            MapController controller = mapController.mapController;
+            if (controller != null) {
+                controller.setOnMarkerClickListener(itemBundleListener);
+            }
+        }
+
+        if (binding != null && binding.locationIcon != null) {
+            binding.locationIcon.setOnClickListener(
+                    new com.stripe.android.stripe3ds2.views.b_2(this, 18));
+        }
+    }
+
+    @Override
+    public void initData() {
+        Context context = getContext();
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        mapController = new LoadingController(context, fragmentManager);
+    }
+
+    @Override
+    public void initView() {
+        ToolbarStyle.Builder builder = new ToolbarStyle.Builder();
+        builder.setShowBack(false);
+        builder.setStatusBarColor(com.ww.commonlibrary.R.color.bg_white);
+        ToolbarStyle toolbarStyle = builder.style;
+        if (toolbarStyle != null) {
+            toolbarStyle.title = "";
+        }
+        builder.setTitleTextColor(com.ww.commonlibrary.R.color.bg_transparent);
+        builder.setStatusBarColor(com.ww.commonlibrary.R.color.bg_white);
+        builder.setTranslucent(true);
+        builder.setImmersive(true);
+        builder.setTitleTextColor(R.color.ww_bg_white);
+        MineToolBar bar = toolBar;
+        initToolBar(builder.style, bar);
+
+        if (bar != null) {
+            bar.setLeftIcon(R.mipmap.app_back_black);
+            bar.backEnabled = true;
+            bar.setLeftVisibility(0);
+        }
+
+        if (bar != null) {
+            bar.setTitle(R.color.font_black, getStringRes(R.string.string_ww_24211));
+        }
+
+        View mineMapView = null;
+        if (mapController != null) {
+            mineMapView = mapController.getView();
+        }
+        if (binding != null && binding.mapContainer != null) {
+            binding.mapContainer.removeAllViews();
+            binding.mapContainer.addView(mineMapView);
+        }
+        startLocation();
+    }
+
+    public static Annotation startLocationAnnotation;
+    public static Annotation clickBtnAnnotation;
+    public static final ActivityInjector.AccountCancellationCompanion startLocationJoinPoint;
+    public static final ActivityInjector.AccountCancellationCompanion clickBtnJoinPoint;
+
+    static {
+        AspectFactory factory = new AspectFactory("MapSelectAddressActivity.kt", MapSelectAddressActivity.class);
+        startLocationJoinPoint = factory.makeJoinPoint("method-execution",
+                factory.makeSignature("12", "startLocation", "com.ww.renewlibrary.MapSelectAddressActivity", "", "", "", "void"), 106);
+        clickBtnJoinPoint = factory.makeJoinPoint("method-execution",
+                factory.makeSignature("11", "clickBtn", "com.ww.renewlibrary.MapSelectAddressActivity", "android.view.View:int",
+                "view:type", "", "void"), 0);
+    }
+
+    @MethodMarker
+    public final void clickBtn(View view, int type) {
+        try {
+            ActivityInjector joinPoint = AspectFactory.linkJoinPointWithArgs(clickBtnJoinPoint, this, this, view, new Integer(type));
+            EventBus eventBus = EventBus.getInstance();
+            Object[] args = {this, view, new Integer(type), joinPoint};
+            ProceedingInjector proceeding = new ActivityClickDispatcher(args, 4).build(69648);
+            Annotation annotation = clickBtnAnnotation;
+            if (annotation == null) {
+                annotation = MapSelectAddressActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
+                        .getAnnotation(MethodMarker.class);
+                clickBtnAnnotation = annotation;
+            }
+            MethodMarker marker = (MethodMarker) annotation;
+            eventBus.post(proceeding);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // The location request runs through the permission aspect
+    @RequestNames({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    @SuppressLint("MissingPermission")
+    private void startLocation() {
+        try {
+            ActivityInjector joinPoint = AspectFactory.linkJoinPoint(startLocationJoinPoint, this, this);
+            PermissionManager permissionManager = PermissionManager.getInstance();
+            Object[] args = {this, joinPoint};
+            ProceedingInjector proceeding = new ViewActionDispatcher(args, 11).build(69648);
+            Annotation annotation = startLocationAnnotation;
+            if (annotation == null) {
+                annotation = MapSelectAddressActivity.class.getDeclaredMethod("startLocation")
+                        .getAnnotation(RequestNames.class);
+                startLocationAnnotation = annotation;
+            }
+            permissionManager.request(proceeding, (RequestNames) annotation);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        if (mapController != null) {
+            mapController.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (mapController != null) {
+            mapController.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (mapController != null) {
+            mapController.release();
+        }
+
+        if (mapController != null) {
+            mapController.destroy();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+            LatLngCommon latLngCommon = null;
+
+            if (data != null) {
+                latLngCommon = (LatLngCommon) data.getSerializableExtra("data");
+            }
+
+            if (mapController != null) {
+                mapController.setLocation(latLngCommon);
+            }
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,253 @@
+package com.ww.renewlibrary;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.j0;
+
+import app.callback2.ListItemCallback;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixbevel.utilslibrary.MineBaseViewHolder;
+import com.ww.baselibrary.widget.MineToolBar;
+import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.commonlibrary.widget.QuicklyRecyclerView;
+
+import app.account.AccountApi;
+import app.account.ViewUtils;
+
+import app.databinding.RefreshRecyclerBinding;
+
+import function.Invokable;
+
+import net.jalvovia.HttpManager;
+
+import app.callback.CombinedCallback;
+
+import observable.ApiObservable;
+
+import refresh.RefreshView;
+
+import repository.ApiRepository;
+
+import resource.StringResources;
+
+import app.style.ToolbarStyle;
+
+import text.StringExtensions;
+
+import utils.ClipboardUtil;
+import utils.DateUtils;
+import utils.ToastUtils;
+
+import app.viewmodel.PurchaseWarrantyListObserver;
+import app.viewmodel.RenewalViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+@Route(path = "/renewlibrary/OrderRecordActivity")
+public final class OrderRecordActivity extends AppBaseActivity {
+    public static final int START_PAGE = 0;
+    public QuicklyRecyclerView<PurchaseWarrantyOrderInfoBean> recyclerView;
+    public RefreshRecyclerBinding binding;
+    public RenewalViewModel viewModel;
+
+    public final void loadOrders() {
+        if (recyclerView != null) {
+            recyclerView.setUseEmpty(true);
+        }
+
+
+        if (viewModel != null) {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("currentPage", String.valueOf(currentPage));
+            params.put("pageSize", String.valueOf(pageSize));
+
+            Invokable getResult = new Invokable() {
+                @Override
+                public Object invoke() {
+                    return new OrderRecordCallback(OrderRecordActivity.this);
+                }
+            };
+
+            j0<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> liveData = viewModel.purchaseWarrantyListData;
+            ApiRepository repository = viewModel.repository;
+            PurchaseWarrantyListObserver observer = new PurchaseWarrantyListObserver("", viewModel, liveData, getResult, this);
+            AccountApi api = repository.api;
+            Objects.requireNonNull(api);
+            ApiObservable request = api.getPurchaseOrderInfos(params, repository.headers);
+            HttpManager.instance.subscribe(request, observer);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_order_recorder;
+    }
+
+    @Override
+    public void initData() {
+        binding = (RefreshRecyclerBinding) getDataBinding();
+        viewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
+    }
+
+    @Override
+    public void initListeners() {
+        if (recyclerView != null) {
+            recyclerView.setQuicklyRecyclerViewInterface(new ListItemCallback() {
+                @Override
+                public int getLayoutId() {
+                    return R.layout.item_p_w_order_info;
+                }
+
+                @Override
+                public void bindItem(@NonNull ArrayList dataList, @NonNull MineBaseViewHolder holder, Object item) {
+                    PurchaseWarrantyOrderInfoBean entry = (PurchaseWarrantyOrderInfoBean) item;
+
+                    String date = "";
+                    if (entry.getOrderTime() != 0) {
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+                        date = DateUtils.formatDate(entry.getOrderTime() * 1000, sdf);
+                    }
+
+                    holder.setText(R.id.date, date);
+
+
+                    String orderType = "";
+
+                    if (Objects.equals(entry.getOrderType(), "1")) {
+                        orderType = StringResources.getString(R.string.string_ww_24200);
+                        holder.setGone(R.id.layout_exidting_device, true);
+                        holder.setGone(R.id.layout_device_type, false);
+                        holder.setGone(R.id.layout_device_count, false);
+                    } else if (Objects.equals(entry.getOrderType(), "2")) {
+                        orderType = StringResources.getString(R.string.string_ww_24199);
+                        holder.setGone(R.id.layout_exidting_device, false);
+                        holder.setGone(R.id.layout_device_type, true);
+                        holder.setGone(R.id.layout_device_count, true);
+                    }
+                    holder.setText(R.id.order_type, orderType);
+
+
+                    holder.setText(R.id.order_number, entry.getOutTradeNo());
+
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.name), entry.getAddressBean() != null ?
+                            entry.getAddressBean().getName() : null, "");
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.mobile_number), entry.getAddressBean() != null ?
+                            entry.getAddressBean().getPhone() : null, "");
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.address), (entry.getAddressBean() != null ?
+                            entry.getAddressBean().getAddressDetail() : null) + ',' + (entry.getAddressBean() != null ?
+                            entry.getAddressBean().getAddress() : null), "");
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.exidting_device), entry.getOldImei(), "");
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.device_type), entry.getDeviceGenre(), "");
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.device_count), entry.getDeviceNum(), "");
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.waybill_number), entry.getLogistics(), "");
+                    holder.setGone(R.id.layout_waybill_number, !(entry.getLogistics() == null ||
+                            entry.getLogistics().isEmpty()));
+
+                    ViewUtils.instance.setTextOrDefault(
+                            holder.getView(R.id.price),
+                            (entry.getCurrencyPriceBean() != null ?
+                                    entry.getCurrencyPriceBean().getUnit() : null) +
+                                    (entry.getCurrencyPriceBean() != null ?
+                                            entry.getCurrencyPriceBean().getCurrentPriceReveal() : null),
+                            "");
+
+
+                    holder.addOnClickListener(R.id.order_type
+                            , R.id.order_number
+                            , R.id.exidting_device
+                            , R.id.name
+                            , R.id.mobile_number
+                            , R.id.address
+                            , R.id.device_type
+                            , R.id.device_count
+                            , R.id.waybill_number);
+
+                }
+
+                @Override
+                public void onItemClick(@NonNull ArrayList dataList, @NonNull View view, int position) {
+                    if (view instanceof TextView) {
+                        CharSequence text = ((TextView) view).getText();
+                        String content = text != null ? StringExtensions.trim(text.toString()).toString() : null;
+                        ClipboardUtil.copyToClipboard(content == null || content.isEmpty() ? "" : content);
+                        ToastUtils.showToast(getStringById(R.string.string_ww_23023));
+                    }
+                }
+
+                @Override
+                public void onItemLongClick(@NonNull ArrayList dataList, @NonNull View view, int position) {
+
+                }
+            });
+        }
+        if (recyclerView != null) {
+            recyclerView.initRecyclerView();
+        }
+
+        if (binding != null && binding.refreshLayout != null) {
+            binding.refreshLayout.x(new CombinedCallback() {
+                @Override
+                public void onRefresh(@NonNull RefreshView refreshLayout) {
+                    currentPage = START_PAGE;
+                    currentPage++;
+                    loadOrders();
+                }
+
+                @Override
+                public void onLoadMore(@NonNull RefreshView refreshLayout) {
+                    currentPage++;
+                    loadOrders();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initToolBar() {
+        ToolbarStyle.Builder builder = new ToolbarStyle.Builder();
+        builder.setShowBack(false);
+        int bgWhite = com.ww.commonlibrary.R.color.bg_white;
+        builder.setStatusBarColor(bgWhite);
+        ToolbarStyle titleStyle = builder.style;
+        if (titleStyle != null) {
+            titleStyle.title = "";
+        }
+        builder.setTextColor(com.ww.commonlibrary.R.color.bg_transparent);
+        builder.setStatusBarColor(bgWhite);
+        builder.setTranslucent(true);
+        builder.setImmersive(true);
+        builder.setTextColor(R.color.ww_bg_white);
+        MineToolBar toolBar = this.toolBar;
+        setToolbarStyle(builder.style, toolBar);
+        if (toolBar != null) {
+            toolBar.setBackIcon(R.mipmap.app_back_black);
+            toolBar.hideToolBarLine = true;
+            toolBar.setToolBarLineHeight(0);
+            String title = getStringById(R.string.string_ww_24229);
+            Objects.requireNonNull(title);
+            toolBar.setTitle(R.color.font_black, title);
+        }
+
+        recyclerView = binding != null ? binding.recyclerView : null;
+
+        loadOrders();
+    }
+
+    @Override
+    public void afterInit() {
+
+    }
+
+
+}

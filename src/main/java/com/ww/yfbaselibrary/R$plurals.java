@@ -1,0 +1,8 @@
+package com.ww.yfbaselibrary;
+
+public final class R$plurals {
+    public static final int mtrl_badge_content_description = 2131689472;
+
+    private R$plurals() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.ww.yfbaselibrary;
+
+public final class R$xml {
+    public static final int image_share_filepaths = 2132017153;
+
+    private R$xml() {
+    }
+}

@@ -1,0 +1,43 @@
+package instruct.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.widget.EditText;
+
+import gd.l_2;
+
+import uc.s_2;
+
+public final class TrimTextWatcher implements TextWatcher {
+    public final EditText editText;
+    public final l_2<String, s_2> onTextTrimmed;
+
+    public TrimTextWatcher(EditText editText, l_2<? super String, s_2> onTextTrimmed) {
+        this.editText = editText;
+        this.onTextTrimmed = (l_2<String, s_2>) onTextTrimmed;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // 获取原始文本
+        String text = editText.getText().toString();
+
+        // 去除字符串两端的空白字符
+        text = text.trim();
+
+        Log.e("TAG", ">>>>>" + text);
+
+        onTextTrimmed.invoke(text);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // do nothing
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // do nothing
+    }
+}

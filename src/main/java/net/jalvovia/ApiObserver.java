@@ -1,0 +1,120 @@
+package net.jalvovia;
+
+import android.accounts.NetworkErrorException;
+
+import bus.EventDispatcher;
+
+import com.google.gson.JsonParseException;
+import com.ww.commonlibrary.R;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+
+import event.EventMessage;
+
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+import java.text.ParseException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+
+import prefs.PreferenceStore;
+
+import resource.StringResources;
+
+import retrofit2.HttpException;
+
+import utils.NetworkUtils;
+
+public abstract class ApiObserver<T> extends pc.c_2<T> {
+
+    @Override
+    public void a() {
+    }
+
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+        e.printStackTrace();
+        if (!(e instanceof ConnectException) && !(e instanceof UnknownHostException)) {
+            if (e instanceof InterruptedIOException) {
+                StringResources.getString(R.string.string_ww_22001);
+            } else if (!(e instanceof JsonParseException) && !(e instanceof JSONException) && !(e instanceof ParseException)) {
+                if (e instanceof HttpException) {
+
+                    if (((HttpException) e).code() == 401) {
+                        String string = StringResources.getString(R.string.string_ww_60009);
+                        String policy = PreferenceStore.getString("LOGIN_POLICY", "");
+                        EventDispatcher.post(new EventMessage(99999999, policy));
+                        onFailure(string, 1, null);
+                        return;
+                    } else if (((HttpException) e).code() == 404) {
+                        StringResources.getString(R.string.string_ww_22004);
+                    } else {
+                        StringResources.getString(R.string.string_ww_22000);
+                    }
+                } else if (NetworkUtils.isNetworkAvailable() || e instanceof NetworkErrorException) {
+                    e.getMessage();
+                } else {
+                    StringResources.getString(R.string.string_ww_22005);
+                }
+            } else {
+                StringResources.getString(R.string.string_ww_22002);
+            }
+        } else {
+            StringResources.getString(R.string.string_ww_22000);
+        }
+        onFailure(StringResources.getString(R.string.string_ww_50013), 1, null);
+        onFinish();
+    }
+
+    @Override
+    public void onNext(T t) {
+        Intrinsics.checkNotNullParameter(t, "t");
+
+        if (t instanceof ResponseBody) {
+            onSuccess("", 0, t);
+        } else if (t instanceof BaseData) {
+            int code = (((BaseData) t)).getCode();
+            String msg = (((BaseData) t)).getMessage();
+
+            switch (code) {
+                case 0://0 成功
+                    onSuccess(msg, code, t);
+                    break;
+                case 200:
+                    onSuccess(msg, code, t);
+                    break;
+                case 401:
+                    String policy = PreferenceStore.getString("LOGIN_POLICY", "");
+
+                    EventDispatcher.post(new EventMessage(99999999, policy));
+
+                    break;
+                default:
+                    onFailure(msg, code, t);
+                    break;
+            }
+        } else {
+            onSuccess("", 1, t);
+        }
+    }
+
+
+    @Override
+    public void onComplete() {
+        onFinish();
+
+    }
+
+    public void onFinish() {
+    }
+
+    public abstract void onFailure(String message, int code, T t);
+
+    public abstract void onSuccess(String message, int status, T t);
+}

@@ -1,0 +1,22 @@
+package renew.callbacks;
+
+import com.ww.renewlibrary.AddAddressActivity;
+
+import gd.Function0;
+
+import hd.Lambda;
+
+public final class DetailCallbackFactory extends Lambda implements Function0 {
+
+    public final AddAddressActivity activity;
+
+    public DetailCallbackFactory(AddAddressActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return new AddAddressDetailCallback(this.activity);
+    }
+}

@@ -1,0 +1,69 @@
+package renew.callbacks;
+
+import android.text.TextUtils;
+
+import com.ww.commonlibrary.bean.renewal.OrderStateBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.R$string;
+import com.ww.renewlibrary.WarrantyActivity;
+
+import net.jalvovia.ProcessDataObserver;
+
+import renewal.ui.StateView;
+
+public final class OrderStateCallback extends ProcessDataObserver<BaseProcessData<OrderStateBean>> {
+
+    public final WarrantyActivity activity;
+
+    public OrderStateCallback(WarrantyActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFinally() {
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<OrderStateBean> t, String msg) {
+        StateView sv = this.activity.verifyDialog;
+        if (sv != null) {
+            sv.showState(-1, msg, true);
+        }
+
+        super.shouldHandleFailure(t, msg);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<OrderStateBean> t, String msg) {
+
+        final OrderStateBean statue = t.getData();
+
+        if (statue != null) {
+            WarrantyActivity warrantyActivity = this.activity;
+            StateView stateView;
+            if (TextUtils.equals(statue.getCode(), "0")) {
+                stateView = warrantyActivity.verifyDialog;
+                if (stateView != null) {
+                    stateView.showState(0, warrantyActivity.getStringRes(R$string.string_ww_24089), false);
+                }
+            } else if (TextUtils.equals(statue.getCode(), "1")) {
+                stateView = warrantyActivity.verifyDialog;
+                if (stateView != null) {
+                    stateView.showState(1, null, true);
+                }
+            } else if (TextUtils.equals(statue.getCode(), "-1")) {
+                stateView = warrantyActivity.verifyDialog;
+                if (stateView != null) {
+                    stateView.showState(-1, warrantyActivity.getStringRes(R$string.string_ww_26019), true);
+                }
+            }
+
+        }
+
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package renew.callbacks;
+
+import com.ww.renewlibrary.PurchaseActivity;
+
+public final class PurchaseOrderObserverFactory extends hd.l_2 implements gd.a_2 {
+    public final PurchaseActivity activity;
+
+    public PurchaseOrderObserverFactory(PurchaseActivity purchaseActivity) {
+        super(0);
+        this.activity = purchaseActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        return new PurchaseOrderObserver(this.activity);
+    }
+}

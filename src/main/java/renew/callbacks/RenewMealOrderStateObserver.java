@@ -1,0 +1,54 @@
+package renew.callbacks;
+
+import android.text.TextUtils;
+
+import com.ww.commonlibrary.bean.renewal.OrderStateBean;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.R;
+import com.ww.renewlibrary.RenewMealChooseActivity;
+
+import injector.ActivityInjector.AccountCancellationCompanion;
+import json.JsonParser;
+import net.jalvovia.ProcessDataObserver;
+
+public final class RenewMealOrderStateObserver extends ProcessDataObserver<BaseProcessData<OrderStateBean>> {
+    public final RenewMealChooseActivity activity;
+
+    public RenewMealOrderStateObserver(RenewMealChooseActivity renewMealChooseActivity) {
+        this.activity = renewMealChooseActivity;
+    }
+
+    @Override
+    public void onFinally() {
+        this.activity.hideLoading();
+    }
+
+    @Override
+    public boolean shouldHandleFailure(BaseProcessData<OrderStateBean> baseProcessData, String str) {
+        rd.f0_2.D(baseProcessData, "t");
+        rd.f0_2.D(str, "msg");
+        RenewMealChooseActivity renewMealChooseActivity = this.activity;
+        AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+        renewMealChooseActivity.showPayResult(-1, str, true);
+        super.shouldHandleFailure(baseProcessData, str);
+        return true;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<OrderStateBean> t, String msg) {
+        OrderStateBean orderStateBean = (OrderStateBean) JsonParser.checkedData(t, "t", msg, "msg");
+        if (orderStateBean != null) {
+            RenewMealChooseActivity renewMealChooseActivity = this.activity;
+            if (TextUtils.equals(orderStateBean.getCode(), "0")) {
+                renewMealChooseActivity.showPayResult(0, renewMealChooseActivity.getResString(R.string.string_ww_24089), false);
+            } else if (TextUtils.equals(orderStateBean.getCode(), "1")) {
+                AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+                renewMealChooseActivity.showPayResult(1, null, true);
+            } else if (TextUtils.equals(orderStateBean.getCode(), "-1")) {
+                renewMealChooseActivity.showPayResult(-1, renewMealChooseActivity.getResString(R.string.string_ww_26019), true);
+            }
+        }
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

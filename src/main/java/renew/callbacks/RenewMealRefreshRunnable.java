@@ -1,0 +1,28 @@
+package renew.callbacks;
+
+import com.ww.renewlibrary.RenewMealChooseActivity;
+
+import injector.ActivityInjector.AccountCancellationCompanion;
+
+public final class RenewMealRefreshRunnable implements Runnable {
+    public final long id;
+
+    public final RenewMealChooseActivity activity;
+
+    public RenewMealRefreshRunnable(long id, RenewMealChooseActivity renewMealChooseActivity) {
+        this.id = id;
+        this.activity = renewMealChooseActivity;
+    }
+
+    @Override
+    public final void run() {
+        long id = this.id;
+        RenewMealChooseActivity renewMealChooseActivity = this.activity;
+        rd.f0_2.D(renewMealChooseActivity, "this$0");
+        // -1 means there is nothing to refresh
+        if (id != -1) {
+            AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+            renewMealChooseActivity.refresh(true, false);
+        }
+    }
+}

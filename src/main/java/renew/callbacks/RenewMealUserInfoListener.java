@@ -1,0 +1,24 @@
+package renew.callbacks;
+
+import com.ww.commonlibrary.bean.login.UserInfo;
+import com.ww.renewlibrary.RenewMealChooseActivity;
+
+import injector.ActivityInjector.AccountCancellationCompanion;
+import app.callback2.UserInfoCallback;
+
+import java.util.Objects;
+
+public final class RenewMealUserInfoListener implements UserInfoCallback {
+    public final RenewMealChooseActivity activity;
+
+    public RenewMealUserInfoListener(RenewMealChooseActivity renewMealChooseActivity) {
+        this.activity = renewMealChooseActivity;
+    }
+
+    @Override
+    public void onUserInfo(UserInfo userInfo) {
+        RenewMealChooseActivity renewMealChooseActivity = this.activity;
+        AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+        Objects.requireNonNull(renewMealChooseActivity);
+    }
+}

@@ -1,0 +1,36 @@
+package renew.callbacks;
+
+import com.ww.commonlibrary.bean.login.UserInfo;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.renewlibrary.RenewMealChooseActivity;
+
+import injector.ActivityInjector.AccountCancellationCompanion;
+import json.JsonParser;
+import net.jalvovia.ProcessDataObserver;
+import app.viewmodel.AppViewModel;
+
+import java.util.Objects;
+
+public final class RenewMealUserInfoObserver extends ProcessDataObserver<BaseProcessData<UserInfo>> {
+    public final RenewMealChooseActivity activity;
+
+    public RenewMealUserInfoObserver(RenewMealChooseActivity renewMealChooseActivity) {
+        this.activity = renewMealChooseActivity;
+    }
+
+    @Override
+    public boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
+        UserInfo userInfo = (UserInfo) JsonParser.checkedData(t, "t", msg, "msg");
+        if (userInfo != null) {
+            RenewMealChooseActivity renewMealChooseActivity = this.activity;
+            AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+            Objects.requireNonNull(renewMealChooseActivity);
+            AppViewModel appViewModel = renewMealChooseActivity.appViewModel;
+            if (appViewModel != null) {
+                appViewModel.saveUserInfo(userInfo);
+            }
+        }
+        super.shouldHandleSuccess(t, msg);
+        return true;
+    }
+}

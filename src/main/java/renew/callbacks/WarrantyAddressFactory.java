@@ -1,0 +1,22 @@
+package renew.callbacks;
+
+import com.ww.renewlibrary.WarrantyActivity;
+
+import gd.Function0;
+
+import hd.Lambda;
+
+public final class WarrantyAddressFactory extends Lambda implements Function0 {
+
+    public final WarrantyActivity activity;
+
+    public WarrantyAddressFactory(WarrantyActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return new WarrantyAddressCallback(this.activity);
+    }
+}

@@ -1,0 +1,31 @@
+package renew.callbacks;
+
+import android.widget.TextView;
+
+import com.ww.commonlibrary.bean.CommonKeyValueBean;
+import com.ww.renewlibrary.WarrantyActivity;
+
+import app.databinding.WarrantyActivityBinding;
+
+public final class WarrantyKeyValueHandler extends hd.l_2 implements gd.l_2 {
+    public final WarrantyActivity activity;
+
+    public WarrantyKeyValueHandler(WarrantyActivity warrantyActivity) {
+        super(1);
+        this.activity = warrantyActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        TextView textView;
+        CommonKeyValueBean<String, String> commonKeyValueBean = (CommonKeyValueBean) obj;
+        rd.f0_2.D(commonKeyValueBean, "it");
+        this.activity.serialNo = commonKeyValueBean.getKey();
+        WarrantyActivityBinding warrantyActivityBinding = this.activity.binding;
+        if (!(warrantyActivityBinding == null || (textView = warrantyActivityBinding.tvAddress) == null)) {
+            textView.setText(commonKeyValueBean.getValue());
+        }
+        this.activity.onSerialNoChanged();
+        return uc.s_2.a;
+    }
+}

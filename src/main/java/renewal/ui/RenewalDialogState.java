@@ -1,0 +1,26 @@
+package renewal.ui;
+
+import android.content.Context;
+
+import com.ww.commonlibrary.bean.renewal.RenewalBean;
+import com.ww.renewlibrary.widget.RenewalMealView;
+
+import dialog.DialogBuilder;
+
+import gd.p_2;
+
+import uc.s_2;
+
+public final class RenewalDialogState {
+    public RenewalMealView mealView;
+    public DialogBuilder dialog;
+    public RenewalBean selectedMeal;
+    public p_2<? super RenewalBean, ? super Boolean, s_2> onMealSelected;
+    public p_2<? super RenewalBean, ? super String, Boolean> canSelectMeal;
+    public Context context;
+
+
+    public RenewalDialogState(Context context) {
+        this.context = context;
+    }
+}

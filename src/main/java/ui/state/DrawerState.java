@@ -1,0 +1,9 @@
+package ui.state;
+
+public enum DrawerState {
+    LEFTOPEN,
+
+    RIGHTOPEN,
+
+    CLOSE
+}
