@@ -2,7 +2,7 @@ package app.alarmsettings;
 
 import android.widget.RadioGroup;
 
-import com.ww.deviceaboutlibrary.R$id;
+import com.ww.deviceaboutlibrary.R;
 
 import ee.RadioGroupUtils;
 
@@ -19,11 +19,11 @@ public final class AlarmTypeChangeListener implements RadioGroup.OnCheckedChange
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         Preconditions.checkNotNullParameter(this.dialog, "this$0");
         RadioGroupUtils.hideSoftInput(this.dialog.context, group);
-        if (checkedId == R$id.alarm_type_1) {
+        if (checkedId == R.id.alarm_type_1) {
             this.dialog.alarmType = 2;
-        } else if (checkedId == R$id.alarm_type_2) {
+        } else if (checkedId == R.id.alarm_type_2) {
             this.dialog.alarmType = 1;
-        } else if (checkedId == R$id.alarm_type_3) {
+        } else if (checkedId == R.id.alarm_type_3) {
             this.dialog.alarmType = 3;
         }
     }

@@ -8,8 +8,7 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.ww.deviceaboutlibrary.R$layout;
-import com.ww.deviceaboutlibrary.R$style;
+import com.ww.deviceaboutlibrary.R;
 
 import e6.DeviceConfig;
 
@@ -34,7 +33,7 @@ public final class AlarmTypeDialog {
 
     public AlarmTypeDialog(Context context) {
         this.context = context;
-        View view = LayoutInflater.from(this.context).inflate(R$layout.item_save_fence, null);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.item_save_fence, null);
         this.binding = (AlarmSettingBinding) DataBindingUtil.bind(view);
         DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.themeResId, null);
         dialog.deviceConfig = DeviceConfig.get();
@@ -43,7 +42,7 @@ public final class AlarmTypeDialog {
         this.popup = dialog;
         dialog.setGravity(80);
         dialog.setContentView(this.binding != null ? this.binding.getRoot() : null);
-        dialog.setAnimation(R$style.popwin_anim_style);
+        dialog.setAnimation(R.style.popwin_anim_style);
         AlarmSettingBinding currentBinding = this.binding;
         RadioButton radioButton = currentBinding != null ? currentBinding.alarmType1Radio : null;
         if (radioButton != null) {

@@ -13,12 +13,7 @@ import androidx.activity.u_2;
 import ch.TimeRangeOptions;
 
 import com.google.android.material.datepicker.e_2;
-import com.ww.deviceaboutlibrary.R$color;
-import com.ww.deviceaboutlibrary.R$drawable;
-import com.ww.deviceaboutlibrary.R$id;
-import com.ww.deviceaboutlibrary.R$layout;
-import com.ww.deviceaboutlibrary.R$string;
-import com.ww.deviceaboutlibrary.R$style;
+import com.ww.deviceaboutlibrary.R;
 
 import b6.StringResources;
 
@@ -78,43 +73,43 @@ public final class DatePickerDialogHelper {
         this.deviceCode = "";
         this.tabs = new ArrayList<>();
 
-        DateDialogs.Companion.setButtonTexts(R$string.instruct_confirm, R$string.instruct_cancle);
+        DateDialogs.Companion.setButtonTexts(R.string.instruct_confirm, R.string.instruct_cancle);
 
         String lang = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
         LogUtils.debug("LanguageUtils ", "当前app语言为" + lang);
         Preconditions.checkNotNullExpressionValue(lang, "language");
 
         this.locationText = u_2.a(TextUtils.equals(lang, Locale.SIMPLIFIED_CHINESE.getLanguage())
-                ? StringResources.getString(R$string.string_ww_25114) + "+" : "", "GPS");
+                ? StringResources.getString(R.string.string_ww_25114) + "+" : "", "GPS");
         this.deviceCode = "0011";
         this.tabs.clear();
-        this.tabs.addAll(EventBus.arrayListOf(new String[]{this.getString(R$string.string_ww_25107), this.getString(R$string.string_ww_25108), this.getString(R$string.string_ww_25109), this.getString(R$string.string_ww_25110), this.getString(R$string.string_ww_25111)}));
+        this.tabs.addAll(EventBus.arrayListOf(new String[]{this.getString(R.string.string_ww_25107), this.getString(R.string.string_ww_25108), this.getString(R.string.string_ww_25109), this.getString(R.string.string_ww_25110), this.getString(R.string.string_ww_25111)}));
 
         if (this.picker == null) {
             DatePickerBuilder builder = new DatePickerBuilder(this.context);
-            builder.layoutRes = R$layout.by_travel_select_layout_trackerone;
-            builder.funViewId = R$id.fun_view;
-            String startLabel = this.getString(R$string.string_ww_25103); //开始时间
+            builder.layoutRes = R.layout.by_travel_select_layout_trackerone;
+            builder.funViewId = R.id.fun_view;
+            String startLabel = this.getString(R.string.string_ww_25103); //开始时间
             DialogBuilder.ViewHolder viewHolder = builder.viewHolder;
             if (viewHolder != null) {
-                viewHolder.setText(com.ww.datepicklibrary.R$id.start_time_lable, startLabel);
+                viewHolder.setText(com.ww.datepicklibrary.R.id.start_time_lable, startLabel);
             }
-            String endLabel = this.getString(R$string.string_ww_25104); //结束时间
+            String endLabel = this.getString(R.string.string_ww_25104); //结束时间
             viewHolder = builder.viewHolder;
             if (viewHolder != null) {
-                viewHolder.setText(com.ww.datepicklibrary.R$id.end_time_lable, endLabel);
+                viewHolder.setText(com.ww.datepicklibrary.R.id.end_time_lable, endLabel);
             }
-            int fontSubColor = R$color.by_res_font_sub;
+            int fontSubColor = R.color.by_res_font_sub;
             viewHolder = builder.viewHolder;
             if (viewHolder != null) {
-                viewHolder.setTextColor(com.ww.datepicklibrary.R$id.end_time, fontSubColor);
+                viewHolder.setTextColor(com.ww.datepicklibrary.R.id.end_time, fontSubColor);
             }
             viewHolder = builder.viewHolder;
             if (viewHolder != null) {
-                viewHolder.setTextColor(com.ww.datepicklibrary.R$id.start_time, fontSubColor);
+                viewHolder.setTextColor(com.ww.datepicklibrary.R.id.start_time, fontSubColor);
             }
-            builder.tabBackgroundRes = R$drawable.checked_gry_blue;
-            builder.tabTextColorRes = R$color.by_select_color_time;
+            builder.tabBackgroundRes = R.drawable.checked_gry_blue;
+            builder.tabTextColorRes = R.color.by_select_color_time;
             builder.selectedTab = 4;
             builder.dateConfig = DateDialogs.dateConfig;
             builder.dateFormat = "yyyy-MM-dd HH:mm";
@@ -137,7 +132,7 @@ public final class DatePickerDialogHelper {
             builder.timeRanges.clear();
             builder.timeRanges.addAll(ranges);
             builder.tabCount = 5;
-            int sure = R$id.sure;
+            int sure = R.id.sure;
             e_2 sureListener = new e_2(this, 18);
             viewHolder = builder.viewHolder;
             if (viewHolder != null) {
@@ -158,13 +153,13 @@ public final class DatePickerDialogHelper {
         this.popup = dialogBuilder;
 
         if (dialogBuilder != null) {
-            int sure = R$id.sure;
+            int sure = R.id.sure;
 
             View sureView = dialogBuilder.findViewById(sure);
             if (sureView != null) {
-                Number normalColor = StringResources.getColor(R$color.ww_font_blue_btn_check);
+                Number normalColor = StringResources.getColor(R.color.ww_font_blue_btn_check);
                 Preconditions.checkNotNull(normalColor);
-                Number pressColor = StringResources.getColor(R$color.ww_font_blue_btn_check_press);
+                Number pressColor = StringResources.getColor(R.color.ww_font_blue_btn_check_press);
                 Preconditions.checkNotNull(pressColor);
                 StateListDrawable stateDrawable = new StateListDrawable();
                 GradientDrawable pressedDrawable = new GradientDrawable();
@@ -188,17 +183,17 @@ public final class DatePickerDialogHelper {
             dialogBuilder.cancelable = false;
             dialogBuilder.setFullScreen(Boolean.TRUE);
             dialogBuilder.setDimAmount(0.1F);
-            dialogBuilder.setAnimation(R$style.AnimBottom);
-            dialogBuilder.setText(R$id.location_type_label, this.getString(R$string.string_ww_25105));
-            int changeDevice = R$id.change_device;
-            dialogBuilder.setText(changeDevice, this.getString(R$string.string_ww_25106));
-            dialogBuilder.setText(sure, this.getString(R$string.string_ww_25112));
-            dialogBuilder.setText(R$id.location_type, this.locationText);
-            dialogBuilder.setTextColor(R$id.location_type_label, R$color.by_res_font_main);
-            dialogBuilder.setTextColor(R$id.location_type, R$color.by_res_font_sub);
-            dialogBuilder.setOnClickListener(R$id.location_type, new com.stripe.android.paymentsheet.f_2(this, 16));
+            dialogBuilder.setAnimation(R.style.AnimBottom);
+            dialogBuilder.setText(R.id.location_type_label, this.getString(R.string.string_ww_25105));
+            int changeDevice = R.id.change_device;
+            dialogBuilder.setText(changeDevice, this.getString(R.string.string_ww_25106));
+            dialogBuilder.setText(sure, this.getString(R.string.string_ww_25112));
+            dialogBuilder.setText(R.id.location_type, this.locationText);
+            dialogBuilder.setTextColor(R.id.location_type_label, R.color.by_res_font_main);
+            dialogBuilder.setTextColor(R.id.location_type, R.color.by_res_font_sub);
+            dialogBuilder.setOnClickListener(R.id.location_type, new com.stripe.android.paymentsheet.f_2(this, 16));
             dialogBuilder.setOnClickListener(changeDevice, new com.stripe.android.stripe3ds2.views.b_2(this, 11));
-            dialogBuilder.setOnClickListener(R$id.export, new com.stripe.android.paymentsheet.ui.a_2(this, 13));
+            dialogBuilder.setOnClickListener(R.id.export, new com.stripe.android.paymentsheet.ui.a_2(this, 13));
         }
 
         this.initialized = true;
@@ -225,7 +220,7 @@ public final class DatePickerDialogHelper {
     public final void setDeviceName(String name) {
         DialogBuilder dialogBuilder = this.popup;
         if (dialogBuilder != null) {
-            dialogBuilder.setText(R$id.name_device, name);
+            dialogBuilder.setText(R.id.name_device, name);
         }
     }
 

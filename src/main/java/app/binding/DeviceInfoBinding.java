@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ww.mainlibrary.MapFragment;
-import com.ww.mainlibrary.R$id;
+import com.ww.mainlibrary.R;
 
 import adapter.BindingAdapters;
 import callback.ClickHandler;
@@ -24,14 +24,14 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.layout_info, 8);
-        sViewsWithIds.put(R$id.d_name, 9);
-        sViewsWithIds.put(R$id.status_layout, 10);
-        sViewsWithIds.put(R$id.status, 11);
-        sViewsWithIds.put(R$id.tip_icon, 12);
-        sViewsWithIds.put(R$id.gps, 13);
-        sViewsWithIds.put(R$id.acc, 14);
-        sViewsWithIds.put(R$id.electric, 15);
+        sViewsWithIds.put(R.id.layout_info, 8);
+        sViewsWithIds.put(R.id.d_name, 9);
+        sViewsWithIds.put(R.id.status_layout, 10);
+        sViewsWithIds.put(R.id.status, 11);
+        sViewsWithIds.put(R.id.tip_icon, 12);
+        sViewsWithIds.put(R.id.gps, 13);
+        sViewsWithIds.put(R.id.acc, 14);
+        sViewsWithIds.put(R.id.electric, 15);
     }
     // views
     @NonNull
@@ -75,7 +75,7 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
         this.mboundView6 = (TextView) bindingComponents[6];
         this.mboundView6.setTag(null);
         this.mboundView7.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback5 = new ClickHandler(this, 5);
         mCallback6 = new ClickHandler(this, 6);

@@ -14,16 +14,16 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ww.mainlibrary.HomeActivity;
-import com.ww.mainlibrary.R$id;
+import com.ww.mainlibrary.R;
 
 public class HomeAlarmBinding extends HomeActivityBindingBase  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.shop, 2);
-        sViewsWithIds.put(R$id.layout_alarm, 3);
-        sViewsWithIds.put(R$id.alarm, 4);
+        sViewsWithIds.put(R.id.shop, 2);
+        sViewsWithIds.put(R.id.layout_alarm, 3);
+        sViewsWithIds.put(R.id.alarm, 4);
     }
     // views
     @NonNull
@@ -42,7 +42,7 @@ public class HomeAlarmBinding extends HomeActivityBindingBase  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (AppCompatTextView) bindingComponents[1];
         this.mboundView1.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         r();
     }
 

@@ -14,8 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ww.mainlibrary.MapFragment;
-import com.ww.mainlibrary.R$id;
-import com.ww.mainlibrary.R$layout;
+import com.ww.mainlibrary.R;
 
 import callback.ClickHandler;
 
@@ -27,10 +26,10 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
     static {
         sIncludes.layouts[1] = new String[] {"item_main_device_info"};
         sIncludes.indexes[1] = new int[] {5};
-        sIncludes.layoutIds[1] = new int[] {R$layout.item_main_device_info};
+        sIncludes.layoutIds[1] = new int[] {R.layout.item_main_device_info};
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tools, 4);
-        sViewsWithIds.put(R$id.layout_map, 6);
+        sViewsWithIds.put(R.id.tools, 4);
+        sViewsWithIds.put(R.id.layout_map, 6);
     }
 
     // views
@@ -62,7 +61,7 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
         this.mboundView1 = (TextView) bindingComponents[3];
         this.mboundView1.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
         mCallback2 = new ClickHandler(this, 2);

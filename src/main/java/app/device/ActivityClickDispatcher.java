@@ -8,7 +8,7 @@ import androidx.lifecycle.j0;
 import com.ww.commonlibrary.bean.GeoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
-import com.ww.deviceaboutlibrary.R$string;
+import com.ww.deviceaboutlibrary.R;
 import com.ww.loginlibrary.LoginActivity;
 import com.ww.loginlibrary.RegisterActivity;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
@@ -59,7 +59,7 @@ public class ActivityClickDispatcher extends DispatchBase {
                 ActivityInjector.AccountCancellationCompanion connectPointcut = ConnectEmailManagerActivity.pointcutFactory;
                 Preconditions.checkNotNullParameter(view, "view");
                 if (connectIndex == 0) {
-                    connectEmailManagerActivity.showConfirmDialog(StringResources.getString(R$string.string_ww_24147), true, "", "");
+                    connectEmailManagerActivity.showConfirmDialog(StringResources.getString(R.string.string_ww_24147), true, "", "");
                     return null;
                 }
                 return null;

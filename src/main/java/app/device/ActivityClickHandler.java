@@ -14,7 +14,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.deviceaboutlibrary.BindDeviceObserver;
 import com.ww.deviceaboutlibrary.DeviceInfoActivity;
-import com.ww.deviceaboutlibrary.R$string;
+import com.ww.deviceaboutlibrary.R;
 import com.ww.loginlibrary.ForgetPasswordActivity;
 import com.ww.loginlibrary.LoginActivity;
 import com.ww.mapllibrary.service.LocationInterface;
@@ -67,7 +67,7 @@ public class ActivityClickHandler extends oe.a_2 {
             }
             int valid;
             if (TextUtils.isEmpty(imei)) {
-                ToastUtils.show(activity.getResString(R$string.string_ww_25142));
+                ToastUtils.show(activity.getResString(R.string.string_ww_25142));
                 valid = 0;
             } else {
                 valid = 1;
@@ -154,7 +154,7 @@ public class ActivityClickHandler extends oe.a_2 {
                                 String imei = deviceDetailBean2.getImei();
                                 if (imei != null) {
                                     ClipboardUtil.copy(imei);
-                                    ToastUtils.show(activity.getResString(R$string.string_ww_23023));
+                                    ToastUtils.show(activity.getResString(R.string.string_ww_23023));
                                 }
                             }
                         }
@@ -170,14 +170,14 @@ public class ActivityClickHandler extends oe.a_2 {
                         }
                     }
                 } else {
-                    String string = activity.getResString(R$string.string_ww_25040);
+                    String string = activity.getResString(R.string.string_ww_25040);
                     DeviceDetailBean deviceDetailBean4 = activity.deviceDetail;
                     String licenseNumber = deviceDetailBean4 != null ? deviceDetailBean4.getLicenseNumber() : null;
                     DeviceInfoActivity.InfoFields infoFields = activity.infoFields;
                     activity.showInputDialog(string, licenseNumber, infoFields != null ? infoFields.licenseNumber : null, 2);
                 }
             } else {
-                String string2 = activity.getResString(R$string.string_ww_25032);
+                String string2 = activity.getResString(R.string.string_ww_25032);
                 DeviceDetailBean deviceDetailBean5 = activity.deviceDetail;
                 String name = deviceDetailBean5 != null ? deviceDetailBean5.getName() : null;
                 DeviceInfoActivity.InfoFields infoFields2 = activity.infoFields;
@@ -217,7 +217,7 @@ public class ActivityClickHandler extends oe.a_2 {
                         email = (String) emailField.d;
                     }
                     if (TextUtils.isEmpty(email)) {
-                        ToastUtils.show(activity.getResString(com.ww.loginlibrary.R$string.string_ww_20027));
+                        ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20027));
                         valid = 0;
                     } else {
                         ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm4 = activity.formState;
@@ -230,11 +230,11 @@ public class ActivityClickHandler extends oe.a_2 {
                         valid = 1;
                     }
                 } else {
-                    ToastUtils.show(activity.getResString(com.ww.loginlibrary.R$string.string_ww_20020));
+                    ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20020));
                     valid = 0;
                 }
             } else {
-                ToastUtils.show(activity.getResString(com.ww.loginlibrary.R$string.string_ww_20020));
+                ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20020));
                 valid = 0;
             }
             if (valid == 0) {

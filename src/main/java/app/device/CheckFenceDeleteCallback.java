@@ -3,7 +3,7 @@ package app.device;
 import com.ww.commonlibrary.bean.FenceBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.CheckFenceActivity;
-import com.ww.deviceaboutlibrary.R$string;
+import com.ww.deviceaboutlibrary.R;
 
 import intrinsics.Preconditions;
 import net.jalvovia.ProcessDataObserver;
@@ -31,7 +31,7 @@ public final class CheckFenceDeleteCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.showToast(activity.getStringRes(R$string.string_ww_25101));
+        ToastUtils.showToast(activity.getStringRes(R.string.string_ww_25101));
         ArrayList<FenceBean> fences = activity.fenceList;
         // the request type carries the id of the deleted fence
         String mRequestType = t.getMRequestType();

@@ -20,10 +20,7 @@ import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity$initRecyclerView$1;
 import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.deviceaboutlibrary.DeviceModelSwitchActivity$initRecyclerView$1;
-import com.ww.deviceaboutlibrary.R$drawable;
-import com.ww.deviceaboutlibrary.R$id;
-import com.ww.deviceaboutlibrary.R$layout;
-import com.ww.deviceaboutlibrary.R$string;
+import com.ww.deviceaboutlibrary.R;
 import com.ww.loginlibrary.RegisterActivity;
 import com.ww.mainlibrary.ListFragment$initRecyclerView$1;
 import com.ww.mainlibrary.MapFragment;
@@ -114,28 +111,28 @@ public class ClickTask extends oe.a_2 {
                 DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
                 int themeId = DialogDefaults.themeId;
                 final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);
-                int layoutId = R$layout.item_renewal_tip;
+                int layoutId = R.layout.item_renewal_tip;
                 tipDialog.layoutId = layoutId;
-                tipDialog.backgroundMap.put(R$id.root_view, R$drawable.by_shape_frame_white);
-                tipDialog.textMap.put(R$id.name, data.getContactUser());
-                tipDialog.textMap.put(R$id.imei, ": " + data.getImei());
-                tipDialog.textMap.put(R$id.sure, activity.getString(R$string.string_ww_26016));
+                tipDialog.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                tipDialog.textMap.put(R.id.name, data.getContactUser());
+                tipDialog.textMap.put(R.id.imei, ": " + data.getImei());
+                tipDialog.textMap.put(R.id.sure, activity.getString(R.string.string_ww_26016));
                 tipDialog.cancelable = false;
                 tipDialog.create();
-                tipDialog.setClick(R$id.cancel, new account.DialogDismissClickListener(tipDialog,2));
-                tipDialog.setClick(R$id.copy, new ActionClickListener(data,activity,7));
-                tipDialog.setClick(R$id.close, new DismissClickListener(tipDialog,1));
+                tipDialog.setClick(R.id.cancel, new account.DialogDismissClickListener(tipDialog,2));
+                tipDialog.setClick(R.id.copy, new ActionClickListener(data,activity,7));
+                tipDialog.setClick(R.id.close, new DismissClickListener(tipDialog,1));
                 if(TextUtils.isEmpty(data.getContactTel())){
-                    tipDialog.setClick(R$id.sure, new DialogDismissClickListener(tipDialog,0));
-                    tipDialog.setText(R$id.sure, activity.getStringRes(R$string.string_ww_260161));
-                    tipDialog.setText(R$id.title,  activity.getStringRes(R$string.string_ww_260151));
+                    tipDialog.setClick(R.id.sure, new DialogDismissClickListener(tipDialog,0));
+                    tipDialog.setText(R.id.sure, activity.getStringRes(R.string.string_ww_260161));
+                    tipDialog.setText(R.id.title,  activity.getStringRes(R.string.string_ww_260151));
                 }else{
-                    tipDialog.setClick(R$id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
-                    tipDialog.setText(R$id.title,  activity.getStringRes(R$string.string_ww_26015));
-                    tipDialog.setText(R$id.sure,  activity.getStringRes(R$string.string_ww_26016));
+                    tipDialog.setClick(R.id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
+                    tipDialog.setText(R.id.title,  activity.getStringRes(R.string.string_ww_26015));
+                    tipDialog.setText(R.id.sure,  activity.getStringRes(R.string.string_ww_26016));
                 }
                 if(!TextUtils.isEmpty(data.getContactUser())){
-                    tipDialog.setVisibility(R$id.name,View.VISIBLE);
+                    tipDialog.setVisibility(R.id.name,View.VISIBLE);
                 }
                 tipDialog.show();
             }
@@ -254,17 +251,17 @@ public class ClickTask extends oe.a_2 {
         boolean valid = false;
         String contactInformation = activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null;
         if (TextUtils.isEmpty(contactInformation)) {
-            String tip = activity.getStringRes(com.ww.minelibrary.R$string.string_ww_24041);
+            String tip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24041);
             ToastUtils.show(tip);
         } else {
             String contact = activity.formState != null && activity.formState.secondText != null ? (String) activity.formState.secondText.d : null;
             if (TextUtils.isEmpty(contact)) {
-                String contactTip = activity.getStringRes(com.ww.minelibrary.R$string.string_ww_24043);
+                String contactTip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24043);
                 ToastUtils.show(contactTip);
             } else {
                 String suggest = activity.formState != null && activity.formState.thirdText != null ? (String) activity.formState.thirdText.d : null;
                 if (TextUtils.isEmpty(suggest)) {
-                    String suggestTip = activity.getStringRes(com.ww.minelibrary.R$string.string_ww_24044);
+                    String suggestTip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24044);
                     ToastUtils.show(suggestTip);
                 } else {
                     valid = true;
@@ -537,12 +534,12 @@ public class ClickTask extends oe.a_2 {
                         String tax = address.getTax();
                         if(rd.f0_2.p(tax ==null || tax.length() ==0,Boolean.TRUE)){
                             if(rd.f0_2.p(address.getTaxDesc(),"RUT")){
-                                str =warrantyActivity.getStringRes(com.ww.renewlibrary.R$string.tax_zl);
+                                str =warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.tax_zl);
                             }
                             else if(rd.f0_2.p(address.getTaxDesc(),"CPF")){
-                                str=warrantyActivity.getStringRes(com.ww.renewlibrary.R$string.tax_bx);
+                                str=warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.tax_bx);
                             }
-                            String format = warrantyActivity.getStringRes(com.ww.renewlibrary.R$string.string_ww_242782);
+                            String format = warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.string_ww_242782);
                             Object[] formatArgs = new Object[]{str};
                             String message ="";
                             try{

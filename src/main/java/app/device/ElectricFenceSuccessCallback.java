@@ -2,7 +2,7 @@ package app.device;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ElectricFenceActivity;
-import com.ww.deviceaboutlibrary.R$string;
+import com.ww.deviceaboutlibrary.R;
 
 import net.jalvovia.ProcessDataObserver;
 import toast.ToastUtils;
@@ -28,7 +28,7 @@ public final class ElectricFenceSuccessCallback extends ProcessDataObserver<Base
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.showToast(activity.getStringRes(R$string.string_ww_25100));
+        ToastUtils.showToast(activity.getStringRes(R.string.string_ww_25100));
         super.shouldHandleSuccess(t,msg);
         return true;
     }

@@ -3,7 +3,7 @@ package app.device;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.ww.deviceaboutlibrary.R$string;
+import com.ww.deviceaboutlibrary.R;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 import com.ww.mapllibrary.utils.map.bean.DeviceStatus;
 import com.ww.mapllibrary.utils.map.bean.PointInfo;
@@ -76,7 +76,7 @@ public final class ReplayProgressListener implements OnTabSelectionListener {
                 textView = replayBinding2.startTimeTv;
             }
             if (textView != null) {
-                textView.setText(replayActivity.getResString(R$string.string_ww_25026) + ':' + DateUtils.format(bean.getGpsTime() * 1000, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));
+                textView.setText(replayActivity.getResString(R.string.string_ww_25026) + ':' + DateUtils.format(bean.getGpsTime() * 1000, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));
             }
         }
     }

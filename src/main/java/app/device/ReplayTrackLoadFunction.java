@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.j0;
 
-import com.ww.commonlibrary.R$id;
+import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.bean.track.TrackDownloadBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ReplayActivity;
@@ -60,7 +60,7 @@ public final class ReplayTrackLoadFunction extends LambdaBase implements Functio
                 if (downloadDialogController.emailEnabled) {
                     Dialog dialog = downloadDialogController.dialog;
                     if(dialog != null) {
-                        TextView textView = (TextView) dialog.findViewById(R$id.email);
+                        TextView textView = (TextView) dialog.findViewById(R.id.email);
                         if(textView != null) {
                             CharSequence text = textView.getText();
                             if(text != null) {

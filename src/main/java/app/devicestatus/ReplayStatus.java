@@ -15,8 +15,7 @@ import b6.StringResources;
 
 import c3.ResourceCompat;
 
-import com.ww.commonlibrary.R$mipmap;
-import com.ww.commonlibrary.R$string;
+import com.ww.commonlibrary.R;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import d2.EventBus;
@@ -86,23 +85,23 @@ public final class ReplayStatus {
             String text;
             boolean isWarningStatus = isWarningStatus(status, alertType);
             if (isWarningStatus) {
-                text = StringResources.getString(R$string.string_ww_25010);
+                text = StringResources.getString(R.string.string_ww_25010);
             } else if (status != null && TextUtils.isDigitsOnly(status)) {
                 int statusIntValue = Integer.parseInt(status);
                 if (statusIntValue == 1) {
-                    text = String.valueOf(StringResources.getString(R$string.string_ww_25011));
+                    text = String.valueOf(StringResources.getString(R.string.string_ww_25011));
                 } else if (statusIntValue == 0) {
-                    text = String.valueOf(StringResources.getString(R$string.string_ww_25012));
+                    text = String.valueOf(StringResources.getString(R.string.string_ww_25012));
                 } else if (statusIntValue == 2) {
-                    text = String.valueOf(StringResources.getString(R$string.string_ww_25013));
+                    text = String.valueOf(StringResources.getString(R.string.string_ww_25013));
                 } else if (statusIntValue == 20) {
-                    text = String.valueOf(StringResources.getString(R$string.string_ww_25014));
+                    text = String.valueOf(StringResources.getString(R.string.string_ww_25014));
                 } else if (statusIntValue == 30) {
-                    text = String.valueOf(StringResources.getString(R$string.string_ww_25015));
+                    text = String.valueOf(StringResources.getString(R.string.string_ww_25015));
                 } else if (statusIntValue == 10) {
-                    text = String.valueOf(StringResources.getString(R$string.string_ww_25016));
+                    text = String.valueOf(StringResources.getString(R.string.string_ww_25016));
                 } else {
-                    text = String.valueOf(StringResources.getString(R$string.string_ww_25017));
+                    text = String.valueOf(StringResources.getString(R.string.string_ww_25017));
                 }
             } else {
                 text = null;
@@ -114,9 +113,9 @@ public final class ReplayStatus {
             String timeText;
             boolean isStatusFour = Preconditions.areEqual(status, "4");
             if (isStatusFour) {
-                timeText = StringResources.getString(R$string.string_ww_25015);
+                timeText = StringResources.getString(R.string.string_ww_25015);
             } else {
-                String format = String.valueOf(StringResources.getString(R$string.string_ww_25006));
+                String format = String.valueOf(StringResources.getString(R.string.string_ww_25006));
                 Object[] args = new Object[1];
                 long accTime = 0L;
                 try {
@@ -131,7 +130,7 @@ public final class ReplayStatus {
 
             boolean isNotPendingTime = isNotPendingTime(status, acc_time, fix_time);
             if (isNotPendingTime) {
-                timeText = StringResources.getString(R$string.string_ww_24059);
+                timeText = StringResources.getString(R.string.string_ww_24059);
             }
             return timeText;
         }
@@ -166,11 +165,11 @@ public final class ReplayStatus {
 
                 boolean predicate = Preconditions.areEqual(overdue, Boolean.TRUE);
                 if (predicate) {
-                    buff.append(StringResources.getString(R$string.string_ww_25010));
+                    buff.append(StringResources.getString(R.string.string_ww_25010));
                 } else {
                     boolean predicate1 = Preconditions.areEqual(overdue, Boolean.FALSE);
                     if (predicate1) {
-                        buff.append(StringResources.getString(R$string.string_ww_24059));
+                        buff.append(StringResources.getString(R.string.string_ww_24059));
                     }
                 }
                 flag = false;
@@ -253,10 +252,10 @@ public final class ReplayStatus {
 
                     ArrayList<Long> timeLongList = EventBus.arrayListOf(new Long[]{day, hour, minutes, second});
                     ArrayList<String> timeUnitList = EventBus.arrayListOf(new String[]{
-                            StringResources.getString(R$string.string_ww_60001),
-                            StringResources.getString(R$string.string_ww_60002),
-                            StringResources.getString(R$string.string_ww_60003),
-                            StringResources.getString(R$string.string_ww_60004)
+                            StringResources.getString(R.string.string_ww_60001),
+                            StringResources.getString(R.string.string_ww_60002),
+                            StringResources.getString(R.string.string_ww_60003),
+                            StringResources.getString(R.string.string_ww_60004)
                     });
                     // 跳过前面值为0的单位，最多显示两个单位
                     StringBuilder sb = new StringBuilder();
@@ -399,15 +398,15 @@ public final class ReplayStatus {
         public final void setSignalIcon(Context context, int gsm, TextView currentTv) {
             int iconid;
             if (gsm <= 0) {
-                iconid = R$mipmap.icon_sine_0;
+                iconid = R.mipmap.icon_sine_0;
             } else if (gsm <= 3) {
-                iconid = R$mipmap.icon_sine_1;
+                iconid = R.mipmap.icon_sine_1;
             } else if (gsm <= 7) {
-                iconid = R$mipmap.icon_sine_2;
+                iconid = R.mipmap.icon_sine_2;
             } else if (gsm <= 11) {
-                iconid = R$mipmap.icon_sine_3;
+                iconid = R.mipmap.icon_sine_3;
             } else {
-                iconid = R$mipmap.icon_sine_4;
+                iconid = R.mipmap.icon_sine_4;
             }
 
             Preconditions.checkNotNull(context);

@@ -11,7 +11,7 @@ import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 import com.stripe.android.view.ShippingMethodAdapter;
 import com.ww.commonlibrary.AppBaseActivity;
-import com.ww.commonlibrary.R$string;
+import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.bean.CommonKeyValueBean;
 import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
 import com.ww.commonlibrary.bean.purchase.PurchaseDeviceInfoBean;
@@ -109,15 +109,15 @@ public final class DialogClickHandler implements View.OnClickListener {
                 ArrayList<String> arrayList = cancelPlanDialogHelper.reasonIds;
                 CancelPlanDialogHelper.ReasonSelectionListener reasonSelectionListener = new CancelPlanDialogHelper.ReasonSelectionListener(cancelPlanDialogHelper, dialogBuilder);
                 ArrayList arrayList2 = new ArrayList();
-                arrayList2.add(new CancelReasonBeans("1", StringResources.getString(R$string.string_ww_24166)));
-                arrayList2.add(new CancelReasonBeans("2", StringResources.getString(R$string.string_ww_24167)));
-                arrayList2.add(new CancelReasonBeans("3", StringResources.getString(R$string.string_ww_24168)));
-                arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R$string.string_ww_24167)));
-                arrayList2.add(new CancelReasonBeans("5", StringResources.getString(R$string.string_ww_24170)));
-                arrayList2.add(new CancelReasonBeans("6", StringResources.getString(R$string.string_ww_24171)));
-                arrayList2.add(new CancelReasonBeans("7", StringResources.getString(R$string.string_ww_24172)));
-                arrayList2.add(new CancelReasonBeans("8", StringResources.getString(R$string.string_ww_24173)));
-                arrayList2.add(new CancelReasonBeans("9", StringResources.getString(R$string.string_ww_24174)));
+                arrayList2.add(new CancelReasonBeans("1", StringResources.getString(R.string.string_ww_24166)));
+                arrayList2.add(new CancelReasonBeans("2", StringResources.getString(R.string.string_ww_24167)));
+                arrayList2.add(new CancelReasonBeans("3", StringResources.getString(R.string.string_ww_24168)));
+                arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R.string.string_ww_24167)));
+                arrayList2.add(new CancelReasonBeans("5", StringResources.getString(R.string.string_ww_24170)));
+                arrayList2.add(new CancelReasonBeans("6", StringResources.getString(R.string.string_ww_24171)));
+                arrayList2.add(new CancelReasonBeans("7", StringResources.getString(R.string.string_ww_24172)));
+                arrayList2.add(new CancelReasonBeans("8", StringResources.getString(R.string.string_ww_24173)));
+                arrayList2.add(new CancelReasonBeans("9", StringResources.getString(R.string.string_ww_24174)));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     CancelReasonBeans cancelReasonBeans = (CancelReasonBeans) it2.next();
@@ -125,7 +125,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                         cancelReasonBeans.setChecked(true);
                     }
                 }
-                cancelPlanDialogHelper.showReasonDialog(arrayList2, StringResources.getString(R$string.string_ww_24123), reasonSelectionListener);
+                cancelPlanDialogHelper.showReasonDialog(arrayList2, StringResources.getString(R.string.string_ww_24123), reasonSelectionListener);
                 return;
             case 4:
                 DeviceSettingActivity deviceSettingActivity = (DeviceSettingActivity) this.source;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.graphics.Color;
 
-import com.ixbevel.dialoglibrary.R$drawable;
+import com.ixbevel.dialoglibrary.R;
 
 /**
  * dialog样式
@@ -34,9 +34,9 @@ public final class DialogStyle {
         titleColor = Color.parseColor("#1E253D");
         accentColor = Color.parseColor("#FABE1B");
 
-        backgroundRes = R$drawable.by_shape_frame_white;
+        backgroundRes = R.drawable.by_shape_frame_white;
         style = 1;
-        cursorRes = R$drawable.by_shape_color_cursor;
+        cursorRes = R.drawable.by_shape_color_cursor;
 
     }
 }

@@ -2,7 +2,7 @@ package app.language;
 
 import android.text.TextUtils;
 
-import com.ww.commonlibrary.R$mipmap;
+import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.bean.LanguageBean;
 
 import d1.LogUtils;
@@ -20,15 +20,15 @@ public final class LanguageRepository {
     public static final LanguageRepository INSTANCE = new LanguageRepository();
 
     public static ArrayList<LanguageBean> languageList = EventBus.arrayListOf(
-            new LanguageBean("en", Locale.ENGLISH, "English", R$mipmap.icon_flag_en),
-            new LanguageBean("it", new Locale("it"), "Italiano", R$mipmap.icon_flag_it),
-            new LanguageBean("es", new Locale("es"), "Español", R$mipmap.icon_flag_es),
-            new LanguageBean("ru", new Locale("ru"), "Pусский", R$mipmap.icon_flag_ru),
-            new LanguageBean("de", new Locale("de"), "Deutsch", R$mipmap.icon_flag_de),
-            new LanguageBean("ar", new Locale("ar"), "العربية", R$mipmap.icon_flag_ar),
-            new LanguageBean("fr", new Locale("fr"), "Français", R$mipmap.icon_flag_fr),
-            new LanguageBean("pl", new Locale("pl"), "Polski", R$mipmap.icon_flag_pl),
-            new LanguageBean("zh", Locale.SIMPLIFIED_CHINESE, "简体中文", R$mipmap.icon_flag_cn)
+            new LanguageBean("en", Locale.ENGLISH, "English", R.mipmap.icon_flag_en),
+            new LanguageBean("it", new Locale("it"), "Italiano", R.mipmap.icon_flag_it),
+            new LanguageBean("es", new Locale("es"), "Español", R.mipmap.icon_flag_es),
+            new LanguageBean("ru", new Locale("ru"), "Pусский", R.mipmap.icon_flag_ru),
+            new LanguageBean("de", new Locale("de"), "Deutsch", R.mipmap.icon_flag_de),
+            new LanguageBean("ar", new Locale("ar"), "العربية", R.mipmap.icon_flag_ar),
+            new LanguageBean("fr", new Locale("fr"), "Français", R.mipmap.icon_flag_fr),
+            new LanguageBean("pl", new Locale("pl"), "Polski", R.mipmap.icon_flag_pl),
+            new LanguageBean("zh", Locale.SIMPLIFIED_CHINESE, "简体中文", R.mipmap.icon_flag_cn)
     );
 
     public final LanguageBean findLanguage(String languageKey) {

@@ -28,7 +28,7 @@ import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.deviceaboutlibrary.RegionalChoiceActivity;
 import com.ww.instructlibrary.utils.recyclerview.InstructCommonAdapter;
-import com.ww.renewlibrary.R$string;
+import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
 import functions.Function1;
@@ -103,7 +103,7 @@ public final class CallbackDispatcher
                                     new RenewMealOrderStateObserverFactory(activity), 4);
                         }
                     } else {
-                        activity.showTip(2, activity.getResString(R$string.string_ww_26018), true);
+                        activity.showTip(2, activity.getResString(R.string.string_ww_26018), true);
                     }
                 }
                 break;

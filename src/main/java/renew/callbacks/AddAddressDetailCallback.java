@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.AddAddressActivity;
-import com.ww.renewlibrary.R$string;
+import com.ww.renewlibrary.R;
 
 import d2.EventBus;
 
@@ -48,7 +48,7 @@ public final class AddAddressDetailCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<UserAddressBean> t, String msg) {
-        ToastUtils.show(StringResources.getString(R$string.string_ww_24227));
+        ToastUtils.show(StringResources.getString(R.string.string_ww_24227));
         EventBus.post(new EventMessage<>(100010012, t.getData()));
 
         final DetailFinishAction finishAction = new DetailFinishAction(this.activity);

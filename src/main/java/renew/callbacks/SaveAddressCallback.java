@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.AddAddressActivity;
-import com.ww.renewlibrary.R$string;
+import com.ww.renewlibrary.R;
 
 import d2.EventBus;
 
@@ -49,7 +49,7 @@ public final class SaveAddressCallback extends ProcessDataObserver<BaseProcessDa
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.show(StringResources.getString(R$string.string_ww_23003));
+        ToastUtils.show(StringResources.getString(R.string.string_ww_23003));
         EventBus.post(new EventMessage<>(100010011, this.addressId));
 
         final SaveFinishAction finishAction = new SaveFinishAction(this.activity);

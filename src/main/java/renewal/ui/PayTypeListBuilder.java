@@ -12,8 +12,7 @@ import checks.Preconditions;
 import collections.CollectionUtils;
 
 import com.ww.commonlibrary.bean.renewal.PayModeBean;
-import com.ww.renewlibrary.R$color;
-import com.ww.renewlibrary.R$drawable;
+import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.bean.PayTypeBean;
 
 import compat.ResourceCompat;
@@ -80,7 +79,7 @@ public final class PayTypeListBuilder {
                 if (icon != null) {
                     icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
                 }
-                Drawable checkMark = ResourceCompat.DrawableLoader.getDrawable(this.context.getResources(), R$drawable.selector_pay_method_check, null);
+                Drawable checkMark = ResourceCompat.DrawableLoader.getDrawable(this.context.getResources(), R.drawable.selector_pay_method_check, null);
                 if (checkMark != null) {
                     checkMark.setBounds(0, 0, checkMark.getMinimumWidth(), checkMark.getMinimumHeight());
                 }
@@ -88,8 +87,8 @@ public final class PayTypeListBuilder {
                 radioButton.setCompoundDrawablePadding(10);
                 radioButton.setId(payTypeBean.getPayTypeIcon());
                 radioButton.setButtonDrawable((Drawable) null);
-                radioButton.setBackgroundResource(R$color.ww_bg_transparent);
-                Integer color = StringResources.getColor(R$color.ww_font_gry_btn);
+                radioButton.setBackgroundResource(R.color.ww_bg_transparent);
+                Integer color = StringResources.getColor(R.color.ww_font_gry_btn);
                 Preconditions.checkNotNull(color);
                 radioButton.setTextColor(color.intValue());
                 radioButton.setTextSize(2, 15.0f);

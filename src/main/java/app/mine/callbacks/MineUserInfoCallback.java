@@ -17,7 +17,7 @@ import com.bumptech.glide.h_2;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.minelibrary.MineActivity;
-import com.ww.minelibrary.R$mipmap;
+import com.ww.minelibrary.R;
 import com.ww.yfbaselibrary.widget.CircleImageView;
 
 import app.binding2.MineActivityBinding;
@@ -62,7 +62,7 @@ public final class MineUserInfoCallback implements ResultCallback {
             String headUrl = activity.mode;
             // The same icon is used for both the error and the default resource, so neither null
             // check below ever skips.
-            int headIconRes = R$mipmap.icon_headicon;
+            int headIconRes = R.mipmap.icon_headicon;
             Integer errRes = headIconRes;
             Integer defaultRes = headIconRes;
             MineActivityBinding mineActivityBinding2 = activity.binding;

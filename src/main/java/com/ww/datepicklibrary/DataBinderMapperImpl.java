@@ -21,7 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
-    layoutIds.put(R$layout.item_calendar, LAYOUT_ITEMCALENDAR);
+    layoutIds.put(R.layout.item_calendar, LAYOUT_ITEMCALENDAR);
   }
 
   @Override
@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(1);
 
     static {
-      tagToLayoutId.put("layout/item_calendar_0", R$layout.item_calendar);
+      tagToLayoutId.put("layout/item_calendar_0", R.layout.item_calendar);
     }
   }
 }

@@ -34,11 +34,11 @@ public class SelectItemAdapter extends BaseRecyclerAdapter {
     @Override
     public void convert(RecyclerViewHolder holder, Object item, int position) {
         InstructionSelectItem selectItem = (InstructionSelectItem) item;
-        holder.setText(R$id.title_tv, selectItem.getKey());
-        TextView titleView = (TextView) holder.getView(R$id.title_tv);
+        holder.setText(R.id.title_tv, selectItem.getKey());
+        TextView titleView = (TextView) holder.getView(R.id.title_tv);
         boolean selected = selectItem.isSelect();
         if (selected) {
-            InstructionOptActivity.setRightDrawable(this.holder.activity, titleView, R$mipmap.ic_checkbox);
+            InstructionOptActivity.setRightDrawable(this.holder.activity, titleView, R.mipmap.ic_checkbox);
         } else {
             titleView.setCompoundDrawables(null, null, null, null);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixbevel.dialoglibrary.R$id;
+import com.ixbevel.dialoglibrary.R;
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -37,10 +37,10 @@ public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommo
         SelectItem selectItem = (SelectItem) data;
         Preconditions.checkNotNullParameter(holder, "holder");
         Preconditions.checkNotNullParameter(selectItem, "item");
-        holder.setText(R$id.name, selectItem.name);
-        holder.addOnClickListener(R$id.root_view);
-        holder.setVisible(R$id.check, selectItem.checked);
-        holder.getView(R$id.name).setSelected(selectItem.checked);
+        holder.setText(R.id.name, selectItem.name);
+        holder.addOnClickListener(R.id.root_view);
+        holder.setVisible(R.id.check, selectItem.checked);
+        holder.getView(R.id.name).setSelected(selectItem.checked);
     }
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.ww.datepicklibrary.R$string;
+import com.ww.datepicklibrary.R;
 import com.ww.datepicklibrary.bean.WheelViewBean;
 
 import display.DensityUtils;
@@ -34,12 +34,12 @@ public final class DatePickView extends LinearLayout {
 
     public DatePickView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.yearLabelRes = R$string.p_year;
-        this.monthLabelRes = R$string.p_month;
-        this.dayLabelRes = R$string.p_day;
-        this.hourLabelRes = R$string.p_hour;
-        this.minuteLabelRes = R$string.p_minute;
-        this.secondLabelRes = R$string.p_second;
+        this.yearLabelRes = R.string.p_year;
+        this.monthLabelRes = R.string.p_month;
+        this.dayLabelRes = R.string.p_day;
+        this.hourLabelRes = R.string.p_hour;
+        this.minuteLabelRes = R.string.p_minute;
+        this.secondLabelRes = R.string.p_second;
         this.setOrientation(LinearLayout.HORIZONTAL);
 
         this.yearLabelRes = PickerStrings.yearLabel;

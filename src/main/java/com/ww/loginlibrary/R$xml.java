@@ -1,8 +1,0 @@
-package com.ww.loginlibrary;
-
-public final class R$xml {
-    public static final int image_share_filepaths = 2132017153;
-
-    private R$xml() {
-    }
-}

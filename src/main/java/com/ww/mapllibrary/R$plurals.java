@@ -1,7 +1,0 @@
-package com.ww.mapllibrary;
-
-public final class R$plurals {
-  public static final int mtrl_badge_content_description = 0x7f0f0000;
-
-  private R$plurals() {}
-}

@@ -1,8 +1,0 @@
-package com.ww.minelibrary;
-
-public final class R$plurals {
-    public static final int mtrl_badge_content_description = 2131689472;
-
-    private R$plurals() {
-    }
-}
