@@ -1,6 +1,6 @@
 package com.ww.commonlibrary.bean;
 
-import hd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.ww.commonlibrary.bean.renewal;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderPayStatusBean {
     private long endTime;
@@ -30,7 +30,7 @@ public final class OrderPayStatusBean {
     }
 
     public final void setEndTimeDesc(String endTimeDesc) {
-        Preconditions.checkNotNull(endTimeDesc, "<set-?>");
+        Intrinsics.checkNotNullParameter(endTimeDesc, "<set-?>");
         this.endTimeDesc = endTimeDesc;
     }
 

@@ -2,7 +2,7 @@ package com.ww.commonlibrary.bean.renewal;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefundAmount {
 
@@ -48,7 +48,7 @@ public final class RefundAmount {
     }
 
     public final void setFee(ArrayList<CountryPrices> fee) {
-        Preconditions.checkNotNull(fee, "<set-?>");
+        Intrinsics.checkNotNullParameter(fee, "<set-?>");
         this.fee = fee;
     }
 
@@ -61,12 +61,12 @@ public final class RefundAmount {
     }
 
     public final void setPayMode(ArrayList<String> payMode) {
-        Preconditions.checkNotNull(payMode, "<set-?>");
+        Intrinsics.checkNotNullParameter(payMode, "<set-?>");
         this.payMode = payMode;
     }
 
     public final void setRefundAmount(ArrayList<CountryPrices> refundAmount) {
-        Preconditions.checkNotNull(refundAmount, "<set-?>");
+        Intrinsics.checkNotNullParameter(refundAmount, "<set-?>");
         this.refundAmount = refundAmount;
     }
 

@@ -1,6 +1,6 @@
 package com.ww.commonlibrary.bean.renewal;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RenewalRecordBean {
 
@@ -41,7 +41,7 @@ public final class RenewalRecordBean {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
