@@ -1,0 +1,872 @@
+// STAND-IN: a plain local stand-in for the tracker platform's HTTP API (not the real backend, which is not rebuilt).
+// It answers every path of app.account.AlarmApiService with the envelope {code, message, data}, computed from the
+// request and an in-memory state seeded from stubs/backend-data.json. Payments never complete: orders stay unpaid.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class Server {
+    /** Failure codes of the stand-in (anything but 0/200/401 is a failure to the app). */
+    static final int OK = 0, UNAUTHORIZED = 401, BAD_REQUEST = 400, NOT_FOUND = 404, WRONG_CODE = 10002,
+            WRONG_PASSWORD = 10003, EXISTS = 10004, NO_ACCOUNT = 10005, DEVICE_UNKNOWN = 20001, DEVICE_TAKEN = 20002;
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final JsonObject seed;
+    private final HttpServer http;
+    /** e-mail -> account {email, password, nickName, ...}. */
+    private final Map<String, JsonObject> accounts = new HashMap<>();
+    /** token -> e-mail. */
+    private final Map<String, String> tokens = new HashMap<>();
+    /** e-mail -> last code issued. */
+    private final Map<String, String> emailCodes = new HashMap<>();
+    /** imei -> device (seed fields plus "owner"). */
+    private final Map<String, JsonObject> devices = new LinkedHashMap<>();
+    /** e-mail -> list name -> stored records (fences, orders, addresses, instructions, feedback, shares ...). */
+    private final Map<String, Map<String, JsonArray>> lists = new HashMap<>();
+    /** e-mail -> setting name -> stored object. */
+    private final Map<String, Map<String, JsonElement>> settings = new HashMap<>();
+    private long nextId = 1;
+
+    public Server(int port, String dataFile) throws IOException {
+        seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement a : seed.getAsJsonArray("accounts")) accounts.put(str(a, "email"), a.getAsJsonObject().deepCopy());
+        for (JsonElement d : seed.getAsJsonArray("devices")) devices.put(str(d, "imei"), d.getAsJsonObject().deepCopy());
+        for (JsonElement a : seed.getAsJsonArray("alarms")) a.getAsJsonObject().addProperty("isRead", false);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
+        Server server = new Server(port, args.length > 1 ? args[1] : "stubs/backend-data.json");
+        server.start();
+        System.out.println("[stand-in backend] listening on " + server.baseUrl() + "  (run the app with -Dapi.base.url=" + server.baseUrl() + ")");
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The last e-mail code issued for this address (it is also printed to stdout). */
+    public synchronized String lastEmailCode(String email) {
+        return emailCodes.get(email);
+    }
+
+    // ---------------------------------------------------------------- plumbing
+
+    /** One request: method, path below the API root, query and JSON body, and the caller's account. */
+    private static final class Req {
+        String method, path;
+        final Map<String, String> query = new HashMap<>();
+        JsonObject body = new JsonObject();
+        JsonElement rawBody = JsonNull.INSTANCE;
+        String account;
+
+        String q(String key) {
+            String v = query.get(key);
+            if (v == null && body.has(key) && !body.get(key).isJsonNull()) v = body.get(key).getAsString();
+            return v;
+        }
+    }
+
+    /** A failure answer: envelope with this code and message, no data. */
+    private static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Req r = new Req();
+        r.method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+        r.path = path.startsWith("/rest/combo/v1/") ? path.substring("/rest/combo/v1/".length()) : path;
+        String rawQuery = ex.getRequestURI().getRawQuery();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) r.query.put(dec(pair.substring(0, i)), dec(pair.substring(i + 1)));
+            }
+        }
+        try (InputStream in = ex.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (!text.isEmpty()) {
+                r.rawBody = JsonParser.parseString(text);
+                if (r.rawBody.isJsonObject()) r.body = r.rawBody.getAsJsonObject();
+            }
+        } catch (RuntimeException e) {
+            send(ex, 400, envelope(BAD_REQUEST, "Body is not JSON", null), null);
+            return;
+        }
+        String cookie = null;
+        synchronized (this) {
+            try {
+                Object data;
+                if (r.path.startsWith("/export/")) {
+                    data = exportCsv(r.path.substring("/export/".length()).replace(".csv", ""));
+                    byte[] bytes = ((String) data).getBytes(StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().add("Content-Type", "text/csv");
+                    ex.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = ex.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
+                if (!isPublic(r.path)) {
+                    r.account = tokens.get(token(ex.getRequestHeaders().getFirst("cookie")));
+                    if (r.account == null) throw new Fail(UNAUTHORIZED, "Session expired, please log in again");
+                }
+                data = route(r);
+                if (data instanceof Login) {
+                    cookie = "USER_TOKEN=" + ((Login) data).token + "; Path=/";
+                    data = ((Login) data).bean;
+                }
+                if (r.path.equals("/rest/device/brief")) {
+                    send(ex, 200, gson.toJson(data), cookie);
+                    return;
+                }
+                send(ex, 200, envelope(OK, "success", data), cookie);
+            } catch (Fail f) {
+                send(ex, 200, envelope(f.code, f.getMessage(), null), null);
+            }
+        }
+    }
+
+    private static String dec(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** The session token from the cookie header; the app may repeat the "USER_TOKEN=" prefix. */
+    static String token(String cookieHeader) {
+        if (cookieHeader == null) return null;
+        for (String part : cookieHeader.split(";")) {
+            String t = part.trim();
+            if (!t.startsWith("USER_TOKEN=")) continue;
+            while (t.startsWith("USER_TOKEN=")) t = t.substring("USER_TOKEN=".length());
+            return t;
+        }
+        return null;
+    }
+
+    private static boolean isPublic(String path) {
+        return path.equals("user/login") || path.equals("user/email/register") || path.equals("user/email/verification/code")
+                || path.equals("user/pwd/forget") || path.equals("app/version/new/appears");
+    }
+
+    private String envelope(int code, String message, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.add("data", data == null ? JsonNull.INSTANCE : gson.toJsonTree(data));
+        return gson.toJson(o);
+    }
+
+    private static void send(HttpExchange ex, int status, String json, String cookie) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        if (cookie != null) ex.getResponseHeaders().add("Set-Cookie", cookie);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static final class Login {
+        final String token;
+        final JsonObject bean;
+
+        Login(String token, JsonObject bean) {
+            this.token = token;
+            this.bean = bean;
+        }
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private Object route(Req r) {
+        String p = r.path, m = r.method;
+        switch (m + " " + p) {
+            // account
+            case "GET user/email/verification/code": return issueCode(r);
+            case "POST user/email/register": return register(r);
+            case "POST user/login": return login(r);
+            case "POST user/pwd/forget": return forget(r);
+            case "POST user/pwd/modify": return modify(r);
+            case "GET user/logout": tokens.values().removeIf(r.account::equals); return "success";
+            case "DELETE user/cancellation": return cancel(r);
+            case "GET user/info": return userInfo(r);
+            case "PUT user/marge": return "success";
+            case "GET user/authorization/expires": return String.valueOf(owned(r).stream().mapToLong(d -> d.get("platEndTime").getAsLong()).min().orElse(0));
+            case "GET user/discount/notice/setting": return setting(r, "notice", "{\"appPush\":1,\"emailPush\":1}");
+            case "POST user/discount/notice/setting": putSetting(r, "notice"); return r.rawBody;
+            case "POST user/suggest": case "POST user/feedback/record": return store(r, "feedback", r.body);
+            case "GET user/feedback/record/list": return list(r, "feedback");
+            case "GET user/feedback/remind": return String.valueOf(list(r, "feedback").size() == 0 ? 1 : 0);
+            case "GET user/feedback/remind/read": return "success";
+            // devices
+            case "POST user/device/bind": return bind(r);
+            case "POST user/device/unbind": return unbind(r);
+            case "POST user/device/unbind/non/primary/account": device(r); list(r, "emails:" + r.q("imei")); lists.get(r.account).remove("emails:" + r.q("imei")); return "success";
+            case "GET user/device/bind/list": return boundList(r);
+            case "GET device/page": return devicePage(r);
+            case "GET device/count": return deviceCount(r);
+            case "GET device/self": return imeis(r);
+            case "GET device/type": return seed.get("deviceTypes");
+            case "GET device/realtime/location": return detail(device(r));
+            case "PUT device/brief": return update(device(r), r.body, "name", "deviceMobile", "licenseNumber", "vin", "carOwner");
+            case "GET /rest/device/brief": return str(device(r), "name");
+            case "PUT device/icon": device(r).addProperty("iconId", Integer.parseInt(r.q("iconId") == null ? "1" : r.q("iconId"))); return "success";
+            case "PUT device/app/lang": return putSetting(r, "appLang");
+            case "GET device/geocoding": return geocode(r.q("lat"), r.q("lng"));
+            case "GET device/province": return cities(null);
+            case "GET device/street": { JsonObject d = device(r); JsonObject o = new JsonObject(); o.addProperty("gpsAddress", address(str(d, "lat"), str(d, "lng"))); return o; }
+            case "GET device/track/last/time": return lastTime(device(r));
+            case "GET device/fence": return fences(r);
+            case "POST device/fence": { device(r); JsonObject f = r.body.deepCopy(); f.addProperty("fenceId", nextId++); f.addProperty("createTime", System.currentTimeMillis()); f.addProperty("hasDelPermission", 1); return store(r, "fences", f); }
+            case "DELETE device/fence": return remove(r, "fences", "fenceId", r.q("fenceId"));
+            // alarms
+            case "GET device/alarm/list": return alarms(r);
+            case "GET device/alarm/types": return alarmTypes(r, "pushTypes");
+            case "PUT device/alarm/types": return putSetting(r, "pushTypes");
+            case "GET device/alarm/email/types": return alarmTypes(r, "emailTypes");
+            case "PUT device/alarm/email/types": return putSetting(r, "emailTypes");
+            case "GET device/alarm/setting": return brief(device(r));
+            case "PUT device/alarm/setting": return update(device(r), r.body, "overspeedWarn", "speedLimit", "doorOpenWarn", "doorCloseWarn");
+            case "PUT device/alarm/speed/limit": return update(device(r), r.body, "overspeedWarn", "speedLimit");
+            case "GET device/app/alarm/setting": return setting(r, "appAlarm", "{\"receiveMessage\":true,\"ring\":true,\"shake\":true,\"fullDay\":true}");
+            case "PUT device/app/alarm/setting": return putSetting(r, "appAlarm");
+            case "GET device/email/alarm/setting": return setting(r, "emailAlarm", "{\"fullDay\":1,\"receiveMessage\":0}");
+            case "PUT device/email/alarm/setting": return putSetting(r, "emailAlarm");
+            case "GET device/app/alarm/no": return String.valueOf(unreadAlarms(r, false));
+            case "GET device/app/alarm/no/clear": unreadAlarms(r, true); return "success";
+            case "GET user/device/email/list": { device(r); JsonObject o = new JsonObject(); o.addProperty("unbindPermission", 1); o.add("userCExtendBeans", list(r, "emails:" + r.q("imei"))); return o; }
+            // commands
+            case "GET device/instruction/list": case "GET device/shortcut/instructions": device(r); return seed.get("instructions");
+            case "GET device/instruction/history": return filter(list(r, "instructions"), "imei", str(device(r), "imei"));
+            case "POST device/send/instruction": case "POST device/send/routine/instruction": return sendInstruction(r);
+            // third party
+            case "POST third/party/bind": return thirdPartyBind(r);
+            case "GET third/party/ip/address": return seed.get("ipPort");
+            case "GET third/party/redirect/instruction": { JsonObject o = new JsonObject(); o.addProperty("model", r.q("deviceType")); return o; }
+            // renewal (no payment ever completes)
+            case "GET renewal/prices": return seed.get("plans");
+            case "GET renewal/plan-detail": { JsonObject o = new JsonObject(); o.add("payModes", seed.get("payModes")); o.add("prices", seed.get("plans")); return o; }
+            case "POST renewal/payment/create": case "POST purchase/payment/create": return createOrder(r, p.startsWith("renewal") ? "renewal" : "purchase");
+            case "GET renewal/recent/payment/record": { JsonObject o = new JsonObject(); o.addProperty("status", 0); return o; }
+            case "GET renewal/record/list": case "GET renewal/subscription/list": return new JsonArray();
+            case "GET renewal/discounts": case "GET renewal/discounts/check": case "GET renewal/discount/total/amount": case "GET app/push/detail": return new JsonArray();
+            case "GET renewal/support/refund/amount": { JsonObject o = new JsonObject(); o.addProperty("refundAmount", "0"); o.addProperty("fee", "0"); o.addProperty("payMode", ""); return o; }
+            case "GET renewal/refund": throw new Fail(BAD_REQUEST, "No paid order to refund");
+            case "GET renewal/subscription/cancel": case "POST renewal/subscription/cancel/apply": throw new Fail(NOT_FOUND, "No active subscription");
+            // purchase
+            case "GET purchase/device/genre/plan-detail": { JsonObject o = new JsonObject(); o.add("deviceGenrePriceBeans", seed.get("deviceGenres")); o.add("payModes", seed.get("payModes")); return o; }
+            case "POST purchase/device/total/price": return totalPrice(r);
+            case "GET purchase/order/list": return list(r, "orders");
+            case "GET purchase/change/device/plan-detail": { JsonObject o = new JsonObject(); o.add("currencyPriceBeans", seed.getAsJsonArray("plans").get(0).getAsJsonObject().get("countryPrices")); o.add("payModes", seed.get("payModes")); return o; }
+            case "GET purchase/geocode": { JsonObject o = new JsonObject(); o.addProperty("lat", num(r.q("lat"))); o.addProperty("lng", num(r.q("lng"))); o.addProperty("address", address(r.q("lat"), r.q("lng"))); return o; }
+            case "GET purchase/address/list": return list(r, "addresses");
+            case "POST purchase/address": { JsonObject a = r.body.deepCopy(); if (!a.has("id") || str(a, "id").isEmpty()) a.addProperty("id", String.valueOf(nextId++)); remove(r, "addresses", "id", str(a, "id")); return store(r, "addresses", a); }
+            case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("id"));
+            // sharing
+            case "POST share/create": { JsonObject s = new JsonObject(); s.addProperty("code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8)); s.addProperty("createTime", System.currentTimeMillis()); store(r, "shares", s); return str(s, "code"); }
+            case "POST share/redeem": return "success";
+            case "GET share/list": { JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", 0); o.addProperty("totalFreeDays", 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
+            case "POST device/location/share": { device(r); String link = baseUrl() + "/share/" + UUID.randomUUID(); JsonObject s = r.body.deepCopy(); s.addProperty("link", link); store(r, "locationShares", s); return link; }
+            case "GET app/version/new/appears": return seed.get("appVersion");
+            case "GET /rest/customize/poi/app": return pois(r.q("keyword"));
+            default:
+        }
+        if (m.equals("GET") && p.startsWith("device/alarm/")) return alarmDetail(r, p.substring("device/alarm/".length()));
+        if (m.equals("GET") && p.startsWith("device/fence/")) return cities(p.substring("device/fence/".length()));
+        if (m.equals("GET") && p.startsWith("device/track/export/")) { owns(r, p.substring("device/track/export/".length())); return baseUrl() + "/export/" + p.substring("device/track/export/".length()) + ".csv"; }
+        if (m.equals("GET") && p.startsWith("device/track/")) return track(r, p.substring("device/track/".length()));
+        if (m.equals("GET") && p.startsWith("renewal/payment/state/")) return orderState(r, p.substring("renewal/payment/state/".length()));
+        throw new Fail(NOT_FOUND, "No such path: " + m + " " + p);
+    }
+
+    // ---------------------------------------------------------------- account
+
+    private String issueCode(Req r) {
+        String email = need(r, "email");
+        String type = r.q("type");
+        if ("1".equals(type) && accounts.containsKey(email)) throw new Fail(EXISTS, "This e-mail is already registered");
+        if ("2".equals(type) && !accounts.containsKey(email)) throw new Fail(NO_ACCOUNT, "No account with this e-mail");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        emailCodes.put(email, code);
+        System.out.println("[stand-in backend] e-mail code for " + email + ": " + code);
+        return "success";
+    }
+
+    private void checkCode(String email, String code) {
+        if (code == null || !code.equals(emailCodes.get(email))) throw new Fail(WRONG_CODE, "Wrong or expired verification code");
+        emailCodes.remove(email);
+    }
+
+    private Login register(Req r) {
+        String email = need(r, "email");
+        if (accounts.containsKey(email)) throw new Fail(EXISTS, "This e-mail is already registered");
+        checkCode(email, r.q("emailCode"));
+        JsonObject a = new JsonObject();
+        a.addProperty("email", email);
+        a.addProperty("password", need(r, "password"));
+        a.addProperty("nickName", email.substring(0, Math.max(1, email.indexOf('@'))));
+        accounts.put(email, a);
+        return session(email, "3");
+    }
+
+    private Login login(Req r) {
+        String email = need(r, "username");
+        JsonObject a = accounts.get(email);
+        if (a == null || !str(a, "password").equals(r.q("password"))) throw new Fail(WRONG_PASSWORD, "Wrong e-mail or password");
+        return session(email, r.q("loginType") == null ? "3" : r.q("loginType"));
+    }
+
+    private Login session(String email, String loginType) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, email);
+        JsonObject bean = new JsonObject();
+        bean.addProperty("appLoginToken", token);
+        bean.addProperty("loginType", loginType);
+        JsonArray imeis = new JsonArray();
+        for (JsonObject d : devices.values()) if (email.equals(str(d, "owner"))) imeis.add(str(d, "imei"));
+        bean.add("bindImeis", imeis);
+        bean.addProperty("needMerge", 0);
+        return new Login(token, bean);
+    }
+
+    private String forget(Req r) {
+        String email = need(r, "email");
+        if (!accounts.containsKey(email)) throw new Fail(NO_ACCOUNT, "No account with this e-mail");
+        checkCode(email, r.q("emailCode"));
+        accounts.get(email).addProperty("password", need(r, "password"));
+        tokens.values().removeIf(email::equals);
+        return "success";
+    }
+
+    private String modify(Req r) {
+        JsonObject a = accounts.get(r.account);
+        if (!str(a, "password").equals(r.q("oldPassword"))) throw new Fail(WRONG_PASSWORD, "The old password is wrong");
+        a.addProperty("password", need(r, "password"));
+        return "success";
+    }
+
+    private String cancel(Req r) {
+        checkCode(r.account, r.q("emailCode"));
+        accounts.remove(r.account);
+        for (JsonObject d : devices.values()) if (r.account.equals(str(d, "owner"))) d.remove("owner");
+        tokens.values().removeIf(r.account::equals);
+        return "success";
+    }
+
+    private JsonObject userInfo(Req r) {
+        JsonObject a = accounts.get(r.account);
+        JsonObject o = new JsonObject();
+        o.addProperty("email", r.account);
+        o.addProperty("nickName", str(a, "nickName"));
+        o.addProperty("photoUrl", "");
+        o.addProperty("needMerge", 0);
+        o.addProperty("passwordModifyType", 1);
+        o.addProperty("shareButton", 1);
+        o.addProperty("warrantyButton", 1);
+        o.addProperty("buyAgainButton", 1);
+        o.addProperty("mallEntrance", 0);
+        return o;
+    }
+
+    // ---------------------------------------------------------------- devices
+
+    private List<JsonObject> owned(Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : devices.values()) if (r.account.equals(str(d, "owner"))) out.add(d);
+        return out;
+    }
+
+    private JsonObject owns(Req r, String imei) {
+        JsonObject d = devices.get(imei);
+        if (d == null || !r.account.equals(str(d, "owner"))) throw new Fail(DEVICE_UNKNOWN, "No such device on this account");
+        return d;
+    }
+
+    private JsonObject device(Req r) {
+        return owns(r, need(r, "imei"));
+    }
+
+    private JsonObject bind(Req r) {
+        String imei = need(r, "imei");
+        JsonObject d = devices.get(imei);
+        if (d == null) throw new Fail(DEVICE_UNKNOWN, "Unknown IMEI");
+        if (d.has("owner") && !r.account.equals(str(d, "owner"))) throw new Fail(DEVICE_TAKEN, "This device is bound to another account");
+        d.addProperty("owner", r.account);
+        JsonObject o = new JsonObject();
+        o.addProperty("imei", imei);
+        o.addProperty("deviceType", str(d, "deviceType"));
+        o.addProperty("status", 1);
+        return o;
+    }
+
+    private String unbind(Req r) {
+        String imei = r.q("imei");
+        if (imei == null && r.q("relationId") != null) {
+            for (JsonObject d : owned(r)) if (relationId(d).equals(r.q("relationId"))) imei = str(d, "imei");
+        }
+        if (imei == null) throw new Fail(BAD_REQUEST, "imei or relationId is required");
+        owns(r, imei).remove("owner");
+        return "success";
+    }
+
+    private static String relationId(JsonObject d) {
+        String imei = str(d, "imei");
+        return imei.substring(Math.max(0, imei.length() - 6));
+    }
+
+    private JsonArray boundList(Req r) {
+        JsonArray out = new JsonArray();
+        String content = r.q("content");
+        for (JsonObject d : owned(r)) {
+            if (content != null && !content.isEmpty() && !(str(d, "name") + str(d, "imei")).contains(content)) continue;
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"imei", "iconId", "platEndTime", "renewable"}) o.add(k, d.get(k));
+            o.addProperty("deviceName", str(d, "name"));
+            o.addProperty("relationId", Integer.parseInt(relationId(d)));
+            o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 1 : 0);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** Device records in the numeric-key form the map and list read. */
+    private JsonArray devicePage(Req r) {
+        String online = r.q("online"), content = r.q("content");
+        JsonArray out = new JsonArray();
+        for (JsonObject d : owned(r)) {
+            int status = d.get("status").getAsInt();
+            if ("1".equals(online) && (status == 10 || status == 20)) continue;
+            if ("0".equals(online) && status != 10) continue;
+            if (content != null && !content.isEmpty() && !(str(d, "name") + str(d, "imei")).contains(content)) continue;
+            boolean expired = d.get("platEndTime").getAsLong() < System.currentTimeMillis();
+            JsonObject o = new JsonObject();
+            o.addProperty("1", str(d, "imei"));
+            o.addProperty("2", str(d, "name"));
+            o.addProperty("3", "0");
+            o.addProperty("4", expired ? "30" : String.valueOf(status));
+            o.addProperty("9", str(d, "lat"));
+            o.addProperty("10", str(d, "lng"));
+            o.addProperty("12", String.valueOf(d.get("course").getAsInt()));
+            o.addProperty("13", String.valueOf(d.get("speed").getAsInt()));
+            o.addProperty("14", String.valueOf(d.get("acc").getAsInt()));
+            o.addProperty("16", str(d, "voltage"));
+            o.addProperty("17", String.valueOf(d.get("iconId").getAsInt()));
+            o.addProperty("24", String.valueOf(d.get("platEndTime").getAsLong()));
+            o.addProperty("43", String.valueOf(lastPoint(d)));
+            o.addProperty("60", relationId(d));
+            o.addProperty("61", expired ? "4" : "0");
+            o.addProperty("64", String.valueOf(d.get("renewable").getAsInt()));
+            out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject deviceCount(Req r) {
+        int total = 0, online = 0, offline = 0, expired = 0;
+        for (JsonObject d : owned(r)) {
+            total++;
+            int s = d.get("status").getAsInt();
+            if (d.get("platEndTime").getAsLong() < System.currentTimeMillis()) expired++;
+            else if (s == 10 || s == 20) offline++;
+            else online++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", total);
+        o.addProperty("onlineTotal", online);
+        o.addProperty("offlineTotal", offline);
+        o.addProperty("expiredTotal", expired);
+        return o;
+    }
+
+    private JsonArray imeis(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonObject d : owned(r)) out.add(str(d, "imei"));
+        return out;
+    }
+
+    private JsonObject detail(JsonObject d) {
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"imei", "name", "lat", "lng", "speed", "course", "status", "iconId", "deviceMobile"}) o.add(k, d.get(k));
+        o.addProperty("batteryPercentage", str(d, "battery"));
+        o.addProperty("externalVoltage", str(d, "voltage"));
+        o.addProperty("accStatus", d.get("acc").getAsInt() == 1);
+        long last = lastPoint(d);
+        o.addProperty("gpsTime", last);
+        o.addProperty("heartTime", last);
+        o.addProperty("sysTime", System.currentTimeMillis());
+        o.addProperty("platformEndtime", d.get("platEndTime").getAsLong());
+        o.addProperty("isNeedPay", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? "1" : "0");
+        o.addProperty("gpsAddress", address(str(d, "lat"), str(d, "lng")));
+        return o;
+    }
+
+    private JsonObject brief(JsonObject d) {
+        JsonObject o = new JsonObject();
+        o.addProperty("imei", str(d, "imei"));
+        o.addProperty("deviceMobile", str(d, "deviceMobile"));
+        for (String k : new String[]{"overspeedWarn", "speedLimit", "doorOpenWarn", "doorCloseWarn"}) o.addProperty(k, d.has(k) ? d.get(k).getAsInt() : 0);
+        return o;
+    }
+
+    private static String update(JsonObject d, JsonObject body, String... keys) {
+        for (String k : keys) if (body.has(k)) d.add(k, body.get(k));
+        return "success";
+    }
+
+    private static JsonObject geocode(String lat, String lng) {
+        JsonObject o = new JsonObject();
+        o.addProperty("formatted_address", address(lat, lng));
+        o.addProperty("sematic_description", "near " + address(lat, lng));
+        return o;
+    }
+
+    private static String address(String lat, String lng) {
+        return String.format("%.5f, %.5f", num(lat), num(lng));
+    }
+
+    private JsonArray cities(String countryId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement c : seed.getAsJsonArray("countries")) {
+            JsonObject country = c.getAsJsonObject();
+            if (countryId == null) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(country, "id"));
+                o.addProperty("name", str(country, "name"));
+                out.add(o);
+            } else if (countryId.equals(str(country, "id"))) {
+                for (JsonElement city : country.getAsJsonArray("cities")) {
+                    JsonObject o = city.getAsJsonObject().deepCopy();
+                    o.addProperty("parentId", countryId);
+                    o.addProperty("parentName", str(country, "name"));
+                    out.add(o);
+                }
+            }
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- track
+
+    private JsonArray points(JsonObject d) {
+        JsonObject track = seed.getAsJsonObject("track");
+        return track.has(str(d, "imei")) ? track.getAsJsonArray(str(d, "imei")) : new JsonArray();
+    }
+
+    private long lastPoint(JsonObject d) {
+        JsonArray pts = points(d);
+        return pts.size() == 0 ? 0 : pts.get(pts.size() - 1).getAsJsonObject().get("gpsTime").getAsLong();
+    }
+
+    private JsonObject track(Req r, String imei) {
+        JsonObject d = owns(r, imei);
+        long from = r.q("startTime") == null ? 0 : Long.parseLong(r.q("startTime"));
+        long to = r.q("endTime") == null ? Long.MAX_VALUE : Long.parseLong(r.q("endTime"));
+        JsonArray histories = new JsonArray();
+        for (JsonElement e : points(d)) {
+            long t = e.getAsJsonObject().get("gpsTime").getAsLong();
+            if (t >= from && t <= to) histories.add(e);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("imei", imei);
+        o.addProperty("name", str(d, "name"));
+        o.add("histories", histories);
+        return o;
+    }
+
+    private JsonObject lastTime(JsonObject d) {
+        JsonObject o = new JsonObject();
+        o.addProperty("gpsTime", String.valueOf(lastPoint(d)));
+        o.addProperty("onlyGpsTime", String.valueOf(lastPoint(d)));
+        return o;
+    }
+
+    private String exportCsv(String imei) {
+        JsonObject d = devices.get(imei);
+        if (d == null) return "";
+        StringBuilder sb = new StringBuilder("gpsTime,lat,lng,speed,course\n");
+        for (JsonElement e : points(d)) {
+            JsonObject p = e.getAsJsonObject();
+            sb.append(p.get("gpsTime").getAsLong()).append(',').append(str(p, "lat")).append(',').append(str(p, "lng"))
+                    .append(',').append(p.get("speed").getAsInt()).append(',').append(p.get("course").getAsInt()).append('\n');
+        }
+        return sb.toString();
+    }
+
+    // ---------------------------------------------------------------- fences, alarms, commands
+
+    private JsonArray fences(Req r) {
+        JsonArray all = filter(list(r, "fences"), "imei", str(device(r), "imei"));
+        String types = r.q("type");
+        if (types == null) return all;
+        JsonArray out = new JsonArray();
+        for (JsonElement f : all) if (("," + types + ",").contains("," + str(f, "type") + ",")) out.add(f);
+        return out;
+    }
+
+    private JsonObject alarmType(int id) {
+        for (JsonElement t : seed.getAsJsonArray("alarmTypes")) if (t.getAsJsonObject().get("alarmTypeId").getAsInt() == id) return t.getAsJsonObject();
+        return new JsonObject();
+    }
+
+    private JsonArray alarms(Req r) {
+        String imei = r.q("imei");
+        int page = r.q("currentPage") == null ? 1 : Integer.parseInt(r.q("currentPage"));
+        int size = r.q("pageSize") == null ? 20 : Integer.parseInt(r.q("pageSize"));
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("alarms")) {
+            JsonObject a = e.getAsJsonObject();
+            JsonObject d = devices.get(str(a, "imei"));
+            if (d == null || !r.account.equals(str(d, "owner"))) continue;
+            if (imei != null && !imei.isEmpty() && !imei.equals(str(a, "imei"))) continue;
+            String types = r.q("typeIds");
+            if (types != null && !types.isEmpty() && !("," + types + ",").contains("," + a.get("alarmTypeId").getAsInt() + ",")) continue;
+            mine.add(a);
+        }
+        mine.sort((x, y) -> Long.compare(y.get("alarmTime").getAsLong(), x.get("alarmTime").getAsLong()));
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
+            JsonObject a = mine.get(i);
+            JsonObject o = new JsonObject();
+            o.add("deviceAlarmId", a.get("deviceAlarmId"));
+            o.add("alarmTime", a.get("alarmTime"));
+            o.addProperty("deviceName", str(devices.get(str(a, "imei")), "name"));
+            o.addProperty("alarmName", str(alarmType(a.get("alarmTypeId").getAsInt()), "name"));
+            o.add("alarmTypeBean", alarmType(a.get("alarmTypeId").getAsInt()));
+            o.addProperty("deviceAddress", address(a.get("lat").getAsString(), a.get("lng").getAsString()));
+            out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject alarmDetail(Req r, String id) {
+        for (JsonElement e : seed.getAsJsonArray("alarms")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!a.get("deviceAlarmId").getAsString().equals(id)) continue;
+            JsonObject d = owns(r, str(a, "imei"));
+            a.addProperty("isRead", true);
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"deviceAlarmId", "alarmTime", "lat", "lng", "speed", "isRead"}) o.add(k, a.get(k));
+            o.addProperty("gpsTime", a.get("alarmTime").getAsLong());
+            o.addProperty("address", address(a.get("lat").getAsString(), a.get("lng").getAsString()));
+            o.add("alarmTypeBean", alarmType(a.get("alarmTypeId").getAsInt()));
+            JsonObject db = new JsonObject();
+            db.addProperty("imei", str(d, "imei"));
+            db.addProperty("deviceName", str(d, "name"));
+            o.add("deviceBean", db);
+            return o;
+        }
+        throw new Fail(NOT_FOUND, "No such alarm");
+    }
+
+    private int unreadAlarms(Req r, boolean clear) {
+        int n = 0;
+        for (JsonElement e : seed.getAsJsonArray("alarms")) {
+            JsonObject a = e.getAsJsonObject();
+            JsonObject d = devices.get(str(a, "imei"));
+            if (d == null || !r.account.equals(str(d, "owner")) || a.get("isRead").getAsBoolean()) continue;
+            n++;
+            if (clear) a.addProperty("isRead", true);
+        }
+        return n;
+    }
+
+    /** Alarm types with the account's switches (all on until the account puts its own list). */
+    private JsonArray alarmTypes(Req r, String name) {
+        JsonElement saved = settings.computeIfAbsent(r.account, k -> new HashMap<>()).get(name);
+        JsonArray out = new JsonArray();
+        for (JsonElement t : seed.getAsJsonArray("alarmTypes")) {
+            JsonObject o = t.getAsJsonObject().deepCopy();
+            boolean on = true;
+            if (saved != null && saved.isJsonArray()) {
+                on = false;
+                for (JsonElement s : saved.getAsJsonArray()) {
+                    if (s.isJsonObject() && s.getAsJsonObject().get("alarmTypeId").getAsInt() == o.get("alarmTypeId").getAsInt()) {
+                        on = !s.getAsJsonObject().has("needAlarm") || s.getAsJsonObject().get("needAlarm").getAsBoolean();
+                    }
+                }
+            }
+            o.addProperty("needAlarm", on);
+            out.add(o);
+        }
+        return out;
+    }
+
+    private String sendInstruction(Req r) {
+        JsonObject d = device(r);
+        String id = r.q("instructionId");
+        JsonObject rec = new JsonObject();
+        rec.addProperty("imei", str(d, "imei"));
+        String name = id;
+        for (JsonElement i : seed.getAsJsonArray("instructions")) if (str(i, "instructionId").equals(id)) name = str(i, "name");
+        rec.addProperty("instructionName", name);
+        rec.addProperty("request", gson.toJson(r.body));
+        rec.addProperty("sendTime", String.valueOf(System.currentTimeMillis()));
+        rec.addProperty("status", d.get("status").getAsInt() == 10 ? 2 : 0);
+        rec.addProperty("response", "");
+        store(r, "instructions", rec);
+        return "success";
+    }
+
+    private JsonArray thirdPartyBind(Req r) {
+        JsonArray errors = new JsonArray();
+        for (String imei : need(r, "imei").split(",")) {
+            try {
+                Req one = new Req();
+                one.account = r.account;
+                one.query.put("imei", imei.trim());
+                bind(one);
+            } catch (Fail f) {
+                JsonObject e = new JsonObject();
+                e.addProperty("imei", imei.trim());
+                e.addProperty("message", f.getMessage());
+                errors.add(e);
+            }
+        }
+        return errors;
+    }
+
+    // ---------------------------------------------------------------- orders (never paid)
+
+    private JsonObject createOrder(Req r, String kind) {
+        JsonObject order = r.body.deepCopy();
+        String no = kind.toUpperCase() + System.currentTimeMillis() + (nextId++);
+        order.addProperty("outTradeNo", no);
+        order.addProperty("orderType", kind.equals("renewal") ? 1 : 2);
+        order.addProperty("orderTime", System.currentTimeMillis() / 1000);
+        order.addProperty("state", "UNPAID");
+        store(r, "orders", order);
+        JsonObject o = new JsonObject();
+        o.addProperty("outTradeNo", no);
+        o.addProperty("merchantDisplayName", "Stand-in shop");
+        o.addProperty("clientSecret", "");
+        o.addProperty("publishableKey", "");
+        o.addProperty("redirectUrl", "");
+        return o;
+    }
+
+    private JsonObject orderState(Req r, String no) {
+        for (JsonElement e : list(r, "orders")) {
+            if (str(e, "outTradeNo").equals(no)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("outTradeNo", no);
+                o.addProperty("state", str(e, "state"));
+                o.addProperty("code", "0");
+                return o;
+            }
+        }
+        throw new Fail(NOT_FOUND, "No such order");
+    }
+
+    private JsonObject totalPrice(Req r) {
+        int count = r.q("deviceNum") == null ? 1 : Integer.parseInt(r.q("deviceNum"));
+        JsonObject genre = seed.getAsJsonArray("deviceGenres").get(0).getAsJsonObject();
+        String id = r.q("deviceGenreId");
+        for (JsonElement g : seed.getAsJsonArray("deviceGenres")) if (str(g, "deviceGenreId").equals(id)) genre = g.getAsJsonObject();
+        JsonObject price = genre.getAsJsonArray("devicePrices").get(0).getAsJsonObject().deepCopy();
+        double postage = genre.getAsJsonArray("postage").get(0).getAsJsonObject().get("currentPrice").getAsDouble();
+        double total = price.get("currentPrice").getAsDouble() * count + postage;
+        price.addProperty("currentPrice", total);
+        price.addProperty("currentPriceReveal", price.get("unit").getAsString() + String.format("%.2f", total));
+        return price;
+    }
+
+    private JsonArray pois(String keyword) {
+        JsonArray out = new JsonArray();
+        for (JsonElement p : seed.getAsJsonArray("pois")) {
+            if (keyword == null || str(p, "name").toLowerCase().contains(keyword.toLowerCase())) out.add(p);
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- generic stores
+
+    private JsonArray list(Req r, String name) {
+        return lists.computeIfAbsent(r.account, k -> new HashMap<>()).computeIfAbsent(name, k -> new JsonArray());
+    }
+
+    private JsonObject store(Req r, String name, JsonObject record) {
+        list(r, name).add(record);
+        return record;
+    }
+
+    private String remove(Req r, String name, String key, String value) {
+        JsonArray l = list(r, name);
+        for (int i = l.size() - 1; i >= 0; i--) if (str(l.get(i), key).equals(value)) l.remove(i);
+        return "success";
+    }
+
+    private static JsonArray filter(JsonArray in, String key, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : in) if (str(e, key).equals(value)) out.add(e);
+        return out;
+    }
+
+    private JsonElement setting(Req r, String name, String defaults) {
+        return settings.computeIfAbsent(r.account, k -> new HashMap<>()).getOrDefault(name, JsonParser.parseString(defaults));
+    }
+
+    private String putSetting(Req r, String name) {
+        settings.computeIfAbsent(r.account, k -> new HashMap<>()).put(name, r.rawBody);
+        return "success";
+    }
+
+    private static String need(Req r, String key) {
+        String v = r.q(key);
+        if (v == null || v.isEmpty()) throw new Fail(BAD_REQUEST, key + " is required");
+        return v;
+    }
+
+    private static String str(JsonElement o, String key) {
+        JsonElement v = o.getAsJsonObject().get(key);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
+    private static double num(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+}
