@@ -709,7 +709,7 @@ public interface AlarmApiService {
     @GET("/rest/combo/v1/device/realtime/location")
     Observable<BaseData<DeviceDetailBean>> testNet(@QueryMap Map<String, String> params, @Query("lang") String lang);
 
-    @PUT("/rest/combo/v1/device/brief")
+    @PUT("/rest/combo/v1/device/alarm/setting")
     Observable<BaseData<String>> updateDevice(@Body RequestBody body, @Query("lang") String lang);
 
     @PUT("/rest/combo/v1/device/alarm/speed/limit")

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import net.jalvovia.HttpManager;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import wb.l_2;
 
 public final class PasswordResetHelper {

@@ -17,7 +17,7 @@ import com.ww.renewlibrary.MapSelectAddressActivity;
 import com.ww.renewlibrary.RenewMealChooseActivity;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.annotation.MethodMarker;
 import app.viewmodel.GeoObserver;
 import app.viewmodel.RenewalViewModel;
@@ -33,7 +33,7 @@ import net.jalvovia.HttpManager;
 import reactive.ApiObservable;
 import renew.callbacks.MapSelectObserverFactory;
 import renewal.ui.RenewalSelector;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import resources.StringResources;
 
 import java.lang.annotation.Annotation;
@@ -131,7 +131,7 @@ public class ActivityClickDispatcher extends DispatchBase {
                             GeoObserver geoObserver = new GeoObserver("", renewalViewModel, geoData, observerFactory, mapSelectAddressActivity);
                             Objects.requireNonNull(apiRepository);
                             String.valueOf(map);
-                            AccountApi accountApi = apiRepository.service;
+                            AlarmApiService accountApi = apiRepository.service;
                             Preconditions.checkNotNull(accountApi);
                             ApiObservable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
                             HttpManager.Companion.subscribe(geocodeRequest, geoObserver);

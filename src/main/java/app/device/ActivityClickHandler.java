@@ -22,11 +22,11 @@ import com.ww.minelibrary.FeedbackActivityV2;
 import com.ww.renewlibrary.RenewMealChooseActivity$initRecyclerView$1;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
 
-import app.api.ApiService;
+import app.account.AlarmApiService;
 import app.crypto.CryptoUtils;
 import app.login.ForgetPasswordObserver;
 import app.map.LocationHelper;
-import app.repository.ApiRepository;
+import app.network.ApiRepository;
 import app.router.Router;
 import app.util.ClipboardUtil;
 import app.util.ToastUtils;
@@ -116,7 +116,7 @@ public class ActivityClickHandler extends oe.a_2 {
                 String json = new Gson().toJson(map);
                 je.f0_2.a_2 bodyFactory = je.f0_2.Companion;
                 bodyFactory.a(json, je.y_2.a_2.b("Content-Type, application/json"));
-                ApiService apiService = repository.apiService;
+                AlarmApiService apiService = repository.apiService;
                 rd.f0_2.A(apiService);
                 wb.l_2 observable = apiService.bindDevice(map, repository.token);
                 HttpManager.instance.subscribe(observable, callback);
@@ -281,7 +281,7 @@ public class ActivityClickHandler extends oe.a_2 {
                 String json = new Gson().toJson(hashMap);
                 je.f0_2.a_2 bodyFactory = je.f0_2.Companion;
                 je.f0_2 body = bodyFactory.a(json, je.y_2.a_2.b("Content-Type, application/json"));
-                ApiService apiService = repository.apiService;
+                AlarmApiService apiService = repository.apiService;
                 rd.f0_2.A(apiService);
                 wb.l_2 observable = apiService.forgetPassword(body, repository.token);
                 HttpManager.instance.subscribe(observable, callback);

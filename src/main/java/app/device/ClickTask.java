@@ -37,7 +37,7 @@ import app.viewmodel.AppViewModel;
 import app.viewmodel.DeviceStringCallback2;
 import app.annotation.MethodMarker;
 import app.databinding.AddAddressBinding;
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.cancelplan.DismissClickListener;
 import app.cancelplan.SingleChoiceDialog;
 import app.dialog.ActionClickListener;
@@ -51,7 +51,7 @@ import net.jalvovia.HttpManager;
 import event.EventBus;
 import loading.LoadingController;
 import utils.ToastUtils;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import dialog.DialogDefaults;
 import dialog.DialogBuilder;
 
@@ -285,7 +285,7 @@ public class ClickTask extends oe.a_2 {
                 je.y_2.a_2 mediaTypeCompanion = je.y_2.f;
                 je.y_2 mediaType = je.y_2.a_2.b("Content-Type, application/json");
                 je.f0_2 requestBody = je.f0_2.Companion.a(json, mediaType);
-                AccountApi api = repository.service;
+                AlarmApiService api = repository.service;
                 rd.f0_2.A(api);
                 wb.l_2 observable = api.submitFeedback(requestBody, repository.requestTag);
                 HttpManager.Companion.request(observable, callback);
@@ -464,7 +464,7 @@ public class ClickTask extends oe.a_2 {
                         rd.f0_2.C(json, "json");
                         je.y_2.a_2 mediaTypeCompanion = je.y_2.f;
                         je.f0_2 requestBody =companion.a(json, je.y_2.a_2.b("Content-Type, application/json"));
-                        AccountApi api = renewalViewModel.api.service;
+                        AlarmApiService api = renewalViewModel.api.service;
                         rd.f0_2.A(api);
                         wb.l_2 observable = api.saveAddress(requestBody, renewalViewModel.api.requestTag);
                         HttpManager.Companion.request(observable, observer);
@@ -514,7 +514,7 @@ public class ClickTask extends oe.a_2 {
                         StringListLifecycleObserver observer = new StringListLifecycleObserver("",renewalViewModel,liveData,callback,warrantyActivity);
                         Objects.requireNonNull(repository);
                         String.valueOf(hashMap);
-                        AccountApi api = repository.service;
+                        AlarmApiService api = repository.service;
                         rd.f0_2.A(api);
                         wb.l_2 observable = api.fetchStringList(hashMap, repository.requestTag);
                         HttpManager.Companion.request(observable, observer);

@@ -8,7 +8,7 @@ import androidx.lifecycle.j0;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.LifecycleTaskStringObserver;
 import dialogs.DialogBuilder;
@@ -16,7 +16,7 @@ import intrinsics.Preconditions;
 import joinpoint.ActivityInjector;
 import net.jalvovia.HttpManager;
 import reactive.ApiObservable;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import support.DialogRef;
 
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
                 ApiRepository apiRepository = deviceViewModel.repository;
                 LifecycleTaskStringObserver observer = new LifecycleTaskStringObserver(null, deviceViewModel, connectResult, clearFactory, connectEmailManagerActivity);
                 Objects.requireNonNull(apiRepository);
-                AccountApi accountApi = apiRepository.service;
+                AlarmApiService accountApi = apiRepository.service;
                 Preconditions.checkNotNull(accountApi);
                 ApiObservable unbindRequest = accountApi.unbindNonPrimaryDevice(hashMap, apiRepository.commonParams);
                 HttpManager.Companion.subscribe(unbindRequest, observer);

@@ -10,16 +10,16 @@ import com.ww.deviceaboutlibrary.ReplayActivity;
 
 import java.util.Objects;
 
-import api.ApiService;
+import app.account.AlarmApiService;
 import core.Unit;
 import app.cancelplan.DownloadDialogController;
 import function.Function1;
 import http.DownloadBody;
 import lambda.LambdaBase;
 import lambda.ObjectRef;
-import observer.RequestExecutor;
+import net.jalvovia.HttpManager;
 import reactive.ApiObservable;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import text.StringUtils;
 import app.viewmodel.DeviceViewModel;
 import viewmodel.LiveDataObserver;
@@ -58,10 +58,10 @@ public final class ReplayDownloadHandler extends LambdaBase implements Function1
             MutableLiveData<BaseProcessData<DownloadBody>> liveData = viewModel.downloadLiveData;
             ApiRepository repository = viewModel.repository;
             LiveDataObserver observer = new LiveDataObserver(null, viewModel, liveData, callback, replayActivity);
-            ApiService service = repository.apiService;
+            AlarmApiService service = repository.apiService;
             Objects.requireNonNull(service);
             ApiObservable observable = service.download(requestUrl);
-            RequestExecutor.shared.subscribe(observable, observer);
+            HttpManager.instance.subscribe(observable, observer);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import com.ww.commonlibrary.bean.track.TrackDownloadBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.cancelplan.DownloadDialogController;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.StringLifecycleObserver;
@@ -19,7 +19,7 @@ import functions.Function1;
 import intrinsics.Preconditions;
 import net.jalvovia.HttpManager;
 import reactive.ApiObservable;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import support.LambdaBase;
 import textutil.StringsKt;
 import unit.Unit;
@@ -92,7 +92,7 @@ public final class ReplayTrackLoadFunction extends LambdaBase implements Functio
                 String imeiText = String.valueOf(imei);
                 StringLifecycleObserver exportObserver = new StringLifecycleObserver(null, deviceViewModel, shareResult, replayDownloadProviderFunction, activity);
                 Objects.requireNonNull(apiRepository);
-                AccountApi accountApi = apiRepository.service;
+                AlarmApiService accountApi = apiRepository.service;
                 Preconditions.checkNotNull(accountApi);
                 ApiObservable exportRequest = accountApi.exportTrack(imeiText, params, apiRepository.commonParams);
                 HttpManager.Companion.subscribe(exportRequest, exportObserver);

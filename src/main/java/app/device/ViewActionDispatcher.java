@@ -25,12 +25,12 @@ import net.jalvovia.HttpManager;
 import app.map.LocationHelper;
 import mapcontrol.LoadingController;
 import mapcontrol.MapNavigator;
-import network.ApiService;
+import app.account.AlarmApiService;
 import network.LoginManager;
 import observers.UpdatePasswordObserver;
 import prefs.PreferenceStore;
 import reactive.ApiObservable;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import strings.StringResources;
 import ui.timer.CountdownCallbackTimer;
 import ui.timer.TimerHolder;
@@ -598,7 +598,7 @@ public class ViewActionDispatcher extends AroundClosure {
                         String json = new Gson().toJson(map);
                         RequestBody body = RequestBody.Companion.create(json,
                                 MediaType.parse("Content-Type, application/json"));
-                        ApiService apiService = repository.apiService;
+                        AlarmApiService apiService = repository.apiService;
                         Objects.requireNonNull(apiService);
                         ApiObservable observable = apiService.updatePassword(body, repository.commonParams);
                         HttpManager.INSTANCE.subscribe(observable, callback);

@@ -12,7 +12,7 @@ import app.dialog.CustomDialog
 import app.event.EventMessage
 import app.main.DeviceDialogListener
 import app.mine.FeedbackSubmitObserver
-import app.network.NetworkExecutor
+import net.jalvovia.HttpManager as NetworkExecutor
 import app.prefs.PreferenceStore
 import app.res.StringResources
 import app.router.RouterHelper

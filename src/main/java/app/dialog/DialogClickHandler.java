@@ -27,7 +27,7 @@ import com.ww.minelibrary.SettingActivity;
 import com.ww.renewlibrary.PurchaseActivity;
 import com.ww.yfbaselibrary.widget.SwitchButton;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.cancelplan.CancelPlanDialogHelper;
 import app.databinding.PurchaseBinding;
 import app.databinding2.DeviceSettingBinding;
@@ -45,7 +45,7 @@ import net.jalvovia.HttpManager;
 
 import checks.Preconditions;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import dialogview.DialogBuilder;
 
@@ -204,7 +204,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                     AppTextCallback deviceTextCallback = new AppTextCallback(null, appViewModel, logoutResult);
                     Objects.requireNonNull(deviceRepository);
                     String.valueOf(hashMap);
-                    AccountApi accountApi = deviceRepository.apiService;
+                    AlarmApiService accountApi = deviceRepository.apiService;
                     Preconditions.checkNotNull(accountApi);
                     ApiObservable observable = accountApi.logoutUser(hashMap, deviceRepository.requestTag);
                     HttpManager.Companion.execute(observable, deviceTextCallback);

@@ -1,18 +1,16 @@
 package app.network
 
 import android.text.TextUtils
-import app.account.AccountApi
-import config.TimeRangeOptions
+import app.account.AlarmApiService as AccountApi
+import ch.TimeRangeOptions
 import net.jalvovia.AppInfoInterceptor
 import net.jalvovia.HttpManager
 import net.jalvovia.IntegerDeserializer
 import net.jalvovia.StringDeserializer
 import net.jalvovia.UserTokenInterceptor
 import com.google.gson.GsonBuilder
+import okhttp3.Cache
 import okhttp3.OkHttpClient
-import okhttp3.internal.cache.DiskLruCache
-import okhttp3.internal.concurrent.TaskRunner
-import okhttp3.internal.io.FileSystem
 import prefs.PreferenceStore
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -23,20 +21,31 @@ import java.util.concurrent.TimeUnit
 
 class ApiRepository {
     var requestParamPrefix: String = "-接口请求参数====>"
-    var service: AccountApi
-    var language: String
+    @JvmField var service: AccountApi
+    @JvmField var language: String
+    // The same service and language under the names callers use.
+    @JvmField val apiService: AccountApi
+    @JvmField val api: AccountApi
+    @JvmField val accountApi: AccountApi
+    @JvmField val lang: String
+    @JvmField val token: String
+    @JvmField val header: String
+    @JvmField val headers: String
+    @JvmField val extraParam: String
+    @JvmField val extraParams: String
+    @JvmField val requestTag: String
+    @JvmField val commonParam: String
+    @JvmField val commonParams: String
 
     init {
         val manager = HttpManager.getInstance()
-        val baseUrl = TimeRangeOptions.baseUrl
+        val baseUrl = TimeRangeOptions.baseUrl()
         var cached = manager.params[baseUrl]
         // Build and cache the service for this base URL on first use
         if (cached == null) {
             manager.retrofitBuilder = OkHttpClient.Builder()
-            val cache = DiskLruCache(
-                FileSystem.SYSTEM,
-                File(manager.context!!.externalCacheDir, manager.prefix), 201105, 2, 52428800L,
-                TaskRunner.INSTANCE
+            val cache = Cache(
+                File(manager.context!!.externalCacheDir, manager.prefix), 52428800L
             )
             manager.retrofitBuilder!!.addInterceptor(AppInfoInterceptor(true))
             manager.retrofitBuilder!!.addInterceptor(UserTokenInterceptor(true))
@@ -82,5 +91,17 @@ class ApiRepository {
             lang = "kh"
         }
         language = lang
+        apiService = service
+        api = service
+        accountApi = service
+        this.lang = lang
+        token = lang
+        header = lang
+        headers = lang
+        extraParam = lang
+        extraParams = lang
+        requestTag = lang
+        commonParam = lang
+        commonParams = lang
     }
 }

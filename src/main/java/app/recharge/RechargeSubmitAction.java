@@ -6,7 +6,7 @@ import androidx.lifecycle.j0;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.fragment.RechargeManageFragment;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.viewmodel.OneShotStringObserver;
 import app.viewmodel.RenewalViewModel;
 import checks.Preconditions;
@@ -15,7 +15,7 @@ import functions.Function4;
 import json.JsonUtils;
 import lambdas.LambdaBase;
 import net.jalvovia.HttpManager;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import request.MediaTypes;
 import request.RequestBody;
 import rx.ApiObservable;
@@ -73,7 +73,7 @@ public final class RechargeSubmitAction extends LambdaBase implements Function4 
             Preconditions.checkNotNullExpressionValue(json, "json");
             MediaTypes.Companion mediaTypeCompanion = MediaTypes.Companion;
             RequestBody body = requestBodyCompanion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-            AccountApi api = repository.api;
+            AlarmApiService api = repository.api;
             Preconditions.checkNotNull(api);
             ApiObservable observable = api.cancelSubscription(body, repository.header);
             HttpManager.INSTANCE.subscribe(observable, resultObserver);

@@ -6,7 +6,7 @@ import androidx.lifecycle.j0;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.fragment.RechargeManageFragment;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.viewmodel.RenewalViewModel;
 import app.viewmodel.StringRemovingObserver;
 import checks.Preconditions;
@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function4;
 import lambdas.LambdaBase;
 import net.jalvovia.HttpManager;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import rx.ApiObservable;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class SubscriptionSubmitAction extends LambdaBase implements Functi
             StringRemovingObserver resultObserver = new StringRemovingObserver(subscriptionId, viewModel, resultData, mRenewalRemoveObserverFactory);
             Objects.requireNonNull(repository);
             String.valueOf(hashMap);
-            AccountApi api = repository.api;
+            AlarmApiService api = repository.api;
             Preconditions.checkNotNull(api);
             ApiObservable observable = api.removeSubscription(hashMap, repository.header);
             HttpManager.INSTANCE.subscribe(observable, resultObserver);

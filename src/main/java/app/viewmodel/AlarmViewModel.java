@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
 import functions.Function0;
 import net.jalvovia.HttpManager;
-import repository.ApiRepository;
-import app.account.AccountApi;
+import app.network.ApiRepository;
+import app.account.AlarmApiService;
 import wb.l_2;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class AlarmViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<List<AlarmTypeBean>>> liveData = viewModel.alarmTypesLiveData;
         ApiRepository repository = viewModel.repository;
         AlarmTypesCallback callback = new AlarmTypesCallback(null, viewModel, liveData);
-        AccountApi api = repository.apiService;
+        AlarmApiService api = repository.apiService;
         l_2 source = api.getAlarmTypes(repository.token);
         HttpManager.Companion.subscribe(source, callback);
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import api.ApiService;
+import app.account.AlarmApiService;
 import app.processdata.ProcessDataHelper;
 import checks.Preconditions;
 import com.google.gson.Gson;
@@ -19,7 +19,7 @@ import com.ww.databaselibrary.utils.DbTaskUtils;
 import function.Function0;
 import json.JsonUtils;
 import net.jalvovia.HttpManager;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import request.MediaTypes;
 import request.RequestBody;
 import stream.ApiObservable;
@@ -47,7 +47,7 @@ public final class AppViewModel extends ProcessDataHelper {
     public final MutableLiveData<BaseProcessData<List<PoiBean>>> poiResult = new MutableLiveData<>();
     public final MutableLiveData<BaseProcessData<String>> extraResult = new MutableLiveData<>();
 
-    public AppRepository api = new AppRepository();
+    public ApiRepository api = new ApiRepository();
 
     public final void requestAppVersion(final HashMap<String, String> params, final String str, final LifecycleOwner obs,
             final Function0<? extends Observer<BaseProcessData<AppVersionBean>>> observerFactory) {
@@ -55,7 +55,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final ApiRepository repository = api;
         final AppVersionCallback callback = new AppVersionCallback(str, this, liveData, observerFactory, obs);
         String.valueOf(params);
-        final ApiService service = repository.service;
+        final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
         final ApiObservable observable = service.checkNewVersion(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
@@ -68,7 +68,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final ApiRepository repository = api;
         final CouponListCallback callback = new CouponListCallback(str, this, liveData, observerFactory, obs);
         String.valueOf(params);
-        final ApiService service = repository.service;
+        final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
         final ApiObservable observable = service.checkCoupons(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
@@ -82,7 +82,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final StringObserver callback = new StringObserver(null, viewModel, liveData);
         final String json = JsonUtils.toJson(params);
         final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        final ApiService service = repository.service;
+        final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
         final ApiObservable observable = service.updateAppLanguage(body);
         HttpManager.instance.subscribe(observable, callback);
@@ -96,7 +96,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final ApiRepository repository = viewModel.api;
         final StringCallback callback = new StringCallback(null, viewModel, liveData);
         String.valueOf(params);
-        final ApiService service = repository.service;
+        final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
         final ApiObservable observable = service.getResetPasswordCodeString(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
@@ -118,7 +118,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final AppStringCallback callback = new AppStringCallback(str, this, liveData);
         final String json = JsonUtils.toJson(params);
         final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        final ApiService service = repository.service;
+        final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
         final ApiObservable observable = service.mergePhoneOrEmail(body, repository.token);
         HttpManager.instance.subscribe(observable, callback);
@@ -134,7 +134,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final ApiRepository repository = viewModel.api;
         final UserInfoLifecycleObserver callback = new UserInfoLifecycleObserver(null, viewModel, liveData, observerFactory, obs);
         new Gson().toJson(params);
-        final ApiService service = repository.service;
+        final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
         final ApiObservable observable = service.getUserInfo(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);

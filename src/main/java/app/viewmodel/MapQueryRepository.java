@@ -8,8 +8,8 @@ import java.util.Map;
 
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
-import repository.ApiRepository;
-import app.account.AccountApi;
+import app.network.ApiRepository;
+import app.account.AlarmApiService;
 import wb.l_2;
 
 public final class MapQueryRepository extends ApiRepository {
@@ -20,7 +20,7 @@ public final class MapQueryRepository extends ApiRepository {
 
     public final void fetchMappedList(HashMap<String, String> param, ApiObserver<BaseData<List<Map<String, String>>>> callback) {
         String.valueOf(param);
-        AccountApi api = apiService;
+        AlarmApiService api = apiService;
         l_2 source = api.getDevicePage(param, token);
         HttpManager.Companion.subscribe(source, callback);
     }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.repository.ApiRepository;
+import app.network.ApiRepository;
 
 public final class NamedViewModel extends ApiRepository {
     public NamedViewModel(){

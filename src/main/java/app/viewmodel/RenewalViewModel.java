@@ -27,7 +27,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import functions.Function0;
 import net.jalvovia.HttpManager;
 import reactive.ApiObservable;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import request.MediaTypes;
 import request.RequestBody;
 

@@ -3,10 +3,10 @@ package app.viewmodel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.function.Function0;
 import app.processdata.ProcessDataHelper;
-import app.repository.ApiRepository;
+import app.network.ApiRepository;
 import app.util.JsonUtils;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.AlarmDetailBean;
@@ -148,7 +148,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         DeviceStringCallback callback = new DeviceStringCallback(null, shareRecordViewModel, liveData);
         String json = JsonUtils.toJson(hashMap);
         RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        AccountApi accountApi = apiRepository.accountApi;
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.createFence(body, apiRepository.token), callback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
@@ -157,7 +157,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<String>> liveData = shareRecordViewModel.commandResult;
         ApiRepository apiRepository = shareRecordViewModel.repository;
         StringSimpleCallback stringSimpleCallback = new StringSimpleCallback(null, shareRecordViewModel, liveData);
-        AccountApi accountApi = apiRepository.accountApi;
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.updateDeviceIcon(hashMap, apiRepository.token), stringSimpleCallback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
@@ -167,7 +167,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<ConnectEmailDataBean>> liveData = sharedRecordVM.connectEmailData;
         ApiRepository repository = sharedRecordVM.repository;
         ConnectEmailCallback callback = new ConnectEmailCallback(null, sharedRecordVM, liveData, observerFactory, owner);
-        AccountApi accountApi = repository.accountApi;
+        AlarmApiService accountApi = repository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getConnectEmailList(params, repository.token), callback);
     }
 
@@ -176,7 +176,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         ApiRepository apiRepository = shareRecordViewModel.repository;
         DeviceDetailObserver deviceDetailObserver = new DeviceDetailObserver(null, shareRecordViewModel, liveData);
         String.valueOf(hashMap);
-        AccountApi accountApi = apiRepository.accountApi;
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getDeviceDetail(hashMap, apiRepository.token), deviceDetailObserver);
         if (liveData.hasObservers()) {
             return;
@@ -196,7 +196,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<List<FenceBean>>> liveData = sharedRecordVM.fenceList;
         ApiRepository repository = sharedRecordVM.repository;
         FenceListCallback callback = new FenceListCallback(null, sharedRecordVM, liveData);
-        AccountApi accountApi = repository.accountApi;
+        AlarmApiService accountApi = repository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getFences(params, repository.token), callback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
@@ -209,7 +209,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         String json = new Gson().toJson(params);
         /*请求体未使用, 接口直接提交 map*/
         RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        AccountApi accountApi = apiRepository.accountApi;
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postMapForResult(params, apiRepository.token), callback);
         if (liveData.hasActiveObservers()) {
             return;
@@ -229,7 +229,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         RetryStringCallback callback = new RetryStringCallback(tag, this, liveData, observerFactory, owner);
         String json = new Gson().toJson(params);
         RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        AccountApi accountApi = apiRepository.accountApi;
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postJson(body, apiRepository.token), callback);
     }
 }

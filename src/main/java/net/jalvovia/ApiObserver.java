@@ -2,13 +2,13 @@ package net.jalvovia;
 
 import android.accounts.NetworkErrorException;
 
-import bus.EventDispatcher;
-
 import com.google.gson.JsonParseException;
 import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 
 import event.EventMessage;
+
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 
 import prefs.PreferenceStore;
@@ -29,10 +30,10 @@ import retrofit2.HttpException;
 
 import utils.NetworkUtils;
 
-public abstract class ApiObserver<T> extends pc.c_2<T> {
+public abstract class ApiObserver<T> extends DisposableObserver<T> {
 
     @Override
-    public void a() {
+    protected void onStart() {
     }
 
 
@@ -49,7 +50,7 @@ public abstract class ApiObserver<T> extends pc.c_2<T> {
                     if (((HttpException) e).code() == 401) {
                         String string = StringResources.getString(R.string.string_ww_60009);
                         String policy = PreferenceStore.getString("LOGIN_POLICY", "");
-                        EventDispatcher.post(new EventMessage(99999999, policy));
+                        EventBus.getDefault().post(new EventMessage(99999999, policy));
                         onFailure(string, 1, null);
                         return;
                     } else if (((HttpException) e).code() == 404) {
@@ -92,7 +93,7 @@ public abstract class ApiObserver<T> extends pc.c_2<T> {
                 case 401:
                     String policy = PreferenceStore.getString("LOGIN_POLICY", "");
 
-                    EventDispatcher.post(new EventMessage(99999999, policy));
+                    EventBus.getDefault().post(new EventMessage(99999999, policy));
 
                     break;
                 default:

@@ -2,6 +2,7 @@ package net.jalvovia;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
@@ -17,7 +18,6 @@ import okhttp3.Response;
 
 import prefs.PreferenceStore;
 
-import utils.AppContextHolder;
 import utils.AppInfo;
 
 public class AppInfoInterceptor implements Interceptor {
@@ -31,13 +31,13 @@ public class AppInfoInterceptor implements Interceptor {
 
         Request request1 = chain.request();
         Request.Builder newBuilder = request1.newBuilder();
-        String appType = AppInfo.getAppPackage();
+        String appType = AppInfo.getAppId();
         int versionCode = -1;
-        String pkg = AppContextHolder.getContext().getPackageName();
+        String pkg = HttpManager.getInstance().context.getPackageName();
 
-        if (!AppInfo.isEmpty(pkg)) {
+        if (!TextUtils.isEmpty(pkg)) {
             try {
-                PackageInfo pi = AppContextHolder.getContext().getPackageManager().getPackageInfo(pkg, 0);
+                PackageInfo pi = HttpManager.getInstance().context.getPackageManager().getPackageInfo(pkg, 0);
                 if (pi != null) {
                     versionCode = pi.versionCode;
                 }

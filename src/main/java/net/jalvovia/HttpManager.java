@@ -1,8 +1,11 @@
 package net.jalvovia;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+
+import app.account.AlarmApiService;
 
 import com.google.gson.Gson;
 
@@ -25,18 +28,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HttpManager {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<HttpManager> lazyInstance = LazyKt.lazy(InstanceInitializer.INSTANCE);
-    public static final HttpManager instance = lazyInstance.getValue();
-    public static final HttpManager INSTANCE = instance;
+    public static final Companion instance = Companion;
+    public static final Companion INSTANCE = Companion;
 
     public final HashMap<String, Object> params = new HashMap<>();
     public Gson gson;
-    public Class<?> serviceClass;
+    public Class<?> serviceClass = AlarmApiService.class;
     public Context context;
+    /** The observer class that handles answers (set by the application). */
+    public Class<?> resultHandlerClass;
 
     public OkHttpClient.Builder retrofitBuilder;
-    public final int connectTimeout = 45;
-    public final int readTimeout = 45;
-    public final int writeTimeout = 45;
+    public final long connectTimeout = 45;
+    public final long readTimeout = 45;
+    public final long writeTimeout = 45;
     public final String prefix = "sampleco";
 
     public HttpManager() {
@@ -77,6 +82,14 @@ public final class HttpManager {
                     .retry(0L)
                     .subscribe(baseObserver);
         }
+    }
+
+    public Application getApplication() {
+        return (Application) context;
+    }
+
+    public void setApplication(Application application) {
+        this.context = application;
     }
 
     public static HttpManager getInstance() {

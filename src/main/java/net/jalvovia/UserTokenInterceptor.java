@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Headers;
@@ -35,11 +34,11 @@ public final class UserTokenInterceptor implements Interceptor {
         Request request1 = chain.request();
         Objects.requireNonNull(request1);
         new LinkedHashMap();
-        HttpUrl url = request1.url;
-        String method = request1.method;
-        RequestBody body = request1.body;
-        Map tags = request1.tags.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(request1.tags);
-        Headers.Builder newBuilder = request1.headers.newBuilder();
+        HttpUrl url = request1.url();
+        String method = request1.method();
+        RequestBody body = request1.body();
+        Map tags = new LinkedHashMap();
+        Headers.Builder newBuilder = request1.headers().newBuilder();
         newBuilder.removeAll("User-Agent");
         newBuilder.add("User-Agent", "android");
         String cookie = PreferenceStore.getString("cookie", "");
@@ -50,7 +49,7 @@ public final class UserTokenInterceptor implements Interceptor {
         if (url != null) {
             Headers build = newBuilder.build();
             Map immutableMap = Util.toImmutableMap(tags);
-            return chain.proceed(new Request(url, method, build, body, immutableMap));
+            return chain.proceed(request1.newBuilder().headers(build).build());
         }
         throw new IllegalStateException("url == null".toString());
     }

@@ -25,7 +25,7 @@ import maphelper.LoadingController;
 import maplistener.MapCameraListener;
 import map.api.OnMapItemBundleListener;
 import net.jalvovia.HttpManager;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import app.viewmodel.AlarmDetailCallback;
 import app.viewmodel.DeviceViewModel;
 

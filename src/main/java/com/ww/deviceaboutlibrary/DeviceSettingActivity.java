@@ -23,7 +23,7 @@ import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import net.jalvovia.ProcessDataObserver;
-import http.RequestHelper;
+import net.jalvovia.HttpManager;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -39,7 +39,7 @@ import okhttp3.RequestBody;
 
 import prefs.PreferenceStore;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import app.router.Router;
 
@@ -194,7 +194,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             j0<BaseProcessData<DeviceBriefBean>> liveData = deviceViewModel.deviceBriefData;
             ApiRepository repository = deviceViewModel.repository;
             DeviceBriefSubscriber subscriber = new DeviceBriefSubscriber(null, deviceViewModel, liveData);
-            RequestHelper.INSTANCE.subscribe(repository.api.getDeviceBrief(map, repository.headers), subscriber);
+            HttpManager.instance.subscribe(repository.api.getDeviceBrief(map, repository.headers), subscriber);
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, observerFactory.invoke());
             }
@@ -217,7 +217,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
                 ApiRepository repository = deviceViewModel.repository;
                 DeviceUpdateSubscriber subscriber = new DeviceUpdateSubscriber(null, deviceViewModel, liveData);
                 RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-                RequestHelper.INSTANCE.subscribe(repository.api.updateDevice(body, repository.headers), subscriber);
+                HttpManager.instance.subscribe(repository.api.updateDevice(body, repository.headers), subscriber);
                 if (!liveData.hasActiveObservers()) {
                     liveData.observe(this, observerFactory.invoke());
                 }
@@ -242,7 +242,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             OverspeedSubscriber subscriber = new OverspeedSubscriber(null, deviceViewModel, liveData);
             String json = JsonUtils.toJson(map);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-            RequestHelper.INSTANCE.subscribe(repository.api.updateOverspeed(body, repository.headers), subscriber);
+            HttpManager.instance.subscribe(repository.api.updateOverspeed(body, repository.headers), subscriber);
 
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, new ProcessDataObserver<BaseProcessData<String>>() {

@@ -38,7 +38,7 @@ import maphelper.LoadingController
 
 import maptype.MapManager
 
-import network.RequestScheduler
+import net.jalvovia.HttpManager as RequestScheduler
 
 import panel.ReplayPanel
 

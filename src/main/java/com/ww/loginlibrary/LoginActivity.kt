@@ -29,7 +29,7 @@ import log.LogUtils
 import permission.Permission
 import permission.SingleClick
 import push.PushInitCallback
-import request.RequestManager
+import net.jalvovia.HttpManager as RequestManager
 import app.router.Router
 import sp.SpUtils
 import app.style.ToolbarStyle

@@ -18,13 +18,13 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import app.annotation.MethodTag;
 import aop.MethodTagAspect;
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.mine.callbacks.AccountCancelCreator;
 import app.device.ViewActionDispatcher;
 import app.binding2.AccountCancellationBinding;
 import net.jalvovia.HttpManager;
 import prefs.PreferenceStore;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.StringSourceObserver;
 
@@ -256,7 +256,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
                 Objects.requireNonNull(repository);
                 String.valueOf(params);
 
-                AccountApi accountApi = repository.accountApi;
+                AlarmApiService accountApi = repository.accountApi;
                 HttpManager.Companion.subscribe(accountApi.cancelAccount(params, repository.accountToken), mlSourceObserver);
                 if (!mutableLiveData.hasActiveObservers()) {
                     mutableLiveData.observe(this, (Observer) callback.invoke());

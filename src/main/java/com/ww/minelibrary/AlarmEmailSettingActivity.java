@@ -19,7 +19,7 @@ import com.ww.commonlibrary.bean.AlarmEmailSettingBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.yfbaselibrary.widget.SwitchButton;
 
-import common.AlarmApiService;
+import app.account.AlarmApiService;
 import app.account.DialogActionClickListener;
 import app.account.TrimmedTextWatcher;
 import app.binding2.AbstractAlarmEmailSettingBinding;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 
 import rx.ApiObservable;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import config.PickerStrings;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.binding2.AbstractAlarmSettingBinding;
 import app.picker.TickListener;
 
@@ -33,7 +33,7 @@ import labels.PickerStrings;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import rx.ApiObservable;
 
@@ -250,7 +250,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             AlarmSettingCallback callback = new AlarmSettingCallback(null, viewModel, liveData);
             String.valueOf(paramsMap);
-            AccountApi apiService = repository.apiService;
+            AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
             ApiObservable observable = apiService.queryAlarmSetting(paramsMap, repository.commonParam);
             HttpManager.instance.request(observable, callback);
@@ -328,7 +328,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             ServiceStringCallback callback = new ServiceStringCallback(null, viewModel, liveData);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
-            AccountApi apiService = repository.apiService;
+            AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
             ApiObservable observable = apiService.updateAlarmSetting(body, repository.commonParam);
             HttpManager.instance.request(observable, callback);

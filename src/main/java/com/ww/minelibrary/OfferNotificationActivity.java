@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.j0;
 
-import api.ApiService;
+import app.account.AlarmApiService;
 
 import app.mine.callbacks.OfferNotificationCallbackFactory;
 import app.mine.callbacks.OfferNotificationCreator;
@@ -35,9 +35,9 @@ import je.y_2;
 
 import json.JsonUtils;
 
-import network.RequestHelper;
+import net.jalvovia.HttpManager;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import app.viewmodel.AppViewModel;
 import app.viewmodel.NotificationSettingObserver;
@@ -83,9 +83,9 @@ public final class OfferNotificationActivity extends AppBaseActivity {
                     new NotificationSettingObserver(null, renewalViewModel, noticeSetting, providerFactory);
             String json = JsonUtils.toJson(mapParams);
             f0_2.Companion.a(json, y_2.a_2.b("Content-Type, application/json"));
-            ApiService service = repository.service;
+            AlarmApiService service = repository.service;
             wb.l_2 observable = service.getDiscountNoticeSetting(mapParams, repository.headers);
-            RequestHelper.instance.subscribe(observable, settingObserver);
+            HttpManager.instance.subscribe(observable, settingObserver);
             if (!noticeSetting.hasObservers()) {
                 noticeSetting.observe(this, (Observer) providerFactory.invoke());
             }
@@ -202,9 +202,9 @@ public final class OfferNotificationActivity extends AppBaseActivity {
                     new UpdateNotificationObserver(null, renewalViewModel, updateResult, callbackProvider);
             String json = JsonUtils.toJson(params);
             f0_2 body = f0_2.Companion.a(json, y_2.a_2.b("Content-Type, application/json"));
-            ApiService service = repository.service;
+            AlarmApiService service = repository.service;
             wb.l_2 observable = service.updateDiscountNoticeSetting(body, repository.headers);
-            RequestHelper.instance.subscribe(observable, updateObserver);
+            HttpManager.instance.subscribe(observable, updateObserver);
             if (!updateResult.hasObservers()) {
                 updateResult.observe(this, callbackProvider.invoke());
             }

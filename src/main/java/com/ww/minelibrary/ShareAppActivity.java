@@ -79,7 +79,7 @@ import net.jalvovia.HttpManager;
 
 import random.RandomGenerator;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import resources.StringResources;
 
@@ -94,7 +94,7 @@ import toast.ToastUtils;
 
 import app.style.ToolbarStyle;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.account.DialogDismissClickListener;
 import app.account.ViewUtils;
 
@@ -193,7 +193,7 @@ public final class ShareAppActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             ShareInfoLifecycleObserver observer = new ShareInfoLifecycleObserver(null, viewModel, liveData, callbackFactory, this);
             new Gson().toJson(params);
-            AccountApi api = repository.api;
+            AlarmApiService api = repository.api;
             ApiObservable observable = api.getShareInfo(params, repository.header);
             HttpManager.instance.execute(observable, observer);
         }
@@ -250,7 +250,7 @@ public final class ShareAppActivity extends AppBaseActivity {
                     StringSupplierObserver observer = new StringSupplierObserver(null, viewModel, liveData, creator, this);
                     String json = new Gson().toJson(params);
                     RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-                    AccountApi api = repository.api;
+                    AlarmApiService api = repository.api;
                     ApiObservable observable = api.createShare(body, repository.header);
                     HttpManager.instance.execute(observable, observer);
                 }

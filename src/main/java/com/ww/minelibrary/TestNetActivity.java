@@ -20,8 +20,8 @@ import net.jalvovia.HttpManager;
 import net.jalvovia.NetLogUtils;
 import app.viewmodel.MapQueryRepository;
 import rd.Intrinsics;
-import s8.ApiRepository;
-import app.account.ApiService;
+import app.network.ApiRepository;
+import app.account.AlarmApiService;
 import wb.ApiObservable;
 
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public final class TestNetActivity extends AppCompatActivity {
                 updateDisplay();
             }
         };
-        ApiService apiService = repository.apiService;
+        AlarmApiService apiService = repository.apiService;
         Intrinsics.checkNotNull(apiService);
         ApiObservable observable = apiService.testNet(map, repository.extraParams);
         HttpManager.instance.request(observable, observer);

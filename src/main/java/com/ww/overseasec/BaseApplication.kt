@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.multidex.MultiDex
 import androidx.room.Room
 import app.account.AppContext
-import appbase.HttpResultHandler
+import net.jalvovia.ApiObserver as HttpResultHandler
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -27,7 +27,7 @@ import com.ww.mapllibrary.bean.MapTypeBean
 import com.ww.yfbaselibrary.R
 import crash.CrashHandler
 import device.DeviceIconConfig
-import http.HttpUtils
+import net.jalvovia.HttpManager as HttpUtils
 import language.LanguageContext
 import locale.LanguageUtils
 import log.LogUtil

@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.o_2;
 import androidx.lifecycle.j0;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.viewmodel.RenewalViewModel;
 import app.viewmodel.StringStateObserver;
 
@@ -26,7 +26,7 @@ import net.jalvovia.HttpManager;
 import callbacks.DeleteAddressCallback;
 import callbacks.PendingActivityAction;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import reactive.ApiObservable;
 
@@ -56,7 +56,7 @@ public final class DeleteAddressAction extends LambdaBase implements Function0 {
                 j0<BaseProcessData<String>> deleteData = viewModel.deleteAddressData;
                 ApiRepository apiRepository = viewModel.repository;
                 StringStateObserver observer = new StringStateObserver("", viewModel, deleteData, responseData, activity);
-                AccountApi api = apiRepository.api;
+                AlarmApiService api = apiRepository.api;
                 ApiObservable request = api.deleteAddress(params, apiRepository.requestOptions);
                 HttpManager.instance.subscribe(request, observer);
             }

@@ -17,7 +17,7 @@ import com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.commonlibrary.widget.QuicklyRecyclerView;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.account.ViewUtils;
 
 import app.databinding.RefreshRecyclerBinding;
@@ -32,7 +32,7 @@ import observable.ApiObservable;
 
 import refresh.RefreshView;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import resource.StringResources;
 
@@ -82,7 +82,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
             j0<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> liveData = viewModel.purchaseWarrantyListData;
             ApiRepository repository = viewModel.repository;
             PurchaseWarrantyListObserver observer = new PurchaseWarrantyListObserver("", viewModel, liveData, getResult, this);
-            AccountApi api = repository.api;
+            AlarmApiService api = repository.api;
             Objects.requireNonNull(api);
             ApiObservable request = api.getPurchaseOrderInfos(params, repository.headers);
             HttpManager.instance.subscribe(request, observer);

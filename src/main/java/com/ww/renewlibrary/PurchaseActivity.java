@@ -25,7 +25,7 @@ import renew.callbacks.PurchaseCountryPricesObserverFactory;
 import renew.callbacks.PurchaseOrderStateObserverFactory;
 import app.cancelplan.SingleChoiceDialog;
 import app.cancelplan.TipDialogController;
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.account.AgreementText;
 import app.account.TrimmedTextWatcher;
 import app.account.ViewUtils;
@@ -34,12 +34,12 @@ import customdialog.DialogDefaults;
 import app.databinding.PurchaseBinding;
 import app.dialog.DispatchClickListener;
 import event.EventMessage;
-import http.RequestHelper;
+import net.jalvovia.HttpManager;
 import image.BitmapTarget;
 import image.ImageLoader;
 import listener.PurchaseDialogListener;
 import logging.LogUtils;
-import network.ApiRepository;
+import app.network.ApiRepository;
 import renewal.ui.CountryPriceFilter;
 import renewal.ui.MealViewListener;
 import renewal.ui.PayTypeListBuilder;
@@ -162,9 +162,9 @@ public final class PurchaseActivity extends AppBaseActivity {
             RenewalListCallback observer = new RenewalListCallback("", mViewModel, mViewModel.renewalListData,
                     () -> new PurchaseListCallback(this), this);
             ApiRepository repository = mViewModel.repository;
-            AccountApi api = repository.api;
+            AlarmApiService api = repository.api;
             Objects.requireNonNull(api);
-            RequestHelper.INSTANCE.request(api.getRenewalCombos(params, repository.headers), observer);
+            HttpManager.instance.request(api.getRenewalCombos(params, repository.headers), observer);
         }
     }
 
@@ -189,9 +189,9 @@ public final class PurchaseActivity extends AppBaseActivity {
             PurchaseCallback observer = new PurchaseCallback("", mViewModel, mViewModel.purchaseData,
                     () -> new PurchaseResultHandler(this), this);
             ApiRepository repository = mViewModel.repository;
-            AccountApi api = repository.api;
+            AlarmApiService api = repository.api;
             Objects.requireNonNull(api);
-            RequestHelper.INSTANCE.request(api.getPurchaseInfo(params, repository.headers), observer);
+            HttpManager.instance.request(api.getPurchaseInfo(params, repository.headers), observer);
         }
     }
 
@@ -1084,9 +1084,9 @@ public final class PurchaseActivity extends AppBaseActivity {
                 CountryPricesCallback observer = new CountryPricesCallback("", mViewModel, mViewModel.countryPricesData, callback, tActivity);
                 String json = new Gson().toJson(param);
                 je.f0_2 body = je.f0_2.Companion.a(json, je.y_2.a_2.b("Content-Type, application/json"));
-                AccountApi api = repository.api;
+                AlarmApiService api = repository.api;
                 Objects.requireNonNull(api);
-                RequestHelper.INSTANCE.request(api.getCountryPrices(body, repository.headers), observer);
+                HttpManager.instance.request(api.getCountryPrices(body, repository.headers), observer);
             }
         }
     }

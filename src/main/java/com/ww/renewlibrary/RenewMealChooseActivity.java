@@ -49,7 +49,7 @@ import com.ww.renewlibrary.bean.PayTypeBean;
 import com.ww.renewlibrary.utils.DialogDiscountChooseHelperInitRecyclerViewClosure;
 import com.ww.yfbaselibrary.widget.DiscountTimeSmallView;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import account.AccountClickDispatcher;
 import app.account.AgreementText;
 import app.annotation.MethodMarker;
@@ -89,7 +89,7 @@ import renewal.ui.PayTypeCheckListener;
 import renewal.ui.PayTypeRepository;
 import renewal.ui.PriceComparator;
 import renewal.ui.RenewalSelector;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import res.StringResources;
 import app.listener.CallbackDispatcher;
 import app.router.Router;
@@ -314,7 +314,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             RenewalPayModeCallback apiDataCallback = new RenewalPayModeCallback(null, viewModel2, liveData);
             Objects.requireNonNull(apiRepository);
             String.valueOf(map);
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
             ApiObservable paymentModeApi = accountApi.getPayModes(map, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentModeApi, apiDataCallback);
@@ -513,7 +513,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             ApiRepository apiRepository = viewModel.repository;
             CouponListCallback apiDataCallback = new CouponListCallback(null, viewModel, function12, liveData);
             Objects.requireNonNull(apiRepository);
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
             ApiObservable couponApi = accountApi.getCouponList(map, apiRepository.headers);
             HttpManager.Companion.subscribe(couponApi, apiDataCallback);
@@ -575,7 +575,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             String json = JsonUtils.toJson(hashMap);
             RequestBody requestBody = RequestBody.Companion.create(json,
                     MediaType.Companion.parse("Content-Type, application/json"));
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
             ApiObservable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentOrderApi, orderInfoObserver);
@@ -610,7 +610,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             Gson gson = new Gson();
             String json = gson.toJson(params);
             RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
             ApiObservable paymentStatusApi = accountApi.getPayStatus(params, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentStatusApi, observer);

@@ -26,7 +26,7 @@ import com.ww.renewlibrary.bean.CurrencyInfoBean;
 import app.cancelplan.SingleChoiceDialog;
 import app.cancelplan.TipDialogController;
 
-import commonutil.ApiService;
+import app.account.AlarmApiService;
 import app.account.ViewUtils;
 
 import event.EventMessage;
@@ -58,7 +58,7 @@ import renewal.ui.PayTypeListBuilder;
 import renewal.ui.PayTypeRepository;
 import renewwidget.VerifyDialog;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import resource.StringResources;
 
@@ -239,7 +239,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          WarrantyPayObserver observer = new WarrantyPayObserver("", viewModel, payData, callbackFactory, this);
          Objects.requireNonNull(repository);
          String.valueOf(map);
-         ApiService apiService = repository.apiService;
+         AlarmApiService apiService = repository.apiService;
          Intrinsics.checkNotNull(apiService);
          ApiObservable observable = apiService.createWarrantyOrder(map, repository.extraParam);
          HttpManager.INSTANCE.subscribe(observable, observer);
