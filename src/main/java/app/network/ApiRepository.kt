@@ -19,8 +19,11 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class ApiRepository {
+open class ApiRepository {
     var requestParamPrefix: String = "-接口请求参数====>"
+    // The log tag: subclasses prefix it with their name.
+    @JvmField var tag: String = requestParamPrefix
+    @JvmField val tagSuffix: String = requestParamPrefix
     @JvmField var service: AccountApi
     @JvmField var language: String
     // The same service and language under the names callers use.
@@ -103,5 +106,9 @@ class ApiRepository {
         requestTag = lang
         commonParam = lang
         commonParams = lang
+    }
+
+    fun setTag(value: String) {
+        tag = value
     }
 }

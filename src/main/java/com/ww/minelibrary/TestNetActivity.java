@@ -38,7 +38,7 @@ public final class TestNetActivity extends AppCompatActivity {
         map.put("imei", "894758493847409");
         long currentTimeMillis = System.currentTimeMillis();
         // 记录请求开始时间
-        (NetLogUtils.currentRequest = new NetWorkBean()).setReqTime(currentTimeMillis);
+        (NetLogUtils.lastRecord = new NetWorkBean()).setReqTime(currentTimeMillis);
 
         Log.e("TAG网络", "发起请求时间=>" + System.currentTimeMillis());
         ApiRepository repository = this.netRequest;
@@ -65,11 +65,11 @@ public final class TestNetActivity extends AppCompatActivity {
     public final void updateDisplay() {
         int i = this.remainingRequests;
         if (i > 0) {
-            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.getLog());
+            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.dumpRecords());
             this.remainingRequests--;
             sendRequest();
         } else {
-            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.getLog() + "请求结束");
+            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.dumpRecords() + "请求结束");
             ToastUtils.show("请求结束");
         }
         ((TextView) findViewById(R.id.result)).setText(buildReport());
@@ -89,7 +89,7 @@ public final class TestNetActivity extends AppCompatActivity {
 
 
         // 遍历 NetLogUtils 中的 NetWorkBean 列表
-        Iterator<NetWorkBean> totalTimeMillsPos = NetLogUtils.requestRecords.iterator();
+        Iterator<NetWorkBean> totalTimeMillsPos = NetLogUtils.records.iterator();
         while (totalTimeMillsPos.hasNext()) {
             NetWorkBean netWorkBean = totalTimeMillsPos.next();
             total++; // 增加总请求次数
@@ -149,7 +149,7 @@ public final class TestNetActivity extends AppCompatActivity {
         findViewById(R.id.copy).setOnClickListener(view -> {
             // 复制请求记录到剪切板
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("TestNet", NetLogUtils.getLog()));
+            clipboard.setPrimaryClip(ClipData.newPlainText("TestNet", NetLogUtils.dumpRecords()));
         });
     }
 }
