@@ -7,7 +7,7 @@ package ordering;
 
 import java.util.Comparator;
 
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrder
         implements Comparator {
@@ -18,8 +18,8 @@ public final class NaturalOrder
     public int compare(Object a, Object b) {
         Comparable left = (Comparable) a;
         Comparable right = (Comparable) b;
-        f0_2.D(left, "a");
-        f0_2.D(right, "b");
+        Intrinsics.checkNotNullParameter(left, "a");
+        Intrinsics.checkNotNullParameter(right, "b");
 
         return left.compareTo(right);
     }

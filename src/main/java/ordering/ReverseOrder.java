@@ -7,7 +7,7 @@ package ordering;
 
 import java.util.Comparator;
 
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReverseOrder
         implements Comparator {
@@ -17,8 +17,8 @@ public final class ReverseOrder
     public int compare(Object a, Object b) {
         Comparable left = (Comparable) a;
         Comparable right = (Comparable) b;
-        f0_2.D(left, "a");
-        f0_2.D(right, "b");
+        Intrinsics.checkNotNullParameter(left, "a");
+        Intrinsics.checkNotNullParameter(right, "b");
 
         return right.compareTo(left);
     }

@@ -5,7 +5,7 @@
  */
 package pool
 
-import app.core.Pool
+import androidx.core.util.Pools.Pool
 
 /**
  * Pool backed by an array. With mode 1 it holds up to the given number of instances;

@@ -2,7 +2,7 @@ package ui.refresh;
 
 import android.view.ViewGroup;
 
-import ui.refresh.constant.Region;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public interface RefreshLayout{
 
@@ -31,7 +31,7 @@ public interface RefreshLayout{
 	/**
 	 * 刷新状态
 	 */
-	Region getState();
+	RefreshState getState();
 
 
 }

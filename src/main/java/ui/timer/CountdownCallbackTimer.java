@@ -4,18 +4,18 @@ import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import gd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uc.s_2;
+import kotlin.Unit;
 
 public final class CountdownCallbackTimer extends CountDownTimer {
-    public final p_2<Integer, Boolean, s_2> callback;
+    public final Function2<Integer, Boolean, Unit> callback;
 
     // 构造函数，初始化回调方法和计时器
-    public CountdownCallbackTimer(long millisInFuture, long countDownInterval, p_2<? super Integer, ? super Boolean,
-            s_2> callback) {
+    public CountdownCallbackTimer(long millisInFuture, long countDownInterval, Function2<? super Integer, ? super Boolean,
+            Unit> callback) {
         super(millisInFuture,countDownInterval);
-        this.callback = (p_2<Integer, Boolean, s_2>) callback;
+        this.callback = (Function2<Integer, Boolean, Unit>) callback;
     }
 
     @Override

@@ -1,12 +1,6 @@
 package app.graphics.effects;
 
-import android.app.Activity;
-
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class CodecUtils implements v6.c_2, w6.g_2 {
+public class CodecUtils {
     // Maps a 6-bit value to its URL-safe Base64 character without branching.
     public static byte toBase64UrlChar(int value) {
         int isUpper = lessThan(value, 26);
@@ -16,37 +10,6 @@ public class CodecUtils implements v6.c_2, w6.g_2 {
         int isUnderscore = isEqual(value, 63);
         int letters = select(isUpper, value + 0 + 65, 0) | select(isLower, value - 26 + 97, 0);
         return (byte) (select(isDigit, value - 52 + 48, 0) | letters | select(isDash, 45, 0) | select(isUnderscore, 95, 0));
-    }
-
-    public static final a1.k_2 findActiveNode(a1.k_2 node) {
-        int ordinal = node.g.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    return node;
-                }
-                if (ordinal == 3) {
-                    node = null;
-                    return node;
-                }
-                if (ordinal != 4) {
-                    if (ordinal != 5) {
-                        throw new uc.g_2();
-                    }
-                    node = null;
-                    return node;
-                }
-            }
-            a1.k_2 child = node.p;
-            if (child != null) {
-                node = findActiveNode(child);
-                if (node != null) {
-                    return node;
-                }
-            }
-            throw new IllegalStateException("no child".toString());
-        }
-        return node;
     }
 
     public static final int findLineEnd(CharSequence text, int offset) {
@@ -68,65 +31,29 @@ public class CodecUtils implements v6.c_2, w6.g_2 {
         return 0;
     }
 
-    public static final uc.f_2 lazyWithMode(int mode, gd.a_2 initializer) {
+    public static final <T> kotlin.Lazy<T> createLazy(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         if (mode == 0) {
             throw null;
         }
         int ordinal = mode - 1;
-        uc.f_2 lazy;
+        kotlin.Lazy<T> lazy;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new uc.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                lazy = new uc.t_2<>(initializer);
+                lazy = new kotlin.UnsafeLazyImpl<>(initializer);
             } else {
-                lazy = new uc.k_2<>(initializer);
+                lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
             }
         } else {
-            lazy = new uc.l_2<>(initializer, null, 2);
+            lazy = kotlin.LazyKt.lazy(initializer);
         }
         return lazy;
     }
 
-    public static final uc.f_2 lazy(gd.a_2 initializer) {
-        return new uc.l_2<>(initializer, null, 2);
-    }
-
-    public static final void applyRecursively(a1.k_2 node) {
-        a1.t_2.b(node);
-        m0.e_2 children = node.f;
-        int size = children.f;
-        if (size > 0) {
-            int index = 0;
-            Object[] items = children.c;
-            do {
-                applyRecursively((a1.k_2) items[index]);
-            } while (++index < size);
-        }
-    }
-
-    @Override
-    public j6.x_2 c(j6.x_2 resource, h6.h_2 options) {
-        ByteBuffer buffer2 = ((u6.c_2) resource.get()).c.a.a.e().asReadOnlyBuffer();
-        byte[] bytes;
-        AtomicReference atomicReference = d7.a_2.a;
-        d7.a_2.b_2 safeArray = null;
-        if (!buffer2.isReadOnly() && buffer2.hasArray()) {
-            byte[] array = buffer2.array();
-            int arrayOffset = buffer2.arrayOffset();
-            int limit = buffer2.limit();
-            safeArray = new d7.a_2.b_2(array, arrayOffset, limit);
-        }
-        if (safeArray != null && safeArray.a == 0 && safeArray.b == safeArray.c.length) {
-            bytes = buffer2.array();
-        } else {
-            ByteBuffer readOnly = buffer2.asReadOnlyBuffer();
-            bytes = new byte[readOnly.limit()];
-            ((Buffer) readOnly).position(0);
-            readOnly.get(bytes);
-        }
-        return new r6.b_2(bytes);
+    public static final <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     // Returns 1 when both values are equal, otherwise 0.
@@ -148,9 +75,5 @@ public class CodecUtils implements v6.c_2, w6.g_2 {
     // Returns ifSet when flag is 1 and ifClear when flag is 0.
     public static int select(int flag, int ifSet, int ifClear) {
         return flag - 1 & (ifClear ^ ifSet) ^ ifSet;
-    }
-
-    @Override
-    public void b(Activity activity) {
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class Half implements Comparable<Half> {
 
     public static final class Companion {
-        public Companion(hd.f_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 
     public static final Companion Companion = new Companion(null);
