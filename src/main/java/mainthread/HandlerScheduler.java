@@ -2,7 +2,7 @@
  * Runs tasks on the thread of a given Handler. Direct scheduling posts a wrapped task and returns
  * the wrapper, whose dispose removes only that task. Workers instead send Messages tagged with the
  * worker itself, so disposing a worker drops all of its pending tasks at once and refuses later
- * ones. Exceptions thrown by a task are caught in the wrapper and handed to a_2.b.
+ * ones. Exceptions thrown by a task are caught in the wrapper and handed to RxJavaPlugins.onError.
  */
 package mainthread;
 
@@ -10,16 +10,16 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
-import bc.d_2;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import qc.a_2;
-import wb.t_2;
-import rx.disposables.b_2;
 
-public final class HandlerScheduler extends t_2 {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
 
     public HandlerScheduler(Handler handler, boolean async) {
@@ -27,14 +27,14 @@ public final class HandlerScheduler extends t_2 {
     }
 
     @Override
-    public t_2.c_2 a() {
+    public Scheduler.Worker createWorker() {
         // Each call returns a new worker on the same handler with async false, so its messages are
         // never marked asynchronous.
         return new HandlerWorker(this.handler, false);
     }
 
     @Override
-    public b_2 d(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         Objects.requireNonNull(run, "run == null");
         Objects.requireNonNull(unit, "unit == null");
         HandlerRunnable scheduled = new HandlerRunnable(this.handler, run);
@@ -44,9 +44,10 @@ public final class HandlerScheduler extends t_2 {
         return scheduled;
     }
 
-    public static final class HandlerRunnable implements Runnable, b_2 {
+    public static final class HandlerRunnable implements Runnable, Disposable {
         public final Handler handler;
         public final Runnable task;
+        public volatile boolean disposed;
 
         public HandlerRunnable(Handler handler2, Runnable task2) {
             this.handler = handler2;
@@ -58,7 +59,7 @@ public final class HandlerScheduler extends t_2 {
             try {
                 this.task.run();
             } catch (Throwable t) {
-                a_2.b(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -67,13 +68,19 @@ public final class HandlerScheduler extends t_2 {
             // removeCallbacks matches this wrapper only, so other tasks stay queued. Disposing
             // after the task has run has no effect.
             this.handler.removeCallbacks(this);
+            this.disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
         }
     }
 
-    public static final class HandlerWorker extends t_2.c_2 {
+    public static final class HandlerWorker extends Scheduler.Worker {
         public final boolean async;
         /**
-         * Volatile, so a dispose on another thread is seen by c without locking.
+         * Volatile, so a dispose on another thread is seen by schedule without locking.
          */
         public volatile boolean disposed;
         public final Handler handler;
@@ -85,12 +92,12 @@ public final class HandlerScheduler extends t_2 {
 
         @Override
         @SuppressLint({"NewApi"})
-        public b_2 c(Runnable run, long delay, TimeUnit unit) {
-            d_2 disposable = d_2.INSTANCE;
-            d_2 empty = disposable;
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+            EmptyDisposable disposable = EmptyDisposable.INSTANCE;
+            EmptyDisposable empty = disposable;
             Objects.requireNonNull(run, "run == null");
             Objects.requireNonNull(unit, "unit == null");
-            // A disposed worker accepts no new work and returns d_2.INSTANCE instead of a task.
+            // A disposed worker accepts no new work and returns EmptyDisposable.INSTANCE instead of a task.
             if (this.disposed) {
                 return empty;
             }
@@ -116,9 +123,14 @@ public final class HandlerScheduler extends t_2 {
         @Override
         public void dispose() {
             this.disposed = true;
-            // The flag is set before clearing, so a concurrent c either stops at its first check
+            // The flag is set before clearing, so a concurrent schedule either stops at its first check
             // or removes its own message at the second.
             this.handler.removeCallbacksAndMessages(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
         }
     }
 }

@@ -3,7 +3,9 @@ package image.load;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.util.OptionsMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -12,14 +14,14 @@ import java.security.MessageDigest;
  * */
 public final class Options implements Key2 {
 
-  public final t.a_2<Option<?>, Object> values = new OptionsMap<>();
+  public final SimpleArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
   @Override
   @SuppressWarnings("unchecked")
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-    for (int i = 0; i < values.f; i++) {
-      Option<?> key = values.j(i);
-      Object value = values.n(i);
+    for (int i = 0; i < values.size(); i++) {
+      Option<?> key = values.keyAt(i);
+      Object value = values.valueAt(i);
 
       // key 的字节在首次使用时才生成
       if (key.keyBytes == null) {
@@ -32,13 +34,13 @@ public final class Options implements Key2 {
 
   @Nullable
   public <T> T get(@NonNull Option<T> option) {
-    return (values.g(option)>=0)
+    return (values.indexOfKey(option)>=0)
         ? (T) values.getOrDefault(option,null)
         : option.value;
   }
 
   public void putAll(@NonNull Options other) {
-    values.k(other.values);
+    values.putAll(other.values);
   }
 
   @Override

@@ -3,7 +3,7 @@ package image.load;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.engine.ViewVisibility;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
@@ -28,6 +28,6 @@ public interface ResourceDecoder<T, Z> {
    * @param options Any relevant options to consider while decoding.
    */
   @Nullable
-  ViewVisibility<Z> decode(
+  Resource<Z> decode(
       @NonNull T source, int width, int height, @NonNull Options options) throws IOException;
 }

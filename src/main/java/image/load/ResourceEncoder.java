@@ -2,13 +2,15 @@ package image.load;
 
 import androidx.annotation.NonNull;
 
-import image.engine.ViewVisibility;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An encoder for resources.
  *
  * @param <T> The type of the data contained by the resource.
  */
-public interface ResourceEncoder<T> extends Encoder<ViewVisibility<T>> {
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> {
   EncodeStrategy getEncodeStrategy(@NonNull Options options);
 }

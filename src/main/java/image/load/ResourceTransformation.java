@@ -4,22 +4,22 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import image.engine.ViewVisibility;
+import com.bumptech.glide.load.engine.Resource;
 
 /** 转换 */
 public interface ResourceTransformation<T> extends Key2 {
   /**
-   * Returns a {@link ViewVisibility} containing a transformed representation of the given
-   * {@link ViewVisibility}.
+   * Returns a {@link Resource} containing a transformed representation of the given
+   * {@link Resource}.
    *
    * @param context The context.
    * @param resource The resource to transform.
    * @param outWidth The ideal width of the transformed resource.
    * @param outHeight The ideal height of the transformed resource.
    */
-  ViewVisibility<T> transform(
+  Resource<T> transform(
       @NonNull Context context,
-      @NonNull ViewVisibility<T> resource,
+      @NonNull Resource<T> resource,
       int outWidth,
       int outHeight);
 }

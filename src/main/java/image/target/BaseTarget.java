@@ -2,10 +2,10 @@ package image.target;
 
 import android.graphics.drawable.Drawable;
 
-import request.Request;
-import request.SizeRequest;
-
-import util.Util;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Util;
 
 /**
  * A base {@link Target2} with empty load-started, load-failed and lifecycle callbacks, sized to the
@@ -33,8 +33,8 @@ public abstract class BaseTarget<T> implements Target2<T> {
     }
 
     @Override
-    public final void getSize(SizeCallback cb) {
-        ((SizeRequest) cb).onSizeReady(width, height);
+    public final void getSize(SizeReadyCallback cb) {
+        ((SingleRequest) cb).onSizeReady(width, height);
     }
 
     @Override
@@ -63,5 +63,5 @@ public abstract class BaseTarget<T> implements Target2<T> {
     public void onDestroy() {}
 
     @Override
-    public final void removeCallback(SizeCallback cb) {}
+    public final void removeCallback(SizeReadyCallback cb) {}
 }

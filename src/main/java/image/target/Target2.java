@@ -2,18 +2,17 @@ package image.target;
 
 import android.graphics.drawable.Drawable;
 
-import lifecycle.LifecycleListener;
-
-import request.Request;
-
-import transition.Transition;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * A target receives a loaded resource and follows the lifecycle of its load.
  *
  * @param <R> The type of resource the target wants to receive (e.g. {@code BitmapDrawable}).
  */
-public interface Target2<R> extends LifecycleListener {
+public interface Target2<R> extends Target<R> {
 
     /**
      * Called when a load starts; the drawable may be a placeholder or null.
@@ -39,12 +38,12 @@ public interface Target2<R> extends LifecycleListener {
     /**
      * Passes the target's width and height to the given callback.
      */
-    void getSize(SizeCallback cb);
+    void getSize(SizeReadyCallback cb);
 
     /**
-     * Removes a callback previously passed to {@link #getSize(SizeCallback)}.
+     * Removes a callback previously passed to {@link #getSize(SizeReadyCallback)}.
      */
-    void removeCallback(SizeCallback cb);
+    void removeCallback(SizeReadyCallback cb);
 
     /**
      * Sets the request this target tracks.

@@ -4,6 +4,8 @@
  */
 package rx.disposables;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,5 +26,10 @@ public abstract class ReferenceDisposable<T> extends AtomicReference<T> implemen
                 ((Runnable) current).run();
             }
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == null;
     }
 }

@@ -14,7 +14,7 @@ public final class RunnableDisposable extends ReferenceDisposable<Runnable> {
     public String toString() {
         // Shows disposed=true once the reference is cleared, followed by the current Runnable. For
         // example, after dispose it ends with "disposed=true, null)".
-        StringBuilder builder = android.support.v4.media.b_2.c("RunnableDisposable(disposed=");
+        StringBuilder builder = new StringBuilder("RunnableDisposable(disposed=");
         builder.append(get() == null);
         builder.append(", ");
         builder.append(get());

@@ -1,16 +1,16 @@
 package rx.single.ops;
 
-import ac.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
-import rd.f0_2;
+import io.reactivex.exceptions.Exceptions;
 
-import wb.Single;
-import wb.SingleObserver;
-import wb.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import yb.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public final class SingleMap<T, R> extends Single<R> {
 
@@ -55,7 +55,7 @@ public final class SingleMap<T, R> extends Single<R> {
             try {
                 v = Objects.requireNonNull(mapper.apply(value), "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                f0_2.G0(ex);
+                Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);
                 return;
             }

@@ -1,15 +1,15 @@
 package rx.single.ops;
 
-import bc.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import ec.DeferredScalarDisposable;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
-import wb.Observable;
-import wb.Observer;
-import wb.SingleObserver;
-import wb.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import yb.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public final class SingleToObservable<T> extends Observable<T>  {
     public final SingleSource<? extends T> source;
