@@ -1,12 +1,14 @@
 package jose;
 
+import com.nimbusds.jose.KeyException;
+
 import java.security.Key;
 
 /**
  * Invalid key type exception.
  *
  */
-public class InvalidKeyTypeException extends CryptoException {
+public class InvalidKeyTypeException extends KeyException {
 
 	/**
 	 * Creates a new cryptographic exception for invalid key types.

@@ -1,10 +1,13 @@
 package jose;
 
+import com.nimbusds.jose.Algorithm;
+import com.nimbusds.jose.KeyException;
+
 /**
  * Thrown when a key of an unexpected length is encountered.
  *
  */
-public class KeyLengthException extends CryptoException {
+public class KeyLengthException extends KeyException {
 
 	/**
 	 * Creates a new key length exception.

@@ -1,7 +1,7 @@
 package jose;
 
-import codec.Base64UrlValue;
-import codec.Charsets;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.StandardCharset;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public final class Payload implements Serializable {
 	/**
 	 * The payload as a Base64URL-encoded object.
 	 */
-	public final Base64UrlValue base64Value;
+	public final Base64URL base64Value;
 
 	/**
 	 * Creates a new payload instance from the specified string.
@@ -68,7 +68,7 @@ public final class Payload implements Serializable {
 	 *
 	 * @param base64 The Base64URL-encoded object. Must not be {@code null}.
 	 */
-	public Payload(final Base64UrlValue base64) {
+	public Payload(final Base64URL base64) {
 
 		if (base64 == null) {
 			throw new IllegalArgumentException("The Base64URL-encoded object must not be null");
@@ -92,7 +92,7 @@ public final class Payload implements Serializable {
 			return base64Value.decode();
 		} else {
 			String s = toString();
-			return s != null ? s.getBytes(Charsets.TEXT) : null;
+			return s != null ? s.getBytes(StandardCharset.UTF_8) : null;
 		}
 	}
 
@@ -107,7 +107,7 @@ public final class Payload implements Serializable {
 		if (stringValue != null) {
 			return stringValue;
 		} else if (bytesValue != null) {
-			return bytesValue != null ? new String(bytesValue, Charsets.TEXT) : null;
+			return bytesValue != null ? new String(bytesValue, StandardCharset.UTF_8) : null;
 		} else if (base64Value != null) {
 			return base64Value.decodeToString();
 		} else {

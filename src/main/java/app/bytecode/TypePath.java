@@ -1,11 +1,11 @@
 /*
  * Wraps a JVMS type_path structure in place. It holds a byte array and the offset of its length
  * byte, which is followed by that many two-byte steps, each a kind and an argument index. writeTo
- * copies the structure into a ByteWriter, and toString renders the steps as a short text form.
+ * copies the structure into an ASM ByteVector, and toString renders the steps as a short text form.
  */
 package app.bytecode;
 
-import bytes.ByteWriter;
+import org.objectweb.asm.ByteVector;
 
 /**
  * The path to a type argument, wildcard bound, array element type, or static inner type within an
@@ -42,7 +42,7 @@ public final class TypePath {
      * @param typePath a type path, or null.
      * @param buffer   the buffer to write to.
      */
-    public static void writeTo(final TypePath typePath, final ByteWriter buffer) {
+    public static void writeTo(final TypePath typePath, final ByteVector buffer) {
         // A null path is written as a single 0, which reads back as a path of length zero.
         if (typePath == null) {
             buffer.putByte(0);

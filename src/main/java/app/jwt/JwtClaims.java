@@ -8,7 +8,7 @@
  */
 package app.jwt;
 
-import json.JsonUtils;
+import com.nimbusds.jose.util.JSONObjectUtils;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -89,7 +89,7 @@ public final class JwtClaims implements Serializable {
 
             } catch (ClassCastException e) {
                 // Not a list
-                throw new ParseException(com.stripe.android.a_2.a("The ", claimName, " claim is not a list / JSON array"), 0);
+                throw new ParseException("The " + claimName + " claim is not a list / JSON array", 0);
             }
 
             a = new String[v.size()];
@@ -102,8 +102,8 @@ public final class JwtClaims implements Serializable {
                     a[i] = v.get(i);
                 } catch (ClassCastException e) {
                     // Not a list of strings
-                    throw new ParseException(com.stripe.android.a_2.a("The ", claimName,
-                            " claim is not a list / JSON array of strings"), 0);
+                    throw new ParseException("The " + claimName
+                            + " claim is not a list / JSON array of strings", 0);
                 }
             }
         }
@@ -189,6 +189,6 @@ public final class JwtClaims implements Serializable {
                 }
             }
         }
-        return JsonUtils.toJson(previewClaims);
+        return JSONObjectUtils.toJSONString(previewClaims);
     }
 }
