@@ -18,7 +18,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-
 public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
 
