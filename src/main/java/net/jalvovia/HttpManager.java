@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.account.AlarmApiService;
+import app.graphics.effects.CodecUtils;
 
 import com.google.gson.Gson;
 
@@ -21,13 +22,12 @@ import java.util.Objects;
 import okhttp3.OkHttpClient;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpManager {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<HttpManager> lazyInstance = LazyKt.lazy(InstanceInitializer.INSTANCE);
+    public static final Lazy<HttpManager> lazyInstance = CodecUtils.createLazy(1, InstanceInitializer.INSTANCE);
     public static final Companion instance = Companion;
     public static final Companion INSTANCE = Companion;
 
