@@ -30,7 +30,7 @@ import joinpoint.ViewClickEvent;
 import map.api.MapController;
 import mapview.LoadingController;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import renew.callbacks.MapSelectObserverFactory;
 import renewal.ui.RenewalSelector;
 import app.network.ApiRepository;
@@ -133,7 +133,7 @@ public class ActivityClickDispatcher extends DispatchBase {
                             String.valueOf(map);
                             AlarmApiService accountApi = apiRepository.service;
                             Preconditions.checkNotNull(accountApi);
-                            ApiObservable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
+                            Observable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
                             HttpManager.Companion.subscribe(geocodeRequest, geoObserver);
                             return null;
                         }

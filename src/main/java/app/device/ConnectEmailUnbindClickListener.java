@@ -15,7 +15,7 @@ import dialogs.DialogBuilder;
 import intrinsics.Preconditions;
 import joinpoint.ActivityInjector;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import app.network.ApiRepository;
 import support.DialogRef;
 
@@ -65,7 +65,7 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
                 Objects.requireNonNull(apiRepository);
                 AlarmApiService accountApi = apiRepository.service;
                 Preconditions.checkNotNull(accountApi);
-                ApiObservable unbindRequest = accountApi.unbindNonPrimaryDevice(hashMap, apiRepository.commonParams);
+                Observable unbindRequest = accountApi.unbindNonPrimaryDevice(hashMap, apiRepository.commonParams);
                 HttpManager.Companion.subscribe(unbindRequest, observer);
                 return;
             }

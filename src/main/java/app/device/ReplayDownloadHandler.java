@@ -18,7 +18,7 @@ import http.DownloadBody;
 import lambda.LambdaBase;
 import lambda.ObjectRef;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import app.network.ApiRepository;
 import text.StringUtils;
 import app.viewmodel.DeviceViewModel;
@@ -60,7 +60,7 @@ public final class ReplayDownloadHandler extends LambdaBase implements Function1
             LiveDataObserver observer = new LiveDataObserver(null, viewModel, liveData, callback, replayActivity);
             AlarmApiService service = repository.apiService;
             Objects.requireNonNull(service);
-            ApiObservable observable = service.download(requestUrl);
+            Observable observable = service.download(requestUrl);
             HttpManager.instance.subscribe(observable, observer);
         }
         return Unit.INSTANCE;

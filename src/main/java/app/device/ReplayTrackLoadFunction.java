@@ -18,7 +18,7 @@ import format.SpeedTextFormatter;
 import functions.Function1;
 import intrinsics.Preconditions;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import app.network.ApiRepository;
 import support.LambdaBase;
 import textutil.StringsKt;
@@ -94,7 +94,7 @@ public final class ReplayTrackLoadFunction extends LambdaBase implements Functio
                 Objects.requireNonNull(apiRepository);
                 AlarmApiService accountApi = apiRepository.service;
                 Preconditions.checkNotNull(accountApi);
-                ApiObservable exportRequest = accountApi.exportTrack(imeiText, params, apiRepository.commonParams);
+                Observable exportRequest = accountApi.exportTrack(imeiText, params, apiRepository.commonParams);
                 HttpManager.Companion.subscribe(exportRequest, exportObserver);
             }
         }

@@ -29,7 +29,7 @@ import app.account.AlarmApiService;
 import network.LoginManager;
 import observers.UpdatePasswordObserver;
 import prefs.PreferenceStore;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import app.network.ApiRepository;
 import strings.StringResources;
 import ui.timer.CountdownCallbackTimer;
@@ -600,7 +600,7 @@ public class ViewActionDispatcher extends AroundClosure {
                                 MediaType.parse("Content-Type, application/json"));
                         AlarmApiService apiService = repository.apiService;
                         Objects.requireNonNull(apiService);
-                        ApiObservable observable = apiService.updatePassword(body, repository.commonParams);
+                        Observable observable = apiService.updatePassword(body, repository.commonParams);
                         HttpManager.INSTANCE.subscribe(observable, callback);
                         if (result.hasActiveObservers()) {
                             result = null;

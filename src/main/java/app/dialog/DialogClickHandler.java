@@ -49,7 +49,7 @@ import app.network.ApiRepository;
 
 import dialogview.DialogBuilder;
 
-import observable.ApiObservable;
+import io.reactivex.Observable;
 
 import prefs.PreferenceStore;
 
@@ -206,7 +206,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                     String.valueOf(hashMap);
                     AlarmApiService accountApi = deviceRepository.apiService;
                     Preconditions.checkNotNull(accountApi);
-                    ApiObservable observable = accountApi.logoutUser(hashMap, deviceRepository.requestTag);
+                    Observable observable = accountApi.logoutUser(hashMap, deviceRepository.requestTag);
                     HttpManager.Companion.execute(observable, deviceTextCallback);
 
                     if (!logoutResult.hasActiveObservers()) {

@@ -18,7 +18,7 @@ import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import request.MediaTypes;
 import request.RequestBody;
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class RechargeSubmitAction extends LambdaBase implements Function4 
             RequestBody body = requestBodyCompanion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
             AlarmApiService api = repository.api;
             Preconditions.checkNotNull(api);
-            ApiObservable observable = api.cancelSubscription(body, repository.header);
+            Observable observable = api.cancelSubscription(body, repository.header);
             HttpManager.INSTANCE.subscribe(observable, resultObserver);
             if (!resultData.hasObservers()) {
                 resultData.observe(fragment, (Observer) mRenewalCancelObserverFactory.invoke());

@@ -15,7 +15,7 @@ import functions.Function4;
 import lambdas.LambdaBase;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class SubscriptionSubmitAction extends LambdaBase implements Functi
             String.valueOf(hashMap);
             AlarmApiService api = repository.api;
             Preconditions.checkNotNull(api);
-            ApiObservable observable = api.removeSubscription(hashMap, repository.header);
+            Observable observable = api.removeSubscription(hashMap, repository.header);
             HttpManager.INSTANCE.subscribe(observable, resultObserver);
             if (!resultData.hasObservers()) {
                 resultData.observe(fragment, (Observer) mRenewalRemoveObserverFactory.invoke());

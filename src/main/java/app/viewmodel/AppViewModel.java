@@ -22,7 +22,7 @@ import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import request.MediaTypes;
 import request.RequestBody;
-import stream.ApiObservable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class AppViewModel extends ProcessDataHelper {
         String.valueOf(params);
         final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.checkNewVersion(params, repository.token);
+        final Observable observable = service.checkNewVersion(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
     }
 
@@ -70,7 +70,7 @@ public final class AppViewModel extends ProcessDataHelper {
         String.valueOf(params);
         final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.checkCoupons(params, repository.token);
+        final Observable observable = service.checkCoupons(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
     }
 
@@ -84,7 +84,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
         final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.updateAppLanguage(body);
+        final Observable observable = service.updateAppLanguage(body);
         HttpManager.instance.subscribe(observable, callback);
         if (!liveData.hasActiveObservers()) {
             liveData.observe(obs, (Observer) observerFactory.invoke());
@@ -98,7 +98,7 @@ public final class AppViewModel extends ProcessDataHelper {
         String.valueOf(params);
         final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.getResetPasswordCodeString(params, repository.token);
+        final Observable observable = service.getResetPasswordCodeString(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
@@ -120,7 +120,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
         final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.mergePhoneOrEmail(body, repository.token);
+        final Observable observable = service.mergePhoneOrEmail(body, repository.token);
         HttpManager.instance.subscribe(observable, callback);
         if (liveData.hasActiveObservers()) {
             return;
@@ -136,7 +136,7 @@ public final class AppViewModel extends ProcessDataHelper {
         new Gson().toJson(params);
         final AlarmApiService service = repository.service;
         Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.getUserInfo(params, repository.token);
+        final Observable observable = service.getUserInfo(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
     }
 }

@@ -26,7 +26,7 @@ import com.ww.commonlibrary.bean.warranty.WarrantyPayBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import functions.Function0;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import app.network.ApiRepository;
 import request.MediaTypes;
 import request.RequestBody;
@@ -106,7 +106,7 @@ public final class RenewalViewModel extends ProcessDataHelper {
     Objects.requireNonNull(apiRepository);
     String.valueOf(paramMap);
     String json = new Gson().toJson(paramMap);
-    ApiObservable apiObservable = apiRepository.accountApi.postOrderInfo(RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json")), apiRepository.token);
+    Observable apiObservable = apiRepository.accountApi.postOrderInfo(RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json")), apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, orderInfoCallback);
   }
 
@@ -121,7 +121,7 @@ public final class RenewalViewModel extends ProcessDataHelper {
     AddressListCallback addressListCallback = new AddressListCallback(requestKey, this, mutableLiveData, function, lifecycleOwner);
     Objects.requireNonNull(apiRepository);
     String.valueOf(paramMap);
-    ApiObservable apiObservable = apiRepository.accountApi.getAddressList(paramMap, apiRepository.token);
+    Observable apiObservable = apiRepository.accountApi.getAddressList(paramMap, apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, addressListCallback);
   }
 
@@ -131,7 +131,7 @@ public final class RenewalViewModel extends ProcessDataHelper {
     OrderStateObserver orderStateObserver = new OrderStateObserver(null, renewalViewModel, mutableLiveData);
     Objects.requireNonNull(apiRepository);
     String.valueOf(hashMap);
-    ApiObservable apiObservable = apiRepository.accountApi.getOrderState(str, hashMap, apiRepository.token);
+    Observable apiObservable = apiRepository.accountApi.getOrderState(str, hashMap, apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, orderStateObserver);
     if (mutableLiveData.hasObservers()) {
       return;

@@ -18,7 +18,7 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import app.databinding2.AlarmDetailBinding;
 import deviceabout.AlarmDetailObserver;
 import deviceabout.StartLocationClosure;
-import http.ApiObservable;
+import io.reactivex.Observable;
 import app.map.MapTypes;
 import maphelper.ClearableEditHolder;
 import maphelper.LoadingController;
@@ -121,7 +121,7 @@ public final class AlarmDetailActivity extends AppBaseActivity {
                     j0<BaseProcessData<AlarmDetailBean>> alarmDetailData = model.alarmDetailData;
                     ApiRepository repository = model.repository;
                     AlarmDetailCallback callback = new AlarmDetailCallback(null, model, alarmDetailData);
-                    ApiObservable request = repository.apiService.getAlarmDetail(id, params, repository.commonParam);
+                    Observable request = repository.apiService.getAlarmDetail(id, params, repository.commonParam);
                     HttpManager.instance.execute(request, callback);
                     // 只在没有活跃观察者时注册，避免重复观察
                     if (!alarmDetailData.hasActiveObservers()) {

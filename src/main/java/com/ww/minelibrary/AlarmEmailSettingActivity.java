@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
 import app.network.ApiRepository;
 
@@ -451,7 +451,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
             String str1 = String.valueOf(params);
             AlarmApiService alarmApiService = repo.apiService;
             Objects.requireNonNull(alarmApiService);
-            ApiObservable call = alarmApiService.getEmailAlarmSetting(params,
+            Observable call = alarmApiService.getEmailAlarmSetting(params,
                     repo.token);
             HttpManager.Companion.execute(call, callback);
             if (liveData.hasActiveObservers()) {
@@ -573,7 +573,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
 
             AlarmApiService apiService = repo.apiService;
             Objects.requireNonNull(apiService);
-            ApiObservable call = apiService.updateEmailAlarmSetting(body,
+            Observable call = apiService.updateEmailAlarmSetting(body,
                     repo.token);
             HttpManager.Companion.execute(call, callback);
             if (liveData.hasActiveObservers()) {

@@ -35,7 +35,7 @@ import okhttp3.RequestBody;
 
 import app.network.ApiRepository;
 
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
 import utils.ToastUtils;
 
@@ -252,7 +252,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             String.valueOf(paramsMap);
             AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
-            ApiObservable observable = apiService.queryAlarmSetting(paramsMap, repository.commonParam);
+            Observable observable = apiService.queryAlarmSetting(paramsMap, repository.commonParam);
             HttpManager.instance.request(observable, callback);
             // 已有观察者时不再重复订阅
             if (liveData.hasActiveObservers()) {
@@ -330,7 +330,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
-            ApiObservable observable = apiService.updateAlarmSetting(body, repository.commonParam);
+            Observable observable = apiService.updateAlarmSetting(body, repository.commonParam);
             HttpManager.instance.request(observable, callback);
             // 已有观察者时不再重复订阅
             if (liveData.hasActiveObservers()) {

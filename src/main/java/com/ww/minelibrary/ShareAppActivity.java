@@ -83,7 +83,7 @@ import app.network.ApiRepository;
 
 import resources.StringResources;
 
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
 import text.StringsKt;
 
@@ -194,7 +194,7 @@ public final class ShareAppActivity extends AppBaseActivity {
             ShareInfoLifecycleObserver observer = new ShareInfoLifecycleObserver(null, viewModel, liveData, callbackFactory, this);
             new Gson().toJson(params);
             AlarmApiService api = repository.api;
-            ApiObservable observable = api.getShareInfo(params, repository.header);
+            Observable observable = api.getShareInfo(params, repository.header);
             HttpManager.instance.execute(observable, observer);
         }
     }
@@ -251,7 +251,7 @@ public final class ShareAppActivity extends AppBaseActivity {
                     String json = new Gson().toJson(params);
                     RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
                     AlarmApiService api = repository.api;
-                    ApiObservable observable = api.createShare(body, repository.header);
+                    Observable observable = api.createShare(body, repository.header);
                     HttpManager.instance.execute(observable, observer);
                 }
                 break;

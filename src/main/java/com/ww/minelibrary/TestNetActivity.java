@@ -22,7 +22,7 @@ import app.viewmodel.MapQueryRepository;
 import rd.Intrinsics;
 import app.network.ApiRepository;
 import app.account.AlarmApiService;
-import wb.ApiObservable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class TestNetActivity extends AppCompatActivity {
         };
         AlarmApiService apiService = repository.apiService;
         Intrinsics.checkNotNull(apiService);
-        ApiObservable observable = apiService.testNet(map, repository.extraParams);
+        Observable observable = apiService.testNet(map, repository.extraParams);
         HttpManager.instance.request(observable, observer);
     }
 

@@ -28,7 +28,7 @@ import callbacks.PendingActivityAction;
 
 import app.network.ApiRepository;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import unit.Unit;
 
@@ -57,7 +57,7 @@ public final class DeleteAddressAction extends LambdaBase implements Function0 {
                 ApiRepository apiRepository = viewModel.repository;
                 StringStateObserver observer = new StringStateObserver("", viewModel, deleteData, responseData, activity);
                 AlarmApiService api = apiRepository.api;
-                ApiObservable request = api.deleteAddress(params, apiRepository.requestOptions);
+                Observable request = api.deleteAddress(params, apiRepository.requestOptions);
                 HttpManager.instance.subscribe(request, observer);
             }
         }

@@ -28,7 +28,7 @@ import net.jalvovia.HttpManager;
 
 import app.callback.CombinedCallback;
 
-import observable.ApiObservable;
+import io.reactivex.Observable;
 
 import refresh.RefreshView;
 
@@ -84,7 +84,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
             PurchaseWarrantyListObserver observer = new PurchaseWarrantyListObserver("", viewModel, liveData, getResult, this);
             AlarmApiService api = repository.api;
             Objects.requireNonNull(api);
-            ApiObservable request = api.getPurchaseOrderInfos(params, repository.headers);
+            Observable request = api.getPurchaseOrderInfos(params, repository.headers);
             HttpManager.instance.subscribe(request, observer);
         }
     }

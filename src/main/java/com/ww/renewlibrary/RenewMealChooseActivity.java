@@ -73,7 +73,7 @@ import net.jalvovia.HttpManager;
 import json.JsonUtils;
 import app.dialog.DispatchClickListener;
 import app.map.CoordinateCache;
-import network.ApiObservable;
+import io.reactivex.Observable;
 import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DismissDispatcher;
 import app.cancelplan.DuplicateOrderDialog;
@@ -316,7 +316,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             String.valueOf(map);
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentModeApi = accountApi.getPayModes(map, apiRepository.headers);
+            Observable paymentModeApi = accountApi.getPayModes(map, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentModeApi, apiDataCallback);
             if (liveData.hasObservers()) {
                 liveData = null;
@@ -515,7 +515,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             Objects.requireNonNull(apiRepository);
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable couponApi = accountApi.getCouponList(map, apiRepository.headers);
+            Observable couponApi = accountApi.getCouponList(map, apiRepository.headers);
             HttpManager.Companion.subscribe(couponApi, apiDataCallback);
         }
     }
@@ -577,7 +577,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
+            Observable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentOrderApi, orderInfoObserver);
             if (!liveData.hasObservers()) {
                 liveData.observe(this, function0.invoke());
@@ -612,7 +612,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentStatusApi = accountApi.getPayStatus(params, apiRepository.headers);
+            Observable paymentStatusApi = accountApi.getPayStatus(params, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentStatusApi, observer);
         }
     }

@@ -43,7 +43,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import app.databinding.WarrantyActivityBinding;
 
@@ -241,7 +241,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          String.valueOf(map);
          AlarmApiService apiService = repository.apiService;
          Intrinsics.checkNotNull(apiService);
-         ApiObservable observable = apiService.createWarrantyOrder(map, repository.extraParam);
+         Observable observable = apiService.createWarrantyOrder(map, repository.extraParam);
          HttpManager.INSTANCE.subscribe(observable, observer);
       }
    }
