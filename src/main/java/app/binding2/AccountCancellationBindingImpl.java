@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ww.minelibrary.AccountCancellationActivity;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 
 public class AccountCancellationBindingImpl extends AccountCancellationBinding implements ActivityClickListener.ClickCallback {
@@ -22,10 +22,10 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
     public final View.OnClickListener submitClickListener;
     public final View.OnClickListener confirmClickListener;
 
-    public AccountCancellationBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, null));
+    public AccountCancellationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
-    private AccountCancellationBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private AccountCancellationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[3]
             );
@@ -41,19 +41,19 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         // listeners
         submitClickListener = new ActivityClickListener(this, 1);
         confirmClickListener = new ActivityClickListener(this, 2);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,8 +68,8 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        e(2);
-        z();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
     @Override
     public void setViewModel(AccountCancellationActivity.CancelFormState ViewModel) {
@@ -77,25 +77,25 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        e(5);
-        z();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
-    public boolean w(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelConfirmEnabled((androidx.databinding.j_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelConfirmEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelEmailCode((androidx.databinding.j_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelEmailCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelEmail((androidx.databinding.j_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelEmail((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelSendCodeEnabled((androidx.databinding.j_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSendCodeEnabled((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmEnabled(androidx.databinding.j_2<java.lang.Boolean> ViewModelConfirmEnabled, int fieldId) {
+    private boolean onChangeViewModelConfirmEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelConfirmEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelEmailCode(androidx.databinding.j_2<java.lang.String> ViewModelEmailCode, int fieldId) {
+    private boolean onChangeViewModelEmailCode(androidx.databinding.ObservableField<java.lang.String> ViewModelEmailCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -113,7 +113,7 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelEmail(androidx.databinding.j_2<java.lang.String> ViewModelEmail, int fieldId) {
+    private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -122,7 +122,7 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelSendCodeEnabled(androidx.databinding.j_2<java.lang.Boolean> ViewModelSendCodeEnabled, int fieldId) {
+    private boolean onChangeViewModelSendCodeEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSendCodeEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -149,58 +149,58 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
 
 
             if ((dirtyFlags & 0x51L) != 0) {
-                    androidx.databinding.j_2 viewModelConfirmEnabled = null;
+                    androidx.databinding.ObservableField viewModelConfirmEnabled = null;
 
                     if (viewModel != null) {
                         // read viewModel.confirmEnabled
                         viewModelConfirmEnabled = viewModel.confirmEnabled;
                     }
-                    B(0, viewModelConfirmEnabled);
+                    updateRegistration(0, viewModelConfirmEnabled);
 
                     // read viewModel.confirmEnabled.get()
-                    viewModelConfirmEnabledGet = ViewDataBinding.A(viewModelConfirmEnabled != null ? (Boolean) viewModelConfirmEnabled.d : null);
+                    viewModelConfirmEnabledGet = ViewDataBinding.safeUnbox(viewModelConfirmEnabled != null ? (Boolean) viewModelConfirmEnabled.get() : null);
             }
             if ((dirtyFlags & 0x52L) != 0) {
-                    androidx.databinding.j_2 viewModelEmailCode = null;
+                    androidx.databinding.ObservableField viewModelEmailCode = null;
 
                     if (viewModel != null) {
                         // read viewModel.emailCode
                         viewModelEmailCode = viewModel.emailCode;
                     }
-                    B(1, viewModelEmailCode);
+                    updateRegistration(1, viewModelEmailCode);
 
 
                     if (viewModelEmailCode != null) {
                         // read viewModel.emailCode.get()
-                        viewModelEmailCodeGet = (String) viewModelEmailCode.d;
+                        viewModelEmailCodeGet = (String) viewModelEmailCode.get();
                     }
             }
             if ((dirtyFlags & 0x54L) != 0) {
-                    androidx.databinding.j_2 viewModelEmail = null;
+                    androidx.databinding.ObservableField viewModelEmail = null;
 
                     if (viewModel != null) {
                         // read viewModel.email
                         viewModelEmail = viewModel.email;
                     }
-                    B(2, viewModelEmail);
+                    updateRegistration(2, viewModelEmail);
 
 
                     if (viewModelEmail != null) {
                         // read viewModel.email.get()
-                        viewModelEmailGet = (String) viewModelEmail.d;
+                        viewModelEmailGet = (String) viewModelEmail.get();
                     }
             }
             if ((dirtyFlags & 0x58L) != 0) {
-                    androidx.databinding.j_2 viewModelSendCodeEnabled = null;
+                    androidx.databinding.ObservableField viewModelSendCodeEnabled = null;
 
                     if (viewModel != null) {
                         // read viewModel.sendCodeEnabled
                         viewModelSendCodeEnabled = viewModel.sendCodeEnabled;
                     }
-                    B(3, viewModelSendCodeEnabled);
+                    updateRegistration(3, viewModelSendCodeEnabled);
 
                     // read viewModel.sendCodeEnabled.get()
-                    viewModelSendCodeEnabledGet = ViewDataBinding.A(viewModelSendCodeEnabled != null ? (Boolean) viewModelSendCodeEnabled.d : null);
+                    viewModelSendCodeEnabledGet = ViewDataBinding.safeUnbox(viewModelSendCodeEnabled != null ? (Boolean) viewModelSendCodeEnabled.get() : null);
             }
         }
         if ((dirtyFlags & 0x58L) != 0) {
@@ -208,15 +208,15 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.submitButton.setOnClickListener(submitClickListener);
-            BindingAdapters.setTextWatcher(this.reasonEdit, null, null, null, reasonEditandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.passwordEdit, null, null, null, passwordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.reasonEdit, null, null, null, reasonEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordEditandroidTextAttrChanged);
             this.confirmButton.setOnClickListener(confirmClickListener);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            BindingAdapters.setText(this.reasonEdit, viewModelEmailGet);
+            TextViewBindingAdapter.setText(this.reasonEdit, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            BindingAdapters.setText(this.passwordEdit, viewModelEmailCodeGet);
+            TextViewBindingAdapter.setText(this.passwordEdit, viewModelEmailCodeGet);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             this.confirmButton.setEnabled(viewModelConfirmEnabledGet);
@@ -242,46 +242,46 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
         }
     }
     // Inverse Binding Event Handlers
-    public androidx.databinding.h_2 reasonEditandroidTextAttrChanged = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener reasonEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.email.get()
-            //         is BindingAdapters.getTextString(reasonEdit)
+            //         is TextViewBindingAdapter.getTextString(reasonEdit)
             java.lang.String elvisResultLocalString = null;
 
-                elvisResultLocalString = BindingAdapters.getTextString(reasonEdit);
+                elvisResultLocalString = TextViewBindingAdapter.getTextString(reasonEdit);
 
                 // localize variables for thread safety
                 com.ww.minelibrary.AccountCancellationActivity.CancelFormState viewModel = AccountCancellationBindingImpl.this.viewModel;
-                androidx.databinding.j_2<java.lang.String> viewModelEmailValue = null;
+                androidx.databinding.ObservableField<java.lang.String> viewModelEmailValue = null;
                 if (viewModel != null) {
                     viewModelEmailValue = viewModel.email;
 
                     if (viewModelEmailValue != null) {
                         // viewModel.email.set(elvisResultLocalString)
-                        viewModelEmailValue.h(elvisResultLocalString);
+                        viewModelEmailValue.set(elvisResultLocalString);
                     }
                 }
             }
     };
-    public androidx.databinding.h_2 passwordEditandroidTextAttrChanged = new androidx.databinding.h_2() {
+    public androidx.databinding.InverseBindingListener passwordEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.emailCode.get()
-            //         is BindingAdapters.getTextString(passwordEdit)
+            //         is TextViewBindingAdapter.getTextString(passwordEdit)
             java.lang.String elvisResultLocalString = null;
 
-                elvisResultLocalString = BindingAdapters.getTextString(passwordEdit);
+                elvisResultLocalString = TextViewBindingAdapter.getTextString(passwordEdit);
 
                 // localize variables for thread safety
                 com.ww.minelibrary.AccountCancellationActivity.CancelFormState viewModel = AccountCancellationBindingImpl.this.viewModel;
-                androidx.databinding.j_2<java.lang.String> viewModelEmailCodeValue = null;
+                androidx.databinding.ObservableField<java.lang.String> viewModelEmailCodeValue = null;
                 if (viewModel != null) {
                     viewModelEmailCodeValue = viewModel.emailCode;
 
                     if (viewModelEmailCodeValue != null) {
                         // viewModel.emailCode.set(elvisResultLocalString)
-                        viewModelEmailCodeValue.h(elvisResultLocalString);
+                        viewModelEmailCodeValue.set(elvisResultLocalString);
                     }
                 }
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 
 import com.ww.minelibrary.AlarmEmailSettingActivity;
@@ -238,10 +238,10 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
             this.rowThird.setVisibility(viewModelEmailEnabledViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setText(this.textSecond, viewModelEmailAddressGetValue);
+            TextViewBindingAdapter.setText(this.textSecond, viewModelEmailAddressGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.setText(this.textThird, viewModelEmailStatusGetValue);
+            TextViewBindingAdapter.setText(this.textThird, viewModelEmailStatusGetValue);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ww.minelibrary.AlarmSettingActivity;
 import com.ww.yfbaselibrary.widget.SwitchButton;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 import callback.ActivityClickListener.ClickCallback;
 
@@ -92,15 +92,15 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
       int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelStartTime((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelStartTime((androidx.databinding.ObservableField) variable, fieldId);
       case 1 :
-        return onChangeViewModelFullDay((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelFullDay((androidx.databinding.ObservableField) variable, fieldId);
       case 2 :
-        return onChangeViewModelEndTime((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelEndTime((androidx.databinding.ObservableField) variable, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelStartTime(androidx.databinding.j_2 ViewModelStartTime, int fieldId) {
+  private boolean onChangeViewModelStartTime(androidx.databinding.ObservableField ViewModelStartTime, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
     }
     return false;
   }
-  private boolean onChangeViewModelFullDay(androidx.databinding.j_2 ViewModelFullDay, int fieldId) {
+  private boolean onChangeViewModelFullDay(androidx.databinding.ObservableField ViewModelFullDay, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
     }
     return false;
   }
-  private boolean onChangeViewModelEndTime(androidx.databinding.j_2 ViewModelEndTime, int fieldId) {
+  private boolean onChangeViewModelEndTime(androidx.databinding.ObservableField ViewModelEndTime, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
@@ -155,12 +155,12 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
       mDirtyFlags = 0;
     }
     String viewModelStartTimeDValue = null;
-    androidx.databinding.j_2 viewModelFullDay = null;
+    androidx.databinding.ObservableField viewModelFullDay = null;
     boolean viewModelFullDayDValue = false;
     int viewModelFullDayViewGONEViewVISIBLE = 0;
     String viewModelEndTimeDValue = null;
-    androidx.databinding.j_2 viewModelStartTime = null;
-    androidx.databinding.j_2 viewModelEndTime = null;
+    androidx.databinding.ObservableField viewModelStartTime = null;
+    androidx.databinding.ObservableField viewModelEndTime = null;
     AlarmSettingActivity.AlarmSettingObservables viewModel = this.viewModel;
     Boolean viewModelFullDayDValue1 = null;
 
@@ -179,7 +179,7 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
 
           if (viewModelStartTime != null) {
             // read viewModel.startTime.d
-            viewModelStartTimeDValue = (java.lang.String) viewModelStartTime.d;
+            viewModelStartTimeDValue = (java.lang.String) viewModelStartTime.get();
           }
       }
       if ((dirtyFlags & 0x32L) != 0) {
@@ -194,7 +194,7 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
 
           if (viewModelFullDay != null) {
             // read viewModel.fullDay.d
-            viewModelFullDayDValue1 = (java.lang.Boolean) viewModelFullDay.d;
+            viewModelFullDayDValue1 = (java.lang.Boolean) viewModelFullDay.get();
           }
 
 
@@ -223,7 +223,7 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
 
           if (viewModelEndTime != null) {
             // read viewModel.endTime.d
-            viewModelEndTimeDValue = (java.lang.String) viewModelEndTime.d;
+            viewModelEndTimeDValue = (java.lang.String) viewModelEndTime.get();
           }
       }
     }
@@ -243,17 +243,17 @@ public class AlarmSettingBindingImpl extends AbstractAlarmSettingBinding impleme
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
-      BindingAdapters.setText(this.mTvValueOne, viewModelStartTimeDValue);
+      TextViewBindingAdapter.setText(this.mTvValueOne, viewModelStartTimeDValue);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-      BindingAdapters.setText(this.mTvValueTwo, viewModelEndTimeDValue);
+      TextViewBindingAdapter.setText(this.mTvValueTwo, viewModelEndTimeDValue);
     }
   }
   // Listener Stub Implementations
 
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

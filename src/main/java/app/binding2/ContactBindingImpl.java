@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ww.minelibrary.ContactActivity;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 import callback.ActivityClickListener.ClickCallback;
 import utils.ClipboardUtil;
@@ -67,11 +67,11 @@ public class ContactBindingImpl extends ContactBinding implements ClickCallback 
       int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelPhone((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelPhone((androidx.databinding.ObservableField) variable, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelPhone(androidx.databinding.j_2 ViewModelPhone, int fieldId) {
+  private boolean onChangeViewModelPhone(androidx.databinding.ObservableField ViewModelPhone, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ContactBindingImpl extends ContactBinding implements ClickCallback 
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.databinding.j_2 viewModelPhone = null;
+    androidx.databinding.ObservableField viewModelPhone = null;
     java.lang.String viewModelPhoneDValue = null;
     ContactActivity.ContactInfo viewModel = this.mViewModel;
 
@@ -124,7 +124,7 @@ public class ContactBindingImpl extends ContactBinding implements ClickCallback 
 
         if (viewModelPhone != null) {
           // read viewModel.phone.d
-          viewModelPhoneDValue = (java.lang.String) viewModelPhone.d;
+          viewModelPhoneDValue = (java.lang.String) viewModelPhone.get();
         }
     }
     // batch finished
@@ -134,13 +134,13 @@ public class ContactBindingImpl extends ContactBinding implements ClickCallback 
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      BindingAdapters.setText(this.mTvPhone, viewModelPhoneDValue);
+      TextViewBindingAdapter.setText(this.mTvPhone, viewModelPhoneDValue);
     }
   }
   // Listener Stub Implementations
 
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // activity != null
     boolean activityJavaLangObjectNull = false;
@@ -160,7 +160,7 @@ public class ContactBindingImpl extends ContactBinding implements ClickCallback 
         // read activity.contactInfo.phone.d
         java.lang.String viewModelPhoneD = null;
         // read activity.contactInfo.phone
-        androidx.databinding.j_2 activityContactInfoPhone = null;
+        androidx.databinding.ObservableField activityContactInfoPhone = null;
         // read activity.contactInfo
         ContactActivity.ContactInfo activityContactInfo = activity.contactInfo;
 
@@ -177,7 +177,7 @@ public class ContactBindingImpl extends ContactBinding implements ClickCallback 
           if(activityContactInfoPhoneNotNull) {
 
 
-            viewModelPhoneD=(java.lang.String) activityContactInfoPhone.d;
+            viewModelPhoneD=(java.lang.String) activityContactInfoPhone.get();
           }
         }
 

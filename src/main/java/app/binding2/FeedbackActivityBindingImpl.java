@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 
 public class FeedbackActivityBindingImpl extends FeedbackActivityBinding implements ActivityClickListener.ClickCallback {
@@ -168,19 +168,19 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         }
 
         if ((dirtyFlags & 0x2cL) != 0) {
-            BindingAdapters.setText(this.firstEditText, viewModelFirstTextGet);
+            TextViewBindingAdapter.setText(this.firstEditText, viewModelFirstTextGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            BindingAdapters.setTextWatcher(this.firstEditText, null, null, null, firstTextListener);
-            BindingAdapters.setTextWatcher(this.secondEditText, null, null, null, secondTextListener);
-            BindingAdapters.setTextWatcher(this.thirdEditText, null, null, null, thirdTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, firstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, secondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdEditText, null, null, null, thirdTextListener);
             this.submitText.setOnClickListener(this.submitClickListener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            BindingAdapters.setText(this.secondEditText, viewModelSecondTextGet);
+            TextViewBindingAdapter.setText(this.secondEditText, viewModelSecondTextGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            BindingAdapters.setText(this.thirdEditText, viewModelThirdTextGet);
+            TextViewBindingAdapter.setText(this.thirdEditText, viewModelThirdTextGet);
         }
     }
 
@@ -198,7 +198,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.firstText.get()
-            java.lang.String firstTextGet = BindingAdapters.getTextString(firstEditText);
+            java.lang.String firstTextGet = TextViewBindingAdapter.getTextString(firstEditText);
             com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelFirstTextJavaLangObjectNull = false;
@@ -219,7 +219,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.secondText.get()
-            java.lang.String secondTextGet = BindingAdapters.getTextString(secondEditText);
+            java.lang.String secondTextGet = TextViewBindingAdapter.getTextString(secondEditText);
             com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelSecondTextJavaLangObjectNull = false;
@@ -240,7 +240,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.thirdText.get()
-            java.lang.String thirdTextGet = BindingAdapters.getTextString(thirdEditText);
+            java.lang.String thirdTextGet = TextViewBindingAdapter.getTextString(thirdEditText);
             com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelThirdTextJavaLangObjectNull = false;

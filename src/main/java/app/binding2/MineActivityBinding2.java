@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ww.minelibrary.R;
 
-import app.callback.ActivityClickListener;
+import callback.ActivityClickListener;
 
 public class MineActivityBinding2 extends MineActivityBinding implements ActivityClickListener.ClickCallback {
 
@@ -57,11 +57,11 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
     public final View.OnClickListener mCallback0;
     public final View.OnClickListener mCallback10;
 
-    public MineActivityBinding2(androidx.databinding.f_2 bindingComponent, View root) {
+    public MineActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count of 17 must be larger than the highest index used, 16 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private MineActivityBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private MineActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single observed field. w handles only local field
         // id 0, and h registers it with B(0, ...).
         super(bindingComponent, root, 1
@@ -111,11 +111,11 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
         mCallback10 = new ActivityClickListener(this, 9);
         // Sets the flags to 0x8, so the first h() both attaches the listeners and computes the
         // first menu's visibility.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -125,25 +125,25 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean w(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelLoginSuccess((androidx.databinding.j_2) object, fieldId);
+            return onChangeViewModelLoginSuccess((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 sets bit 0x1. Any other field id is ignored and returns false.
      */
-    private boolean onChangeViewModelLoginSuccess(androidx.databinding.j_2 ViewModelLoginSuccess, int fieldId) {
+    private boolean onChangeViewModelLoginSuccess(androidx.databinding.ObservableField ViewModelLoginSuccess, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -159,8 +159,8 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        e(2);
-        z();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
@@ -169,12 +169,12 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        e(5);
-        z();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -183,7 +183,7 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
         com.ww.minelibrary.MineActivity.ButtonState viewModel = mViewModel;
         boolean viewModelLoginSuccessGet = false;
         int viewModelLoginSuccessViewVISIBLEViewGONE = 0;
-        androidx.databinding.j_2 viewModelLoginSuccess = null;
+        androidx.databinding.ObservableField viewModelLoginSuccess = null;
 
         // 0xb is 0x1, 0x2 and 0x8 together. For example, after only setViewModel the flags are
         // 0x2: 0x2 & 0xb is not zero, so visibility is recomputed, but 0x2 & 0x8 is zero, so the
@@ -193,10 +193,10 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
                     // read viewModel.loginSuccess
                     viewModelLoginSuccess = viewModel.loginSuccess;
                 }
-                B(0, viewModelLoginSuccess);
+                updateRegistration(0, viewModelLoginSuccess);
 
                 // read viewModel.loginSuccess.get()
-                viewModelLoginSuccessGet = ViewDataBinding.A(viewModelLoginSuccess != null ? (Boolean) viewModelLoginSuccess.d : null);
+                viewModelLoginSuccessGet = ViewDataBinding.safeUnbox(viewModelLoginSuccess != null ? (Boolean) viewModelLoginSuccess.get() : null);
                 if ((dirtyFlags & 0xbL) != 0) {
                     dirtyFlags |= viewModelLoginSuccessGet ? 0x20L : 0x10L;
                 }
@@ -227,7 +227,7 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
         com.ww.minelibrary.MineActivity activity = mActivity;

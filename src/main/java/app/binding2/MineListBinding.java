@@ -25,10 +25,10 @@ public class MineListBinding extends RecyclerRefreshBinding2 {
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
-    public MineListBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, sViewsWithIds));
+    public MineListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private MineListBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private MineListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, which is why w always returns false.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
@@ -38,11 +38,11 @@ public class MineListBinding extends RecyclerRefreshBinding2 {
         // Tags the root with this binding under the data binding id, so the binding can be found
         // from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,21 +52,21 @@ public class MineListBinding extends RecyclerRefreshBinding2 {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         // Bit 0x1 is the only flag used. h() clears it without touching any view.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean w(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

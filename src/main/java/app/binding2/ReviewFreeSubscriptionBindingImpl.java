@@ -35,10 +35,10 @@ public class ReviewFreeSubscriptionBindingImpl extends ReviewFreeSubscriptionBin
     public final android.view.View.OnClickListener mCallback1;
     public final android.view.View.OnClickListener mCallback0;
 
-    public ReviewFreeSubscriptionBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 16, null, sViewsWithIds));
+    public ReviewFreeSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private ReviewFreeSubscriptionBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ReviewFreeSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (android.widget.ImageView) bindings[13]
@@ -63,19 +63,19 @@ public class ReviewFreeSubscriptionBindingImpl extends ReviewFreeSubscriptionBin
         // listeners
         mCallback1 = new ActivityClickListener(this, 2);
         mCallback0 = new ActivityClickListener(this, 1);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,17 +90,17 @@ public class ReviewFreeSubscriptionBindingImpl extends ReviewFreeSubscriptionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(2);
-        z();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public boolean w(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -136,7 +136,7 @@ public class ShareAppBindingImpl extends AbstractShareAppBinding implements Clic
   // Listener Stub Implementations
 
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ww.minelibrary.UpdatePasswordActivity;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 import callback.ActivityClickListener.ClickCallback;
 
@@ -22,10 +22,10 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     public void onChange() {
       // Inverse of viewModel.confirmPassword
       //         is viewModel.confirmPassword.h((java.lang.String) callbackArg_0)
-      String callbackArg0 = BindingAdapters.getTextString(mEtNewPassword);
+      String callbackArg0 = TextViewBindingAdapter.getTextString(mEtNewPassword);
       // localize variables for thread safety
       // viewModel.confirmPassword
-      androidx.databinding.j_2 viewModelConfirmPassword = null;
+      androidx.databinding.ObservableField viewModelConfirmPassword = null;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.confirmPassword != null
@@ -47,7 +47,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
 
 
-          viewModelConfirmPassword.h(((java.lang.String) (callbackArg0)));
+          viewModelConfirmPassword.set(((java.lang.String) (callbackArg0)));
         }
       }
     }
@@ -57,10 +57,10 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     public void onChange() {
       // Inverse of viewModel.phone
       //         is viewModel.phone.h((java.lang.String) callbackArg_0)
-      String callbackArg0 = BindingAdapters.getTextString(mEtOldPassword);
+      String callbackArg0 = TextViewBindingAdapter.getTextString(mEtOldPassword);
       // localize variables for thread safety
       // viewModel.phone
-      androidx.databinding.j_2 viewModelPhone = null;
+      androidx.databinding.ObservableField viewModelPhone = null;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.phone != null
@@ -82,7 +82,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
 
 
-          viewModelPhone.h(((java.lang.String) (callbackArg0)));
+          viewModelPhone.set(((java.lang.String) (callbackArg0)));
         }
       }
     }
@@ -92,10 +92,10 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     public void onChange() {
       // Inverse of viewModel.password
       //         is viewModel.password.h((java.lang.String) callbackArg_0)
-      String callbackArg0 = BindingAdapters.getTextString(mEtConfirmPassword);
+      String callbackArg0 = TextViewBindingAdapter.getTextString(mEtConfirmPassword);
       // localize variables for thread safety
       // viewModel.password
-      androidx.databinding.j_2 viewModelPassword = null;
+      androidx.databinding.ObservableField viewModelPassword = null;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
       // viewModel.password != null
@@ -117,7 +117,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
 
 
-          viewModelPassword.h(((java.lang.String) (callbackArg0)));
+          viewModelPassword.set(((java.lang.String) (callbackArg0)));
         }
       }
     }
@@ -180,19 +180,19 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
       int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelConfirmPassword((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelConfirmPassword((androidx.databinding.ObservableField) variable, fieldId);
       case 1 :
-        return onChangeViewModelPhone((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelPhone((androidx.databinding.ObservableField) variable, fieldId);
       case 2 :
-        return onChangeViewModelSubmitEnabled((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelSubmitEnabled((androidx.databinding.ObservableField) variable, fieldId);
       case 3 :
-        return onChangeViewModelPassword((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelPassword((androidx.databinding.ObservableField) variable, fieldId);
       case 4 :
-        return onChangeViewModelPasswordMode((androidx.databinding.j_2) variable, fieldId);
+        return onChangeViewModelPasswordMode((androidx.databinding.ObservableField) variable, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelConfirmPassword(androidx.databinding.j_2 ViewModelConfirmPassword, int fieldId) {
+  private boolean onChangeViewModelConfirmPassword(androidx.databinding.ObservableField ViewModelConfirmPassword, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -201,7 +201,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     }
     return false;
   }
-  private boolean onChangeViewModelPhone(androidx.databinding.j_2 ViewModelPhone, int fieldId) {
+  private boolean onChangeViewModelPhone(androidx.databinding.ObservableField ViewModelPhone, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     }
     return false;
   }
-  private boolean onChangeViewModelSubmitEnabled(androidx.databinding.j_2 ViewModelSubmitEnabled, int fieldId) {
+  private boolean onChangeViewModelSubmitEnabled(androidx.databinding.ObservableField ViewModelSubmitEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
@@ -219,7 +219,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     }
     return false;
   }
-  private boolean onChangeViewModelPassword(androidx.databinding.j_2 ViewModelPassword, int fieldId) {
+  private boolean onChangeViewModelPassword(androidx.databinding.ObservableField ViewModelPassword, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
@@ -228,7 +228,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     }
     return false;
   }
-  private boolean onChangeViewModelPasswordMode(androidx.databinding.j_2 ViewModelPasswordMode, int fieldId) {
+  private boolean onChangeViewModelPasswordMode(androidx.databinding.ObservableField ViewModelPasswordMode, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
@@ -265,13 +265,13 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
       mDirtyFlags = 0;
     }
     java.lang.String viewModelConfirmPasswordDValue = null;
-    androidx.databinding.j_2 viewModelConfirmPassword = null;
+    androidx.databinding.ObservableField viewModelConfirmPassword = null;
     java.lang.String viewModelPasswordDValue = null;
-    androidx.databinding.j_2 viewModelPasswordMode = null;
-    androidx.databinding.j_2 viewModelPhone = null;
-    androidx.databinding.j_2 viewModelSubmitEnabled = null;
+    androidx.databinding.ObservableField viewModelPasswordMode = null;
+    androidx.databinding.ObservableField viewModelPhone = null;
+    androidx.databinding.ObservableField viewModelSubmitEnabled = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabled = false;
-    androidx.databinding.j_2 viewModelPassword = null;
+    androidx.databinding.ObservableField viewModelPassword = null;
     java.lang.String viewModelPhoneDValue = null;
     UpdatePasswordActivity.InputFields viewModel = this.mViewModel;
     boolean viewModelPasswordModeNotInt2 = false;
@@ -294,7 +294,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
           if (viewModelConfirmPassword != null) {
             // read viewModel.confirmPassword.d
-            viewModelConfirmPasswordDValue = (java.lang.String) viewModelConfirmPassword.d;
+            viewModelConfirmPasswordDValue = (java.lang.String) viewModelConfirmPassword.get();
           }
       }
       if ((dirtyFlags & 0xa2L) != 0) {
@@ -309,7 +309,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
           if (viewModelPhone != null) {
             // read viewModel.phone.d
-            viewModelPhoneDValue = (java.lang.String) viewModelPhone.d;
+            viewModelPhoneDValue = (java.lang.String) viewModelPhone.get();
           }
       }
       if ((dirtyFlags & 0xa4L) != 0) {
@@ -324,7 +324,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
           if (viewModelSubmitEnabled != null) {
             // read viewModel.submitEnabled.d
-            viewModelSubmitEnabledDValue = (java.lang.Boolean) viewModelSubmitEnabled.d;
+            viewModelSubmitEnabledDValue = (java.lang.Boolean) viewModelSubmitEnabled.get();
           }
 
 
@@ -343,7 +343,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
           if (viewModelPassword != null) {
             // read viewModel.password.d
-            viewModelPasswordDValue = (java.lang.String) viewModelPassword.d;
+            viewModelPasswordDValue = (java.lang.String) viewModelPassword.get();
           }
       }
         if((dirtyFlags & 0xb0L) != 0) {
@@ -358,7 +358,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
 
             if (viewModelPasswordMode != null) {
               // read viewModel.passwordMode.d
-              viewModelPasswordModeDValue = (java.lang.Integer) viewModelPasswordMode.d;
+              viewModelPasswordModeDValue = (java.lang.Integer) viewModelPasswordMode.get();
             }
 
 
@@ -382,22 +382,22 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
     }
     if ((dirtyFlags & 0xa1L) != 0) {
 
-      BindingAdapters.setText(this.mEtNewPassword, viewModelConfirmPasswordDValue);
+      TextViewBindingAdapter.setText(this.mEtNewPassword, viewModelConfirmPasswordDValue);
     }
     if ((dirtyFlags & 0x80L) != 0) {
 
-      BindingAdapters.setTextWatcher(this.mEtNewPassword, null, null, null, mPasswordNewWatcher);
-      BindingAdapters.setTextWatcher(this.mEtOldPassword, null, null, null, mPasswordOldWatcher);
-      BindingAdapters.setTextWatcher(this.mEtConfirmPassword, null, null, null, mPasswordConfirmWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.mEtNewPassword, null, null, null, mPasswordNewWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.mEtOldPassword, null, null, null, mPasswordOldWatcher);
+      TextViewBindingAdapter.setTextWatcher(this.mEtConfirmPassword, null, null, null, mPasswordConfirmWatcher);
       this.mBtnSubmit.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
 
-      BindingAdapters.setText(this.mEtOldPassword, viewModelPhoneDValue);
+      TextViewBindingAdapter.setText(this.mEtOldPassword, viewModelPhoneDValue);
     }
     if ((dirtyFlags & 0xa8L) != 0) {
 
-      BindingAdapters.setText(this.mEtConfirmPassword, viewModelPasswordDValue);
+      TextViewBindingAdapter.setText(this.mEtConfirmPassword, viewModelPasswordDValue);
     }
     if ((dirtyFlags & 0xa4L) != 0) {
 
@@ -407,7 +407,7 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
   // Listener Stub Implementations
 
   @Override
-  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // activity != null
     boolean activityJavaLangObjectNull = false;

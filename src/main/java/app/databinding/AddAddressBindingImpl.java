@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ww.renewlibrary.R;
 
-import callback.ClickListener;
+import callback.ActivityClickListener;
 
-public class AddAddressBindingImpl extends AddAddressBinding implements ClickListener.ClickCallback {
+public class AddAddressBindingImpl extends AddAddressBinding implements ActivityClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -55,9 +55,9 @@ public class AddAddressBindingImpl extends AddAddressBinding implements ClickLis
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new ClickListener(this, 3);
-        mCallback34 = new ClickListener(this, 1);
-        mCallback33 = new ClickListener(this, 2);
+        mCallback35 = new ActivityClickListener(this, 3);
+        mCallback34 = new ActivityClickListener(this, 1);
+        mCallback33 = new ActivityClickListener(this, 2);
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public class AddAddressBindingImpl extends AddAddressBinding implements ClickLis
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity != null
         boolean activityJavaLangObjectNull = false;

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ww.renewlibrary.R;
 
-import callback.ClickListener;
+import callback.ActivityClickListener;
 
-public class ListAddressBindingImpl extends ListAddressBinding implements ClickListener.ClickCallback {
+public class ListAddressBindingImpl extends ListAddressBinding implements ActivityClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,7 +33,7 @@ public class ListAddressBindingImpl extends ListAddressBinding implements ClickL
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback36 = new ClickListener(this, 1);
+        mCallback36 = new ActivityClickListener(this, 1);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class ListAddressBindingImpl extends ListAddressBinding implements ClickL
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity != null
         boolean activityJavaLangObjectNull = false;

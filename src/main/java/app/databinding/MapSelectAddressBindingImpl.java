@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ww.renewlibrary.R;
 
-import callback.ClickListener;
+import callback.ActivityClickListener;
 
-public class MapSelectAddressBindingImpl extends MapSelectAddressBinding implements ClickListener.ClickCallback {
+public class MapSelectAddressBindingImpl extends MapSelectAddressBinding implements ActivityClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -40,8 +40,8 @@ public class MapSelectAddressBindingImpl extends MapSelectAddressBinding impleme
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback37 = new ClickListener(this, 1);
-        mCallback38 = new ClickListener(this, 2);
+        mCallback37 = new ActivityClickListener(this, 1);
+        mCallback38 = new ActivityClickListener(this, 2);
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public class MapSelectAddressBindingImpl extends MapSelectAddressBinding impleme
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity != null
         boolean activityJavaLangObjectNull = false;

@@ -1,14 +1,15 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import callback.ActivityClickListener;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ww.renewlibrary.R;
-import w3.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class PurchaseActivityBindingImpl extends PurchaseBinding implements fb.ClickListener.ClickCallback {
+public class PurchaseActivityBindingImpl extends PurchaseBinding implements ActivityClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -40,10 +41,10 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements fb.C
     public final android.view.View.OnClickListener mCallback4;
     public final android.view.View.OnClickListener mCallback2;
 
-    public PurchaseActivityBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 26, null, sViewsWithIds));
+    public PurchaseActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
-    private PurchaseActivityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private PurchaseActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[9]
@@ -79,24 +80,24 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements fb.C
         this.payText3.setTag(null);
         this.payText4.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        mCallback5 = new fb.ClickListener(this, 5);
-        mCallback3 = new fb.ClickListener(this, 3);
-        mCallback1 = new fb.ClickListener(this, 1);
-        mCallback4 = new fb.ClickListener(this, 4);
-        mCallback2 = new fb.ClickListener(this, 2);
-        r();
+        mCallback5 = new ActivityClickListener(this, 5);
+        mCallback3 = new ActivityClickListener(this, 3);
+        mCallback1 = new ActivityClickListener(this, 1);
+        mCallback4 = new ActivityClickListener(this, 4);
+        mCallback2 = new ActivityClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -106,7 +107,7 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements fb.C
     }
 
     @Override
-    public boolean w(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -119,12 +120,12 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements fb.C
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(2);
-        z();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -151,7 +152,7 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements fb.C
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.payText3, activityBuildPolicyTextPayText3);
+            TextViewBindingAdapter.setText(this.payText3, activityBuildPolicyTextPayText3);
         }
     }
 

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.fragment.RechargeRecordFragment;
@@ -21,10 +21,10 @@ public class RechargeRecordFragmentBindingImpl extends RechargeRecordFragmentBin
         sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
-    public RechargeRecordFragmentBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 7, null, sViewsWithIds));
+    public RechargeRecordFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private RechargeRecordFragmentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RechargeRecordFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.flexbox.FlexboxLayout) bindings[5]
             , (android.widget.ImageView) bindings[3]
@@ -35,19 +35,19 @@ public class RechargeRecordFragmentBindingImpl extends RechargeRecordFragmentBin
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public class RechargeRecordFragmentBindingImpl extends RechargeRecordFragmentBin
     }
 
     @Override
-    public boolean w(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -72,7 +72,7 @@ public class RechargeRecordFragmentBindingImpl extends RechargeRecordFragmentBin
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

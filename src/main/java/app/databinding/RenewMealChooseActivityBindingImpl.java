@@ -1,17 +1,18 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import callback.ActivityClickListener;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.f_2;
-import androidx.databinding.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.RenewMealChooseActivity;
-import w3.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityBinding implements fb.ClickListener.ClickCallback {
+public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityBinding implements ActivityClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +40,10 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
     public final android.view.View.OnClickListener mCallback1;
     public final android.view.View.OnClickListener mCallback2;
 
-    public RenewMealChooseActivityBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 23, null, sViewsWithIds));
+    public RenewMealChooseActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
-    private RenewMealChooseActivityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RenewMealChooseActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[8]
             , (android.widget.LinearLayout) bindings[3]
@@ -75,22 +76,22 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         this.payText3.setTag(null);
         this.price.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        mCallback3 = new fb.ClickListener(this, 3);
-        mCallback1 = new fb.ClickListener(this, 1);
-        mCallback2 = new fb.ClickListener(this, 2);
-        r();
+        mCallback3 = new ActivityClickListener(this, 3);
+        mCallback1 = new ActivityClickListener(this, 1);
+        mCallback2 = new ActivityClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,16 +101,16 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
     }
 
     @Override
-    public boolean w(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelFirstMeal((j_2) variable, variableId);
+                return onChangeModelFirstMeal((ObservableField) variable, variableId);
             case 1 :
-                return onChangeModelSecondMeal((j_2) variable, variableId);
+                return onChangeModelSecondMeal((ObservableField) variable, variableId);
         }
         return false;
     }
-    private boolean onChangeModelFirstMeal(j_2 ModelFirstMeal1, int fieldId) {
+    private boolean onChangeModelFirstMeal(ObservableField ModelFirstMeal1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +119,7 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         }
         return false;
     }
-    private boolean onChangeModelSecondMeal(j_2 ModelSecondMeal1, int fieldId) {
+    private boolean onChangeModelSecondMeal(ObservableField ModelSecondMeal1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -134,8 +135,8 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        e(1);
-        z();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
     @Override
     public void setModel(RenewMealChooseActivity.InputHolder Model) {
@@ -143,12 +144,12 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        e(3);
-        z();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -161,27 +162,27 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         com.ww.renewlibrary.RenewMealChooseActivity activity = mActivity;
 
         if ((dirtyFlags & 0x15L) != 0) {
-            j_2 modelFirstMeal = null;
+            ObservableField modelFirstMeal = null;
 
                 if (model != null) {
                     // read model.firstMeal
                     modelFirstMeal = model.firstMeal;
                 }
-            B(0, modelFirstMeal);
+            updateRegistration(0, modelFirstMeal);
                 if (modelFirstMeal != null) {
-                    modelFirstMealGet = (String) modelFirstMeal.d;
+                    modelFirstMealGet = (String) modelFirstMeal.get();
                 }
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            j_2 modelSecondMeal = null;
+            ObservableField modelSecondMeal = null;
 
                 if (model != null) {
                     // read model.secondMeal
                     modelSecondMeal = model.secondMeal;
                 }
-            B(1, modelSecondMeal);
+            updateRegistration(1, modelSecondMeal);
                 if (modelSecondMeal != null) {
-                    modelSecondMealGet = (String) modelSecondMeal.d;
+                    modelSecondMealGet = (String) modelSecondMeal.get();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -200,15 +201,15 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, modelFirstMealGet);
+            TextViewBindingAdapter.setText(this.mboundView1, modelFirstMealGet);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            BindingAdapters.setText(this.mboundView2, modelSecondMealGet);
+            TextViewBindingAdapter.setText(this.mboundView2, modelSecondMealGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.setText(this.price, activityBuildPolicyTextPrice);
+            TextViewBindingAdapter.setText(this.price, activityBuildPolicyTextPrice);
         }
     }
 

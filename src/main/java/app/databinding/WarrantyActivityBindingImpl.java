@@ -1,14 +1,15 @@
 package app.databinding;
 
 import android.util.SparseIntArray;
+import callback.ActivityClickListener;
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.WarrantyActivity;
 
-public class WarrantyActivityBindingImpl extends WarrantyActivityBinding implements fb.ClickListener.ClickCallback {
+public class WarrantyActivityBindingImpl extends WarrantyActivityBinding implements ActivityClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +28,10 @@ public class WarrantyActivityBindingImpl extends WarrantyActivityBinding impleme
     public final android.view.View.OnClickListener mCallback1;
     public final android.view.View.OnClickListener mCallback2;
 
-    public WarrantyActivityBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 11, null, sViewsWithIds));
+    public WarrantyActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private WarrantyActivityBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private WarrantyActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
@@ -48,22 +49,22 @@ public class WarrantyActivityBindingImpl extends WarrantyActivityBinding impleme
         this.mboundView2.setTag(null);
         this.payText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        mCallback3 = new fb.ClickListener(this, 3);
-        mCallback1 = new fb.ClickListener(this, 1);
-        mCallback2 = new fb.ClickListener(this, 2);
-        r();
+        mCallback3 = new ActivityClickListener(this, 3);
+        mCallback1 = new ActivityClickListener(this, 1);
+        mCallback2 = new ActivityClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +74,7 @@ public class WarrantyActivityBindingImpl extends WarrantyActivityBinding impleme
     }
 
     @Override
-    public boolean w(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -86,12 +87,12 @@ public class WarrantyActivityBindingImpl extends WarrantyActivityBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(2);
-        z();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

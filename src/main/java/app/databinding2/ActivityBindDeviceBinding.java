@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click.IndexedClickListener;
 import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.deviceaboutlibrary.R;
@@ -164,7 +164,7 @@ public class ActivityBindDeviceBinding extends BindDeviceBinding implements Inde
 
                 if (HandlerDeviceNameValue1 != null) {
                     // read handler.deviceName.value
-                    handlerDeviceNameValue = HandlerDeviceNameValue1.d;
+                    handlerDeviceNameValue = HandlerDeviceNameValue1.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -178,7 +178,7 @@ public class ActivityBindDeviceBinding extends BindDeviceBinding implements Inde
 
                 if (HandlerImeiValue1 != null) {
                     // read handler.imei.value
-                    handlerImeiValue = HandlerImeiValue1.d;
+                    handlerImeiValue = HandlerImeiValue1.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -193,18 +193,18 @@ public class ActivityBindDeviceBinding extends BindDeviceBinding implements Inde
                 java.lang.Boolean handlerCanRegisterValue = null;
                 if (HandlerCanRegisterValue1 != null) {
                     // read handler.canRegister.value
-                    handlerCanRegisterValue = HandlerCanRegisterValue1.d;
+                    handlerCanRegisterValue = HandlerCanRegisterValue1.get();
                 }
                 handlerCanRegisterValueGet = safeUnbox(handlerCanRegisterValue);
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingAdapters.setText(this.inputEdit, handlerImeiValue);
+            TextViewBindingAdapter.setText(this.inputEdit, handlerImeiValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.inputEdit
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit
                     , null
                     , null
                     , null
@@ -214,7 +214,7 @@ public class ActivityBindDeviceBinding extends BindDeviceBinding implements Inde
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.setText(this.mboundView3, handlerDeviceNameValue);
+            TextViewBindingAdapter.setText(this.mboundView3, handlerDeviceNameValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -226,7 +226,7 @@ public class ActivityBindDeviceBinding extends BindDeviceBinding implements Inde
         @Override
         public void onChange() {
             // Inverse of handler.imei.value
-            java.lang.String callbackArg_0 = BindingAdapters.getText(inputEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputEdit);
             BindDeviceActivity.BindState handler = mHandler;
             // handler != null
             boolean handlerJavaLangObjectNull = false;

@@ -142,7 +142,7 @@ public class ActivityCheckFenceBinding extends CheckFenceBinding implements Inde
 
             if (ViewModelHasFence != null) {
                 // read viewModel.hasFence.value
-                viewModelHasFenceValueJavaLangBooleanFalse = ViewModelHasFence.d;
+                viewModelHasFenceValueJavaLangBooleanFalse = ViewModelHasFence.get();
             }
             viewModelHasFenceValue = safeUnbox(viewModelHasFenceValueJavaLangBooleanFalse);
             if((dirtyFlags & 0xdL) != 0) {

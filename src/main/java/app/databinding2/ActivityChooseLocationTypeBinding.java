@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click.IndexedClickListener;
 import com.ww.deviceaboutlibrary.ChooseLocationTypeActivity;
 
@@ -149,7 +149,7 @@ public class ActivityChooseLocationTypeBinding extends ChooseLocationTypeBinding
 
                 if (ViewModelGpsText1 != null) {
                     // read viewModel.gpsText.value
-                    viewModelGpsTextValue = ViewModelGpsText1.d;
+                    viewModelGpsTextValue = ViewModelGpsText1.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -163,7 +163,7 @@ public class ActivityChooseLocationTypeBinding extends ChooseLocationTypeBinding
 
                 if (ViewModelGpsWifiText1 != null) {
                     // read viewModel.gpsWifiText.value
-                    viewModelGpsWifiTextValue = ViewModelGpsWifiText1.d;
+                    viewModelGpsWifiTextValue = ViewModelGpsWifiText1.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -177,7 +177,7 @@ public class ActivityChooseLocationTypeBinding extends ChooseLocationTypeBinding
 
                 if (ViewModelGpsWifiPlusText1 != null) {
                     // read viewModel.gpsWifiPlusText.value
-                    viewModelGpsWifiPlusTextValue = ViewModelGpsWifiPlusText1.d;
+                    viewModelGpsWifiPlusTextValue = ViewModelGpsWifiPlusText1.get();
                 }
             }
         }
@@ -189,15 +189,15 @@ public class ActivityChooseLocationTypeBinding extends ChooseLocationTypeBinding
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.setText(this.firstTv, viewModelGpsTextValue);
+            TextViewBindingAdapter.setText(this.firstTv, viewModelGpsTextValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingAdapters.setText(this.secondTv, viewModelGpsWifiTextValue);
+            TextViewBindingAdapter.setText(this.secondTv, viewModelGpsWifiTextValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setText(this.thirdTv, viewModelGpsWifiPlusTextValue);
+            TextViewBindingAdapter.setText(this.thirdTv, viewModelGpsWifiPlusTextValue);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click.IndexedClickListener;
 
 import com.ww.deviceaboutlibrary.R;
@@ -150,7 +150,7 @@ public class AlarmMessageListBindingImpl extends AlarmMessageListBinding impleme
 
                     if (viewModelSelected != null) {
                         // read viewModel.selected.get()
-                        viewModelSelectedGet = (java.lang.Boolean) viewModelSelected.d;
+                        viewModelSelectedGet = (java.lang.Boolean) viewModelSelected.get();
                     }
 
 
@@ -173,7 +173,7 @@ public class AlarmMessageListBindingImpl extends AlarmMessageListBinding impleme
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapters.setTextWatcher(this.mboundView2, null, null, fragmentTextWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, fragmentTextWatcher, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -181,7 +181,7 @@ public class AlarmMessageListBindingImpl extends AlarmMessageListBinding impleme
         }
     }
 
-    public static class FragmentTextWatcher implements TextBindingAdapters.AfterTextChangedCallback {
+    public static class FragmentTextWatcher implements TextViewBindingAdapter.AfterTextChanged {
 
         public com.ww.deviceaboutlibrary.fragment.AlarmMessageListFragment value;
 

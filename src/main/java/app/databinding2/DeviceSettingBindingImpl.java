@@ -278,7 +278,7 @@ public class DeviceSettingBindingImpl extends DeviceSettingBinding implements In
 
                     if (viewModelIsSpecialModel != null) {
                         // read viewModel.isSpecialModel.get()
-                        viewModelIsSpecialModelGet = (java.lang.Boolean) viewModelIsSpecialModel.d;
+                        viewModelIsSpecialModelGet = (java.lang.Boolean) viewModelIsSpecialModel.get();
                     }
 
 
@@ -306,7 +306,7 @@ public class DeviceSettingBindingImpl extends DeviceSettingBinding implements In
 
                     if (viewModelIsChinese != null) {
                         // read viewModel.isChinese.get()
-                        viewModelIsChineseGet = (java.lang.Boolean) viewModelIsChinese.d;
+                        viewModelIsChineseGet = (java.lang.Boolean) viewModelIsChinese.get();
                     }
 
 

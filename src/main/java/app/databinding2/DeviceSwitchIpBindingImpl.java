@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.deviceaboutlibrary.R;
@@ -162,7 +162,7 @@ public class DeviceSwitchIpBindingImpl extends DeviceSwitchIpBinding  {
 
                     if (viewModelIp != null) {
                         // read viewModel.ip.get()
-                        viewModelIpGet = (java.lang.String) viewModelIp.d;
+                        viewModelIpGet = (java.lang.String) viewModelIp.get();
                     }
             }
             if ((dirtyFlags & 0x52L) != 0) {
@@ -176,7 +176,7 @@ public class DeviceSwitchIpBindingImpl extends DeviceSwitchIpBinding  {
 
                     if (viewModelHasSelection != null) {
                         // read viewModel.hasSelection.get()
-                        viewModelHasSelectionValue = (java.lang.Boolean) viewModelHasSelection.d;
+                        viewModelHasSelectionValue = (java.lang.Boolean) viewModelHasSelection.get();
                     }
                     viewModelHasSelectionGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasSelectionValue);
             }
@@ -191,7 +191,7 @@ public class DeviceSwitchIpBindingImpl extends DeviceSwitchIpBinding  {
 
                     if (viewModelPort != null) {
                         // read viewModel.port.get()
-                        viewModelPortGet = (java.lang.String) viewModelPort.d;
+                        viewModelPortGet = (java.lang.String) viewModelPort.get();
                     }
             }
             if ((dirtyFlags & 0x58L) != 0) {
@@ -205,7 +205,7 @@ public class DeviceSwitchIpBindingImpl extends DeviceSwitchIpBinding  {
 
                     if (viewModelTitle != null) {
                         // read viewModel.title.get()
-                        viewModelTitleGet = (java.lang.String) viewModelTitle.d;
+                        viewModelTitleGet = (java.lang.String) viewModelTitle.get();
                     }
             }
         }
@@ -215,15 +215,15 @@ public class DeviceSwitchIpBindingImpl extends DeviceSwitchIpBinding  {
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            TextBindingAdapters.setText(this.mDomainText, viewModelIpGet);
+            TextViewBindingAdapter.setText(this.mDomainText, viewModelIpGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            TextBindingAdapters.setText(this.mIpText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.mIpText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            TextBindingAdapters.setText(this.mIpInputText, viewModelPortGet);
+            TextViewBindingAdapter.setText(this.mIpInputText, viewModelPortGet);
         }
     }
 

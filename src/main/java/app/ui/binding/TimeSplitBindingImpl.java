@@ -39,21 +39,21 @@ public class TimeSplitBindingImpl extends TimeSplitBinding  {
         );
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   // Marks the bindings dirty and schedules a rebind.
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    z();
+    requestRebind();
   }
 
   // Reports whether bindings are still pending.
   @Override
-  public boolean q() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,7 +73,7 @@ public class TimeSplitBindingImpl extends TimeSplitBinding  {
 
   // Clears the dirty flags; this layout has no bound expressions.
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -3,7 +3,6 @@ package com.ww.datepicklibrary;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.i0;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -44,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_calendar_0".equals(tag)) {
             return new CalendarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(i0.a("The tag for item_calendar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_calendar is invalid. Received: " + tag);
         }
       }
     }

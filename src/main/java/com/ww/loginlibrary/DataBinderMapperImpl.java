@@ -3,7 +3,6 @@ package com.ww.loginlibrary;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.i0;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -45,19 +44,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_forget_password_0".equals(tag)) {
             return new ForgetPasswordBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(i0.a("The tag for activity_forget_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new LoginBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(i0.a("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
             return new RegisterActivityBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(i0.a("The tag for activity_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
       }
     }

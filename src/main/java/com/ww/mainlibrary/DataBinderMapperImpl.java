@@ -3,7 +3,6 @@ package com.ww.mainlibrary;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.i0;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -56,27 +55,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_home_0".equals(tag)) {
                     return new HomeActivityBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(i0.a("The tag for activity_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
             } else if (localizedLayoutId == 2) {
                 if ("layout/fragment_list_0".equals(tag)) {
                     return new ListFragmentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(i0.a("The tag for fragment_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
             } else if (localizedLayoutId == 3) {
                 if ("layout/fragment_map_0".equals(tag)) {
                     return new MapFragmentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(i0.a("The tag for fragment_map is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
             } else if (localizedLayoutId == 4) {
                 if ("layout/item_main_alarm_0".equals(tag)) {
                     return new HomeAlarmBinding(component, view);
                 }
-                throw new IllegalArgumentException(i0.a("The tag for item_main_alarm is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_main_alarm is invalid. Received: " + tag);
             } else if (localizedLayoutId == 5) {
                 if ("layout/item_main_device_info_0".equals(tag)) {
                     return new DeviceInfoBinding(component, view);
                 }
-                throw new IllegalArgumentException(i0.a("The tag for item_main_device_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_main_device_info is invalid. Received: " + tag);
             }
         }
         return null;

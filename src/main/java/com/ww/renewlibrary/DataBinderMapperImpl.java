@@ -3,7 +3,6 @@ package com.ww.renewlibrary;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.i0;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -72,79 +71,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/activity_add_address_0".equals(tag)) {
                             return new AddAddressBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_add_address is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
                     }
                     case 2: {
                         if ("layout/activity_address_list_0".equals(tag)) {
                             return new ListAddressBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_address_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_address_list is invalid. Received: " + tag);
                     }
                     case 3: {
                         if ("layout/activity_batch_recharge_record_0".equals(tag)) {
                             return new ContainerBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_batch_recharge_record is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_batch_recharge_record is invalid. Received: " + tag);
                     }
                     case 4: {
                         if ("layout/activity_map_address_search_0".equals(tag)) {
                             return new InputRecyclerBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_map_address_search is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_map_address_search is invalid. Received: " + tag);
                     }
                     case 5: {
                         if ("layout/activity_map_select_address_0".equals(tag)) {
                             return new MapSelectAddressBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_map_select_address is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_map_select_address is invalid. Received: " + tag);
                     }
                     case 6: {
                         if ("layout/activity_order_recorder_0".equals(tag)) {
                             return new RefreshRecyclerBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_order_recorder is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_order_recorder is invalid. Received: " + tag);
                     }
                     case 7: {
                         if ("layout/activity_pay_web_view_0".equals(tag)) {
                             return new WebViewBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_pay_web_view is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_pay_web_view is invalid. Received: " + tag);
                     }
                     case 8: {
                         if ("layout/activity_purchase_0".equals(tag)) {
                             return new PurchaseActivityBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_purchase is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_purchase is invalid. Received: " + tag);
                     }
                     case 9: {
                         if ("layout/activity_renewmeal_choose_0".equals(tag)) {
                             return new RenewMealChooseActivityBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_renewmeal_choose is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_renewmeal_choose is invalid. Received: " + tag);
                     }
                     case 10: {
                         if ("layout/activity_warranty_0".equals(tag)) {
                             return new WarrantyActivityBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for activity_warranty is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_warranty is invalid. Received: " + tag);
                     }
                     case 11: {
                         if ("layout/fragment_recharge_manage_0".equals(tag)) {
                             return new RechargeManageFragmentBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for fragment_recharge_manage is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_recharge_manage is invalid. Received: " + tag);
                     }
                     case 12: {
                         if ("layout/fragment_recharge_record_0".equals(tag)) {
                             return new RechargeRecordFragmentBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for fragment_recharge_record is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_recharge_record is invalid. Received: " + tag);
                     }
                     case 13: {
                         if ("layout/item_right_top_btn_0".equals(tag)) {
                             return new RightTopBtnBindingImpl(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(i0.a("The tag for item_right_top_btn is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_right_top_btn is invalid. Received: " + tag);
                     }
                 }
             }
