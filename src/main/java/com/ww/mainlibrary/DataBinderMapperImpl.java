@@ -11,7 +11,7 @@ import app.binding.DeviceInfoBinding;
 import app.binding.HomeActivityBindingImpl;
 import app.binding.HomeAlarmBinding;
 import app.binding.ListFragmentBindingImpl;
-import binding.MapFragmentBindingImpl;
+import app.binding.MainDeviceInfoBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
             } else if (localizedLayoutId == 3) {
                 if ("layout/fragment_map_0".equals(tag)) {
-                    return new MapFragmentBindingImpl(component, view);
+                    return new MainDeviceInfoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
             } else if (localizedLayoutId == 4) {

@@ -24,8 +24,8 @@ import app.binding2.ReviewFreeSubscriptionRecordBindingImpl;
 import app.binding2.SettingBinding;
 import app.binding2.ShareAppBindingImpl;
 import app.binding2.UpdatePasswordBindingImpl;
-import binding.ViewVisibility;
-import binding.AlarmApiService;
+import app.binding2.MineActivityBinding2;
+import app.binding2.MineListBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -168,13 +168,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case (LAYOUT_ACTIVITYMINE): {
                     if ("layout/activity_mine_0".equals(tag)) {
-                        return new ViewVisibility(component, view);
+                        return new MineActivityBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
                 }
                 case (LAYOUT_ACTIVITYRECEIVEALARMEMAILTYPE): {
                     if ("layout/activity_receive_alarm_email_type_0".equals(tag)) {
-                        return new AlarmApiService(component, view);
+                        return new MineListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_receive_alarm_email_type is invalid. Received: " + tag);
                 }
