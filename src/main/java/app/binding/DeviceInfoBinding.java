@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ww.mainlibrary.MapFragment;
 import com.ww.mainlibrary.R;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 
 public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHandler.ClickCallback {
@@ -111,7 +111,7 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
                 }
         }
         if ((dirtyFlags & 13) != 0) {
-                BindingAdapters.setText(this.mboundView2, shopClickEventD);
+                TextViewBindingAdapter.setText(this.mboundView2, shopClickEventD);
         }
         if ((dirtyFlags & 8) != 0) {
                 this.mInfoLayout.setOnClickListener(mCallback1);

@@ -1,7 +1,7 @@
 package app.binding;
 
 import adapters.CheckedChangeBridge;
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bindingcallback.ClickHandler;
@@ -229,9 +229,9 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
         String filterLabel3 = null;
         if ((dirtyFlags & 43) != 0) {
             if ((dirtyFlags & 41) != 0) {
-                j_2 countLabels = filterOptions != null ? filterOptions.countLabels : null;
+                ObservableField countLabels = filterOptions != null ? filterOptions.countLabels : null;
                 updateRegistration(0, countLabels);
-                String[] labels = countLabels != null ? (String[]) countLabels.d : null;
+                String[] labels = countLabels != null ? (String[]) countLabels.get() : null;
                 if (labels != null) {
                     countLabel1 = ViewDataBinding.getFromArray(labels, 1);
                     countLabel3 = ViewDataBinding.getFromArray(labels, 3);
@@ -240,9 +240,9 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
                 }
             }
             if ((dirtyFlags & 42) != 0) {
-                j_2 filterLabels = filterOptions != null ? filterOptions.filterLabels : null;
+                ObservableField filterLabels = filterOptions != null ? filterOptions.filterLabels : null;
                 updateRegistration(1, filterLabels);
-                String[] labels = filterLabels != null ? (String[]) filterLabels.d : null;
+                String[] labels = filterLabels != null ? (String[]) filterLabels.get() : null;
                 if (labels != null) {
                     filterLabel1 = ViewDataBinding.getFromArray(labels, 1);
                     filterLabel3 = ViewDataBinding.getFromArray(labels, 3);
@@ -252,7 +252,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
             }
         }
         if ((dirtyFlags & 36) != 0) {
-            TextBindings.setTextWatcher(this.searchEdit, null, null, searchTextWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, searchTextWatcher, null);
         }
         if ((dirtyFlags & 32) != 0) {
             this.radioOne.setOnClickListener(this.clickListener8);
@@ -272,16 +272,16 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
             }
         }
         if ((dirtyFlags & 42) != 0) {
-            TextBindings.setText(this.radioOne, filterLabel3);
-            TextBindings.setText(this.radioFive, filterLabel0);
-            TextBindings.setText(this.radioSix, filterLabel1);
-            TextBindings.setText(this.radioSeven, filterLabel2);
+            TextViewBindingAdapter.setText(this.radioOne, filterLabel3);
+            TextViewBindingAdapter.setText(this.radioFive, filterLabel0);
+            TextViewBindingAdapter.setText(this.radioSix, filterLabel1);
+            TextViewBindingAdapter.setText(this.radioSeven, filterLabel2);
         }
         if ((dirtyFlags & 41) != 0) {
-            TextBindings.setText(this.radioTwo, countLabel0);
-            TextBindings.setText(this.radioThree, countLabel1);
-            TextBindings.setText(this.radioFour, countLabel3);
-            TextBindings.setText(this.allRadio, countLabel2);
+            TextViewBindingAdapter.setText(this.radioTwo, countLabel0);
+            TextViewBindingAdapter.setText(this.radioThree, countLabel1);
+            TextViewBindingAdapter.setText(this.radioFour, countLabel3);
+            TextViewBindingAdapter.setText(this.allRadio, countLabel2);
         }
         if ((dirtyFlags & 48) != 0) {
             this.filterGroup.setVisibility(filterVisibility);
@@ -312,7 +312,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
             if (localFieldId != 1) {
                 return false;
             }
-            j_2 filterLabels = (j_2) object;
+            ObservableField filterLabels = (ObservableField) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -321,7 +321,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
             }
             return true;
         }
-        j_2 countLabels = (j_2) object;
+        ObservableField countLabels = (ObservableField) object;
         if (fieldId != 0) {
             return false;
         }
@@ -331,7 +331,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
         return true;
     }
 
-    public static class SearchTextWatcher implements TextBindings.AfterTextChanged {
+    public static class SearchTextWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public ListFragment fragment;
 
         @Override

@@ -24,7 +24,7 @@ import callback.ClickListener;
 
 import checks.ParameterChecks;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements ClickListener.OnClickHandler {
 
@@ -42,7 +42,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
         @Override
         public void onChange() {
             // Inverse of viewModel.email
-            String viewModelEmailValue = BindingAdapters.getText(ForgetPasswordBindingImpl.this.phoneInput);
+            String viewModelEmailValue = TextViewBindingAdapter.getTextString(ForgetPasswordBindingImpl.this.phoneInput);
             ForgetPasswordActivity.ForgetPasswordForm form = ForgetPasswordBindingImpl.this.viewModel;
             if (form != null) {
                 ObservableField<String> viewModelEmail = form.email;
@@ -56,7 +56,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
         @Override
         public void onChange() {
             // Inverse of viewModel.code
-            String viewModelCodeValue = BindingAdapters.getText(ForgetPasswordBindingImpl.this.codeInput);
+            String viewModelCodeValue = TextViewBindingAdapter.getTextString(ForgetPasswordBindingImpl.this.codeInput);
             ForgetPasswordActivity.ForgetPasswordForm form = ForgetPasswordBindingImpl.this.viewModel;
             if (form != null) {
                 ObservableField<String> viewModelCode = form.code;
@@ -70,7 +70,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
         @Override
         public void onChange() {
             // Inverse of viewModel.password
-            String viewModelPasswordValue = BindingAdapters.getText(ForgetPasswordBindingImpl.this.passwordInput);
+            String viewModelPasswordValue = TextViewBindingAdapter.getTextString(ForgetPasswordBindingImpl.this.passwordInput);
             ForgetPasswordActivity.ForgetPasswordForm form = ForgetPasswordBindingImpl.this.viewModel;
             if (form != null) {
                 ObservableField<String> viewModelPassword = form.password;
@@ -312,23 +312,23 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             this.codeButton.setOnClickListener(mCallback2);
-            BindingAdapters.setTextWatcher(this.phoneInput, null, null, null, phoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneandroidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback1);
-            BindingAdapters.setTextWatcher(this.codeInput, null, null, null, codeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeandroidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback3);
-            BindingAdapters.setTextWatcher(this.passwordInput, null, null, null, passwordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            BindingAdapters.setText(this.phoneInput, viewModelEmailValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelEmailValue);
         }
         if ((dirtyFlags & 0xa4L) != 0L) {
-            BindingAdapters.setText(this.codeInput, viewModelCodeValue);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelCodeValue);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.mboundView6.setEnabled(viewModelSubmitEnabledValue);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            BindingAdapters.setText(this.passwordInput, viewModelPasswordValue);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordValue);
         }
     }
     // Listener Stub Implementations

@@ -23,7 +23,7 @@ import strings.TextFunctions;
 
 import checks.ParameterChecks;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LoginBindingImpl extends LoginBinding implements ClickListener.OnClickHandler {
 
@@ -47,7 +47,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
         @Override
         public void onChange() {
             // Inverse of viewModel.password
-            String viewModelPasswordValue = BindingAdapters.getText(LoginBindingImpl.this.passwordInput);
+            String viewModelPasswordValue = TextViewBindingAdapter.getTextString(LoginBindingImpl.this.passwordInput);
             LoginActivity.LoginFields fields = LoginBindingImpl.this.viewModel;
             if (fields != null) {
                 ObservableField<String> viewModelPassword = fields.password;
@@ -61,7 +61,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
         @Override
         public void onChange() {
             // Inverse of viewModel.username
-            String viewModelUsernameValue = BindingAdapters.getText(LoginBindingImpl.this.usernameInput);
+            String viewModelUsernameValue = TextViewBindingAdapter.getTextString(LoginBindingImpl.this.usernameInput);
             LoginActivity.LoginFields fields = LoginBindingImpl.this.viewModel;
             if (fields != null) {
                 ObservableField<String> viewModelUsername = fields.username;
@@ -259,23 +259,23 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
         }
         if ((dirtyFlags & 0x20L) != 0L) {
             this.googleLoginButton.setOnClickListener(mCallback4);
-            BindingAdapters.setTextWatcher(this.passwordInput, null, null, null, passwordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordandroidTextAttrChanged);
             this.loginButton.setOnClickListener(mCallback1);
             this.forgetPasswordButton.setOnClickListener(mCallback2);
             this.scanButton.setOnClickListener(mCallback5);
             this.registerButton.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            BindingAdapters.setText(this.passwordInput, viewModelPasswordValue);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordValue);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             this.loginButton.setEnabled(viewModelLoginEnabledValue);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            BindingAdapters.setText(this.usernameInput, viewModelUsernameValue);
+            TextViewBindingAdapter.setText(this.usernameInput, viewModelUsernameValue);
         }
         if (activityDirtyFlags != 0L) {
-            BindingAdapters.setTextWatcher(this.usernameInput, null, null, activityTrimmingTextWatcher, usernameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, activityTrimmingTextWatcher, usernameandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
@@ -321,7 +321,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
         }
     }
     // Stores the trimmed username text into the activity's login fields
-    public static class TrimmingTextWatcher implements BindingAdapters.TextChangedListener {
+    public static class TrimmingTextWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public LoginActivity value;
 
         @Override

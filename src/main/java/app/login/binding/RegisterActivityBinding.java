@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.account.PrivacyPolicySpan;
 import app.account.UserAgreementSpan;
 import callback.ClickListener;
@@ -46,7 +46,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
 
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(RegisterActivityBinding.this.accountEdit);
+            String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.accountEdit);
             RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
@@ -62,7 +62,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
 
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(RegisterActivityBinding.this.codeEdit);
+            String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.codeEdit);
             RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
@@ -78,7 +78,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
 
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(RegisterActivityBinding.this.passwordEdit);
+            String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.passwordEdit);
             RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
@@ -372,26 +372,26 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             this.sendCodeButton.setOnClickListener(this.sendCodeListener);
-            BindingAdapters.setTextWatcher(this.accountEdit, null, null, null, this.accountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountEdit, null, null, null, this.accountWatcher);
             this.togglePasswordButton.setOnClickListener(this.togglePasswordListener);
-            BindingAdapters.setTextWatcher(this.codeEdit, null, null, null, this.codeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.codeWatcher);
             this.registerButton.setOnClickListener(this.registerListener);
-            BindingAdapters.setTextWatcher(this.passwordEdit, null, null, null, this.passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, this.passwordWatcher);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            BindingAdapters.setText(this.accountEdit, account);
+            TextViewBindingAdapter.setText(this.accountEdit, account);
         }
         if ((dirtyFlags & 0xa4L) != 0L) {
-            BindingAdapters.setText(this.codeEdit, code);
+            TextViewBindingAdapter.setText(this.codeEdit, code);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.registerButton.setEnabled(registerEnabled);
         }
         if (agreementDirty) {
-            BindingAdapters.setText(this.agreementText, agreement);
+            TextViewBindingAdapter.setText(this.agreementText, agreement);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            BindingAdapters.setText(this.passwordEdit, password);
+            TextViewBindingAdapter.setText(this.passwordEdit, password);
         }
     }
 
