@@ -152,8 +152,8 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
                     androidx.databinding.ObservableField viewModelConfirmEnabled = null;
 
                     if (viewModel != null) {
-                        // read viewModel.confirmEnabled
-                        viewModelConfirmEnabled = viewModel.confirmEnabled;
+                        // read viewModel.submitEnabled
+                        viewModelConfirmEnabled = viewModel.submitEnabled;
                     }
                     updateRegistration(0, viewModelConfirmEnabled);
 

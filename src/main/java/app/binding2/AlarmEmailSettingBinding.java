@@ -188,7 +188,7 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelEmailAddress = viewModel.emailAddress;
+                    viewModelEmailAddress = viewModel.startTime;
                 }
                 updateRegistration(0, viewModelEmailAddress);
 
@@ -198,7 +198,7 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    viewModelEmailEnabled = viewModel.emailEnabled;
+                    viewModelEmailEnabled = viewModel.fullDay;
                 }
                 updateRegistration(1, viewModelEmailEnabled);
 
@@ -215,7 +215,7 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
-                    viewModelEmailStatus = viewModel.emailStatus;
+                    viewModelEmailStatus = viewModel.endTime;
                 }
                 updateRegistration(2, viewModelEmailStatus);
 

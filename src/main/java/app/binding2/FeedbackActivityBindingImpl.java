@@ -68,7 +68,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModelObj) {
+    public void setViewModel(@Nullable com.ww.minelibrary.FeedbackActivity.TextViewModel viewModelObj) {
         this.mViewModel = viewModelObj;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         java.lang.String viewModelThirdTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSecondText = null;
         java.lang.String viewModelSecondTextGet = null;
-        com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+        com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
         java.lang.String viewModelFirstTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFirstText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelThirdText = null;
@@ -145,21 +145,21 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
 
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
-                viewModelThirdText = ((viewModel != null) ? viewModel.thirdText : null);
+                viewModelThirdText = ((viewModel != null) ? viewModel.mQuestion : null);
                 updateRegistration(0, viewModelThirdText);
                 if (viewModelThirdText != null) {
                     viewModelThirdTextGet = viewModelThirdText.get();
                 }
             }
             if ((dirtyFlags & 0x2aL) != 0) {
-                viewModelSecondText = ((viewModel != null) ? viewModel.secondText : null);
+                viewModelSecondText = ((viewModel != null) ? viewModel.mWhatsApp : null);
                 updateRegistration(1, viewModelSecondText);
                 if (viewModelSecondText != null) {
                     viewModelSecondTextGet = viewModelSecondText.get();
                 }
             }
             if ((dirtyFlags & 0x2cL) != 0) {
-                viewModelFirstText = ((viewModel != null) ? viewModel.firstText : null);
+                viewModelFirstText = ((viewModel != null) ? viewModel.mEmail : null);
                 updateRegistration(2, viewModelFirstText);
                 if (viewModelFirstText != null) {
                     viewModelFirstTextGet = viewModelFirstText.get();
@@ -199,14 +199,14 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         public void onChange() {
             // Inverse of viewModel.firstText.get()
             java.lang.String firstTextGet = TextViewBindingAdapter.getTextString(firstEditText);
-            com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+            com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelFirstTextJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelFirstText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelFirstText = viewModel.firstText;
+                viewModelFirstText = viewModel.mEmail;
 
                 viewModelFirstTextJavaLangObjectNull = (viewModelFirstText) != (null);
                 if (viewModelFirstTextJavaLangObjectNull) {
@@ -220,14 +220,14 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         public void onChange() {
             // Inverse of viewModel.secondText.get()
             java.lang.String secondTextGet = TextViewBindingAdapter.getTextString(secondEditText);
-            com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+            com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelSecondTextJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelSecondText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelSecondText = viewModel.secondText;
+                viewModelSecondText = viewModel.mWhatsApp;
 
                 viewModelSecondTextJavaLangObjectNull = (viewModelSecondText) != (null);
                 if (viewModelSecondTextJavaLangObjectNull) {
@@ -241,14 +241,14 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         public void onChange() {
             // Inverse of viewModel.thirdText.get()
             java.lang.String thirdTextGet = TextViewBindingAdapter.getTextString(thirdEditText);
-            com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+            com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelThirdTextJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelThirdText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelThirdText = viewModel.thirdText;
+                viewModelThirdText = viewModel.mQuestion;
 
                 viewModelThirdTextJavaLangObjectNull = (viewModelThirdText) != (null);
                 if (viewModelThirdTextJavaLangObjectNull) {

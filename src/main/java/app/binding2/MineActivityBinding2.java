@@ -190,12 +190,12 @@ public class MineActivityBinding2 extends MineActivityBinding implements Activit
         // listeners are not set again.
         if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loginSuccess
-                    viewModelLoginSuccess = viewModel.loginSuccess;
+                    // read viewModel.value
+                    viewModelLoginSuccess = viewModel.value;
                 }
                 updateRegistration(0, viewModelLoginSuccess);
 
-                // read viewModel.loginSuccess.get()
+                // read viewModel.value.get()
                 viewModelLoginSuccessGet = ViewDataBinding.safeUnbox(viewModelLoginSuccess != null ? (Boolean) viewModelLoginSuccess.get() : null);
                 if ((dirtyFlags & 0xbL) != 0) {
                     dirtyFlags |= viewModelLoginSuccessGet ? 0x20L : 0x10L;

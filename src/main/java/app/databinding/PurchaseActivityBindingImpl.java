@@ -116,7 +116,7 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements Acti
 
     @Override
     public void setActivity(com.ww.renewlibrary.PurchaseActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements Acti
             mDirtyFlags = 0;
         }
         android.text.SpannableString activityBuildPolicyTextPayText3 = null;
-        com.ww.renewlibrary.PurchaseActivity activity = this.activity;
+        com.ww.renewlibrary.PurchaseActivity activity = this.mActivity;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -159,7 +159,7 @@ public class PurchaseActivityBindingImpl extends PurchaseBinding implements Acti
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.ww.renewlibrary.PurchaseActivity activity = this.activity;
+        com.ww.renewlibrary.PurchaseActivity activity = this.mActivity;
         boolean activityJavaLangObjectNull = (activity) != (null);
         switch (sourceId) {
             case 1: {
