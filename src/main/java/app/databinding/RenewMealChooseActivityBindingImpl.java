@@ -166,7 +166,7 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
 
                 if (model != null) {
                     // read model.firstMeal
-                    modelFirstMeal = model.firstMeal;
+                    modelFirstMeal = model.deviceName;
                 }
             updateRegistration(0, modelFirstMeal);
                 if (modelFirstMeal != null) {
@@ -178,7 +178,7 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
 
                 if (model != null) {
                     // read model.secondMeal
-                    modelSecondMeal = model.secondMeal;
+                    modelSecondMeal = model.date;
                 }
             updateRegistration(1, modelSecondMeal);
                 if (modelSecondMeal != null) {
