@@ -6,11 +6,7 @@ import android.location.Location;
 import android.os.Looper;
 import android.util.Log;
 
-import app.listener.CallbackDispatcher;
-import app.listener.ForwardingCallback;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.g_2;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
@@ -56,13 +52,13 @@ public final class GoogleLocationService implements LocationInterface {
         if (fusedLocationProviderClient != null) {
             Task<Location> lastLocation = fusedLocationProviderClient.getLastLocation();
             if (lastLocation != null) {
-                lastLocation.addOnSuccessListener(new CallbackDispatcher(new LastLocationListener(callback, locationHelper), 11));
+                lastLocation.addOnSuccessListener(new LastLocationListener(callback, locationHelper)::invoke);
             }
         }
         if (fusedLocationProviderClient != null) {
             Task<Location> last = fusedLocationProviderClient.getLastLocation();
             if (last != null) {
-                last.addOnFailureListener(new ForwardingCallback(locationHelper, 8));
+                last.addOnFailureListener(e -> Log.e("LocationUtils", locationHelper.client.hashCode() + "addOnFailureListener: "));
             }
         }
     }
@@ -70,6 +66,12 @@ public final class GoogleLocationService implements LocationInterface {
     @Override // com.ww.mapllibrary.service.LocationInterface
     public void init(Context context) {
         Log.e("LocationUtils", "\u8c37\u6b4c\u5730\u56fe\u521d\u59cb\u5316 ");
+    }
+
+    @Override // com.ww.mapllibrary.service.LocationInterface
+    public void requestLocation(Context tag, OnMapItemBundleListener listener) {
+        getLocationHelper(tag).listener = listener;
+        startLocation(tag);
     }
 
     public final LocationHelper getLocationHelper(Context context) {
@@ -101,7 +103,7 @@ public final class GoogleLocationService implements LocationInterface {
             if (fusedLocationProviderClient != null) {
                 Task<Void> task = fusedLocationProviderClient.requestLocationUpdates(request, callback, Looper.getMainLooper());
                 if (task != null) {
-                    task.addOnFailureListener(new g_2(locationHelper, 10));
+                    task.addOnFailureListener(e -> Log.e("LocationUtils", locationHelper.context.hashCode() + " requestLocationUpdates failed: " + e));
                 }
             }
             locationHelper.locating = true;

@@ -7,14 +7,14 @@ import app.map.CoordinateCache;
 
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geo.CoordinateConverter;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import map.api.OnMapItemBundleListener;
 

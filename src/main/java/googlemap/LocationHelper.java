@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import core.Pair;
+import kotlin.Pair;
 
 import geo.CoordinateConverter;
 

@@ -9,7 +9,7 @@ import app.map.google.MarkerInfo;
 
 import com.google.android.gms.maps.model.Marker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -21,17 +21,17 @@ public final class MarkerManager {
 
     public ConcurrentHashMap<String, MarkerInfo> markers = new ConcurrentHashMap<>();
 
-    public CameraAnimator cameraAnimator;
+    public CameraAnimator mapHolder;
 
     public Function2<? super Integer, ? super String, ? extends View> viewFactory;
 
-    public OnMarkerLongClickListener longClickListener;
+    public OnMarkerLongClickListener bubbleClickListener;
 
     public MarkerManager(Context context) {
-        this.cameraAnimator = new CameraAnimator(context);
+        this.mapHolder = new CameraAnimator(context);
     }
 
-    public final boolean containsMarker(String poiId) {
+    public final boolean isSpecial(String poiId) {
         if (TextUtils.isEmpty(poiId)) {
             return false;
         }
@@ -43,7 +43,7 @@ public final class MarkerManager {
         return true;
     }
 
-    public final void clearMarkers() {
+    public final void clearAll() {
         Iterator<Map.Entry<String, MarkerInfo>> it = this.markers.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, MarkerInfo> next = it.next();

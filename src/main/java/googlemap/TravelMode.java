@@ -1,5 +1,7 @@
 package googlemap;
 
+import app.map.track.TrackPlayer;
+
 import java.util.ArrayList;
 
 public final class TravelMode {
@@ -8,9 +10,9 @@ public final class TravelMode {
 
     public final ArrayList markers;
 
-    public final MapController controller;
+    public final TrackPlayer controller;
 
-    public TravelMode(int mode, ArrayList mMarkers, MapController controller) {
+    public TravelMode(int mode, ArrayList mMarkers, TrackPlayer controller) {
         this.mode = mode;
         this.markers = mMarkers;
         this.controller = controller;

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import app.graphics.effects.CodecUtils;
 
-import internal.DefaultConstructorMarker;
-import internal.LambdaBase;
-import functions.Function0;
-import base.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CoordinateCache {
 
@@ -31,7 +32,7 @@ public final class CoordinateCache {
 
     static {
         Companion = new Companion(null);
-        instance = CodecUtils.createLazy(3, CoordinateCache.InstanceFactory.INSTANCE);
+        instance = LazyKt.lazy(LazyThreadSafetyMode.NONE, CoordinateCache.InstanceFactory.INSTANCE);
     }
 
     public static final class Companion {
@@ -45,7 +46,7 @@ public final class CoordinateCache {
 
     }
 
-    public static final class InstanceFactory extends LambdaBase implements Function0 {
+    public static final class InstanceFactory extends Lambda implements Function0 {
 
         public static final CoordinateCache.InstanceFactory INSTANCE;
 

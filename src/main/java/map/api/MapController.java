@@ -8,14 +8,16 @@ import com.ww.mapllibrary.utils.map.bean.LatLngBoundsCommon;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import com.ww.mapllibrary.utils.map.bean.MapExtraData;
 
-import functions.Function1;
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import route.TravelMode;
-import core.Unit;
+import googlemap.TravelMode;
+import kotlin.Unit;
+import mapapi.OnMapReadyListener;
+import mapapi.OnMapTouchListener;
 
 public interface MapController {
 
@@ -33,7 +35,7 @@ public interface MapController {
 
     void setOnMapClickListener(OnLatLngListener listener);
 
-    void setOnMarkerClickListener(OnMapItemBundleListener listener);
+    void setOnLocationListener(OnMapItemBundleListener listener);
 
     void moveCamera(LatLngCommon latLngCommon);
 
@@ -69,7 +71,7 @@ public interface MapController {
 
     void setOnMarkerBeanListener(OnMarkerLongClickListener onMarkerLongClickListener);
 
-    void addMarker(LatLngCommon point, int zIndex, int radius, int color, String id);
+    void addCircle(LatLngCommon point, int radius, int fillColor, int strokeColor, String id);
 
     void addMarkers(List<LatLngCommon> markers, int zIndex, int radius, String name);
 
@@ -83,17 +85,19 @@ public interface MapController {
 
     void addCustomMarker(LatLngCommon point, View customView, View customRenderView, MapExtraData mapExtraData, String id);
 
-    public void setOnInfoListener(OnItemClickListener onItemClickListener);
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener);
 
     void addInfoWindow(LatLngCommon point, int zIndex, View infoContent, MapExtraData mapExtraData, String id);
 
     void showInfoWindow(String markerId);
 
-    void setInfoWindowAdapter(TwoArgCallback<? super Integer, ? super String, ? extends View> infoWindowAdapter);
+    void setInfoWindowAdapter(Function2<? super Integer, ? super String, ? extends View> infoWindowAdapter);
 
     boolean isInBounds(LatLngCommon latLng);
 
     void setOnCameraListener(OnCameraListener listener);
+
+    void setOnMapReadyListener(OnMapReadyListener listener);
 
     LatLngBoundsCommon getVisibleBounds();
 

@@ -57,6 +57,12 @@ public final class CameraAnimator {
         }
     }
 
+    public final void animate(CameraUpdate update, int duration) {
+        cameraQueue.add(update);
+        durations.put(update, duration);
+        animateNext();
+    }
+
     public final BitmapDescriptor getIconFromResource(int resource) {
         BitmapDescriptor descriptor = iconCache.get(resource);
         if (descriptor == null) {

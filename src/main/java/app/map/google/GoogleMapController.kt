@@ -51,10 +51,11 @@ import map.api.OnMapItemBundleListener
 import mapapi.OnMapReadyListener
 import mapapi.OnMapTouchListener
 import map.api.OnMarkerLongClickListener
-import mapmarker.MarkerManager
-import mapmarker.TravelMode
+import map.api.OnCameraListener
+import googlemap.MarkerManager
+import googlemap.TravelMode
 import app.map.BorderPolygons
-import maputil.MarkerIconTypes
+import app.map.ValueCache
 import poi.PoiIcons
 import app.router.Router
 import sensor.SensorHelper
@@ -118,6 +119,7 @@ class GoogleMapController(ctx: Context) : MapController,
     var pendingPoints: LinkedList<LatLng> = LinkedList<LatLng>()
     var context: Context? = null
     var googleMap: GoogleMap? = null
+    @get:JvmName("getSupportMapFragment")
     var mapFragment: SupportMapFragment? = null
 
     init {
@@ -194,9 +196,9 @@ class GoogleMapController(ctx: Context) : MapController,
         if (service != null) {
             service.requestLocation(context!!, object : OnMapItemBundleListener {
                 @SuppressLint("MissingPermission")
-                override fun onResult(common: LatLngCommon?, bundle: Bundle?) {
+                override fun onItemBundle(common: LatLngCommon?, bundle: Bundle?) {
                     userLocation = common
-                    listener?.onResult(common, bundle)
+                    listener?.onItemBundle(common, bundle)
                     updateUserMarker()
                 }
             })
@@ -237,8 +239,8 @@ class GoogleMapController(ctx: Context) : MapController,
         }
     }
 
-    override val zoomLevel: Float
-        get() {
+    override fun getZoomLevel(): Float
+        {
             val position = googleMap?.cameraPosition
             return position?.zoom ?: 1f
         }
@@ -504,8 +506,8 @@ class GoogleMapController(ctx: Context) : MapController,
         }
     }
 
-    override val cameraCenter: LatLngCommon?
-        get() {
+    override fun getCameraCenter(): LatLngCommon?
+        {
             val cameraPosition = googleMap?.cameraPosition
             if (cameraPosition != null) {
                 val target = cameraPosition.target
@@ -559,13 +561,13 @@ class GoogleMapController(ctx: Context) : MapController,
 
         this.googleMap?.setOnMarkerClickListener(this)
         this.googleMap?.setOnMapClickListener { latLng ->
-            mapListener?.onMapClick(toCommon(latLng))
+            mapListener?.onLatLng(toCommon(latLng))
         }
         this.googleMap?.setOnCameraMoveStartedListener { reason ->
             cameraIdleListener?.invoke(reason)
         }
         this.googleMap?.setOnCameraIdleListener {
-            mapTouchListener?.onCameraIdle()
+            mapTouchListener?.onMapTouch()
         }
         mapReadyListener?.onMapReady()
         updateUserMarker()
@@ -758,7 +760,7 @@ class GoogleMapController(ctx: Context) : MapController,
         }
         // a second marker drawn just above the main one shows the icon of the data's icon type
         if (mapHolder == null || mapHolder!!.checkPlayServices()) {
-            val iconType = MarkerIconTypes.icons[data?.iconType] ?: -1
+            val iconType = ValueCache.values[data?.iconType] ?: -1
             if (iconType != -1) {
                 val nmarker = markers[ZIndex]
                 if (nmarker != null) {
@@ -827,7 +829,7 @@ class GoogleMapController(ctx: Context) : MapController,
                 val location = userLocation
                 var inRegion = false
                 try {
-                    inRegion = BorderPolygons.contains(location!!.lat, location.lng)
+                    inRegion = BorderPolygons.isInsideBorder(location!!.lat, location.lng)
                 } catch (_: Exception) {
                 }
 
@@ -887,8 +889,8 @@ class GoogleMapController(ctx: Context) : MapController,
         mapFragment?.onResume()
     }
 
-    override val visibleBounds: LatLngBoundsCommon?
-        get() {
+    override fun getVisibleBounds(): LatLngBoundsCommon?
+        {
             try {
                 val projection = googleMap?.projection
                 val visibleRegion = projection?.visibleRegion
@@ -907,8 +909,8 @@ class GoogleMapController(ctx: Context) : MapController,
             }
         }
 
-    override val mapFragment1: Fragment?
-        get() {
+    override fun getMapFragment(): Fragment?
+        {
             return this.mapFragment
         }
 
@@ -1104,4 +1106,10 @@ class GoogleMapController(ctx: Context) : MapController,
     }
 
     var pendingMarker: Marker? = null
+
+    var cameraListener: OnCameraListener? = null
+
+    override fun setOnCameraListener(listener: OnCameraListener?) {
+        cameraListener = listener
+    }
 }

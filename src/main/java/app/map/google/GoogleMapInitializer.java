@@ -4,13 +4,13 @@ import android.app.Application;
 import android.util.Log;
 
 import app.map.callback.SdkInitCallbacks;
-import app.map.service.MapInitProvider;
+import mapapi.MapService;
 
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.auto.service.AutoService;
 
-@AutoService(MapInitProvider.class)
-public final class GoogleMapInitializer implements MapInitProvider {
+@AutoService(MapService.class)
+public final class GoogleMapInitializer implements MapService {
     @Override
     public void init(Application application) {
         Log.e("MapGoogleHelper", "开始初始化谷歌地图 ");

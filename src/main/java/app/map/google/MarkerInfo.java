@@ -2,6 +2,7 @@ package app.map.google;
 
 import android.view.View;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
@@ -14,6 +15,7 @@ public final class MarkerInfo {
     public MapExtraData extraData = new MapExtraData(null, 1, null);
     public View view;
     public LatLngCommon position;
+    public BitmapDescriptor icon;
 
     public MarkerInfo(Marker marker, View view, MapExtraData extraData, boolean isAvoid, int type) {
         this.marker = marker;

@@ -1,7 +1,7 @@
 package app.map.google;
 
 import app.map.track.TrackPlayer;
-import app.map.track.TravelMode;
+import googlemap.TravelMode;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -64,9 +64,9 @@ public final class MarkerMoveTask implements Runnable {
         }
         controller.handler.removeCallbacksAndMessages(null);
         if (path != null) {
-            final int n = path.index;
-            final ArrayList b = path.points;
-            final TrackPlayer c = path.player;
+            final int n = path.mode;
+            final ArrayList b = path.markers;
+            final TrackPlayer c = path.controller;
             if (n < b.size() - 2) {
                 if (!c.paused && c.playing) {
                     c.pointIndex++;

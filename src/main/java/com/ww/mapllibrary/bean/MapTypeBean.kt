@@ -1,0 +1,6 @@
+package com.ww.mapllibrary.bean
+
+/** One map provider the user may choose: its type (0 Google, 1 Baidu), its name and whether a plug-in serves it. */
+class MapTypeBean(var mapType: Int, var nameRes: Int) {
+    var isSupport: Boolean = false
+}

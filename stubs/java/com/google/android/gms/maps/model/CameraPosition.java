@@ -1,0 +1,12 @@
+/* Stand-in for Google Play services Maps (play-services-maps): the renderer cannot run here; only the members the app calls. */
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
