@@ -3,7 +3,7 @@ package app.map;
 import com.ww.mapllibrary.R;
 import com.ww.mapllibrary.bean.MapTypeBean;
 
-import util.EventBus;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +13,11 @@ import prefs.PreferenceStore;
 public final class MapTypes {
 
     public static final MapTypes NONE = null;
+
+    public static final MapTypes INSTANCE = new MapTypes();
+
+    /** How many map plug-ins ServiceLoader found. */
+    public static int serviceCount;
 
     public static int defaultType;
 
@@ -28,7 +33,7 @@ public final class MapTypes {
         while(iterator.hasNext()) {
             final int index = position++;
             if (index < 0) {
-                EventBus.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             MapTypeBean bean = (MapTypeBean) iterator.next();
             if (bean.getMapType() == defaultMap && bean.isSupport()) {
@@ -54,7 +59,15 @@ public final class MapTypes {
         }
     }
 
-    public static final ArrayList getMapTypes() {
+    public static final int getMapType() {
+        return getDefaultMapType();
+    }
+
+    public static final ArrayList<MapTypeBean> getMapTypeList() {
+        return getMapTypes();
+    }
+
+    public static final ArrayList<MapTypeBean> getMapTypes() {
         ArrayList arr = mapTypes;
         if (!arr.isEmpty()) {
             return arr;

@@ -18,7 +18,7 @@ import okhttp3.Response;
 /**
  * @Description 在主线程中处理搜索结果
  */
-public final class PlaceSearchCallback extends Lambda
+public final class PlaceSearchCallback extends Lambda<Unit>
         implements Function2<Response, Exception, Unit> {
     public final Function2<ArrayList<AddressBean>, Boolean, Unit> callback;
     public final GooglePlaceSearchService service;

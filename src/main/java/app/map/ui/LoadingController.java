@@ -1,7 +1,7 @@
 /*
  * Wraps one map implementation behind MapController and hosts its fragment in a FrameLayout.
  * createView picks the implementation from MapTypes.getMapType(), keeps the current mapView when
- * it is already of the right kind, and shares it with the LocationHelper2. The other methods
+ * it is already of the right kind, and shares it with the LocationHelper. The other methods
  * forward camera, marker and lifecycle calls to mapView and do nothing while it is null, so
  * createView has to run before any of them has an effect.
  */
@@ -30,7 +30,7 @@ import com.ww.mapllibrary.utils.map.bean.MapExtraData;
 
 import utils.ToastUtils;
 
-import googlemap.LocationHelper2;
+import app.map.LocationHelper;
 
 import permission.PermissionRationaleEvent;
 import permission.PermissionResultEvent;
@@ -49,7 +49,7 @@ public final class LoadingController {
 
     public String tag;
 
-    public LocationHelper2 locationHelper;
+    public LocationHelper locationHelper;
 
     /**
      * Null until createView succeeds; every forwarding method checks it before use.
@@ -66,7 +66,7 @@ public final class LoadingController {
     public LoadingController(Context context, FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         this.context = context;
-        this.locationHelper = new LocationHelper2(context);
+        this.locationHelper = new LocationHelper(context);
 
     }
 
@@ -74,7 +74,7 @@ public final class LoadingController {
         Intrinsics.checkNotNullParameter(tag, "tag");
         MapController mapController = mapView;
         if (mapController != null) {
-            mapController.addMarker(location, res, width, height, tag);
+            mapController.addCircle(location, res, width, height, tag);
         }
     }
 
@@ -105,7 +105,7 @@ public final class LoadingController {
         // The type is read again on every call, so a changed setting selects a different
         // controller the next time.
         mapType = MapTypes.getMapType();
-        Log.e("TAG", android.support.v4.media.b_2.c("当前地图类型 ").append(mapType).toString());
+        Log.e("TAG", new StringBuilder("当前地图类型 ").append(mapType).toString());
         Fragment fragment = null;
         FrameLayout frameLayout = null;
         switch (mapType) {
@@ -149,18 +149,18 @@ public final class LoadingController {
                 FragmentManager fragmentManager = this.fragmentManager;
                 // Without a FragmentManager, an empty container is still returned.
                 if (fragmentManager != null) {
-                    FragmentTransaction transactionFragment = new androidx.fragment.app.a_2(fragmentManager);
+                    FragmentTransaction transactionFragment = fragmentManager.beginTransaction();
                     // A controller that returns no fragment makes checkNotNull throw here, and
                     // nothing in this branch catches it.
                     Intrinsics.checkNotNull(fragment);
-                    transactionFragment.f(R.id.mFragment, fragment);
-                    transactionFragment.c();
+                    transactionFragment.replace(R.id.mFragment, fragment);
+                    transactionFragment.commit();
                 }
                 break;
         }
         // This runs for every map type, so the helper gets the current controller, or the old one
         // after a failed type 1 load; for an unknown type the returned view is null.
-        LocationHelper2 locationHelper = this.locationHelper;
+        LocationHelper locationHelper = this.locationHelper;
         if (locationHelper != null) {
             locationHelper.mapController = this.mapView;
         }
@@ -184,12 +184,12 @@ public final class LoadingController {
         fragmentParentView.setId(mFragmentId);
         FragmentManager fragmentManager = this.fragmentManager;
         if (fragmentManager != null) {
-            FragmentTransaction transactionFragment = new androidx.fragment.app.a_2(fragmentManager);
+            FragmentTransaction transactionFragment = fragmentManager.beginTransaction();
             // A null fragment throws here, and the type 1 branch's catch then turns that into a
             // null result.
             Intrinsics.checkNotNull(fragment);
-            transactionFragment.f(mFragmentId, fragment);
-            transactionFragment.c();
+            transactionFragment.replace(mFragmentId, fragment);
+            transactionFragment.commit();
 
         }
         return fragmentParentView;
