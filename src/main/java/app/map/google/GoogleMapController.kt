@@ -59,7 +59,7 @@ import app.map.ValueCache
 import poi.PoiIcons
 import app.router.Router
 import sensor.SensorHelper
-import strings.StringResources
+import resource.StringResources
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.HashMap
@@ -100,7 +100,7 @@ class GoogleMapController(ctx: Context) : MapController,
     var markers = ConcurrentHashMap<String, Marker>()
     var defaultMarkers = ConcurrentHashMap<String, Marker>()
     var markerManager: MarkerManager? = null
-    var markerInfoCache = ConcurrentHashMap<String, MarkerInfoCommonCacheBean>()
+    @JvmField var markerInfoCache = ConcurrentHashMap<String, MarkerInfoCommonCacheBean>()
 
     var circles = HashMap<String?, Circle>()
     var polygons = HashMap<String?, Polygon>()
@@ -115,8 +115,8 @@ class GoogleMapController(ctx: Context) : MapController,
         }
     }
 
-    var handler: Handler = Handler(Looper.myLooper()!!)
-    var pendingPoints: LinkedList<LatLng> = LinkedList<LatLng>()
+    @JvmField var handler: Handler = Handler(Looper.myLooper()!!)
+    @JvmField var pendingPoints: LinkedList<LatLng> = LinkedList<LatLng>()
     var context: Context? = null
     var googleMap: GoogleMap? = null
     @get:JvmName("getSupportMapFragment")
@@ -218,7 +218,7 @@ class GoogleMapController(ctx: Context) : MapController,
             try {
                 val url =
                     String.format("google.streetview:cbll=%s,%s", position.lat, position.lng)
-                LogUtils.debug("\u8857\u666f\u5730\u5740", url)
+                LogUtils.log("\u8857\u666f\u5730\u5740", url)
                 val uri = Uri.parse(url)
                 val mapIntent = Intent(Intent.ACTION_VIEW, uri)
                 mapIntent.setPackage("com.google.android.apps.maps")
