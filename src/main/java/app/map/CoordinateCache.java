@@ -4,13 +4,12 @@ import android.util.Log;
 
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
+import app.graphics.effects.CodecUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public final class CoordinateCache {
 
@@ -32,7 +31,7 @@ public final class CoordinateCache {
 
     static {
         Companion = new Companion(null);
-        instance = LazyKt.lazy(LazyThreadSafetyMode.NONE, CoordinateCache.InstanceFactory.INSTANCE);
+        instance = CodecUtils.createLazy(3, CoordinateCache.InstanceFactory.INSTANCE);
     }
 
     public static final class Companion {
