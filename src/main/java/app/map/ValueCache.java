@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public final class ValueCache {
 
-    public static HashMap<String, Integer> values = new HashMap<String, Integer>();
+    public static HashMap<String, Integer> icons = new HashMap<String, Integer>();
 
     public static final ValueCache NONE = null;
 

@@ -131,7 +131,7 @@ class GoogleMapController(ctx: Context) : MapController,
         mapFragment = SupportMapFragment.newInstance(options)
         mapFragment?.getMapAsync(this)
 
-        locationService = Router.instance
+        locationService = Router.COMPANION.getInstance()
             .buildPostcard("/mapgooglelibrary/service_GoogleLocationHelper")
             .with(null)
             .navigation() as LocationInterface
@@ -760,7 +760,7 @@ class GoogleMapController(ctx: Context) : MapController,
         }
         // a second marker drawn just above the main one shows the icon of the data's icon type
         if (mapHolder == null || mapHolder!!.checkPlayServices()) {
-            val iconType = ValueCache.values[data?.iconType] ?: -1
+            val iconType = ValueCache.icons[data?.iconType] ?: -1
             if (iconType != -1) {
                 val nmarker = markers[ZIndex]
                 if (nmarker != null) {
