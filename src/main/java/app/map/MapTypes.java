@@ -10,6 +10,10 @@ import java.util.Iterator;
 
 import prefs.PreferenceStore;
 
+/**
+ * The map providers (0 Google, 1 Baidu) and the one in use. It is the class callers import as MapManager,
+ * MapTypeUtils and MapTypeManager (import app.map.MapTypes as MapManager).
+ */
 public final class MapTypes {
 
     public static final MapTypes NONE = null;
