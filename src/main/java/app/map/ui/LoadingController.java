@@ -70,7 +70,7 @@ public final class LoadingController {
 
     }
 
-    public final void addMarker(LatLngCommon location, int res, int width, int height, String tag) {
+    public final void addCircle(LatLngCommon location, int res, int width, int height, String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         MapController mapController = mapView;
         if (mapController != null) {
