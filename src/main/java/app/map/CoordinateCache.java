@@ -6,10 +6,10 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import app.graphics.effects.CodecUtils;
 
-import internal.DefaultConstructorMarker;
-import internal.LambdaBase;
-import functions.Function0;
-import base.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class CoordinateCache {
 
@@ -45,7 +45,7 @@ public final class CoordinateCache {
 
     }
 
-    public static final class InstanceFactory extends LambdaBase implements Function0 {
+    public static final class InstanceFactory extends Lambda implements Function0 {
 
         public static final CoordinateCache.InstanceFactory INSTANCE;
 
