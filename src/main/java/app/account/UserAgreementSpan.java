@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.router.Router;
 import qd.q_2;
 import rd.f0_2;

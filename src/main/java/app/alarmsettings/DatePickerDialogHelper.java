@@ -35,7 +35,7 @@ import rd.Preconditions;
 
 import u5.DialogBuilder;
 
-import y5.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * 封装过的时间选择器

@@ -1,6 +1,6 @@
 package app.cancelplan;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 import functions.Function0;
 import lambdas.LambdaBase;
 

@@ -70,7 +70,7 @@ public final class DownloadDialogController {
         this.tasks = new LinkedList<>();
         this.sessionKey = "";
         // Registers a callback for the "userInfo" entry.
-        DbTaskUtils.INSTANCE.observe("userInfo", new CallbackFactory(this));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new CallbackFactory(this));
     }
 
     /**

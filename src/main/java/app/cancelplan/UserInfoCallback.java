@@ -3,7 +3,7 @@ package app.cancelplan;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Stores the e-mail from the user info JSON on the controller.

@@ -11,7 +11,7 @@ import a0.SpeedTextFormatter;
 import e6.ToastUtils;
 import rd.Preconditions;
 import x5.InputValidator;
-import y5.PreferenceStore;
+import prefs.PreferenceStore;
 
 public final class DeviceSettingInputHandler implements InputValidator {
 	

@@ -3,7 +3,7 @@ package app.device;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 import functions.Function1;
 import unit.Unit;
 

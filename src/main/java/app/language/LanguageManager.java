@@ -13,7 +13,7 @@ import hd.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import y5.PreferenceStore;
+import prefs.PreferenceStore;
 
 public final class LanguageManager {
 

@@ -105,7 +105,7 @@ public final class AppViewModel extends ProcessDataHelper {
 
     public final void saveUserInfo(final UserInfo info) {
         try {
-            DbTaskUtils.instance.putString("userInfo", new Gson().toJson(info));
+            DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(info));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

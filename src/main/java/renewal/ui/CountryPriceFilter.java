@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 import rd.f0_2;
 

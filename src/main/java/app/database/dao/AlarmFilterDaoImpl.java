@@ -8,69 +8,69 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l4.o_2;
-import l4.q_2;
-import n4.b_2;
-import n4.c_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class AlarmFilterDaoImpl implements AlarmFilterDao {
-  public final o_2 __db;
+  public final RoomDatabase __db;
 
   private final AtomicBoolean __fetchedEntity = new AtomicBoolean(false);
 
-  public final l4.e_2 __insertionAdapterOfAlarmFilterBean;
+  public final androidx.room.EntityInsertionAdapter __insertionAdapterOfAlarmFilterBean;
 
-  public final l4.e_2 __updateAdapterOfAlarmFilterBean;
+  public final androidx.room.EntityDeletionOrUpdateAdapter __updateAdapterOfAlarmFilterBean;
 
-  public AlarmFilterDaoImpl(o_2 __db) {
+  public AlarmFilterDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAlarmFilterBean = new l4.e_2(__db) {
+    this.__insertionAdapterOfAlarmFilterBean = new androidx.room.EntityInsertionAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `table_alarm_filter` (`id`,`createTimeMills`,`updateTimeMills`,`loginName`,`content`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final AlarmFilterBean value = (AlarmFilterBean) entity;
-        statement.C(1, value.getId());
-        statement.C(2, value.getCreateTimeMills());
-        statement.C(3, value.getUpdateTimeMills());
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getCreateTimeMills());
+        statement.bindLong(3, value.getUpdateTimeMills());
         if (value.getLoginName() == null) {
-          statement.Y(4);
+          statement.bindNull(4);
         } else {
-          statement.j(4, value.getLoginName());
+          statement.bindString(4, value.getLoginName());
         }
         if (value.getContent() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.j(5, value.getContent());
+          statement.bindString(5, value.getContent());
         }
       }
     };
-    this.__updateAdapterOfAlarmFilterBean = new l4.e_2(__db) {
+    this.__updateAdapterOfAlarmFilterBean = new androidx.room.EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `table_alarm_filter` SET `id` = ?,`createTimeMills` = ?,`updateTimeMills` = ?,`loginName` = ?,`content` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final AlarmFilterBean value = (AlarmFilterBean) entity;
-        statement.C(1, value.getId());
-        statement.C(2, value.getCreateTimeMills());
-        statement.C(3, value.getUpdateTimeMills());
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getCreateTimeMills());
+        statement.bindLong(3, value.getUpdateTimeMills());
         if (value.getLoginName() == null) {
-          statement.Y(4);
+          statement.bindNull(4);
         } else {
-          statement.j(4, value.getLoginName());
+          statement.bindString(4, value.getLoginName());
         }
         if (value.getContent() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.j(5, value.getContent());
+          statement.bindString(5, value.getContent());
         }
-        statement.C(6, value.getId());
+        statement.bindLong(6, value.getId());
       }
     };
   }
@@ -78,21 +78,21 @@ public final class AlarmFilterDaoImpl implements AlarmFilterDao {
   @Override
   public List<AlarmFilterBean> queryByLoginName(String loginName) {
     final String _sql = "select * from table_alarm_filter t where t.loginName==?  order by t.id desc";
-    final q_2 _statement = q_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (loginName == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j(_argIndex, loginName);
+      _statement.bindString(_argIndex, loginName);
     }
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfCreateTimeMills = b_2.a(_cursor, "createTimeMills");
-      final int _cursorIndexOfUpdateTimeMills = b_2.a(_cursor, "updateTimeMills");
-      final int _cursorIndexOfLoginName = b_2.a(_cursor, "loginName");
-      final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCreateTimeMills = CursorUtil.getColumnIndexOrThrow(_cursor, "createTimeMills");
+      final int _cursorIndexOfUpdateTimeMills = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTimeMills");
+      final int _cursorIndexOfLoginName = CursorUtil.getColumnIndexOrThrow(_cursor, "loginName");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       final List<AlarmFilterBean> _result = new ArrayList<AlarmFilterBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AlarmFilterBean _item;
@@ -131,27 +131,27 @@ public final class AlarmFilterDaoImpl implements AlarmFilterDao {
 
   @Override
   public  void insert(final AlarmFilterBean AlarmFilterBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAlarmFilterBean.g(AlarmFilterBean);
-      __db.l();
+      __insertionAdapterOfAlarmFilterBean.insert(AlarmFilterBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public  void update(final AlarmFilterBean AlarmFilterBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfAlarmFilterBean.f(AlarmFilterBean);
-      __db.l();
+      __updateAdapterOfAlarmFilterBean.handle(AlarmFilterBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 }

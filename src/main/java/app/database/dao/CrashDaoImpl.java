@@ -7,53 +7,53 @@ import com.ww.databaselibrary.entity.CrashBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.o_2;
-import l4.q_2;
-import l4.s_2;
-import n4.b_2;
-import n4.c_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class CrashDaoImpl implements CrashDao {
-  public final o_2 __db;
+  public final RoomDatabase __db;
 
-  public final l4.e_2 __insertionAdapterOfCrashBean;
+  public final androidx.room.EntityInsertionAdapter __insertionAdapterOfCrashBean;
 
-  public final s_2 __preparedStmtOfDeleteBefore;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteBefore;
 
-  public CrashDaoImpl(o_2 __db) {
+  public CrashDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCrashBean = new l4.e_2(__db) {
+    this.__insertionAdapterOfCrashBean = new androidx.room.EntityInsertionAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `table_crash` (`id`,`createTimeMills`,`updateTimeMills`,`loginName`,`type`,`content`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final CrashBean value = (CrashBean) entity;
-        statement.C(1, value.getId());
-        statement.C(2, value.getCreateTimeMills());
-        statement.C(3, value.getUpdateTimeMills());
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getCreateTimeMills());
+        statement.bindLong(3, value.getUpdateTimeMills());
         if (value.getLoginName() == null) {
-          statement.Y(4);
+          statement.bindNull(4);
         } else {
-          statement.j(4, value.getLoginName());
+          statement.bindString(4, value.getLoginName());
         }
         if (value.getType() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.j(5, value.getType());
+          statement.bindString(5, value.getType());
         }
         if (value.getContent() == null) {
-          statement.Y(6);
+          statement.bindNull(6);
         } else {
-          statement.j(6, value.getContent());
+          statement.bindString(6, value.getContent());
         }
       }
     };
-    this.__preparedStmtOfDeleteBefore = new s_2(__db) {
+    this.__preparedStmtOfDeleteBefore = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "Delete  from table_crash where createTimeMills<=?";
         return _query;
       }
@@ -63,56 +63,56 @@ public final class CrashDaoImpl implements CrashDao {
   @Override
   public Cursor queryAll() {
     final String _sql = "select * from table_crash t order by t.id desc ";
-    final q_2 _statement = q_2.a(_sql, 0);
-    return __db.k(_statement,null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.query(_statement,null);
   }
 
   @Override
   public  void insert(final CrashBean crashBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCrashBean.g(crashBean);
-      __db.l();
+      __insertionAdapterOfCrashBean.insert(crashBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public int deleteBefore(final long to) {
-    __db.b();
-    final q4.e_2 _stmt = __preparedStmtOfDeleteBefore.a();
+    __db.assertNotSuspendingTransaction();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBefore.acquire();
     int _argIndex = 1;
-    _stmt.C(_argIndex, to);
-    __db.a();
-    __db.g();
+    _stmt.bindLong(_argIndex, to);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      final int _result = _stmt.m();
-      __db.l();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
-      __preparedStmtOfDeleteBefore.d(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteBefore.release(_stmt);
     }
   }
 
   @Override
   public List<CrashBean> queryCreatedSince(final long since_createTimeMils) {
     final String _sql = "select * from table_crash t where createTimeMills>=? order by t.id desc ";
-    final q_2 _statement = q_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.C(_argIndex, since_createTimeMils);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, since_createTimeMils);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "id");
-      final int _cursorIndexOfCreateTimeMills = b_2.a(_cursor, "createTimeMills");
-      final int _cursorIndexOfUpdateTimeMills = b_2.a(_cursor, "updateTimeMills");
-      final int _cursorIndexOfLoginName = b_2.a(_cursor, "loginName");
-      final int _cursorIndexOfType = b_2.a(_cursor, "type");
-      final int _cursorIndexOfContent = b_2.a(_cursor, "content");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCreateTimeMills = CursorUtil.getColumnIndexOrThrow(_cursor, "createTimeMills");
+      final int _cursorIndexOfUpdateTimeMills = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTimeMills");
+      final int _cursorIndexOfLoginName = CursorUtil.getColumnIndexOrThrow(_cursor, "loginName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       final List<CrashBean> _result = new ArrayList<CrashBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CrashBean _item;

@@ -8,54 +8,54 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l4.o_2;
-import l4.q_2;
-import l4.s_2;
-import n4.b_2;
-import n4.c_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class PushDaoImpl implements PushDao {
-  public final o_2 __db;
+  public final RoomDatabase __db;
 
   private final AtomicBoolean __fetchedEntity = new AtomicBoolean(false);
 
-  public final l4.e_2 __insertionAdapterOfPushBean;
+  public final androidx.room.EntityInsertionAdapter __insertionAdapterOfPushBean;
 
-  public final s_2 __preparedStmtOfDeleteBefore;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteBefore;
 
-  public PushDaoImpl(o_2 __db) {
+  public PushDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPushBean = new l4.e_2(__db) {
+    this.__insertionAdapterOfPushBean = new androidx.room.EntityInsertionAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `table_push` (`pushId`,`pushReceiverTime`,`pushContent`,`pushTitle`,`pushName`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final PushBean value = (PushBean) entity;
-        statement.C(1, value.getPushId());
-        statement.C(2, value.getPushReceiverTime());
+        statement.bindLong(1, value.getPushId());
+        statement.bindLong(2, value.getPushReceiverTime());
         if (value.getPushContent() == null) {
-          statement.Y(3);
+          statement.bindNull(3);
         } else {
-          statement.j(3, value.getPushContent());
+          statement.bindString(3, value.getPushContent());
         }
         if (value.getPushTitle() == null) {
-          statement.Y(4);
+          statement.bindNull(4);
         } else {
-          statement.j(4, value.getPushTitle());
+          statement.bindString(4, value.getPushTitle());
         }
         if (value.getPushName() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.j(5, value.getPushName());
+          statement.bindString(5, value.getPushName());
         }
       }
     };
-    this.__preparedStmtOfDeleteBefore = new s_2(__db) {
+    this.__preparedStmtOfDeleteBefore = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "Delete  from table_push  where pushReceiverTime<=? ";
         return _query;
       }
@@ -65,17 +65,17 @@ public final class PushDaoImpl implements PushDao {
   @Override
   public List<PushBean> queryReceivedSince(final long since_pushReceiverTime) {
     final String _sql = "select * from table_push t where t.pushReceiverTime>=? ";
-    final q_2 _statement = q_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.C(_argIndex, since_pushReceiverTime);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, since_pushReceiverTime);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPushId = b_2.a(_cursor, "pushId");
-      final int _cursorIndexOfPushReceiverTime = b_2.a(_cursor, "pushReceiverTime");
-      final int _cursorIndexOfPushContent = b_2.a(_cursor, "pushContent");
-      final int _cursorIndexOfPushTitle = b_2.a(_cursor, "pushTitle");
-      final int _cursorIndexOfPushName = b_2.a(_cursor, "pushName");
+      final int _cursorIndexOfPushId = CursorUtil.getColumnIndexOrThrow(_cursor, "pushId");
+      final int _cursorIndexOfPushReceiverTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pushReceiverTime");
+      final int _cursorIndexOfPushContent = CursorUtil.getColumnIndexOrThrow(_cursor, "pushContent");
+      final int _cursorIndexOfPushTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "pushTitle");
+      final int _cursorIndexOfPushName = CursorUtil.getColumnIndexOrThrow(_cursor, "pushName");
       final List<PushBean> _result = new ArrayList<PushBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PushBean _item;
@@ -115,31 +115,31 @@ public final class PushDaoImpl implements PushDao {
 
   @Override
   public int deleteBefore(final long to) {
-    __db.b();
-    final q4.e_2 _stmt = __preparedStmtOfDeleteBefore.a();
+    __db.assertNotSuspendingTransaction();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBefore.acquire();
     int _argIndex = 1;
-    _stmt.C(_argIndex, to);
-    __db.a();
-    __db.g();
+    _stmt.bindLong(_argIndex, to);
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      final int _result = _stmt.m();
-      __db.l();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
-      __preparedStmtOfDeleteBefore.d(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteBefore.release(_stmt);
     }
   }
   @Override
   public  void insert(final PushBean pushBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfPushBean.g(pushBean);
-      __db.l();
+      __insertionAdapterOfPushBean.insert(pushBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 }

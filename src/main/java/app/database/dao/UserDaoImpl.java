@@ -8,99 +8,99 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l4.o_2;
-import l4.q_2;
-import n4.b_2;
-import n4.c_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class UserDaoImpl implements UserDao {
-  public final o_2 __db;
+  public final RoomDatabase __db;
 
   private final AtomicBoolean __fetchedEntity = new AtomicBoolean(false);
 
-  public final l4.e_2 __insertionAdapterOfUserBean;
+  public final androidx.room.EntityInsertionAdapter __insertionAdapterOfUserBean;
 
-  public final l4.e_2 __updateAdapterOfUserBean;
+  public final androidx.room.EntityDeletionOrUpdateAdapter __updateAdapterOfUserBean;
 
-  public UserDaoImpl(o_2 __db) {
+  public UserDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUserBean = new l4.e_2(__db) {
+    this.__insertionAdapterOfUserBean = new androidx.room.EntityInsertionAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `table_user` (`userId`,`loginName`,`loginTime`,`logOutTime`,`deviceModel`,`sdkVersion`,`appVersion`,`token`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final UserBean value = (UserBean) entity;
-        statement.C(1, value.getUserId());
+        statement.bindLong(1, value.getUserId());
         if (value.getLoginName() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getLoginName());
+          statement.bindString(2, value.getLoginName());
         }
-        statement.C(3, value.getLoginTime());
-        statement.C(4, value.getLogOutTime());
+        statement.bindLong(3, value.getLoginTime());
+        statement.bindLong(4, value.getLogOutTime());
         if (value.getDeviceModel() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.j(5, value.getDeviceModel());
+          statement.bindString(5, value.getDeviceModel());
         }
         if (value.getSdkVersion() == null) {
-          statement.Y(6);
+          statement.bindNull(6);
         } else {
-          statement.j(6, value.getSdkVersion());
+          statement.bindString(6, value.getSdkVersion());
         }
         if (value.getAppVersion() == null) {
-          statement.Y(7);
+          statement.bindNull(7);
         } else {
-          statement.j(7, value.getAppVersion());
+          statement.bindString(7, value.getAppVersion());
         }
         if (value.getToken() == null) {
-          statement.Y(8);
+          statement.bindNull(8);
         } else {
-          statement.j(8, value.getToken());
+          statement.bindString(8, value.getToken());
         }
       }
     };
-    this.__updateAdapterOfUserBean = new l4.e_2(__db) {
+    this.__updateAdapterOfUserBean = new androidx.room.EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `table_user` SET `userId` = ?,`loginName` = ?,`loginTime` = ?,`logOutTime` = ?,`deviceModel` = ?,`sdkVersion` = ?,`appVersion` = ?,`token` = ? WHERE `userId` = ?";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final UserBean value = (UserBean) entity;
-        statement.C(1, value.getUserId());
+        statement.bindLong(1, value.getUserId());
         if (value.getLoginName() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getLoginName());
+          statement.bindString(2, value.getLoginName());
         }
-        statement.C(3, value.getLoginTime());
-        statement.C(4, value.getLogOutTime());
+        statement.bindLong(3, value.getLoginTime());
+        statement.bindLong(4, value.getLogOutTime());
         if (value.getDeviceModel() == null) {
-          statement.Y(5);
+          statement.bindNull(5);
         } else {
-          statement.j(5, value.getDeviceModel());
+          statement.bindString(5, value.getDeviceModel());
         }
         if (value.getSdkVersion() == null) {
-          statement.Y(6);
+          statement.bindNull(6);
         } else {
-          statement.j(6, value.getSdkVersion());
+          statement.bindString(6, value.getSdkVersion());
         }
         if (value.getAppVersion() == null) {
-          statement.Y(7);
+          statement.bindNull(7);
         } else {
-          statement.j(7, value.getAppVersion());
+          statement.bindString(7, value.getAppVersion());
         }
         if (value.getToken() == null) {
-          statement.Y(8);
+          statement.bindNull(8);
         } else {
-          statement.j(8, value.getToken());
+          statement.bindString(8, value.getToken());
         }
-        statement.C(9, value.getUserId());
+        statement.bindLong(9, value.getUserId());
       }
     };
   }
@@ -109,13 +109,13 @@ public final class UserDaoImpl implements UserDao {
   @Override
   public Cursor queryCursorByLoginName(String loginName) {
     final String _sql = "select * from table_user t where t.loginName==? or ? IS NULL  order by t.userId desc";
-    final q_2 _statement = q_2.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
 
-    _statement.Y(_argIndex);
+    _statement.bindNull(_argIndex);
     _argIndex = 2;
-    _statement.Y(_argIndex);
-    Cursor cursor = __db.k(_statement, null);
+    _statement.bindNull(_argIndex);
+    Cursor cursor = __db.query(_statement, null);
     return cursor;
 
   }
@@ -123,30 +123,30 @@ public final class UserDaoImpl implements UserDao {
   @Override
   public List<UserBean> queryByLoginName(final String loginName) {
     final String _sql = "select * from table_user t where t.loginName==? or ? IS NULL order by t.userId desc";
-    final q_2 _statement = q_2.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (loginName == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j(_argIndex, loginName);
+      _statement.bindString(_argIndex, loginName);
     }
     _argIndex = 2;
     if (loginName == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j(_argIndex, loginName);
+      _statement.bindString(_argIndex, loginName);
     }
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = b_2.a(_cursor, "userId");
-      final int _cursorIndexOfLoginName = b_2.a(_cursor, "loginName");
-      final int _cursorIndexOfLoginTime = b_2.a(_cursor, "loginTime");
-      final int _cursorIndexOfLogOutTime = b_2.a(_cursor, "logOutTime");
-      final int _cursorIndexOfDeviceModel = b_2.a(_cursor, "deviceModel");
-      final int _cursorIndexOfSdkVersion = b_2.a(_cursor, "sdkVersion");
-      final int _cursorIndexOfAppVersion = b_2.a(_cursor, "appVersion");
-      final int _cursorIndexOfToken = b_2.a(_cursor, "token");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfLoginName = CursorUtil.getColumnIndexOrThrow(_cursor, "loginName");
+      final int _cursorIndexOfLoginTime = CursorUtil.getColumnIndexOrThrow(_cursor, "loginTime");
+      final int _cursorIndexOfLogOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "logOutTime");
+      final int _cursorIndexOfDeviceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceModel");
+      final int _cursorIndexOfSdkVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "sdkVersion");
+      final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "appVersion");
+      final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
       final List<UserBean> _result = new ArrayList<UserBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final UserBean _item;
@@ -202,27 +202,27 @@ public final class UserDaoImpl implements UserDao {
 
   @Override
   public void insert(final UserBean userBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfUserBean.g(userBean);
-      __db.l();
+      __insertionAdapterOfUserBean.insert(userBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final UserBean userBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfUserBean.f(userBean);
-      __db.l();
+      __updateAdapterOfUserBean.handle(userBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 }

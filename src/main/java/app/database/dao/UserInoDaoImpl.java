@@ -7,71 +7,71 @@ import com.ww.databaselibrary.entity.UserInoBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.o_2;
-import l4.q_2;
-import l4.s_2;
-import n4.b_2;
-import n4.c_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class UserInoDaoImpl implements UserInoDao {
-  public final o_2 __db;
+  public final RoomDatabase __db;
 
-  public final l4.e_2 __insertionAdapterOfUserInoBean;
+  public final androidx.room.EntityInsertionAdapter __insertionAdapterOfUserInoBean;
 
-  public final l4.e_2 __updateAdapterOfUserInoBean;
+  public final androidx.room.EntityDeletionOrUpdateAdapter __updateAdapterOfUserInoBean;
 
-  public final s_2 __preparedStmtOfDeleteByComboUserId;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByComboUserId;
 
-  public UserInoDaoImpl(o_2 __db) {
+  public UserInoDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUserInoBean = new l4.e_2(__db) {
+    this.__insertionAdapterOfUserInoBean = new androidx.room.EntityInsertionAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `table_user_ino` (`userId`,`comboUserId`,`json`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final UserInoBean value = (UserInoBean) entity;
-        statement.C(1, value.getUserId());
+        statement.bindLong(1, value.getUserId());
         if (value.getComboUserId() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getComboUserId());
+          statement.bindString(2, value.getComboUserId());
         }
         if (value.getJson() == null) {
-          statement.Y(3);
+          statement.bindNull(3);
         } else {
-          statement.j(3, value.getJson());
+          statement.bindString(3, value.getJson());
         }
       }
     };
-    this.__updateAdapterOfUserInoBean = new l4.e_2(__db) {
+    this.__updateAdapterOfUserInoBean = new androidx.room.EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `table_user_ino` SET `userId` = ?,`comboUserId` = ?,`json` = ? WHERE `userId` = ?";
       }
 
       @Override
-      public void e(q4.e_2 statement, Object entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         final UserInoBean value = (UserInoBean) entity;
-        statement.C(1, value.getUserId());
+        statement.bindLong(1, value.getUserId());
         if (value.getComboUserId() == null) {
-          statement.Y(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getComboUserId());
+          statement.bindString(2, value.getComboUserId());
         }
         if (value.getJson() == null) {
-          statement.Y(3);
+          statement.bindNull(3);
         } else {
-          statement.j(3, value.getJson());
+          statement.bindString(3, value.getJson());
         }
-        statement.C(4, value.getUserId());
+        statement.bindLong(4, value.getUserId());
       }
     };
-    this.__preparedStmtOfDeleteByComboUserId = new s_2(__db) {
+    this.__preparedStmtOfDeleteByComboUserId = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "Delete  from table_user_ino  where comboUserId==?";
         return _query;
       }
@@ -81,19 +81,19 @@ public final class UserInoDaoImpl implements UserInoDao {
   @Override
   public List<UserInoBean> queryByComboUserId(final String comboUserId) {
     final String _sql = "select * from table_user_ino t where t.comboUserId==? order by t.userId desc";
-    final q_2 _statement = q_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (comboUserId == null) {
-      _statement.Y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j(_argIndex, comboUserId);
+      _statement.bindString(_argIndex, comboUserId);
     }
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUserId = b_2.a(_cursor, "userId");
-      final int _cursorIndexOfComboUserId = b_2.a(_cursor, "comboUserId");
-      final int _cursorIndexOfJson = b_2.a(_cursor, "json");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfComboUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboUserId");
+      final int _cursorIndexOfJson = CursorUtil.getColumnIndexOrThrow(_cursor, "json");
       final List<UserInoBean> _result = new ArrayList<UserInoBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final UserInoBean _item;
@@ -126,49 +126,49 @@ public final class UserInoDaoImpl implements UserInoDao {
 
   @Override
   public  void insert(final UserInoBean userBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfUserInoBean.g(userBean);
-      __db.l();
+      __insertionAdapterOfUserInoBean.insert(userBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public int deleteByComboUserId(final String comboUserId) {
-    __db.b();
-    final q4.e_2 _stmt = __preparedStmtOfDeleteByComboUserId.a();
+    __db.assertNotSuspendingTransaction();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByComboUserId.acquire();
     int _argIndex = 1;
     if (comboUserId == null) {
-      _stmt.Y(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j(_argIndex, comboUserId);
+      _stmt.bindString(_argIndex, comboUserId);
     }
-    __db.a();
-    __db.g();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      final int _result = _stmt.m();
-      __db.l();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
-      __preparedStmtOfDeleteByComboUserId.d(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByComboUserId.release(_stmt);
     }
   }
 
   @Override
   public  void update(final UserInoBean userBean) {
-    __db.b();
-    __db.a();
-    __db.g();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfUserInoBean.f(userBean);
-      __db.l();
+      __updateAdapterOfUserInoBean.handle(userBean);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 }

@@ -36,7 +36,7 @@ import app.account.PrivacyPolicySpan;
 import app.account.UserAgreementSpan;
 import callback.ClickListener;
 import logging.LogUtils;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 import resource.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
 

@@ -25,7 +25,7 @@ import app.image.AppContextHolder;
 import app.image.PhotoImageTarget;
 import log.LogUtils;
 import rd.f0_2;
-import result.ResultCallback;
+import callback.ResultCallback;
 
 public final class MineUserInfoCallback implements ResultCallback {
 

@@ -26,7 +26,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
         super.onResult(z, t, msg);
         MineActivity mineActivity = this.activity;
         ActivityInjector.AccountCancellationCompanion companion = MineActivity.Companion;
-        DbTaskUtils.Companion.query("userInfo", new MineViewModelCreator(mineActivity));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new MineViewModelCreator(mineActivity));
     }
 
     @Override // net.jalvovia.ProcessDataObserver
@@ -34,7 +34,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
         UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
             this.activity.clickTimes = userInfo;
-            DbTaskUtils.Companion.save("userInfo", new Gson().toJson(userInfo));
+            DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(userInfo));
         }
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -9,7 +9,7 @@ import com.ww.minelibrary.OfferNotificationActivity;
 
 import app.binding2.SettingItemBinding;
 import checks.Preconditions;
-import results.ResultCallback;
+import callback.ResultCallback;
 
 public final class OfferEmailCallback implements ResultCallback {
 

@@ -27,7 +27,7 @@ public final class SettingLogoutCallback extends ProcessDataObserver<BaseProcess
         logonLogoutEventMessage = PreferenceStore.getString("LOGIN_POLICY", logonLogoutEventMessage);
         EventBus.post(new EventMessage<>(99999998, logonLogoutEventMessage));
         DbTaskUtils.Companion companion = DbTaskUtils.companion;
-        new Thread(new k0.l_2("userInfo", 6)).start();
+        new Thread(new jobs.InsertTask("userInfo", 6)).start();
         k2_2 progressDialog = this.activity.progressDialog;
         if (progressDialog != null) {
             progressDialog.d(0);

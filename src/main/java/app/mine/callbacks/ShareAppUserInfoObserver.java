@@ -25,7 +25,7 @@ public final class ShareAppUserInfoObserver extends ProcessDataObserver<BaseProc
         super.onResult(z, t, msg);
         ShareAppActivity shareAppActivity = this.activity;
         int flag = ShareAppActivity.DEFAULT_FLAG;
-        DbTaskUtils.Companion.query("userInfo", new ShareAppUserInfoAction(shareAppActivity));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new ShareAppUserInfoAction(shareAppActivity));
     }
 
     @Override // net.jalvovia.ProcessDataObserver
@@ -33,7 +33,7 @@ public final class ShareAppUserInfoObserver extends ProcessDataObserver<BaseProc
         UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
             this.activity.annualPassword = userInfo;
-            DbTaskUtils.Companion.save("userInfo", new Gson().toJson(userInfo));
+            DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(userInfo));
         }
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.minelibrary.ShareAppActivity;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 public final class ShareUserInfoCallback implements ResultCallback {
 

@@ -14,7 +14,7 @@ import com.ww.deviceaboutlibrary.R
 import com.ww.deviceaboutlibrary.databinding.ActivityChooseLocationTypeBinding
 import java.util.Locale
 import logging.LogUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 @Route(path = "/deviceaboutlibrary/ChooseLocationTypeActivity")
 class ChooseLocationTypeActivity: AppBaseActivity(){

@@ -133,7 +133,7 @@ class InstructActivity : AppBaseActivity() {
                                     )
                                 }
                             }
-                        DbTaskUtils.query("userInfo", callback)
+                        DbTaskUtils.companion.fetchUserInfo("userInfo", callback)
                     } else {
                         val bundle = Bundle()
                         bundle.putAll(extras)

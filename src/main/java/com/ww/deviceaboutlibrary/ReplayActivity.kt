@@ -49,7 +49,7 @@ import record.RecordController
 import replay.ReplayDownloadAction
 import replay.StayPointCallback
 
-import storage.SpUtils
+import prefs.PreferenceStore as SpUtils
 
 import timerange.TimeRangeOptions
 

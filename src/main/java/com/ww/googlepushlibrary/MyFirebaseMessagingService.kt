@@ -18,7 +18,7 @@ import logging.LogUtils
 
 import tasks.PushSendTask
 
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     companion object {

@@ -31,7 +31,7 @@ import permission.SingleClick
 import push.PushInitCallback
 import request.RequestManager
 import app.router.Router
-import sp.SpUtils
+import prefs.PreferenceStore as SpUtils
 import app.style.ToolbarStyle
 import toast.ToastUtils
 import app.viewmodel.AppViewModel

@@ -38,7 +38,7 @@ public final class UserInfoObserver extends ProcessDataObserver<BaseProcessData<
         HomeActivity homeActivity = this.activity;
         UserInfo it = homeActivity.userInfo;
         if (it != null) {
-            DbTaskUtils.Companion.put("userInfo", new Gson().toJson(it));
+            DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(it));
         }
         HomeActivity homeActivity2 = this.activity;
         UserInfo userInfo = homeActivity2.userInfo;

@@ -23,14 +23,14 @@ public final class AccountSecurityCallback extends ProcessDataObserver<BaseProce
         Intrinsics.checkNotNullParameter(str, "msg");
         super.onResult(success, baseProcessData, str);
         this.activity.hideLoading();
-        DbTaskUtils.Companion.query("userInfo", new AccountSecurityCreator(this.activity));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new AccountSecurityCreator(this.activity));
     }
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<UserInfo> baseProcessData, String str) {
         UserInfo userInfo = (UserInfo) JsonParser.checkParamsAndGetData(baseProcessData, "t", str, "msg");
         if (userInfo != null) {
-            DbTaskUtils.Companion.save("userInfo", new Gson().toJson(userInfo));
+            DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(userInfo));
         }
         super.shouldHandleSuccess(baseProcessData, str);
         return true;

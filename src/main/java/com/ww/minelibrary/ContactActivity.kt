@@ -21,7 +21,7 @@ class ContactActivity :  AppBaseActivity() {
         binding?.setActivity(this)
 
 
-        DbTaskUtils.query("userInfo", ContactProviderFactory(this))
+        DbTaskUtils.companion.fetchUserInfo("userInfo", ContactProviderFactory(this))
     }
 
     override fun setListeners() {

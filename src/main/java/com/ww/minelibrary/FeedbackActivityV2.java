@@ -130,7 +130,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
 
         whatsApp = PreferenceStore.getString("CURRENT_USER_WHATS_APP", "");
 
-        DbTaskUtils.INSTANCE.queryByKey("userInfo", new FeedbackEmailListenerFactory(this));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new FeedbackEmailListenerFactory(this));
     }
 
     @Override

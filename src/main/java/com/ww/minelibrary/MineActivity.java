@@ -93,7 +93,7 @@ public final class MineActivity extends AppBaseActivity {
         binding.setViewModel(buttonState);
         guideHelper = new GuideTipController(getActivityContext()); // 初始化帮助类
 
-        DbTaskUtils.INSTANCE.observe("userInfo", new MineViewModelCreator(this));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new MineViewModelCreator(this));
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class OfferNotificationActivity extends AppBaseActivity {
             // 获取用户信息
             AppViewModel.requestUserInfo(vmUser, map, null, this, new OfferNotificationCallbackFactory(this), 2);
         }
-        DbTaskUtils.companion.query("userInfo", new OfferNotificationCreator(this));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new OfferNotificationCreator(this));
     }
 
     @Override

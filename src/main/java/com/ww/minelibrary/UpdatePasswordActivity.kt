@@ -30,7 +30,7 @@ class UpdatePasswordActivity : AppBaseActivity() {
         binding?.viewModel = inputFields
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
-        DbTaskUtils.query("userInfo", UpdatePasswordCreator( this))
+        DbTaskUtils.companion.fetchUserInfo("userInfo", UpdatePasswordCreator( this))
     }
 
     override fun initView() {

@@ -34,7 +34,7 @@ import log.LogUtil
 import mapapi.MapService
 import mapmanager.MapIconManager
 import mapmanager.MapManager
-import prefs.SpUtils
+import prefs.PreferenceStore as SpUtils
 import provider.ContextProvider
 import router.RouterManager
 import sdk.MultiWorldSDK

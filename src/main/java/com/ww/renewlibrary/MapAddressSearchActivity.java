@@ -24,7 +24,7 @@ import input.TextCallback;
 import listener.SearchEditorActionListener;
 import mapservice.MineMapInterface;
 import app.map.MapTypes;
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 import app.style.ToolbarStyle;
 import utils.RadioGroupUtils;
 import app.viewmodel.RenewalViewModel;

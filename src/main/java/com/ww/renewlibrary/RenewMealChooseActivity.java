@@ -327,7 +327,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         }
         if (appViewModel != null) {
             RenewMealUserInfoListener listener = new RenewMealUserInfoListener(this);
-            DbTaskUtils.Companion.query("userInfo", new UserInfoParserFactory(listener));
+            DbTaskUtils.companion.fetchUserInfo("userInfo", new UserInfoParserFactory(listener));
         }
         HashMap<String, Object> map = new HashMap<>();
         AppViewModel viewModel = this.appViewModel;

@@ -1,19 +1,19 @@
 package com.ww.databaselibrary.database;
 
-import q4.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * 数据库版本升级到2添加loginName字段
  * alter table table_crash add loginName TEXT
  */
-public final class AddCrashLoginNameMigration extends m4.a_2 {
+public final class AddCrashLoginNameMigration extends androidx.room.migration.Migration {
 
     public AddCrashLoginNameMigration() {
         super(1, 2);
     }
 
     @Override
-    public void a(a_2 database) {
-        database.i("alter table table_crash add loginName TEXT");
+    public void migrate(SupportSQLiteDatabase database) {
+        database.execSQL("alter table table_crash add loginName TEXT");
     }
 }

@@ -1,6 +1,6 @@
 package com.ww.databaselibrary.database;
 
-import q4.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * CreatePushTableMigration推送表
@@ -9,14 +9,14 @@ CREATE TABLE IF NOT EXISTS `table_push` (`pushReceiverTime` INTEGER  NOT NULL,
 ,`pushId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL
 )
  */
-public final class CreatePushTableMigration extends m4.a_2 {
+public final class CreatePushTableMigration extends androidx.room.migration.Migration {
 
     public CreatePushTableMigration() {
         super(3, 4);
     }
 
     @Override
-    public void a(a_2 database) {
-        database.i("CREATE TABLE IF NOT EXISTS `table_push` (`pushReceiverTime` INTEGER  NOT NULL,`pushContent` TEXT DEFAULT NULL,`pushId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+    public void migrate(SupportSQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS `table_push` (`pushReceiverTime` INTEGER  NOT NULL,`pushContent` TEXT DEFAULT NULL,`pushId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
     }
 }

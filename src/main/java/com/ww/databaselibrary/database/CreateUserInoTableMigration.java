@@ -1,6 +1,6 @@
 package com.ww.databaselibrary.database;
 
-import q4.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * CreateUserInoTableMigration用户信息表
@@ -10,14 +10,14 @@ CREATE TABLE IF NOT EXISTS `table_user_ino` (`comboUserId` TEXT DEFAULT NULL
 ,`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)
  *
  */
-public final class CreateUserInoTableMigration extends m4.a_2 {
+public final class CreateUserInoTableMigration extends androidx.room.migration.Migration {
 
     public CreateUserInoTableMigration() {
         super(5, 6);
     }
 
     @Override
-    public void a(a_2 database) {
-        database.i("CREATE TABLE IF NOT EXISTS `table_user_ino` (`comboUserId` TEXT DEFAULT NULL,`json` TEXT DEFAULT NULL,`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+    public void migrate(SupportSQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS `table_user_ino` (`comboUserId` TEXT DEFAULT NULL,`json` TEXT DEFAULT NULL,`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
     }
 }

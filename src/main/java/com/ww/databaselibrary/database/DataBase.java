@@ -1,6 +1,6 @@
 package com.ww.databaselibrary.database;
 
-import l4.o_2;
+import androidx.room.RoomDatabase;
 
 import app.database.dao.AlarmFilterDao;
 import app.database.dao.CrashDao;
@@ -8,7 +8,7 @@ import app.database.dao.PushDao;
 import app.database.dao.UserDao;
 import app.database.dao.UserInoDao;
 
-public abstract class DataBase extends o_2 {
+public abstract class DataBase extends RoomDatabase {
     public static volatile DataBase instance;
 
     public static final InstanceAccessor accessor = new InstanceAccessor(null);
@@ -39,7 +39,7 @@ public abstract class DataBase extends o_2 {
     public abstract UserInoDao getUserInoDao();
 
     public static final class InstanceAccessor {
-        public InstanceAccessor(hd.f_2 marker) {
+        public InstanceAccessor(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 
         }
 

@@ -10,14 +10,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import l4.c_2;
-import l4.h_2;
-import l4.p_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import n4.d_2;
+import androidx.room.util.TableInfo;
 
-import q4.a_2;
-import q4.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.database.dao.AlarmFilterDao;
 import app.database.dao.AlarmFilterDaoImpl;
@@ -43,17 +43,17 @@ public final class DataBase_Impl extends DataBase {
     public volatile AlarmFilterDao alarmFilterDao;
 
     @Override
-    public h_2 c() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap shadowTables = new HashMap(0);
         HashMap viewTables = new HashMap(0);
-        return new h_2(this, shadowTables, viewTables, "table_crash", "table_user", "table_push", "table_user_ino", "table_alarm_filter");
+        return new InvalidationTracker(this, shadowTables, viewTables, "table_crash", "table_user", "table_push", "table_user_ino", "table_alarm_filter");
     }
 
     @Override
-    public b_2 d(c_2 dbConfig) {
-        p_2 configuration = new p_2(dbConfig, new p_2.a_2(7) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration dbConfig) {
+        RoomOpenHelper configuration = new RoomOpenHelper(dbConfig, new RoomOpenHelper.Delegate(7) {
                 @Override
-                public void a(a_2 localSQLiteConnection) {
+                public void createAllTables(SupportSQLiteDatabase localSQLiteConnection) {
                     localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_crash` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTimeMills` INTEGER NOT NULL, `updateTimeMills` INTEGER NOT NULL, `loginName` TEXT, `type` TEXT, `content` TEXT)");
                     localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_user` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `loginName` TEXT, `loginTime` INTEGER NOT NULL, `logOutTime` INTEGER NOT NULL, `deviceModel` TEXT, `sdkVersion` TEXT, `appVersion` TEXT, `token` TEXT)");
                     localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_push` (`pushId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pushReceiverTime` INTEGER NOT NULL, `pushContent` TEXT, `pushTitle` TEXT, `pushName` TEXT)");
@@ -64,128 +64,128 @@ public final class DataBase_Impl extends DataBase {
                 }
 
                 @Override
-                public void b(a_2 localSQLiteConnection) {
+                public void dropAllTables(SupportSQLiteDatabase localSQLiteConnection) {
                     localSQLiteConnection.i("DROP TABLE IF EXISTS `table_crash`");
                     localSQLiteConnection.i("DROP TABLE IF EXISTS `table_user`");
                     localSQLiteConnection.i("DROP TABLE IF EXISTS `table_push`");
                     localSQLiteConnection.i("DROP TABLE IF EXISTS `table_user_ino`");
                     localSQLiteConnection.i("DROP TABLE IF EXISTS `table_alarm_filter`");
-                    List LocalList = DataBase_Impl.this.g;
+                    List LocalList = DataBase_Impl.this.mCallbacks;
                     if (LocalList != null) {
                         int i = 0;
 
                         for(int size = LocalList.size(); i < size; ++i) {
-                            Objects.requireNonNull(DataBase_Impl.this.g.get(i));
+                            Objects.requireNonNull(DataBase_Impl.this.mCallbacks.get(i));
                         }
                     }
 
                 }
 
                 @Override
-                public void c(a_2 localSQLiteConnection) {
-                    List LocalList = DataBase_Impl.this.g;
+                public void onCreate(SupportSQLiteDatabase localSQLiteConnection) {
+                    List LocalList = DataBase_Impl.this.mCallbacks;
                     if (LocalList != null) {
                         int i = 0;
 
                         for(int size = LocalList.size(); i < size; ++i) {
-                            Objects.requireNonNull(DataBase_Impl.this.g.get(i));
+                            Objects.requireNonNull(DataBase_Impl.this.mCallbacks.get(i));
                         }
                     }
 
                 }
 
                 @Override
-                public void d(a_2 localSQLiteConnection) {
-                    DataBase_Impl.this.a = localSQLiteConnection;
-                    DataBase_Impl.this.i(localSQLiteConnection);
-                    List LocalList = DataBase_Impl.this.g;
+                public void onOpen(SupportSQLiteDatabase localSQLiteConnection) {
+                    DataBase_Impl.this.mDatabase = localSQLiteConnection;
+                    DataBase_Impl.this.internalInitInvalidationTracker(localSQLiteConnection);
+                    List LocalList = DataBase_Impl.this.mCallbacks;
                     if (LocalList != null) {
                         int i = 0;
 
                         for(int size = LocalList.size(); i < size; ++i) {
-                            DataBase_Impl.this.g.get(i).a(localSQLiteConnection);
+                            DataBase_Impl.this.mCallbacks.get(i).onOpen(localSQLiteConnection);
                         }
                     }
 
                 }
 
                 @Override
-                public void f(a_2 localSQLiteConnection) {
-                    n4.c_2.a(localSQLiteConnection);
+                public void onPreMigrate(SupportSQLiteDatabase localSQLiteConnection) {
+                    androidx.room.util.DBUtil.dropFtsSyncTriggers(localSQLiteConnection);
                 }
 
                 @Override
-                public p_2.b_2 g(a_2 localSQLiteConnection) {
+                public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase localSQLiteConnection) {
                     Map columns = new HashMap(6);
-                    columns.put("id", new d_2.a_2("id", "INTEGER", true, 1, null, 1));
-                    columns.put("createTimeMills", new d_2.a_2("createTimeMills", "INTEGER", true, 0, null, 1));
-                    columns.put("updateTimeMills", new d_2.a_2("updateTimeMills", "INTEGER", true, 0, null, 1));
-                    columns.put("loginName", new d_2.a_2("loginName", "TEXT", false, 0, null, 1));
-                    columns.put("type", new d_2.a_2("type", "TEXT", false, 0, null, 1));
-                    columns.put("content", new d_2.a_2("content", "TEXT", false, 0, null, 1));
+                    columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                    columns.put("createTimeMills", new TableInfo.Column("createTimeMills", "INTEGER", true, 0, null, 1));
+                    columns.put("updateTimeMills", new TableInfo.Column("updateTimeMills", "INTEGER", true, 0, null, 1));
+                    columns.put("loginName", new TableInfo.Column("loginName", "TEXT", false, 0, null, 1));
+                    columns.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                    columns.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
                     Set crashForeignKeys = new HashSet(0);
                     Set crashIndices = new HashSet(0);
-                    d_2 crashExpected = new d_2("table_crash", columns, crashForeignKeys, crashIndices);
-                    d_2 crashFound = d_2.a(localSQLiteConnection, "table_crash");
+                    TableInfo crashExpected = new TableInfo("table_crash", columns, crashForeignKeys, crashIndices);
+                    TableInfo crashFound = TableInfo.read(localSQLiteConnection, "table_crash");
                     if (!crashExpected.equals(crashFound)) {
 
-                        return new p_2.b_2(false, "table_crash(com.ww.databaselibrary.entity.CrashBean).\n Expected:\n" + crashExpected + "\n Found:\n" + crashFound);
+                        return new RoomOpenHelper.ValidationResult(false, "table_crash(com.ww.databaselibrary.entity.CrashBean).\n Expected:\n" + crashExpected + "\n Found:\n" + crashFound);
                     } else {
                         HashMap userColumns = new HashMap(8);
-                        userColumns.put("userId", new d_2.a_2("userId", "INTEGER", true, 1, null, 1));
-                        userColumns.put("loginName", new d_2.a_2("loginName", "TEXT", false, 0, null, 1));
-                        userColumns.put("loginTime", new d_2.a_2("loginTime", "INTEGER", true, 0, null, 1));
-                        userColumns.put("logOutTime", new d_2.a_2("logOutTime", "INTEGER", true, 0, null, 1));
-                        userColumns.put("deviceModel", new d_2.a_2("deviceModel", "TEXT", false, 0, null, 1));
-                        userColumns.put("sdkVersion", new d_2.a_2("sdkVersion", "TEXT", false, 0, null, 1));
-                        userColumns.put("appVersion", new d_2.a_2("appVersion", "TEXT", false, 0, null, 1));
-                        userColumns.put("token", new d_2.a_2("token", "TEXT", false, 0, null, 1));
+                        userColumns.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
+                        userColumns.put("loginName", new TableInfo.Column("loginName", "TEXT", false, 0, null, 1));
+                        userColumns.put("loginTime", new TableInfo.Column("loginTime", "INTEGER", true, 0, null, 1));
+                        userColumns.put("logOutTime", new TableInfo.Column("logOutTime", "INTEGER", true, 0, null, 1));
+                        userColumns.put("deviceModel", new TableInfo.Column("deviceModel", "TEXT", false, 0, null, 1));
+                        userColumns.put("sdkVersion", new TableInfo.Column("sdkVersion", "TEXT", false, 0, null, 1));
+                        userColumns.put("appVersion", new TableInfo.Column("appVersion", "TEXT", false, 0, null, 1));
+                        userColumns.put("token", new TableInfo.Column("token", "TEXT", false, 0, null, 1));
                         Set foreignKeys = new HashSet(0);
                         Set indices = new HashSet(0);
-                        d_2 expected = new d_2("table_user", userColumns, foreignKeys, indices);
-                        d_2 found = d_2.a(localSQLiteConnection, "table_user");
+                        TableInfo expected = new TableInfo("table_user", userColumns, foreignKeys, indices);
+                        TableInfo found = TableInfo.read(localSQLiteConnection, "table_user");
                         if (!expected.equals(found)) {
 
-                            return new p_2.b_2(false, "table_user(com.ww.databaselibrary.entity.UserBean).\n Expected:\n" + expected + "\n Found:\n" + found);
+                            return new RoomOpenHelper.ValidationResult(false, "table_user(com.ww.databaselibrary.entity.UserBean).\n Expected:\n" + expected + "\n Found:\n" + found);
                         } else {
                             columns = new HashMap(5);
-                            columns.put("pushId", new d_2.a_2("pushId", "INTEGER", true, 1, null, 1));
-                            columns.put("pushReceiverTime", new d_2.a_2("pushReceiverTime", "INTEGER", true, 0, null, 1));
-                            columns.put("pushContent", new d_2.a_2("pushContent", "TEXT", false, 0, null, 1));
-                            columns.put("pushTitle", new d_2.a_2("pushTitle", "TEXT", false, 0, null, 1));
-                            columns.put("pushName", new d_2.a_2("pushName", "TEXT", false, 0, null, 1));
+                            columns.put("pushId", new TableInfo.Column("pushId", "INTEGER", true, 1, null, 1));
+                            columns.put("pushReceiverTime", new TableInfo.Column("pushReceiverTime", "INTEGER", true, 0, null, 1));
+                            columns.put("pushContent", new TableInfo.Column("pushContent", "TEXT", false, 0, null, 1));
+                            columns.put("pushTitle", new TableInfo.Column("pushTitle", "TEXT", false, 0, null, 1));
+                            columns.put("pushName", new TableInfo.Column("pushName", "TEXT", false, 0, null, 1));
                             foreignKeys = new HashSet(0);
                             indices = new HashSet(0);
-                            expected = new d_2("table_push", columns, foreignKeys, indices);
-                            found = d_2.a(localSQLiteConnection, "table_push");
+                            expected = new TableInfo("table_push", columns, foreignKeys, indices);
+                            found = TableInfo.read(localSQLiteConnection, "table_push");
                             if (!expected.equals(found)) {
 
-                                return new p_2.b_2(false, "table_push(com.ww.databaselibrary.entity.PushBean).\n Expected:\n" + expected + "\n Found:\n" + found);
+                                return new RoomOpenHelper.ValidationResult(false, "table_push(com.ww.databaselibrary.entity.PushBean).\n Expected:\n" + expected + "\n Found:\n" + found);
                             } else {
                                 userColumns = new HashMap(3);
-                                userColumns.put("userId", new d_2.a_2("userId", "INTEGER", true, 1, null, 1));
-                                userColumns.put("comboUserId", new d_2.a_2("comboUserId", "TEXT", false, 0, null, 1));
-                                userColumns.put("json", new d_2.a_2("json", "TEXT", false, 0, null, 1));
+                                userColumns.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
+                                userColumns.put("comboUserId", new TableInfo.Column("comboUserId", "TEXT", false, 0, null, 1));
+                                userColumns.put("json", new TableInfo.Column("json", "TEXT", false, 0, null, 1));
                                 foreignKeys = new HashSet(0);
                                 indices = new HashSet(0);
-                                expected = new d_2("table_user_ino", userColumns, foreignKeys, indices);
-                                found = d_2.a(localSQLiteConnection, "table_user_ino");
+                                expected = new TableInfo("table_user_ino", userColumns, foreignKeys, indices);
+                                found = TableInfo.read(localSQLiteConnection, "table_user_ino");
                                 if (!expected.equals(found)) {
 
-                                    return new p_2.b_2(false, "table_user_ino(com.ww.databaselibrary.entity.UserInoBean).\n Expected:\n" + expected + "\n Found:\n" + found);
+                                    return new RoomOpenHelper.ValidationResult(false, "table_user_ino(com.ww.databaselibrary.entity.UserInoBean).\n Expected:\n" + expected + "\n Found:\n" + found);
                                 } else {
                                     columns = new HashMap(5);
-                                    columns.put("id", new d_2.a_2("id", "INTEGER", true, 1, null, 1));
-                                    columns.put("createTimeMills", new d_2.a_2("createTimeMills", "INTEGER", true, 0, null, 1));
-                                    columns.put("updateTimeMills", new d_2.a_2("updateTimeMills", "INTEGER", true, 0, null, 1));
-                                    columns.put("loginName", new d_2.a_2("loginName", "TEXT", false, 0, null, 1));
-                                    columns.put("content", new d_2.a_2("content", "TEXT", false, 0, null, 1));
+                                    columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                                    columns.put("createTimeMills", new TableInfo.Column("createTimeMills", "INTEGER", true, 0, null, 1));
+                                    columns.put("updateTimeMills", new TableInfo.Column("updateTimeMills", "INTEGER", true, 0, null, 1));
+                                    columns.put("loginName", new TableInfo.Column("loginName", "TEXT", false, 0, null, 1));
+                                    columns.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
                                     foreignKeys = new HashSet(0);
                                     indices = new HashSet(0);
-                                    expected = new d_2("table_alarm_filter", columns, foreignKeys, indices);
-                                    found = d_2.a(localSQLiteConnection, "table_alarm_filter");
+                                    expected = new TableInfo("table_alarm_filter", columns, foreignKeys, indices);
+                                    found = TableInfo.read(localSQLiteConnection, "table_alarm_filter");
 
-                                    return !expected.equals(found) ? new p_2.b_2(false, "table_alarm_filter(com.ww.databaselibrary.entity.AlarmFilterBean).\n Expected:\n" + expected + "\n Found:\n" + found) : new p_2.b_2(true, null);
+                                    return !expected.equals(found) ? new RoomOpenHelper.ValidationResult(false, "table_alarm_filter(com.ww.databaselibrary.entity.AlarmFilterBean).\n Expected:\n" + expected + "\n Found:\n" + found) : new RoomOpenHelper.ValidationResult(true, null);
                                 }
                             }
                         }
@@ -193,24 +193,41 @@ public final class DataBase_Impl extends DataBase {
                 }
 
                 @Override
-                public void e(a_2 localSQLiteConnection) {
+                public void onPostMigrate(SupportSQLiteDatabase localSQLiteConnection) {
                 }
             },
             "2f71a4189fe5cfa2d70a689015d95023",
             "46b2308cd170bd911bc99e2e672fb99e"
         );
-        Context context = dbConfig.b;
-        String name = dbConfig.c;
+        Context context = dbConfig.context;
+        String name = dbConfig.name;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            b_2.b_3 openHelperConfiguration = new b_2.b_3(context, name, configuration, false);
-            return dbConfig.a.a(openHelperConfiguration);
+            SupportSQLiteOpenHelper.Configuration openHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, name, configuration, false, false);
+            return dbConfig.sqliteOpenHelperFactory.create(openHelperConfiguration);
         }
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> e() {
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `table_crash`");
+            _db.execSQL("DELETE FROM `table_user`");
+            _db.execSQL("DELETE FROM `table_push`");
+            _db.execSQL("DELETE FROM `table_user_ino`");
+            _db.execSQL("DELETE FROM `table_alarm_filter`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap typeConverters = new HashMap();
         typeConverters.put(CrashDao.class, Collections.emptyList());
         typeConverters.put(UserDao.class, Collections.emptyList());

@@ -1,6 +1,6 @@
 package com.ww.databaselibrary.entity;
 
-import common.DateUtils;
+import utils.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

@@ -55,7 +55,7 @@ public final class DbTaskUtils {
 
         public final void saveAlarmFilter(String loginName, String content) {
             try {
-                AlarmFilterDao alarmFilterDao = DataBase.Companion.getDatabase().getAlarmFilterDao();
+                AlarmFilterDao alarmFilterDao = DataBase.accessor.getInstance().getAlarmFilterDao();
                 List<AlarmFilterBean> filterList = alarmFilterDao != null ? alarmFilterDao.queryByLoginName(loginName) : null;
                 if (filterList != null && !filterList.isEmpty()) {
                     AlarmFilterBean data = CollectionsKt.lastOrNull(filterList);
@@ -81,7 +81,7 @@ public final class DbTaskUtils {
 
         public final void fetchUserInfo(String loginName, Function0<? extends ResultCallback<String>> callbackProvider) {
             try {
-                UserInoDao userInoDao = DataBase.Companion.getDatabase().getUserInoDao();
+                UserInoDao userInoDao = DataBase.accessor.getInstance().getUserInoDao();
                 List<UserInoBean> list = userInoDao != null ? userInoDao.queryByComboUserId(loginName) : null;
                 ResultCallback<String> resultCallback = callbackProvider.invoke();
                 if (resultCallback != null) {

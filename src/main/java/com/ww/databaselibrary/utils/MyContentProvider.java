@@ -37,11 +37,11 @@ public final class MyContentProvider extends ContentProvider {
         Log.e("--------------------------", "========" + uriId + "=================================");
         switch (uriId) {
             case 1:
-                CrashDao crashDao = DataBase.Companion.getDatabase().getCrashDao();
+                CrashDao crashDao = DataBase.accessor.getInstance().getCrashDao();
                 cursor = crashDao != null ? crashDao.queryAll() : null;
                 break;
             case 2:
-                UserDao userDao = DataBase.Companion.getDatabase().getUserDao();
+                UserDao userDao = DataBase.accessor.getInstance().getUserDao();
                 cursor = userDao != null ? userDao.queryCursorByLoginName((String) null) : null;
                 break;
             default:

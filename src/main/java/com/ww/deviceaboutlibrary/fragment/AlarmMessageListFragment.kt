@@ -24,7 +24,7 @@ import dialog.DialogBuilder
 import dialog.DialogDefaults
 import ui.refresh.f_2
 import app.callback.g_2
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import app.viewmodel.AlarmViewModel
 import app.viewmodel.DeviceViewModel
 import java.util.ArrayList

@@ -22,7 +22,7 @@ import com.ww.baselibrary.widget.MineToolBar
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.renewlibrary.R
 import com.ww.renewlibrary.databinding.ActivityPayWebViewBinding
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import java.util.Locale
 
 @Route(path = "/renewlibrary/PayWebViewActivity")

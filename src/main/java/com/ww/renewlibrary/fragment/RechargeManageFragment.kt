@@ -19,7 +19,7 @@ import app.databinding.FragmentRechargeManageBinding
 import listener.OnRefreshLoadMoreListener
 import log.LogUtils
 import app.map.CoordinateCache
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import app.recharge.RechargeHomeNavigator
 import app.recharge.RechargeSubmitAction
 import app.recharge.SubscriptionHomeNavigator
@@ -169,7 +169,7 @@ class RechargeManageFragment : AppBaseFragment() {
         }
         loadData()
         if (renewalViewModel != null) {
-            DbTaskUtils.query(
+            DbTaskUtils.companion.fetchUserInfo(
                 "userInfo",
                 UserInfoQueryCallback(UserInfoUpdater(this))
             )
