@@ -103,7 +103,7 @@ public class ViewModelWebBindingImpl extends ViewModelWebBinding implements Posi
                     if (!Preconditions.areEqual(onConfirm != null ? (Boolean) onConfirm.invoke(deviceCallbackHandler.filter) : null, Boolean.TRUE)) {
                         String str = deviceCallbackHandler.filter;
                         if (str != null) {
-                            Router router = Router.Companion.getInstance();
+                            Router router = Router.COMPANION.getInstance();
                             Bundle bundle = new Bundle();
                             bundle.putString("filter", str);
                             router.navigate("/deviceaboutlibrary/BatchRechargeActivity", bundle);

@@ -308,7 +308,7 @@ public class ActivityClickHandler extends oe.a_2 {
                 username = (String) usernameField.d;
             }
             bundle3.putString("cacheEmail", username);
-            Router router = Router.INSTANCE.getInstance();
+            Router router = Router.COMPANION.getInstance();
             activity.prepareNavigation();
             Postcard buildPostcard = router.buildPostcard("/login/ForgetPasswordActivity");
             buildPostcard.with(bundle3);

@@ -40,7 +40,7 @@ import app.annotation.MethodMarker;
 import app.viewmodel.AlarmViewModel;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.RenewalViewModel;
-import app.router.RouterManager;
+import app.router.Router;
 import w9.AlarmTypeObserver;
 import app.cancelplan.SingleChoiceDialog;
 
@@ -214,7 +214,7 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 me.a_2 activityInjector2 = (me.a_2) a[2];
                 me.a_2.a_3 staticPart4 = LoginActivity.scanCodeJoinPoint;
                 rd.f0_2.D(view_3, "view");
-                Postcard postcard = RouterManager.Companion.getInstance().build("/common/page_ScanActivity");
+                Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/common/page_ScanActivity");
                 p5.d_2.c(postcard);
                 Log.e("TAG", "scanCode: " + postcard.getDestination());
                 Intent intent = new Intent(loginActivity.getActivityContext(), postcard.getDestination());

@@ -6,33 +6,33 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.service.AutowiredService;
 import com.alibaba.android.arouter.facade.template.ILogger;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import core.RouteCenter;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 
-import app.graphics.effects.CodecUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Objects;
 
-import launcher.ARouterProvider;
-import launcher.RouterCore;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class Router {
     public static boolean debugEnabled = false;
     public static final Companion COMPANION = new Companion(null);
 
-    public static final LazyValue<Router> instance = CodecUtils.createLazy(1, InstanceFactory.INSTANCE);
+    public static final Lazy<Router> instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceFactory.INSTANCE);
 
     public final Postcard buildPostcard(String path) {
-        return ARouterProvider.getInstance().build(path);
+        return ARouter.getInstance().build(path);
     }
 
     /**
@@ -40,9 +40,9 @@ public final class Router {
      * 可以使用这种方式进行自动注入，传递一个this即可
      */
     public void autowire(Object targetObject) {
-        Objects.requireNonNull(ARouterProvider.getInstance());
-        ILogger logger = RouterCore.logger;
-        AutowiredService autowiredService = (AutowiredService) ARouterProvider.getInstance().build("/arouter/service/autowired").navigation();
+        Objects.requireNonNull(ARouter.getInstance());
+        ILogger logger = ARouter.logger;
+        AutowiredService autowiredService = (AutowiredService) ARouter.getInstance().build("/arouter/service/autowired").navigation();
         if (autowiredService != null) {
             autowiredService.autowire(targetObject);
         }
@@ -56,9 +56,9 @@ public final class Router {
     }
 
     public <T> void navigateForResult(Context context, String path, Bundle bundle, ActivityResultLauncher<Intent> activityResultlauncher) {
-        Preconditions.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Postcard postcard = buildPostcard(path);
-        RouteCenter.complete(postcard);
+        LogisticsCenter.completion(postcard);
         Intent intent = new Intent(context, postcard.getDestination());
         intent.putExtras(bundle);
         if (activityResultlauncher != null) {

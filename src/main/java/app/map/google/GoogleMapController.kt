@@ -129,7 +129,7 @@ class GoogleMapController(ctx: Context) : MapController,
         mapFragment = SupportMapFragment.newInstance(options)
         mapFragment?.getMapAsync(this)
 
-        locationService = Router.instance
+        locationService = Router.COMPANION.getInstance()
             .buildPostcard("/mapgooglelibrary/service_GoogleLocationHelper")
             .with(null)
             .navigation() as LocationInterface

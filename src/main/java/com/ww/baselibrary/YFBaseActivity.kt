@@ -49,8 +49,8 @@ abstract class YFBaseActivity : AppCompatActivity() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         mContext = this
         mActivity = this
-        if (Router.getInstance().debuggable()) {
-            Router.getInstance().autowire(this)
+        if (Router.debugEnabled) {
+            Router.COMPANION.getInstance().autowire(this)
         }
         if (isEventBusEnabled()) {
             EventBus.getDefault().register(this)

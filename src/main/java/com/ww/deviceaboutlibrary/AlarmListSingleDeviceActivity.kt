@@ -58,7 +58,7 @@ class AlarmListSingleDeviceActivity : AppBaseActivity() {
         }
         // 创建列表
         getActivityContext()
-        messageListFragment = Router.getInstance().getFragment("/deviceaboutlibrary/AlarmMessageListFragment", args) as AlarmMessageListFragment
+        messageListFragment = Router.COMPANION.getInstance().navigate("/deviceaboutlibrary/AlarmMessageListFragment", args) as AlarmMessageListFragment
         // 加载到容器View中
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment, messageListFragment!!, "frag")

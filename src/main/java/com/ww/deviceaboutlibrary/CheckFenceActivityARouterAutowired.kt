@@ -2,6 +2,7 @@ package com.ww.deviceaboutlibrary
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 import launcher.ARouter
 
 class `CheckFenceActivity$$ARouter$$Autowired` : ISyringe {

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import databinding.ActivitySwitchDeviceBinding
-import router.RouterManager
+import app.router.Router as RouterManager
 
 /**
  * 切换设备页面
@@ -35,7 +35,7 @@ class SwitchDeviceActivity : AppBaseActivity() {
 
     override fun setupToolbar() {
         initToolBar(getResString(R.string.string_ww_25106))
-        val router = RouterManager.getInstance()
+        val router = RouterManager.COMPANION.getInstance()
         getActivityContext()
         listFragment = router.navigate("/mainlibrary/ListFragment",Bundle(intent.extras).apply { putBoolean("isCheckDevice",true) }) as Fragment
         val transaction = BackStackRecord(supportFragmentManager)

@@ -2,12 +2,12 @@ package com.ww.deviceaboutlibrary
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import router.ARouterProvider
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `SwitchIconActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = ARouterProvider.getInstance()
+        serializationService = ARouter.getInstance()
             .navigation(SerializationService::class.java)
         val substitute = target as SwitchIconActivity
         substitute.iconType =

@@ -2,6 +2,7 @@ package com.ww.loginlibrary
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 忘记密码
@@ -10,8 +11,8 @@ class `ForgetPasswordActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService =
-            r5.a_2.c()
-                .j(SerializationService::class.java) as SerializationService?
+            ARouter.getInstance()
+                .navigation(SerializationService::class.java) as SerializationService?
         val substitute: ForgetPasswordActivity = target as ForgetPasswordActivity
         substitute.cacheEmail =
             (

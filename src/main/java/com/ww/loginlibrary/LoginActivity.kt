@@ -99,7 +99,7 @@ class LoginActivity : AppBaseActivity() {
         loginFields.username.addOnPropertyChangedCallback(callback)
         loginFields.password.addOnPropertyChangedCallback(callback)
         val context = getContext()
-        (Router.getInstance().navigation("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
+        (Router.COMPANION.getInstance().navigate("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
             context, PushInitCallback())
     }
 
@@ -300,12 +300,12 @@ class LoginActivity : AppBaseActivity() {
 
     fun changeLanguageIp(view: View) {
         val bundle = Bundle()
-        Router.getInstance().navigation("/minelibrary/LanguageSelectActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/minelibrary/LanguageSelectActivity", bundle)
     }
 
     fun clickRegister(view: View) {
         val bundle = Bundle()
-        Router.getInstance().navigation("/login/RegisterActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/login/RegisterActivity", bundle)
     }
 
     @Permission("android.permission.POST_NOTIFICATIONS")
@@ -314,7 +314,7 @@ class LoginActivity : AppBaseActivity() {
 
     @SingleClick
     fun clickForgetPassword(view: View) {
-        Router.getInstance().navigation("/login/ForgetActivity", Bundle())
+        Router.COMPANION.getInstance().navigate("/login/ForgetActivity", Bundle())
     }
 
     @Permission("android.permission.CAMERA")

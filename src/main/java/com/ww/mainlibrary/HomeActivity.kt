@@ -280,14 +280,14 @@ class HomeActivity : AppBaseActivity() {
 
         fragments.clear()
         if (fragments.isEmpty()) {
-            val router = Router.getInstance()
+            val router = Router.COMPANION.getInstance()
             getActivityContext()
             mapFragment = router.navigation("/mainlibrary/MapFragment", Bundle().apply {
                 putBoolean("isShowBindDevice", showBindDevice)
                 putBoolean("isShowMargeNotice", showMargeNotice)
                 putString("googleEmail", googleEmail)
             }) as MapFragment
-            val listRouter = Router.getInstance()
+            val listRouter = Router.COMPANION.getInstance()
             getActivityContext()
             listFragment = listRouter.navigation("/mainlibrary/ListFragment", Bundle(intent.extras)) as ListFragment
 

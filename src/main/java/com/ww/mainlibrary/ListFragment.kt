@@ -80,7 +80,7 @@ class ListFragment : AppBaseFragment() {
                         if (item["1"] == deviceSn && item["64"] == "1") {
                             val res = DeviceStatusUtils.getTimeText(item["61"], item["24"], item["43"])
                             val isPendingTime = DeviceStatusUtils.isNotPendingTime(item["61"], item["24"], item["43"])
-                            Router.get().navigate("/renewlibrary/RenewMealChooseActivity", Bundle().apply {
+                            Router.COMPANION.getInstance().navigate("/renewlibrary/RenewMealChooseActivity", Bundle().apply {
                                 putString("imei", item["1"])
                                 putString("deviceName", item["2"])
                                 putString("date", res)

@@ -579,7 +579,7 @@ class MapFragment : AppBaseFragment() {
         bundle.putString("deviceName", it["2"])
         bundle.putString("date", expTime)
         bundle.putBoolean("isFirstPay", firstPayment)
-        Router.getInstance().navigate("/renewlibrary/RenewMealChooseActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/renewlibrary/RenewMealChooseActivity", bundle)
     }
 
     private fun loadDevices() {

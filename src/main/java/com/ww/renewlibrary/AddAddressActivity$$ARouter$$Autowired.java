@@ -5,14 +5,14 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.ww.commonlibrary.bean.GeoBean;
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 
-import navigation.ARouterProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AddAddressActivity$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = (SerializationService) ARouterProvider.getInstance().getService(SerializationService.class);
+        serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
         AddAddressActivity substitute = (AddAddressActivity)target;
         substitute.userAddressBean = (UserAddressBean) substitute.getIntent().getSerializableExtra("userAddressBean");
         substitute.geoBean = (GeoBean) substitute.getIntent().getSerializableExtra("geoBean");

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.R as CommonR
 import app.databinding.WwActivityBatchRechargeRecordBinding
-import router.RouterManager
+import com.alibaba.android.arouter.launcher.ARouter as RouterManager
 import toolbar.ToolbarConfig
 import java.util.ArrayList
 

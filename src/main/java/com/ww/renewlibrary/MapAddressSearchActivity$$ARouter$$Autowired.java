@@ -3,7 +3,7 @@ package com.ww.renewlibrary;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.ARouterProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MapAddressSearchActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class MapAddressSearchActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     serializationService =
-        (SerializationService) ARouterProvider.getInstance().navigation(SerializationService.class);
+        (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     MapAddressSearchActivity substitute = (MapAddressSearchActivity)target;
     substitute.latitude = substitute.getIntent().getDoubleExtra("lat", substitute.latitude);
     substitute.longitude = substitute.getIntent().getDoubleExtra("lng", substitute.longitude);

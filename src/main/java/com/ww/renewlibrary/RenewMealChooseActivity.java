@@ -398,7 +398,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     // 打开网页支付页面
     public static final void openPayWebView(RenewMealChooseActivity activity, String url, String outTradeNo,
                                             String title) {
-        Router router = Router.Companion.getInstance();
+        Router router = Router.COMPANION.getInstance();
         Context context = activity.getMContext();
         Bundle bundle = new Bundle();
         bundle.putString("url", String.valueOf(url));

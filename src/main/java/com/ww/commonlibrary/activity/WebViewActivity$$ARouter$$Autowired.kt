@@ -3,12 +3,12 @@ package com.ww.commonlibrary.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import r5.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `WebViewActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = a_2.c().j(SerializationService::class.java) as SerializationService?
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
         val activity = target as WebViewActivity
         activity.url =
             if (activity.intent.extras == null) activity.url else activity.intent.extras!!.getString("url", activity.url)

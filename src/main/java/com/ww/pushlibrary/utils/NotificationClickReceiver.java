@@ -10,7 +10,7 @@ import logging.LogUtils;
 
 import app.router.Router;
 
-import routing.PostcardCompleter;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 
 /**
  * 点击系统消息通知栏后，接收数据，跳转到APP指定的页面
@@ -29,9 +29,9 @@ public class NotificationClickReceiver extends BroadcastReceiver {
         if ("com.ww.pushlibrary.fcm.receiver.action".equals(action)) {
             String customValue = intent.getStringExtra("custom");
             LogUtils.debug("---NotificationClickReceiver" + "推送", customValue);
-            Postcard postcard = Router.Companion.getInstance().buildPostcard("/app/SplashActivity");
+            Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/app/SplashActivity");
             if (postcard != null) {
-                PostcardCompleter.complete(postcard);
+                LogisticsCenter.completion(postcard);
                 Intent intent1 = new Intent(context, postcard.getDestination());
                 if (customValue != null) {
                     intent1.putExtra("custom", customValue);
