@@ -31,6 +31,7 @@ import org.objectweb.asm.commons.SimpleRemapper;
  * 2. Like the arouter-register plugin: makes LogisticsCenter.loadRouterMap() register every route table in the
  *    classes dir (the app's and arouter-api's own), since ARouter's run-time search reads dex files, which a JVM has not.
  */
+@SuppressWarnings("deprecation")
 public class RouteTables {
     static final String ROUTE = "Lcom/alibaba/android/arouter/facade/annotation/Route;";
     static final String PKG = "com.alibaba.android.arouter.routes";

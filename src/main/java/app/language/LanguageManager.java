@@ -1,5 +1,7 @@
 package app.language;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.text.TextUtils;
 
 import ch.TimeRangeOptions;
@@ -8,11 +10,12 @@ import com.ww.commonlibrary.bean.LanguageBean;
 
 import d1.LogUtils;
 
-import hd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
+import language.LanguageContext;
 import prefs.PreferenceStore;
 
 public final class LanguageManager {
@@ -114,6 +117,15 @@ public final class LanguageManager {
             LogUtils.log("LanguageUtils", "设置当前语言设置为" + '=' + '=' + '>' + ' ' + language);
 
             PreferenceStore.putString("APP_LANGUAGE", language);
+        }
+
+        /** Puts the app language's locale on the application's resources. */
+        public final void applyLanguage() {
+            Locale locale = findLanguageBean(getAppLanguage(false), null).getLocale();
+            Resources resources = LanguageContext.application.getResources();
+            Configuration configuration = resources.getConfiguration();
+            configuration.setLocale(locale);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
     }
 }

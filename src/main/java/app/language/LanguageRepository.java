@@ -7,19 +7,19 @@ import com.ww.commonlibrary.bean.LanguageBean;
 
 import d1.LogUtils;
 
-import d2.EventBus;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageRepository {
 
     public static final LanguageRepository INSTANCE = new LanguageRepository();
 
-    public static ArrayList<LanguageBean> languageList = EventBus.arrayListOf(
+    public static ArrayList<LanguageBean> languageList = CollectionsKt.arrayListOf(
             new LanguageBean("en", Locale.ENGLISH, "English", R.mipmap.icon_flag_en),
             new LanguageBean("it", new Locale("it"), "Italiano", R.mipmap.icon_flag_it),
             new LanguageBean("es", new Locale("es"), "Español", R.mipmap.icon_flag_es),

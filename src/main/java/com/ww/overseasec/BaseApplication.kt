@@ -29,14 +29,14 @@ import crash.CrashHandler
 import device.DeviceIconConfig
 import http.HttpUtils
 import language.LanguageContext
-import locale.LanguageUtils
+import app.language.LanguageManager.INSTANCE as LanguageUtils
 import log.LogUtil
 import mapapi.MapService
 import mapmanager.MapIconManager
 import mapmanager.MapManager
 import prefs.PreferenceStore as SpUtils
-import provider.ContextProvider
-import router.RouterManager
+import app.image.AppContextHolder as ContextProvider
+import app.router.Router as RouterManager
 import sdk.MultiWorldSDK
 import startup.MApplication
 import widget.MweiView
@@ -100,7 +100,7 @@ open class BaseApplication : Application() {
     httpUtils.application = this
     HttpUtils.getInstance()!!.resultHandlerClass = HttpResultHandler::class.java
     ContextProvider.appContext = applicationContext
-    RouterManager.initialized = true
+    RouterManager.debugEnabled = true
     ARouter.init(this)
     /**
      * 设置默认语言  传入上下文
@@ -108,11 +108,11 @@ open class BaseApplication : Application() {
     LanguageContext.application = this
     if (TextUtils.isEmpty(SpUtils.getString("APP_LANGUAGE", ""))) {
       LogUtil.d("BaseApplication", "app暂无默认语言，跟随系统语言")
-      var locale = LanguageUtils.getLanguageBean(LanguageUtils.getLanguageList(), null).locale
+      var locale = LanguageUtils.findLanguageBean(LanguageUtils.getSystemLanguage(), null).locale
       if (locale == null) {
         locale = Locale.ENGLISH
       }
-      LanguageUtils.setLanguage(locale?.language)
+      LanguageUtils.setAppLanguage(locale?.language)
       val language = locale?.language
       SpUtils.put("APP_LANGUAGE_IP", if (TextUtils.isEmpty(language)) Locale.ENGLISH.language else language)
       /**
@@ -153,7 +153,7 @@ open class BaseApplication : Application() {
     }
 
     var pushGoogleHelperInterface =
-      RouterManager.getInstance().navigation("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface
+      RouterManager.COMPANION.getInstance().navigate("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface
 
     pushGoogleHelperInterface.initPush(this)
 
