@@ -30,7 +30,7 @@ import device.DeviceIconConfig
 import http.HttpUtils
 import language.LanguageContext
 import app.language.LanguageManager.INSTANCE as LanguageUtils
-import log.LogUtil
+import logging.LogUtils as LogUtil
 import mapapi.MapService
 import mapmanager.MapIconManager
 import mapmanager.MapManager
@@ -107,7 +107,7 @@ open class BaseApplication : Application() {
      */
     LanguageContext.application = this
     if (TextUtils.isEmpty(SpUtils.getString("APP_LANGUAGE", ""))) {
-      LogUtil.d("BaseApplication", "app暂无默认语言，跟随系统语言")
+      LogUtil.log("BaseApplication", "app暂无默认语言，跟随系统语言")
       var locale = LanguageUtils.findLanguageBean(LanguageUtils.getSystemLanguage(), null).locale
       if (locale == null) {
         locale = Locale.ENGLISH
@@ -120,12 +120,12 @@ open class BaseApplication : Application() {
        */
       LanguageUtils.applyLanguage()
       val appLanguage = SpUtils.getString("APP_LANGUAGE", Locale.ENGLISH.language)
-      LogUtil.d("LanguageUtils ", "当前app语言为$appLanguage")
+      LogUtil.log("LanguageUtils ", "当前app语言为$appLanguage")
       if (TextUtils.equals(Locale.SIMPLIFIED_CHINESE.language, appLanguage)) {
         SpUtils.put("SWITCH_MAP", 1)
-        LogUtil.d(javaClass.simpleName, "首页使用设置当前地图为==>百度")
+        LogUtil.log(javaClass.simpleName, "首页使用设置当前地图为==>百度")
       } else {
-        LogUtil.d(javaClass.simpleName, "首页使用设置当前地图为==>google")
+        LogUtil.log(javaClass.simpleName, "首页使用设置当前地图为==>google")
         SpUtils.put("SWITCH_MAP", 0)
       }
     }
@@ -192,7 +192,7 @@ open class BaseApplication : Application() {
         )
         .build()
     }
-    LogUtil.d("------DataBase", "数据库初始化成功")
+    LogUtil.log("------DataBase", "数据库初始化成功")
   }
 
   companion object {
