@@ -16,7 +16,7 @@ import com.ww.commonlibrary.R;
 import java.util.Locale;
 
 import app.log.LogUtils;
-import prefs.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.resources.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
 import hd.f_2;

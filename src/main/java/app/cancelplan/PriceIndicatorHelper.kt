@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ww.commonlibrary.R
 import com.ww.commonlibrary.utils.LogUtils
-import prefs.PreferenceStore
+import com.ww.commonlibrary.utils.PreferenceStore
 import com.ww.commonlibrary.utils.DensityUtils
 import com.ww.commonlibrary.utils.dialog.DialogBuilder
 import java.math.RoundingMode

@@ -13,7 +13,7 @@ import app.event.EventMessage
 import app.main.DeviceDialogListener
 import app.mine.FeedbackSubmitObserver
 import app.network.NetworkExecutor
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import app.res.StringResources
 import app.router.RouterHelper
 import app.toast.ToastUtils
