@@ -31,7 +31,7 @@ import permission.SingleClick
 import push.PushInitCallback
 import net.jalvovia.HttpManager as RequestManager
 import app.router.Router
-import sp.SpUtils
+import prefs.PreferenceStore as SpUtils
 import app.style.ToolbarStyle
 import toast.ToastUtils
 import app.viewmodel.AppViewModel
@@ -300,12 +300,12 @@ class LoginActivity : AppBaseActivity() {
 
     fun changeLanguageIp(view: View) {
         val bundle = Bundle()
-        Router.getInstance().navigation("/minelibrary/LanguageSelectActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/minelibrary/LanguageSelectActivity", bundle)
     }
 
     fun clickRegister(view: View) {
         val bundle = Bundle()
-        Router.getInstance().navigation("/login/RegisterActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/login/RegisterActivity", bundle)
     }
 
     @Permission("android.permission.POST_NOTIFICATIONS")
@@ -314,7 +314,7 @@ class LoginActivity : AppBaseActivity() {
 
     @SingleClick
     fun clickForgetPassword(view: View) {
-        Router.getInstance().navigation("/login/ForgetActivity", Bundle())
+        Router.COMPANION.getInstance().navigate("/login/ForgetActivity", Bundle())
     }
 
     @Permission("android.permission.CAMERA")
