@@ -16,7 +16,7 @@ import app.dialog2.DialogDefaults
 import app.listener.CallbackDispatcher
 import app.listener.ForwardingCallback
 import app.picker.TickListener
-import app.util.DeviceConfig
+import utils.DeviceConfig
 import com.ww.datepicklibrary.R
 import com.ww.datepicklibrary.bean.WheelViewBean
 import com.ww.datepicklibrary.widget.DatePickView
@@ -58,7 +58,7 @@ class DateDialogs {
             builder.create()
             builder.show()
             builder.setGravity(Gravity.BOTTOM)
-            builder.setFixedWidth(DeviceConfig.screenWidth())
+            builder.setFixedWidth(DeviceConfig.getScreenWidth())
             val pickView = builder.findViewById<View>(R.id.pick_view) as DatePickView
             builder.setClickListener(R.id.sure, DatePickClickListener(builder,listener,pickView))
             builder.setClickListener(R.id.cancel,DialogDismissClickListener(builder))

@@ -20,7 +20,7 @@ import android.widget.TextView
 import app.dialog2.DialogBuilder
 import app.picker.ScrollListener
 import app.util.DensityUtils
-import app.util.DeviceConfig
+import utils.DeviceConfig
 import com.ww.datepicklibrary.R
 import datepicker.PickerStrings
 import java.text.SimpleDateFormat
@@ -131,7 +131,7 @@ class DatePickerBuilder(
         dialog = builder?.build()
         dialog?.setText2(R.id.sure,if(context != null)context!!.getString(PickerStrings.sureLabel) else null)
         dialog?.setText2(R.id.cancel,if(context != null)context!!.getString(PickerStrings.cancelLabel) else null)
-        dialog?.setFixedWidth(DeviceConfig.screenWidth())
+        dialog?.setFixedWidth(DeviceConfig.getScreenWidth())
         dialog?.setGravity(Gravity.BOTTOM)
         // This cast throws if the layout has no RadioGroup with this id.
         tabGroup = dialog?.findViewById<View>(R.id.radio_gp) as RadioGroup

@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import map.api.OnMapItemBundleListener;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 public final class LocationHelper {
 

@@ -15,9 +15,9 @@ import com.ww.commonlibrary.R;
 
 import java.util.Locale;
 
-import app.log.LogUtils;
+import logging.LogUtils;
 import app.prefs.PreferenceStore;
-import app.resources.StringResources;
+import resource.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
 import hd.f_2;
 import qd.q_2;

@@ -3,8 +3,8 @@ package app.account;
 import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import app.resources.StringResources;
-import app.toast.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 import gd.a_2;
 import net.jalvovia.ProcessDataObserver;
 import rd.f0_2;

@@ -15,9 +15,9 @@ import ch.TimeRangeOptions;
 import com.google.android.material.datepicker.e_2;
 import com.ww.deviceaboutlibrary.R;
 
-import b6.StringResources;
+import resource.StringResources;
 
-import d1.LogUtils;
+import logging.LogUtils;
 
 import d2.EventBus;
 
@@ -76,7 +76,7 @@ public final class DatePickerDialogHelper {
         DateDialogs.Companion.setButtonTexts(R.string.instruct_confirm, R.string.instruct_cancle);
 
         String lang = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-        LogUtils.debug("LanguageUtils ", "当前app语言为" + lang);
+        LogUtils.log("LanguageUtils ", "当前app语言为" + lang);
         Preconditions.checkNotNullExpressionValue(lang, "language");
 
         this.locationText = u_2.a(TextUtils.equals(lang, Locale.SIMPLIFIED_CHINESE.getLanguage())

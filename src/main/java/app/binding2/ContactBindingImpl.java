@@ -14,7 +14,7 @@ import adapters.BindingAdapters;
 import callback.ActivityClickListener;
 import callback.ActivityClickListener.ClickCallback;
 import utils.ClipboardUtil;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 public class ContactBindingImpl extends ContactBinding implements ClickCallback {
 

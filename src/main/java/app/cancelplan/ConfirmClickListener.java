@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 import dialogkit.DialogBuilder;
 import prefs.PreferenceStore;
-import strings.StringResources;
-import utils.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 
 /**
  * Confirm button of the cancel-plan dialog.
@@ -56,11 +56,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
             default: {
                 if (TextUtils.isEmpty(form.emailText)
                         && TextUtils.isEmpty(form.whatAppText)) {
-                    ToastUtils.show(StringResources.get(R.string.string_ww_24122));
+                    ToastUtils.show(StringResources.getString(R.string.string_ww_24122));
                     return;
                 }
                 if (form.reasonIds.isEmpty()) {
-                    ToastUtils.show(StringResources.get(R.string.string_ww_24123));
+                    ToastUtils.show(StringResources.getString(R.string.string_ww_24123));
                     return;
                 }
                 if (!TextUtils.isEmpty(form.whatAppText)) {

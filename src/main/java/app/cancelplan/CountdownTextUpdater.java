@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import dialogkit.DialogBuilder;
-import strings.StringResources;
+import resource.StringResources;
 
 /**
  * Countdown tick for the confirm button: shows {@code "<confirm> (<n>S)"} while
@@ -37,7 +37,7 @@ public final class CountdownTextUpdater extends hd.l_2
             }
         } else {
             String label = String.format(Locale.ENGLISH, "%s (%sS)",
-                    Arrays.copyOf(new Object[]{StringResources.get(R.string.instruct_confirm), Integer.valueOf(seconds)}, 2));
+                    Arrays.copyOf(new Object[]{StringResources.getString(R.string.instruct_confirm), Integer.valueOf(seconds)}, 2));
             DialogBuilder dialog = this.owner.dialog;
             if (dialog != null) {
                 dialog.setText(R.id.sure, label);

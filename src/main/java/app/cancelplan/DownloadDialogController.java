@@ -23,8 +23,8 @@ import com.ww.databaselibrary.utils.DbTaskUtils;
 import java.util.LinkedList;
 
 import dialogkit.DialogBuilder;
-import strings.StringResources;
-import utils.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 
 /**
  * State of the track download dialog: the dialog, the queued download tasks,
@@ -152,7 +152,7 @@ public final class DownloadDialogController {
             }
 
             if (TextUtils.isEmpty(email)) {
-                ToastUtils.show(StringResources.get(R.string.string_ww_20027));
+                ToastUtils.show(StringResources.getString(R.string.string_ww_20027));
                 canSubmit = false;
             }
         }

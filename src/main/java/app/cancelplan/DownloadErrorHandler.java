@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ww.commonlibrary.bean.track.TrackDownloadBean;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 import lambdas.LambdaBase;
 import functions.Function1;
 import checks.Preconditions;

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ww.commonlibrary.R
-import com.ww.commonlibrary.utils.LogUtils
+import logging.LogUtils
 import com.ww.commonlibrary.utils.PreferenceStore
 import com.ww.commonlibrary.utils.DensityUtils
 import com.ww.commonlibrary.utils.dialog.DialogBuilder

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.ww.commonlibrary.R;
 
 import dialogkit.DialogBuilder;
-import strings.StringResources;
+import resource.StringResources;
 
 /**
  * Countdown tick for the send button: shows the remaining seconds as
@@ -33,7 +33,7 @@ public final class SendButtonUpdater extends hd.l_2
             DialogBuilder dialog = this.owner.dialog;
             if (dialog != null) {
                 dialog.setText(R.id.send,
-                        StringResources.get(R.string.string_ww_20005));
+                        StringResources.getString(R.string.string_ww_20005));
             }
             Dialog shownDialog = this.owner.dialog;
             View sendButton = shownDialog != null ? shownDialog.findViewById(R.id.send) : null;

@@ -53,7 +53,7 @@ public final class ShareFileAction extends LambdaBase implements Function1<Downl
                         mimeTypeFromExtension = "*/*";
                     }
                     Log.e("TAG", "shareFile:" + mimeTypeFromExtension + " ");
-                    Uri uri = FileProvider.c(context, AppInfo.getPackageName() + ".FileProvider", 0).b(file);
+                    Uri uri = FileProvider.c(context, AppInfo.getAppId() + ".FileProvider", 0).b(file);
                     intent.setDataAndType(uri, mimeTypeFromExtension);
                     intent.addFlags(1);
                     intent.putExtra("android.intent.extra.STREAM", uri);

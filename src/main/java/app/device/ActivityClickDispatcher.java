@@ -34,7 +34,7 @@ import reactive.ApiObservable;
 import renew.callbacks.MapSelectObserverFactory;
 import renewal.ui.RenewalSelector;
 import repository.ApiRepository;
-import resources.StringResources;
+import resource.StringResources;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;

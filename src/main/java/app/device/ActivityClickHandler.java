@@ -29,7 +29,7 @@ import app.map.LocationHelper;
 import app.repository.ApiRepository;
 import app.router.Router;
 import app.util.ClipboardUtil;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.BindResultCallback;
 import app.viewmodel.DeviceViewModel;

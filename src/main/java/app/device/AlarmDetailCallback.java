@@ -17,7 +17,7 @@ import map.api.MapController;
 import net.jalvovia.ProcessDataObserver;
 import prefs.PreferenceStore;
 import presenter.LoadingController;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;

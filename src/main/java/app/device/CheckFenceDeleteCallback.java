@@ -24,14 +24,14 @@ public final class CheckFenceDeleteCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.showToast(activity.getStringRes(R.string.string_ww_25101));
+        ToastUtils.show(activity.getStringRes(R.string.string_ww_25101));
         ArrayList<FenceBean> fences = activity.fenceList;
         // the request type carries the id of the deleted fence
         String mRequestType = t.getMRequestType();

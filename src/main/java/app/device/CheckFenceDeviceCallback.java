@@ -20,7 +20,7 @@ public final class CheckFenceDeviceCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<DeviceDetailBean> t, String msg) {
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }

@@ -50,7 +50,7 @@ import renewal.ui.PayTypeListBuilder;
 import net.jalvovia.HttpManager;
 import event.EventBus;
 import loading.LoadingController;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import repository.ApiRepository;
 import dialog.DialogDefaults;
 import dialog.DialogBuilder;

@@ -11,7 +11,7 @@ import java.util.Collection;
 
 import collection.CollectionUtils;
 import net.jalvovia.ProcessDataObserver;
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 public final class ConnectEmailClearObserver extends ProcessDataObserver<BaseProcessData<String>> {
     public final ConnectEmailManagerActivity activity;

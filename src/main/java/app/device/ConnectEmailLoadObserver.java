@@ -10,7 +10,7 @@ import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 import java.util.List;
 
 import net.jalvovia.ProcessDataObserver;
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 public final class ConnectEmailLoadObserver extends ProcessDataObserver<BaseProcessData<ConnectEmailDataBean>> {
     public final ConnectEmailManagerActivity activity;

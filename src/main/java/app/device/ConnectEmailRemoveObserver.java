@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import collection.CollectionUtils;
 import net.jalvovia.ProcessDataObserver;
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 public final class ConnectEmailRemoveObserver extends ProcessDataObserver<BaseProcessData<String>> {
     public final ConnectEmailManagerActivity activity;

@@ -6,9 +6,9 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.deviceaboutlibrary.R;
 
-import b6.StringResources;
-import e6.DeviceConfig;
-import e6.ToastUtils;
+import resource.StringResources;
+import utils.DeviceConfig;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Preconditions;
 import u5.DialogBuilder;

@@ -28,11 +28,11 @@ import com.ww.renewlibrary.RenewMealChooseActivity$initRecyclerView$1;
 import com.ww.renewlibrary.widget.RenewalMealView;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
 
-import b6.StringResources;
+import resource.StringResources;
 import renew.callbacks.PurchaseDeviceInfoHandler;
 import renew.callbacks.PurchaseOrderObserverFactory;
 import d9.ReplayMapHelper;
-import e6.ToastUtils;
+import toast.ToastUtils;
 import renewal.ui.PayTypeListBuilder;
 import renewal.ui.RenewalDialogState;
 import i7.ClickAspect;
@@ -328,7 +328,7 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                                         message = "";
                                     }
 
-                                    ToastUtils.showText(message);
+                                    ToastUtils.show(message);
                                     Bundle bundle3 = new Bundle();
                                     bundle3.putSerializable("userAddressBean", purchaseActivity.address);
                                     purchaseActivity.jumpTo("/renewlibrary/AddAddressActivity", bundle3, 1001);
@@ -421,7 +421,7 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                         }
 
                         if (addressId == null || addressId.length() == 0) {
-                            ToastUtils.showText(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24274));
+                            ToastUtils.show(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24274));
                         } else {
                             RenewalDialogState mealDialogHelper = purchaseActivity.mealDialogHelper;
                             if (mealDialogHelper != null) {
@@ -445,7 +445,7 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                                 }
 
                                 if (meals == null || meals.isEmpty()) {
-                                    ToastUtils.showText(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24277));
+                                    ToastUtils.show(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24277));
                                 } else {
                                     RenewalMealView mealView1 = mealDialogHelper.mealView;
                                     if (mealView1 != null) {

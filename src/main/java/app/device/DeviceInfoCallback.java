@@ -1,12 +1,12 @@
 package app.device;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.DeviceInfoActivity;
 import com.ww.deviceaboutlibrary.R;
 import event.EventMessage;
 import net.jalvovia.ProcessDataObserver;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 public final class DeviceInfoCallback extends ProcessDataObserver<BaseProcessData<String>> {
     public final DeviceInfoActivity activity;
@@ -20,7 +20,7 @@ public final class DeviceInfoCallback extends ProcessDataObserver<BaseProcessDat
     public boolean onSuccess(BaseProcessData<String> t, String msg) {
         ToastUtils.show(activity.getResString(R.string.string_ww_25041));
         activity.loadDeviceInfo();
-        EventBus.post(new EventMessage<>(100010003));
+        EventBus.getDefault().post(new EventMessage<>(100010003));
         super.onSuccess(t, msg);
         return true;
     }

@@ -8,7 +8,7 @@ import com.ww.deviceaboutlibrary.DeviceSettingActivity;
 import com.ww.deviceaboutlibrary.R;
 
 import a0.SpeedTextFormatter;
-import e6.ToastUtils;
+import toast.ToastUtils;
 import rd.Preconditions;
 import x5.InputValidator;
 import y5.PreferenceStore;

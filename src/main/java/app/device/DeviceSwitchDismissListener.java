@@ -10,9 +10,9 @@ import com.ww.commonlibrary.bean.devices.BindResultBean;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.deviceaboutlibrary.R;
 
-import d2.EventBus;
-import e6.ToastUtils;
-import p8.EventMessage;
+import org.greenrobot.eventbus.EventBus;
+import toast.ToastUtils;
+import event.EventMessage;
 import rd.Preconditions;
 import u5.DialogBuilder;
 
@@ -36,7 +36,7 @@ public final class DeviceSwitchDismissListener implements DialogInterface.OnDism
 		String v = activity1.getResString(R.string.string_ww_25004);
 		ToastUtils.show(v);
 		AppBaseActivity.navigate(activity1, "/mainlibrary/HomeActivity", null, 0, 6, null);
-		EventBus.post(new EventMessage<Object>(100010003));
+		EventBus.getDefault().post(new EventMessage<Object>(100010003));
 		DeviceSwitchIpActivity.ObservableFields observableFields = activity1.fields;
 		String str = null;
 		if (observableFields != null) {
@@ -45,11 +45,11 @@ public final class DeviceSwitchDismissListener implements DialogInterface.OnDism
 				str = (String) observableField.get();
 			}
 		}
-		EventBus.post(new EventMessage<Object>(100010008, str));
+		EventBus.getDefault().post(new EventMessage<Object>(100010008, str));
 		BindResultBean bindResultBean = new BindResultBean();
 		bindResultBean.setImei(activity1.imei);
 		bindResultBean.setDeviceType(activity1.deviceType);
 		bindResultBean.setStatus("20");
-		EventBus.post(new EventMessage<Object>(1000100082, bindResultBean));
+		EventBus.getDefault().post(new EventMessage<Object>(1000100082, bindResultBean));
 	}
 }

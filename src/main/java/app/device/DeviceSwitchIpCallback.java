@@ -5,7 +5,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 
 import app.json.JsonParser;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 
 public final class DeviceSwitchIpCallback extends ProcessDataObserver<BaseProcessData<IpPortBean>> {

@@ -21,7 +21,7 @@ public final class ElectricFenceDeviceCallback extends ProcessDataObserver<BaseP
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<DeviceDetailBean> t, String msg) {
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }

@@ -21,14 +21,14 @@ public final class ElectricFenceSuccessCallback extends ProcessDataObserver<Base
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.showToast(activity.getStringRes(R.string.string_ww_25100));
+        ToastUtils.show(activity.getStringRes(R.string.string_ww_25100));
         super.shouldHandleSuccess(t,msg);
         return true;
     }

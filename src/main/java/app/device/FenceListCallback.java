@@ -2,7 +2,7 @@ package app.device;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.CheckFenceActivity;
-import e6.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class FenceListCallback extends ProcessDataObserver {
    public boolean shouldHandleFailure(BaseProcessData t, String msg) {
       rd.f0_2.D(t, "t");
       rd.f0_2.D(msg, "msg");
-      ToastUtils.showText(msg);
+      ToastUtils.show(msg);
       super.shouldHandleFailure(t, msg);
       return true;
    }

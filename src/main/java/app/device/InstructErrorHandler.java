@@ -6,7 +6,7 @@ import com.ww.deviceaboutlibrary.R;
 import core.Unit;
 import function.Function3;
 import lambda.LambdaBase;
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 public final class InstructErrorHandler extends LambdaBase implements Function3 {
     public final InstructActivity activity;

@@ -15,7 +15,7 @@ import com.ww.deviceaboutlibrary.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-import b6.StringResources;
+import resource.StringResources;
 import gd.TwoArgCallback;
 import renewal.ui.PayModeSelectLambda;
 import renewal.ui.PayModeState;

@@ -3,11 +3,11 @@ package app.device;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.RegionalChoiceActivity;
 
-import d2.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import net.jalvovia.ProcessDataObserver;
-import p8.EventMessage;
+import event.EventMessage;
 import rd.Preconditions;
-import e6.ToastUtils;
+import toast.ToastUtils;
 
 public final class RegionalChoiceCallback extends ProcessDataObserver<BaseProcessData<String>> {
 
@@ -36,7 +36,7 @@ public final class RegionalChoiceCallback extends ProcessDataObserver<BaseProces
 		Preconditions.checkNotNullParameter(baseProcessData, "t");
 		Preconditions.checkNotNullParameter(str, "msg");
 		activity.finish();
-		EventBus.post(new EventMessage<Object>(100010005));
+		EventBus.getDefault().post(new EventMessage<Object>(100010005));
 		super.shouldHandleSuccess(baseProcessData, str);
 		return true;
 	}

@@ -8,7 +8,7 @@ import com.ww.deviceaboutlibrary.RegionalChoiceActivity;
 
 import java.util.List;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Preconditions;
 

@@ -9,7 +9,7 @@ import com.ww.deviceaboutlibrary.RegionalFenceActivity;
 
 import java.util.ArrayList;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Preconditions;
 

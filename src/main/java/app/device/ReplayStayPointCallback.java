@@ -24,7 +24,7 @@ public final class ReplayStayPointCallback extends ProcessDataObserver<BaseProce
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<ReplayStayPointAddressBean> t, String msg) {
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }

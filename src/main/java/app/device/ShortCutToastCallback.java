@@ -5,7 +5,7 @@ import com.ww.deviceaboutlibrary.R;
 import core.Unit;
 import functions.ThreeArgCallback;
 import internal.LambdaBase;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 public final class ShortCutToastCallback extends LambdaBase implements ThreeArgCallback {
     public final InstructShortCutActivity activity;

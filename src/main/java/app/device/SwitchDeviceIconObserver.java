@@ -8,10 +8,10 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.R;
 import com.ww.deviceaboutlibrary.SwitchDeviceIconActivity;
 
-import events.EventBusUtils;
-import message.EventMessage;
+import org.greenrobot.eventbus.EventBus;
+import event.EventMessage;
 import net.jalvovia.ProcessDataObserver;
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 public final class SwitchDeviceIconObserver extends ProcessDataObserver<BaseProcessData<String>> {
     public final SwitchDeviceIconActivity activity;
@@ -29,7 +29,7 @@ public final class SwitchDeviceIconObserver extends ProcessDataObserver<BaseProc
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        EventBusUtils.post(new EventMessage<>(100010003));
+        EventBus.getDefault().post(new EventMessage<>(100010003));
         ToastUtils.show(this.activity.resolveString(R.string.string_ww_25041));
         this.activity.finish();
         super.shouldHandleSuccess(t, msg);

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.SwitchIconActivity;
 
-import events.EventBusUtils;
-import message.EventMessage;
+import org.greenrobot.eventbus.EventBus;
+import event.EventMessage;
 import net.jalvovia.ProcessDataObserver;
 
 public final class SwitchIconObserver extends ProcessDataObserver<BaseProcessData<String>> {
@@ -27,7 +27,7 @@ public final class SwitchIconObserver extends ProcessDataObserver<BaseProcessDat
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        EventBusUtils.post(new EventMessage<>(100010003));
+        EventBus.getDefault().post(new EventMessage<>(100010003));
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 
-import d1.LogUtils;
+import logging.LogUtils;
 import e6.DateUtils;
 import e6.FileUtils;
 import net.jalvovia.ProcessDataObserver;
@@ -83,7 +83,7 @@ public final class TrackFileDownloadCallback extends ProcessDataObserver<BasePro
             File file = new File(filePath);
             FileUtils.createOrExistsFile(file);
             boolean success = FileUtils.writeFileFromStream(file, inputStream, false);
-            LogUtils.debug("-------", "文件" + file.getAbsoluteFile() + "保存" + success);
+            LogUtils.log("-------", "文件" + file.getAbsoluteFile() + "保存" + success);
             if (success) {
                path = file.getAbsolutePath();
             }

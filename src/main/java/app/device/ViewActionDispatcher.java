@@ -31,7 +31,7 @@ import observers.UpdatePasswordObserver;
 import prefs.PreferenceStore;
 import reactive.ApiObservable;
 import repository.ApiRepository;
-import strings.StringResources;
+import resource.StringResources;
 import ui.timer.CountdownCallbackTimer;
 import ui.timer.TimerHolder;
 import app.cancelplan.CountdownTextUpdater;
@@ -149,7 +149,7 @@ public class ViewActionDispatcher extends AroundClosure {
                     email = null;
                 }
                 if (TextUtils.isEmpty(email)) {
-                    ToastUtils.showToast(activity.getText(com.ww.loginlibrary.R.string.string_ww_20027), 0);
+                    ToastUtils.show(activity.getText(com.ww.loginlibrary.R.string.string_ww_20027), 0);
                     valid = false;
                 } else {
                     formState = activity.formState;
@@ -308,7 +308,7 @@ public class ViewActionDispatcher extends AroundClosure {
                     email = null;
                 }
                 if (TextUtils.isEmpty(email)) {
-                    ToastUtils.showToast(activity.getText(R.string.string_ww_20027), 0);
+                    ToastUtils.show(activity.getText(R.string.string_ww_20027), 0);
                     valid = false;
                 }
                 if (valid) {
@@ -379,7 +379,7 @@ public class ViewActionDispatcher extends AroundClosure {
                             mineActivity.openPage("/deviceaboutlibrary/BindDeviceActivity");
                             break;
                         }
-                        ToastUtils.showShort(mineActivity.getStringRes(R.string.string_ww_24074));
+                        ToastUtils.show(mineActivity.getStringRes(R.string.string_ww_24074));
                         break;
                     }
                     case 2:
@@ -420,7 +420,7 @@ public class ViewActionDispatcher extends AroundClosure {
                         }
                         UserInfo info1 = mineActivity.userInfo;
                         if (info1 != null && info1.getBuyAgainButton() == 2) {
-                            ToastUtils.showShort(StringResources.get(R.string.string_ww_24235));
+                            ToastUtils.show(StringResources.getString(R.string.string_ww_24235));
                             break;
                         }
                         UserInfo info2 = mineActivity.userInfo;
@@ -449,7 +449,7 @@ public class ViewActionDispatcher extends AroundClosure {
                         }
                         UserInfo info1 = mineActivity.userInfo;
                         if (info1 != null && info1.getWarrantyButton() == 2) {
-                            ToastUtils.showShort(StringResources.get(R.string.string_ww_24236));
+                            ToastUtils.show(StringResources.getString(R.string.string_ww_24236));
                             break;
                         }
                         UserInfo info2 = mineActivity.userInfo;
@@ -469,7 +469,7 @@ public class ViewActionDispatcher extends AroundClosure {
                         }
                         UserInfo info1 = mineActivity.userInfo;
                         if (info1 != null && info1.getShareButton() == 2) {
-                            ToastUtils.showShort(StringResources.get(R.string.string_ww_24244));
+                            ToastUtils.show(StringResources.getString(R.string.string_ww_24244));
                         }
                         break;
                     }
@@ -551,23 +551,23 @@ public class ViewActionDispatcher extends AroundClosure {
                                     confirmPassword = null;
                                 }
                                 if (!TextUtils.equals(newPassword, confirmPassword)) {
-                                    ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20021));
+                                    ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20021));
                                     valid = false;
                                 }
                             } else {
-                                ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                                ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
                                 valid = false;
                             }
                         } else {
-                            ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                            ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
                             valid = false;
                         }
                     } else {
-                        ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                        ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
                         valid = false;
                     }
                 } else {
-                    ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                    ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
                     valid = false;
                 }
                 if (valid) {

@@ -9,14 +9,14 @@ import app.annotation.MethodMarker
 import app.aspect.ClickAspect
 import app.common.EventBus
 import app.dialog.CustomDialog
-import app.event.EventMessage
+import event.EventMessage
 import app.main.DeviceDialogListener
 import app.mine.FeedbackSubmitObserver
 import app.network.NetworkExecutor
 import app.prefs.PreferenceStore
-import app.res.StringResources
+import resource.StringResources
 import app.router.RouterHelper
-import app.toast.ToastUtils
+import toast.ToastUtils
 import app.util.ParseUtils
 import app.util.ValueConverter
 import app.viewmodel.FeedbackRequestCallback

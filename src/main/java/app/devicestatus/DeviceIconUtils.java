@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ww.commonlibrary.bean.DeviceIconDicBean;
 import com.ww.yfbaselibrary.R;
 
-import d1.LogUtils;
+import logging.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

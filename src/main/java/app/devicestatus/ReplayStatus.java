@@ -11,7 +11,7 @@ import androidx.appcompat.widget.i0;
 
 import a0.SpeedTextFormatter;
 
-import b6.StringResources;
+import resource.StringResources;
 
 import c3.ResourceCompat;
 

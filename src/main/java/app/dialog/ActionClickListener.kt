@@ -17,7 +17,7 @@ import app.prefs.PreferenceStore
 import app.ui.DialogBuilder
 import app.unit.SpeedTextFormatter
 import app.util.ClipboardUtil
-import app.util.ToastUtils
+import toast.ToastUtils
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.i_2
 import com.google.android.material.snackbar.Snackbar
 import com.ww.commonlibrary.bean.DeviceBean

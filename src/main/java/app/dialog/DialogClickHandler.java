@@ -35,7 +35,7 @@ import app.mine.callbacks.SettingLogoutCallback;
 import app.viewmodel.AppTextCallback;
 import app.viewmodel.AppViewModel;
 
-import strings.StringResources;
+import resource.StringResources;
 
 import ref.DialogRef;
 

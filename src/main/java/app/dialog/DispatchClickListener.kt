@@ -25,8 +25,8 @@ import app.datepicker.DatePickerBuilder
 import app.home.callbacks.ShareConfirmClickListener
 import app.home.callbacks.ShareTimeCheckedListener
 import app.log.LogUtils
-import app.util.AppInfo
-import app.util.DeviceConfig
+import utils.AppInfo
+import utils.DeviceConfig
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.stripe3ds2.views.InformationZoneView
 import com.stripe.android.stripecardscan.cardscan.CardScanFragment
@@ -113,11 +113,11 @@ class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClick
                     val localIntent: Intent
                     if (Build.VERSION.SDK_INT >= 26) {
                         localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-                        val uri: Uri = Uri.fromParts("package", AppInfo.getAppPackageName(), null)
+                        val uri: Uri = Uri.fromParts("package", AppInfo.getAppId(), null)
                         localIntent.data = uri
                     } else {
                         localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-                        localIntent.putExtra("package", AppInfo.getAppPackageName())
+                        localIntent.putExtra("package", AppInfo.getAppId())
                     }
                     if (localIntent.resolveActivity(it.context.packageManager) != null) {
                         it.context.startActivity(localIntent)

@@ -6,7 +6,7 @@ import ch.TimeRangeOptions;
 
 import com.ww.commonlibrary.bean.LanguageBean;
 
-import d1.LogUtils;
+import logging.LogUtils;
 
 import hd.DefaultConstructorMarker;
 

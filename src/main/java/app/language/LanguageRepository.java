@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.bean.LanguageBean;
 
-import d1.LogUtils;
+import logging.LogUtils;
 
 import d2.EventBus;
 

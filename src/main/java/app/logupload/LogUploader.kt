@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.ww.databaselibrary.R
-import common.StringResources
+import resource.StringResources
 import je.a0_2
 import je.c0_2
 import je.e_2
@@ -17,7 +17,7 @@ import je.z_2
 import ke.h_2
 import okhttp3.internal.toImmutableList
 import prefs.PreferenceStore
-import util.AppInfo
+import utils.AppInfo
 import util.DateUtils
 import java.io.EOFException
 import java.io.File

@@ -7,7 +7,7 @@ import com.ww.renewlibrary.fragment.RechargeRecordFragment;
 import checks.Preconditions;
 import app.cancelplan.RefundResultDialog;
 import net.jalvovia.ProcessDataObserver;
-import res.StringResources;
+import resource.StringResources;
 import toast.ToastUtils;
 
 public final class RechargeRecordObserver extends ProcessDataObserver<BaseProcessData<String>> {
@@ -26,7 +26,7 @@ public final class RechargeRecordObserver extends ProcessDataObserver<BaseProces
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }

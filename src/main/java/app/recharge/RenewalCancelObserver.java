@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import res.StringResources;
+import resource.StringResources;
 import toast.ToastUtils;
 
 public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcessData<String>> {
@@ -28,7 +28,7 @@ public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcess
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }
@@ -38,7 +38,7 @@ public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcess
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         Objects.requireNonNull(fragment);
-        ToastUtils.showToast(StringResources.getString(R.string.string_ww_26020));
+        ToastUtils.show(StringResources.getString(R.string.string_ww_26020));
         AppBaseFragment.navigateTo(fragment, "/mainlibrary/HomeActivity", null, 2, null);
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import res.StringResources;
+import resource.StringResources;
 import toast.ToastUtils;
 
 public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcessData<String>> {
@@ -31,7 +31,7 @@ public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcess
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }
@@ -60,7 +60,7 @@ public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcess
         }
 
         Objects.requireNonNull(fragment);
-        ToastUtils.showToast(StringResources.getString(R.string.string_ww_26020));
+        ToastUtils.show(StringResources.getString(R.string.string_ww_26020));
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -7,7 +7,7 @@ import app.account.AccountApi;
 import app.function.Function0;
 import app.processdata.ProcessDataHelper;
 import app.repository.ApiRepository;
-import app.util.JsonUtils;
+import json.JsonUtils;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.AlarmDetailBean;
 import com.ww.commonlibrary.bean.AlarmInfoBean;

@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import android.accounts.NetworkErrorException;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.JsonParseException;
 import com.ww.commonlibrary.R;
@@ -49,7 +49,7 @@ public abstract class ApiObserver<T> extends pc.c_2<T> {
                     if (((HttpException) e).code() == 401) {
                         String string = StringResources.getString(R.string.string_ww_60009);
                         String policy = PreferenceStore.getString("LOGIN_POLICY", "");
-                        EventDispatcher.post(new EventMessage(99999999, policy));
+                        EventBus.getDefault().post(new EventMessage(99999999, policy));
                         onFailure(string, 1, null);
                         return;
                     } else if (((HttpException) e).code() == 404) {
@@ -92,7 +92,7 @@ public abstract class ApiObserver<T> extends pc.c_2<T> {
                 case 401:
                     String policy = PreferenceStore.getString("LOGIN_POLICY", "");
 
-                    EventDispatcher.post(new EventMessage(99999999, policy));
+                    EventBus.getDefault().post(new EventMessage(99999999, policy));
 
                     break;
                 default:

@@ -8,9 +8,9 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.AddAddressActivity;
 import com.ww.renewlibrary.R;
 
-import d2.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 
 import gd.Function0;
 
@@ -18,9 +18,9 @@ import hd.Lambda;
 
 import net.jalvovia.ProcessDataObserver;
 
-import p8.EventMessage;
+import event.EventMessage;
 
-import b6.StringResources;
+import resource.StringResources;
 
 import uc.Unit;
 
@@ -49,7 +49,7 @@ public final class AddAddressDetailCallback extends ProcessDataObserver<BaseProc
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<UserAddressBean> t, String msg) {
         ToastUtils.show(StringResources.getString(R.string.string_ww_24227));
-        EventBus.post(new EventMessage<>(100010012, t.getData()));
+        EventBus.getDefault().post(new EventMessage<>(100010012, t.getData()));
 
         final DetailFinishAction finishAction = new DetailFinishAction(this.activity);
         (new Handler(Looper.getMainLooper())).postDelayed(() -> finishAction.invoke(), 100L);

@@ -6,7 +6,7 @@ import com.ww.renewlibrary.WarrantyActivity;
 
 import net.jalvovia.ProcessDataObserver;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 
 import renewal.ui.PayTypeListBuilder;
 

@@ -7,7 +7,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.AddAddressActivity;
 import com.ww.renewlibrary.R;
 
-import d2.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import gd.Function0;
 
@@ -15,11 +15,11 @@ import hd.Lambda;
 
 import net.jalvovia.ProcessDataObserver;
 
-import p8.EventMessage;
+import event.EventMessage;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 
-import b6.StringResources;
+import resource.StringResources;
 
 import uc.Unit;
 
@@ -50,7 +50,7 @@ public final class SaveAddressCallback extends ProcessDataObserver<BaseProcessDa
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
         ToastUtils.show(StringResources.getString(R.string.string_ww_23003));
-        EventBus.post(new EventMessage<>(100010011, this.addressId));
+        EventBus.getDefault().post(new EventMessage<>(100010011, this.addressId));
 
         final SaveFinishAction finishAction = new SaveFinishAction(this.activity);
         (new Handler(Looper.getMainLooper())).postDelayed(() -> finishAction.invoke(), 100L);

@@ -13,7 +13,7 @@ import app.cancelplan.SingleChoiceDialog;
 
 import net.jalvovia.ProcessDataObserver;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 
 import vc.CollectionsKt__IterablesKt;
 

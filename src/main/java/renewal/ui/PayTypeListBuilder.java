@@ -24,7 +24,7 @@ import functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.StringResources;
+import resource.StringResources;
 
 public final class PayTypeListBuilder {
     public final Context context;

@@ -1,17 +1,17 @@
 package app.home.callbacks;
 
 import base.Unit;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import functions.Function0;
 import jvm.LambdaBase;
-import messages.EventMessage;
+import event.EventMessage;
 
 public final class EventPostAction extends LambdaBase implements Function0 {
     public static final EventPostAction INSTANCE = new EventPostAction();
 
     @Override
     public Object invoke() {
-        EventBus.post(new EventMessage<>(1000100041, ""));
+        EventBus.getDefault().post(new EventMessage<>(1000100041, ""));
         return Unit.INSTANCE;
     }
 

@@ -3,10 +3,10 @@ package app.home.callbacks;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.mainlibrary.HomeActivity;
 import com.ww.mainlibrary.R;
-import events.EventBus;
-import messages.EventMessage;
+import org.greenrobot.eventbus.EventBus;
+import event.EventMessage;
 import net.jalvovia.ProcessDataObserver;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 public final class HomeErrorCallback extends ProcessDataObserver<BaseProcessData<String>> {
     public final HomeActivity activity;
@@ -26,9 +26,9 @@ public final class HomeErrorCallback extends ProcessDataObserver<BaseProcessData
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
         ToastUtils.show(this.activity.getResString(R.string.string_ww_24082));
-        EventBus.post(new EventMessage<>(100010007));
-        EventBus.post(new EventMessage<>(100010004));
-        EventBus.post(new EventMessage<>(100010003));
+        EventBus.getDefault().post(new EventMessage<>(100010007));
+        EventBus.getDefault().post(new EventMessage<>(100010004));
+        EventBus.getDefault().post(new EventMessage<>(100010003));
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -3,11 +3,11 @@ package app.home.callbacks;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.mainlibrary.ListFragment;
 import com.ww.mainlibrary.R;
-import events.EventBus;
-import messages.EventMessage;
+import org.greenrobot.eventbus.EventBus;
+import event.EventMessage;
 import net.jalvovia.ProcessDataObserver;
-import strings.StringResources;
-import utils.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 
 public final class ListErrorCallback extends ProcessDataObserver<BaseProcessData<String>> {
     public final ListFragment fragment;
@@ -36,7 +36,7 @@ public final class ListErrorCallback extends ProcessDataObserver<BaseProcessData
         listFragment2.pageIndex = 1;
         listFragment2.loadDeviceList();
         this.fragment.loadDeviceCounts();
-        EventBus.post(new EventMessage<>(100010004));
+        EventBus.getDefault().post(new EventMessage<>(100010004));
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -5,9 +5,9 @@ import com.ww.mainlibrary.MapFragment;
 import com.ww.mainlibrary.R;
 import maps.LoadingController;
 import net.jalvovia.ProcessDataObserver;
-import strings.StringResources;
+import resource.StringResources;
 import utils.ClipboardUtil;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 public final class MapUrlCallback extends ProcessDataObserver<BaseProcessData<String>> {
     public final MapFragment fragment;

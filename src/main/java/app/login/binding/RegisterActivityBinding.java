@@ -324,7 +324,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
             String privacyPolicy = StringResources.getString(R.string.string_ww_20009);
             String text = i0.c(new Object[]{userAgreement, privacyPolicy}, 2, format, "format(format, *args)");
             String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-            LogUtils.d("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
+            LogUtils.log("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
             boolean isChinese = TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage());
             agreement = new SpannableString(text);
             UserAgreementSpan userAgreementSpan = new UserAgreementSpan(userAgreement, context);

@@ -58,7 +58,7 @@ import maputil.MarkerIconTypes
 import poi.PoiIcons
 import app.router.Router
 import sensor.SensorHelper
-import strings.StringResources
+import resource.StringResources
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.HashMap
@@ -216,7 +216,7 @@ class GoogleMapController(ctx: Context) : MapController,
             try {
                 val url =
                     String.format("google.streetview:cbll=%s,%s", position.lat, position.lng)
-                LogUtils.debug("\u8857\u666f\u5730\u5740", url)
+                LogUtils.log("\u8857\u666f\u5730\u5740", url)
                 val uri = Uri.parse(url)
                 val mapIntent = Intent(Intent.ACTION_VIEW, uri)
                 mapIntent.setPackage("com.google.android.apps.maps")

@@ -22,13 +22,13 @@ import app.annotation.RequestCodeTag;
 import app.map.MapTypes;
 import app.map.google.GoogleMapController;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import com.ww.commonlibrary.R;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import com.ww.mapllibrary.utils.map.bean.MapExtraData;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import googlemap.LocationHelper2;
 

@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import com.ww.commonlibrary.R;
 

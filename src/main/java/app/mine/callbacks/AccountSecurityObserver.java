@@ -5,10 +5,10 @@ import com.ww.minelibrary.AccountSecurityActivity;
 import com.ww.minelibrary.R;
 
 import checks.Preconditions;
-import events.EventBus;
-import messages.EventMessage;
+import org.greenrobot.eventbus.EventBus;
+import event.EventMessage;
 import net.jalvovia.ProcessDataObserver;
-import uiutils.ToastUtils;
+import toast.ToastUtils;
 
 public final class AccountSecurityObserver extends ProcessDataObserver<BaseProcessData<String>> {
 
@@ -33,7 +33,7 @@ public final class AccountSecurityObserver extends ProcessDataObserver<BaseProce
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         ToastUtils.show(this.activity.getResString(R.string.string_ww_24082));
-        EventBus.post(new EventMessage<>(100010003));
+        EventBus.getDefault().post(new EventMessage<>(100010003));
         this.activity.fetchSecurityStatus();
         super.shouldHandleSuccess(t, msg);
         return true;

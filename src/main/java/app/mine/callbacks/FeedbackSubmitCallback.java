@@ -7,7 +7,7 @@ import com.ww.minelibrary.R;
 import net.jalvovia.ProcessDataObserver;
 
 import toast.ToastUtils;
-import strings.StringResources;
+import resource.StringResources;
 
 public final class FeedbackSubmitCallback extends ProcessDataObserver<BaseProcessData<String>> {
     public final FeedbackActivityV2 activity;
@@ -30,7 +30,7 @@ public final class FeedbackSubmitCallback extends ProcessDataObserver<BaseProces
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.show(StringResources.get(R.string.string_ww_24048));
+        ToastUtils.show(StringResources.getString(R.string.string_ww_24048));
         activity.finish();
         super.shouldHandleSuccess(t, msg);
         return true;

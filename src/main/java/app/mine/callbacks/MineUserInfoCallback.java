@@ -23,7 +23,7 @@ import com.ww.yfbaselibrary.widget.CircleImageView;
 import app.binding2.MineActivityBinding;
 import app.image.AppContextHolder;
 import app.image.PhotoImageTarget;
-import log.LogUtils;
+import logging.LogUtils;
 import rd.f0_2;
 import result.ResultCallback;
 

@@ -9,7 +9,7 @@ import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 
 import app.cancelplan.DialogContextHolder;
 import app.dialog.ActionClickListener;
-import strings.StringResources;
+import resource.StringResources;
 import net.jalvovia.ProcessDataObserver;
 import popup.DialogBuilder;
 import popup.DialogDefaults;
@@ -42,9 +42,9 @@ public final class ReviewSubscriptionDialogCallback extends ProcessDataObserver<
         // 定义变量
         Context context = this.activity.getContext(); // 弹窗上下文对象
         DialogContextHolder dialogManager = new DialogContextHolder(context); // 弹窗管理器
-        String title = StringResources.get(R.string.string_ww_242804); // 标题
-        String message = StringResources.get(R.string.string_ww_242805); // 弹窗正文内容
-        String confirmText = StringResources.get(R.string.string_ww_260161); // 确认按钮文字
+        String title = StringResources.getString(R.string.string_ww_242804); // 标题
+        String message = StringResources.getString(R.string.string_ww_242805); // 弹窗正文内容
+        String confirmText = StringResources.getString(R.string.string_ww_260161); // 确认按钮文字
         HomeNavigationAction confirmAction = new HomeNavigationAction(this.activity); // 弹窗关闭后跳转到首页的操作
 
         // 显示弹窗

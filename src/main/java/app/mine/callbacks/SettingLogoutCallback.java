@@ -7,10 +7,10 @@ import com.ww.minelibrary.SettingActivity;
 
 import net.jalvovia.ProcessDataObserver;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import toast.ToastUtils;
 import l0.k2_2;
-import messages.EventMessage;
+import event.EventMessage;
 import prefs.PreferenceStore;
 
 public final class SettingLogoutCallback extends ProcessDataObserver<BaseProcessData<String>> {
@@ -25,7 +25,7 @@ public final class SettingLogoutCallback extends ProcessDataObserver<BaseProcess
         activity.hideLoading();
         String logonLogoutEventMessage = "";
         logonLogoutEventMessage = PreferenceStore.getString("LOGIN_POLICY", logonLogoutEventMessage);
-        EventBus.post(new EventMessage<>(99999998, logonLogoutEventMessage));
+        EventBus.getDefault().post(new EventMessage<>(99999998, logonLogoutEventMessage));
         DbTaskUtils.Companion companion = DbTaskUtils.companion;
         new Thread(new k0.l_2("userInfo", 6)).start();
         k2_2 progressDialog = this.activity.progressDialog;

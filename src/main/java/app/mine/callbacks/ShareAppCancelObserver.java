@@ -6,8 +6,8 @@ import com.ww.minelibrary.ShareAppActivity;
 
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import strings.StringResources;
-import uiutils.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 
 public final class ShareAppCancelObserver extends ProcessDataObserver<BaseProcessData<String>> {
 

@@ -10,8 +10,8 @@ import com.ww.minelibrary.ShareAppActivity;
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
 import parsing.JsonParser;
-import strings.StringResources;
-import uiutils.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 
 public final class ShareAppShareObserver extends ProcessDataObserver<BaseProcessData<String>> {
 

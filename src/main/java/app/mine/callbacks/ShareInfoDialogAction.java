@@ -15,7 +15,7 @@ import dialogs.DialogBuilder;
 import functions.Function1;
 import lambdas.DialogRef;
 import lambdas.LambdaBase;
-import strings.StringResources;
+import resource.StringResources;
 
 public final class ShareInfoDialogAction extends LambdaBase implements Function1 {
 

@@ -14,7 +14,7 @@ import checks.Preconditions;
 import core.Unit;
 import functions.TwoArgCallback;
 import lambdas.LambdaBase;
-import strings.StringResources;
+import resource.StringResources;
 import ui.timer.TimerHolder;
 
 public final class ShareSwitcherAction extends LambdaBase implements TwoArgCallback {

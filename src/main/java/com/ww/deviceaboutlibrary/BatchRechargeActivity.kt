@@ -31,9 +31,9 @@ import map.api.OnMapItemBundleListener
 import net.jalvovia.ProcessDataObserver
 import permission.PermissionUtils
 import prompt.PromptFlags
-import resources.StringResources
+import resource.StringResources
 import utils.DateUtils
-import utils.ToastUtils
+import toast.ToastUtils
 import app.viewmodel.AppViewModel
 import app.viewmodel.DeviceViewModel
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.annotation.MethodMarker
 import app.annotation.MethodTag
 import app.annotation.RequestNames
-import appinfo.AppInfo
+import utils.AppInfo
 import aspects.MethodTagAspect
 import aspects.RequestNamesAspect
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -43,7 +43,7 @@ class BindDeviceActivity : AppBaseActivity() {
     override fun setupToolbar() {
         setTitleText(resString(R.string.string_ww_24000))
         binding?.statusText?.visibility =
-            if (AppInfo.appId() == "com.ww.trackerone") View.VISIBLE
+            if (AppInfo.getAppId() == "com.ww.trackerone") View.VISIBLE
             else View.GONE
     }
 

@@ -6,12 +6,12 @@ import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.bean.devices.BindResultBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import eventbus.EventHelper;
 
 import utils.AppInfo;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -76,7 +76,7 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
                     field.d();
                 }
             }
-            if (Objects.equals(bindResultBean.getCode(), String.valueOf(activity.requestCode)) && Objects.equals(AppInfo.getPackageName(), "com.ww.trackerone")) {
+            if (Objects.equals(bindResultBean.getCode(), String.valueOf(activity.requestCode)) && Objects.equals(AppInfo.getAppId(), "com.ww.trackerone")) {
                 if (activity.isFirstLoad) {
                     activity.isFirstLoad = false;
                     if (activity.bindState != null) {

@@ -10,7 +10,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import app.device.DeviceSpeedClickListener;
 import devicestatus.DeviceStatusHelper;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import net.jalvovia.ProcessDataObserver;
 

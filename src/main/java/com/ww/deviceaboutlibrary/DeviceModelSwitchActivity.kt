@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import refresh.RefreshListener
-import resources.StringResources
+import resource.StringResources
 import app.viewmodel.DeviceViewModel
 import app.account.TrimTextWatcher
 import java.util.ArrayList

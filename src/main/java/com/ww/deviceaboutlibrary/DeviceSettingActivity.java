@@ -32,7 +32,7 @@ import json.JsonUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import log.LogUtils;
+import logging.LogUtils;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -170,7 +170,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
 
             if (chinese != null) {
                 String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-                LogUtils.d("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
+                LogUtils.log("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
                 chinese.set(TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage()));
             }
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.alarmsettings.AlarmTypeDialog
 import app.device.ElectricFenceSuccessCallback
 import logging.LogUtils
-import utils.ToastUtils
+import toast.ToastUtils
 import java.util.HashMap
 
 class FenceSaveCallback(private val activity: ElectricFenceActivity):AlarmTypeDialog.OnResultListener {

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableField
 import callbacks.SubmitResultObserver
 import listener.InputConfirmListener
-import utils.ToastUtils
+import toast.ToastUtils
 
 /**
  * 提交对话框回调

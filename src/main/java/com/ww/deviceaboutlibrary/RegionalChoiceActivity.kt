@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
 import app.cancelplan.PickerClickListener
 import app.device.RegionalChoiceClickListener
 import app.device.RegionalChoiceDataCallback
-import utils.ToastUtils
+import toast.ToastUtils
 import app.viewmodel.CityListCallback
 import viewmodel.CountryListCallback
 import app.viewmodel.DeviceViewModel

@@ -26,7 +26,7 @@ import app.cancelplan.ListClearDismissListener;
 
 import geo.DistanceUtils;
 
-import log.LogUtils;
+import logging.LogUtils;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -178,7 +178,7 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
                 TrackOverlay trackLayer = activity.mapHelper.trackOverlay;
                 if(trackLayer!=null){
                     String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-                    LogUtils.debug("LanguageUtils ", "当前app语言为" + language);
+                    LogUtils.log("LanguageUtils ", "当前app语言为" + language);
                     long speed = ((Number) activity.speedTrack.get(activity.currentSpeed)).longValue();
                     if (!TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage())) {
                         trackLayer.drawTrack(activity.pointList, activity.iconRes, activity.unitType, R.mipmap.icon_track_start_point, R.mipmap.icon_track_end_point, speed);

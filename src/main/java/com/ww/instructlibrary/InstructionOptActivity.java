@@ -32,8 +32,8 @@ import com.ww.instructlibrary.view.ClearEditText;
 
 import timeutil.DateFormatUtil;
 
-import utils.LogUtils;
-import utils.ToastUtils;
+import logging.LogUtils;
+import toast.ToastUtils;
 
 import delegate.ItemViewDelegate;
 import delegate.ViewHolder;

@@ -25,7 +25,7 @@ import core.IconTarget
 import json.JsonUtils
 import language.LanguageManager
 import language.LanguageRepository
-import log.LogUtils
+import logging.LogUtils
 import permission.Permission
 import permission.SingleClick
 import push.PushInitCallback
@@ -194,7 +194,7 @@ class LoginActivity : AppBaseActivity() {
         if (languageBean == null) languageBean = LanguageRepository.getLanguage("en")
         changeIpView?.text = languageBean?.languageName
         val languageFlag = SpUtils.getString("APP_LANGUAGE", Locale.ENGLISH.language)
-        LogUtils.debug("LanguageUtils ", "当前app语言为" + languageFlag)
+        LogUtils.log("LanguageUtils ", "当前app语言为" + languageFlag)
         if (!TextUtils.equals(languageFlag, Locale.SIMPLIFIED_CHINESE.language)){
             loginFields.privacyChecked.set(true)
         }

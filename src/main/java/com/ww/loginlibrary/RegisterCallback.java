@@ -8,9 +8,9 @@ import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import events.EventMessage;
+import event.EventMessage;
 
 import toast.ToastUtils;
 
@@ -72,7 +72,7 @@ public final class RegisterCallback extends ProcessDataObserver<BaseProcessData<
             }
         }
 
-        EventDispatcher.post(new EventMessage<>(100010006));
+        EventBus.getDefault().post(new EventMessage<>(100010006));
 
         activity.finish();
         super.shouldHandleSuccess(t, msg);

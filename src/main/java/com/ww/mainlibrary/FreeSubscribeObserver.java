@@ -19,7 +19,7 @@ import net.jalvovia.ProcessDataObserver;
 import prompts.ActionClickListener;
 import app.cancelplan.DialogStateHolder;
 
-import strings.StringResources;
+import resource.StringResources;
 
 public final class FreeSubscribeObserver extends ProcessDataObserver<BaseProcessData<String>> {
     public final HomeActivity activity;

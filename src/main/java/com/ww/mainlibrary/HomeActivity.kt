@@ -138,7 +138,7 @@ class HomeActivity : AppBaseActivity() {
             var mergeDialog: CommonDialog? = null
             val title = getStringRes(R.string.string_ww_24076)!!
             mergeDialog = DialogUtils.showTwoButtonDialog(
-                getActivityContext(), String.format(title, AppInfo.appName()), googleEmail,
+                getActivityContext(), String.format(title, AppInfo.getAppName()), googleEmail,
                 getStringRes(R.string.string_ww_260161), getStringRes(R.string.string_ww_24077),
                 onConfirm = { mergeDialog?.dismiss() })
             mergeDialog?.setAnimation(R.style.AnimCenter)
@@ -405,7 +405,7 @@ class HomeActivity : AppBaseActivity() {
             HttpManager.instance.subscribe(api.getAdList(pushParam, repository.header), observer)
         }
 
-        if (!arrayOf("com.ww.trackerone").contains(AppInfo.appId())) {
+        if (!arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
             deviceViewModel?.let { viewModel ->
                 val body = HashMap<String, String>()
                 val factory = AuthorizationObserverFactory(this)
@@ -426,8 +426,8 @@ class HomeActivity : AppBaseActivity() {
 
     fun checkAppVersion() {
         val params = HashMap<String, String>()
-        params["version"] = AppInfo.versionName()
-        params["id"] = AppInfo.appId()
+        params["version"] = AppInfo.getVersionName()
+        params["id"] = AppInfo.getAppId()
         mainViewModel?.checkVersion(params, "", this, VersionCheckCallback(this))
     }
 
@@ -498,8 +498,8 @@ class HomeActivity : AppBaseActivity() {
                 }
 
             }
-            if (!HomeSession.showBindTip && arrayOf("com.ww.trackerone").contains(AppInfo.appId())
-                && arrayOf("com.ww.trackerone").contains(AppInfo.appId())) {
+            if (!HomeSession.showBindTip && arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())
+                && arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
 
                 if (!PreferenceStore.getBoolean("IS_HIDE_H1OME_TIPS", false)) {
                     if (arrayListOf(1, 2).contains(userInfo?.warrantyButton) &&
@@ -527,7 +527,7 @@ class HomeActivity : AppBaseActivity() {
     }
 
     fun getAppAlarmNo() {
-        if (!arrayOf("com.ww.trackerone").contains(AppInfo.appId())) {
+        if (!arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
             return
         }
         deviceViewModel?.let { viewModel ->
@@ -552,7 +552,7 @@ class HomeActivity : AppBaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        LogUtils.d("------\u63a8\u9001", "onNewIntent")
+        LogUtils.log("------\u63a8\u9001", "onNewIntent")
         handlePushIntent(intent)
     }
 

@@ -2,7 +2,7 @@ package com.ww.mainlibrary;
 
 import android.text.TextUtils;
 
-import apputils.ToastUtils;
+import toast.ToastUtils;
 
 import checks.Preconditions;
 
@@ -37,7 +37,7 @@ public final class ListDataObserver extends ProcessDataObserver {
     public boolean shouldHandleFailure(BaseProcessData t, String msg) {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }

@@ -44,7 +44,7 @@ import event.EventMessage
 import instruct.InstructPanelHelper
 import kotlin.jvm.internal.Ref
 import app.device.FenceDialogClickListener
-import log.LogUtils
+import logging.LogUtils
 import mapcontrol.ClearableEditHolder
 import mapcontrol.DeviceCallbackHandler
 import mapcontrol.LoadingController
@@ -232,7 +232,7 @@ class MapFragment : AppBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        LogUtils.d("----language", "onDestroyView")
+        LogUtils.log("----language", "onDestroyView")
     }
 
     override fun onEventBusCome(event: EventMessage<Any>) {

@@ -4,7 +4,7 @@ import app.account.DialogActionClickListener
 import app.account.DialogDismissClickListener
 import dialogcore.DialogBuilder
 import dialogcore.DialogDefaults
-import strings.StringResources
+import resource.StringResources
 import com.ww.commonlibrary.R
 import com.ww.commonlibrary.bean.login.UserInfo
 

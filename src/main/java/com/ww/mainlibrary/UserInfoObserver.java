@@ -1,6 +1,6 @@
 package com.ww.mainlibrary;
 
-import apputils.AppInfo;
+import utils.AppInfo;
 
 import checks.Preconditions;
 
@@ -44,7 +44,7 @@ public final class UserInfoObserver extends ProcessDataObserver<BaseProcessData<
         UserInfo userInfo = homeActivity2.userInfo;
         Integer shopShow = userInfo != null ? userInfo.getMallEntrance() : null;
         Objects.requireNonNull(homeActivity2);
-        if (Preconditions.areEqual(AppInfo.getPackageName(), "com.ww.trackerone")) {
+        if (Preconditions.areEqual(AppInfo.getAppId(), "com.ww.trackerone")) {
             shopShow = 0;
         }
         MineToolBar mineToolBar = homeActivity2.toolBar;

@@ -3,7 +3,7 @@ package com.ww.minelibrary
 import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModelProvider
 import bindings.ActivityAboutBinding
-import info.AppInfo
+import utils.AppInfo
 import app.mine.callbacks.AboutLongClickCrash
 import app.mine.callbacks.AboutVersionCreator
 import app.viewmodel.AppViewModel

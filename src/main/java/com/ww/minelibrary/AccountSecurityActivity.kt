@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding2.AccountSecurityBinding
 import app.dialog.DialogClickHandler
 import dialogcore.DialogBuilder
-import info.AppInfo
+import utils.AppInfo
 import prefs.PreferenceStore
 import app.viewmodel.AppViewModel
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -54,7 +54,7 @@ import config.PickerStrings;
 
 import timepicker.DateDialogs;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import popup.DialogBuilder;
 import popup.DialogDefaults;

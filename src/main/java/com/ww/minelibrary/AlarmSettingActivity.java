@@ -37,7 +37,7 @@ import repository.ApiRepository;
 
 import rx.ApiObservable;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import app.viewmodel.AlarmSettingCallback;
 import app.viewmodel.AlarmViewModel;

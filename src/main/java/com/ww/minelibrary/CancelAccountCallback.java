@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Intrinsics;
 import app.binding2.AccountCancellationBinding;

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import bindings.ActivityLanguageSelectActivtyBinding
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.EventMessage
 import language.LanguageManager
 import language.LanguageRepository
@@ -79,7 +79,7 @@ class LanguageSelectActivity : AppBaseActivity() {
             PreferenceStore.putString("APP_LANGUAGE_IP", languageKey)
             manager.applyLanguage()
         }
-        EventDispatcher.post(EventMessage<Any>(1111111))
+        EventBus.getDefault().post(EventMessage<Any>(1111111))
         val params: MutableMap<String, String> = HashMap()
         params["deviceToken"] = PreferenceStore.getString("DEVICE_TOKEN", "")
         var languageCode = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.language)!!

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.RelativeRecyclerRefreshBinding;
 import app.map.CoordinateCache;
 import app.map.MapTypes;
-import resources.StringResources;
+import resource.StringResources;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.adapter.AppCommonAdapter;
 import com.ww.mapllibrary.bean.MapTypeBean;
 import d2.p_2;
-import events.EventMessage;
+import event.EventMessage;
 import prefs.PreferenceStore;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.annotation.MethodMarker;
-import appinfo.AppInfo;
+import utils.AppInfo;
 import aspects.ClickAspect;
 import app.binding2.MineActivityBinding;
 import callbacks.LongClickListener;
@@ -37,7 +37,7 @@ import d2.p_2;
 import dialogs.DialogBuilder;
 import dialogs.DialogDefaults;
 
-import events.EventMessage;
+import event.EventMessage;
 
 import app.cancelplan.BuyAgainLightingLambda;
 import app.cancelplan.DismissClickListener;

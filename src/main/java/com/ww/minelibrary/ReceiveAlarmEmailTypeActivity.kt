@@ -16,7 +16,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import com.ww.yfbaselibrary.widget.SwitchButton
 import databinding.ActivityReceiveAlarmEmailTypeBinding
 import net.jalvovia.ProcessDataObserver
-import utils.ToastUtils
+import toast.ToastUtils
 import app.viewmodel.AlarmViewModel
 
 @Route(path = "/minelibrary/ReceiveAlarmEmailTypeActivity")

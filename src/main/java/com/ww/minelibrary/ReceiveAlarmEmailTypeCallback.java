@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Intrinsics;
 

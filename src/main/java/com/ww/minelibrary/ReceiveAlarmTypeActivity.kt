@@ -17,7 +17,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import com.ww.yfbaselibrary.widget.SwitchButton
 import databinding.ActivityReceiveAlarmTypeBinding
 import net.jalvovia.ProcessDataObserver
-import utils.ToastUtils
+import toast.ToastUtils
 import app.viewmodel.AlarmViewModel
 
 @Route(path = "/minelibrary/ReceiveAlarmTypeActivity")

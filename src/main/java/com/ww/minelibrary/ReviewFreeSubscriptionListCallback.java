@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.ww.commonlibrary.bean.CommonKeyValueBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Intrinsics;
 import vc.s_2;

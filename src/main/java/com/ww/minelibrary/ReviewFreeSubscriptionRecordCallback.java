@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import e6.ToastUtils;
+import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Intrinsics;
 import app.binding2.ReviewFreeSubscriptionRecordBinding;

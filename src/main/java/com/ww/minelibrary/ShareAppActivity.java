@@ -81,7 +81,7 @@ import random.RandomGenerator;
 
 import repository.ApiRepository;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import rx.ApiObservable;
 

@@ -26,7 +26,7 @@ import liststate.ListStateHelper;
 
 import logging.LogUtils;
 
-import resources.StringResources;
+import resource.StringResources;
 
 public final class ShareRecordAdapter extends AppCommonAdapter {
     public final RecyclerView recyclerView;
@@ -72,7 +72,7 @@ public final class ShareRecordAdapter extends AppCommonAdapter {
             throw new RuntimeException("请在application中初始化init()");
         }
 
-        LogUtils.d("ImageUtils", photoUrl);
+        LogUtils.log("ImageUtils", photoUrl);
         if (!TextUtils.isEmpty(photoUrl)) {
             url = photoUrl;
         }

@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ww.commonlibrary.bean.NetWorkBean;
 
-import e6.AppInfo;
-import e6.ToastUtils;
+import utils.AppInfo;
+import toast.ToastUtils;
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
 import net.jalvovia.NetLogUtils;

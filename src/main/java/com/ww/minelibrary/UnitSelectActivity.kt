@@ -3,7 +3,7 @@ package com.ww.minelibrary
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusUtils
+import org.greenrobot.eventbus.EventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ww.commonlibrary.AppBaseActivity
@@ -97,7 +97,7 @@ class UnitSelectActivity : AppBaseActivity() {
                 SpeedTextFormatter.isFootUnit =
                     currentUnit != null && currentUnit == 1002
                 recyclerAdapter?.notifyDataSetChanged()
-                EventBusUtils.post(EventMessage<Any?>(1111111))
+                EventBus.getDefault().post(EventMessage<Any?>(1111111))
                 finish()
             }
         }

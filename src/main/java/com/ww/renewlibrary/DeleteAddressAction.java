@@ -10,7 +10,7 @@ import app.account.AccountApi;
 import app.viewmodel.RenewalViewModel;
 import app.viewmodel.StringStateObserver;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;

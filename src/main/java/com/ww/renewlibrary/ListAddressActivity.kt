@@ -14,7 +14,7 @@ import com.ww.commonlibrary.bean.address.UserAddressBean
 import com.ww.commonlibrary.widget.QuicklyRecyclerView
 import app.databinding.ListAddressBinding
 import event.EventMessage
-import eventbus.EventBusUtils
+import org.greenrobot.eventbus.EventBus
 import toolbar.ToolbarConfig
 import app.viewmodel.RenewalViewModel
 import java.io.Serializable
@@ -102,7 +102,7 @@ class ListAddressActivity : AppBaseActivity() {
             putSerializable("userAddressBean", dataList[position] as Serializable)
           }, 1001)
         }else{
-          EventBusUtils.post(EventMessage(100010010, dataList[position]))
+          EventBus.getDefault().post(EventMessage(100010010, dataList[position]))
           finish()
         }
       }

@@ -42,7 +42,7 @@ import text.StringExtensions;
 
 import utils.ClipboardUtil;
 import utils.DateUtils;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import app.viewmodel.PurchaseWarrantyListObserver;
 import app.viewmodel.RenewalViewModel;
@@ -181,7 +181,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
                         CharSequence text = ((TextView) view).getText();
                         String content = text != null ? StringExtensions.trim(text.toString()).toString() : null;
                         ClipboardUtil.copyToClipboard(content == null || content.isEmpty() ? "" : content);
-                        ToastUtils.showToast(getStringById(R.string.string_ww_23023));
+                        ToastUtils.show(getStringById(R.string.string_ww_23023));
                     }
                 }
 

@@ -7,7 +7,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import net.jalvovia.ProcessDataObserver
 import json.JsonParser
 import utils.AppInfo
-import utils.ToastUtils
+import toast.ToastUtils
 
 class PayResultCallback(val activity: RenewMealChooseActivity)  : ProcessDataObserver<BaseProcessData<OrderInfoBean>>(){
 

@@ -47,10 +47,10 @@ import renewal.ui.PayTypeRepository;
 import renewalui.PurchaseDialogHelper;
 import renewal.ui.RenewalDialogState;
 import renewalutils.DateFormatUtil;
-import resources.StringResources;
+import resource.StringResources;
 import app.style.ToolbarStyle;
-import uiutils.DeviceConfig;
-import uiutils.ToastUtils;
+import utils.DeviceConfig;
+import toast.ToastUtils;
 import app.viewmodel.CountryPricesCallback;
 import app.viewmodel.DeviceViewModel;
 import viewmodel.PurchaseCallback;
@@ -629,7 +629,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 if (ImageLoader.appContext == null) {
                     throw new RuntimeException("请在application中初始化init()");
                 }
-                LogUtils.d("ImageUtils", imageUrl);
+                LogUtils.log("ImageUtils", imageUrl);
                 String url;
                 if (TextUtils.isEmpty(imageUrl)) {
                     url = "";

@@ -18,7 +18,7 @@ import app.dialog.DialogClickHandler;
 import compat.ResourceHolder;
 
 import utils.DensityUtils;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import renewal.ui.PayTypeListBuilder;
 

@@ -54,7 +54,7 @@ import account.AccountClickDispatcher;
 import app.account.AgreementText;
 import app.annotation.MethodMarker;
 import aspect.ClickAspect;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import renew.callbacks.PaymentResultCallback;
 import renew.callbacks.RenewMealAdapterDataObserver;
 import renew.callbacks.RenewMealPayModeObserver;
@@ -90,11 +90,11 @@ import renewal.ui.PayTypeRepository;
 import renewal.ui.PriceComparator;
 import renewal.ui.RenewalSelector;
 import repository.ApiRepository;
-import res.StringResources;
+import resource.StringResources;
 import app.listener.CallbackDispatcher;
 import app.router.Router;
 import utils.DeviceConfig;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.CouponListCallback;
 import app.viewmodel.OrderInfoObserver;
@@ -641,12 +641,12 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             }
         } else if (payResult != 1) {
             if (stopLoop) {
-                ToastUtils.showLong(String.valueOf(errorMsg));
+                ToastUtils.show(String.valueOf(errorMsg), 1);
             } else {
                 ToastUtils.show(String.valueOf(errorMsg));
             }
         } else {
-            EventBus.post(new EventMessage<>(100010003));
+            EventBus.getDefault().post(new EventMessage<>(100010003));
 
             if (isFirstPay) {
                 RenewalSelector renewalSelector3 = renewalSelector;

@@ -12,7 +12,7 @@ import com.ww.commonlibrary.bean.renewal.CountryPrices;
 import com.ww.commonlibrary.bean.renewal.CouponBeans;
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 
-import b6.StringResources;
+import resource.StringResources;
 
 import d2.IterationChecks;
 

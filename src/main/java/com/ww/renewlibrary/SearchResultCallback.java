@@ -3,7 +3,7 @@ package com.ww.renewlibrary;
 import function.TwoArgCallback;
 import lambda.LambdaBase;
 import result.VoidResult;
-import strings.StringResources;
+import resource.StringResources;
 import toast.ToastUtils;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class SearchResultCallback extends LambdaBase implements TwoArgCall
          activity.dismissLoading();
 
          if (!isSuccess) {
-            ToastUtils.show(StringResources.get(R.string.string_ww_50013));
+            ToastUtils.show(StringResources.getString(R.string.string_ww_50013));
          }
       }
 

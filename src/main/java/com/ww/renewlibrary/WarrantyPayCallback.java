@@ -9,7 +9,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import app.databinding.WarrantyActivityBinding;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import renewal.ui.PayTypeListBuilder;
 import renewal.ui.CountryPriceFilter;

@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.ww.commonlibrary.R;
 import com.ww.yfbaselibrary.bean.PhotoBean;
 
-import d1.LogUtils;
+import logging.LogUtils;
 
 import gd.TwoArgCallback;
 
@@ -146,7 +146,7 @@ public final class PhotoSelectView extends RelativeLayout {
                 if (AppContextHolder.applicationContext == null) {
                     throw new RuntimeException("\u8bf7\u5728application\u4e2d\u521d\u59cb\u5316init()");
                 }
-                LogUtils.debug("ImageUtils", imgUrl);
+                LogUtils.log("ImageUtils", imgUrl);
                 if (TextUtils.isEmpty(imgUrl)) {
                     imgUrl = "";
                 }

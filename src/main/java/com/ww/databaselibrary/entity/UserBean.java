@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.google.gson.Gson;
 
-import common.AppInfo;
+import utils.AppInfo;
 import common.DeviceInfo;
 
 public final class UserBean {

@@ -63,7 +63,7 @@ public final class DbTaskUtils {
                         data.setContent(content);
                         data.setUpdateTimeMills(System.currentTimeMillis());
                         alarmFilterDao.update(data);
-                        LogUtils.print(DbTaskUtils.className, "报警筛选的数据更新成功" + content);
+                        LogUtils.log(DbTaskUtils.className, "报警筛选的数据更新成功" + content);
                     }
                 } else {
                     if (alarmFilterDao != null) {
@@ -72,7 +72,7 @@ public final class DbTaskUtils {
                         data.setContent(content);
                         alarmFilterDao.insert(data);
                     }
-                    LogUtils.print(DbTaskUtils.className, "报警筛选的数据保存成功" + content);
+                    LogUtils.log(DbTaskUtils.className, "报警筛选的数据保存成功" + content);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -3,7 +3,7 @@ package com.ww.deviceaboutlibrary.fragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -33,7 +33,7 @@ public final class AlarmMessageCallback extends ProcessDataObserver {
     public boolean shouldHandleFailure(BaseProcessData baseProcessData, String str) {
         Preconditions.checkNotNullParameter(baseProcessData, "t");
         Preconditions.checkNotNullParameter(str, "msg");
-        ToastUtils.showError(str);
+        ToastUtils.show(str);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
     }

@@ -19,7 +19,7 @@ import com.ww.databaselibrary.utils.DbTaskUtils
 import com.ww.deviceaboutlibrary.R
 import com.ww.deviceaboutlibrary.adapter.AlarmFilterTypeAdapter
 import databinding.FragmentAlarmMessageListBinding
-import device.DeviceConfig
+import utils.DeviceConfig
 import dialog.DialogBuilder
 import dialog.DialogDefaults
 import ui.refresh.f_2

@@ -3,7 +3,7 @@ package com.ww.deviceaboutlibrary.fragment
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
-import device.DeviceConfig
+import utils.DeviceConfig
 
 class RecyclerHeightAdjuster(
     private val recyclerView: RecyclerView

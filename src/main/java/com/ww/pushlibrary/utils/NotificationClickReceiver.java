@@ -28,7 +28,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if ("com.ww.pushlibrary.fcm.receiver.action".equals(action)) {
             String customValue = intent.getStringExtra("custom");
-            LogUtils.debug("---NotificationClickReceiver" + "推送", customValue);
+            LogUtils.log("---NotificationClickReceiver" + "推送", customValue);
             Postcard postcard = Router.Companion.getInstance().buildPostcard("/app/SplashActivity");
             if (postcard != null) {
                 PostcardCompleter.complete(postcard);

@@ -17,7 +17,7 @@ import com.ww.renewlibrary.R
 import date.DateUtils
 import app.databinding.FragmentRechargeManageBinding
 import listener.OnRefreshLoadMoreListener
-import log.LogUtils
+import logging.LogUtils
 import app.map.CoordinateCache
 import preference.PreferenceStore
 import app.recharge.RechargeHomeNavigator
@@ -114,7 +114,7 @@ class RechargeManageFragment : AppBaseFragment() {
                     val subscriptionId = data.subscriptionId
                     val canCancel = data.canCancel
                     userWhatsApp = PreferenceStore.getString("CURRENT_USER_WHATS_APP", "")
-                    LogUtils.debug("TAG", "cancelPlan: $subscriptionId ")
+                    LogUtils.log("TAG", "cancelPlan: $subscriptionId ")
                     if (!TextUtils.equals(canCancel, "0")) {
                         if (TextUtils.equals(canCancel, "1")) {
                             planService?.showCancelDialog(

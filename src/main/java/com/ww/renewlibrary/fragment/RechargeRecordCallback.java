@@ -27,7 +27,7 @@ public final class RechargeRecordCallback extends ProcessDataObserver {
      */
     @Override
     public boolean shouldHandleFailure(BaseProcessData baseProcessData, String msg) {
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(baseProcessData, msg);
         return true;
     }

@@ -26,7 +26,7 @@ import app.recharge.RefundAmountHandler
 import app.callback.CombinedCallback
 import ui.refresh.RefreshLayout
 import net.jalvovia.HttpManager
-import res.StringResources
+import resource.StringResources
 import utils.DateUtils
 import java.text.SimpleDateFormat
 

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import util.StringResources;
+import resource.StringResources;
 
 import com.ww.yfbaselibrary.R;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import resources.StringResources;
+import resource.StringResources;
 
 public final class DiscountTimeSmallView extends LinearLayout {
     public Function0<Unit> onFinish;

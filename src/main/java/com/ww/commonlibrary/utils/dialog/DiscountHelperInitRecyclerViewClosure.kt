@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import b6.StringResources
+import resource.StringResources
 
 import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ww.commonlibrary.R
@@ -16,7 +16,7 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.renewal.CouponBeans
 import com.ww.yfbaselibrary.widget.DiscountTimeView
 
-import e6.DeviceConfig
+import utils.DeviceConfig
 import e6.AppContextHolder
 
 import g9.ListStateHelper

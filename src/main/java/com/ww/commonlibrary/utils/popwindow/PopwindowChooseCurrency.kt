@@ -13,7 +13,7 @@ import com.ww.commonlibrary.R
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.renewal.CountryPrices
 
-import e6.DeviceConfig
+import utils.DeviceConfig
 
 import java.util.ArrayList
 

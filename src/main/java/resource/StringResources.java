@@ -1,0 +1,27 @@
+package resource;
+
+import android.content.Context;
+
+/**
+ * Reads strings and colours from the app's resources through the Context given to init().
+ */
+public final class StringResources {
+    public static Context context;
+
+    private StringResources() {
+    }
+
+    public static void init(Context ctx) {
+        if (ctx != null) {
+            context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        }
+    }
+
+    public static String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    public static Integer getColor(int resId) {
+        return context.getResources().getColor(resId, null);
+    }
+}
