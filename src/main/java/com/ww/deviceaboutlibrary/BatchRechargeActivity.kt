@@ -214,7 +214,7 @@ class BatchRechargeActivity : AppBaseActivity() {
                 R.mipmap.ww_icon_rechange_record,
                 "record"
             )
-            actionbar.setOnMenuClickListener("record") {
+            actionbar.setMenuClickListener("record") {
             }
         }
 

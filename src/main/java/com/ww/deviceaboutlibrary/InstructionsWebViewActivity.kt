@@ -74,7 +74,7 @@ class InstructionsWebViewActivity : AppBaseActivity() {
             override fun onReceivedTitle(view: WebView?, title: String) {
                 super.onReceivedTitle(view, title)
                 if (TextUtils.isEmpty(pageTitle)){
-                    toolBar!!.setTitleText(com.ww.commonlibrary.R.color.black,title)
+                    toolBar!!.setTitle(com.ww.commonlibrary.R.color.black,title)
                 }
             }
         }

@@ -165,7 +165,7 @@ class LoginActivity : AppBaseActivity() {
         applyToolBarStyle(style, toolBar)
         if (toolBar != null) {
             toolBar.addRightView(changeIpView!!, "changeIp")
-            toolBar.setViewClickListener("changeIp") {
+            toolBar.setMenuClickListener("changeIp") {
                 changeLanguageIp(it)
             }
         }

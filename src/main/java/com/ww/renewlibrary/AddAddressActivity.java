@@ -147,7 +147,7 @@ public final class AddAddressActivity extends AppBaseActivity {
         String id = userAddressBean != null ? userAddressBean.getId() : null;
         if (!(id == null || id.length() == 0)) {
             if (toolBar != null) {
-                toolBar.addMenuIcon(R.mipmap.ww_icon_red_delete, "right");
+                toolBar.addMenuItem(R.mipmap.ww_icon_red_delete, "right");
             }
             if (toolBar != null) {
                 toolBar.setMenuClickListener("right", new com.stripe.android.paymentsheet.f_2(this, 21));

@@ -43,7 +43,7 @@ class BatchManageActivity : AppBaseActivity() {
       .setBackgroundColor(R.color.ww_bg_white).build()
     setToolbarStyle(a, toolBar)
     if (toolBar != null) {
-       toolBar!!.setBackImage(R.mipmap.app_back_black)
+       toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
        toolBar!!.setBackVisibility(View.VISIBLE)
     }

@@ -49,7 +49,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
       .setBackgroundColor(R.color.ww_bg_white).build()
     setToolbarStyle(a, toolBar)
     if (toolBar != null) {
-       toolBar!!.setBackImage(R.mipmap.app_back_black)
+       toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
        toolBar!!.setBackVisibility(View.VISIBLE)
     }
@@ -60,7 +60,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
         getResString(R.string.string_ww_26009)!!
       )
     }
-    toolBar?.addImageMenu(R.mipmap.icon_renew_manage, "right")
+    toolBar?.addMenuItem(R.mipmap.icon_renew_manage, "right")
     // 右上角按钮进入批量管理
     toolBar?.setMenuClickListener("right") {
       RouterManager.getInstance().build("/renewlibrary/BatchManageActivity").navigation()

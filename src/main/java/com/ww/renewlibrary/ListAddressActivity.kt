@@ -167,7 +167,7 @@ class ListAddressActivity : AppBaseActivity() {
       .setBackgroundColor(R.color.ww_bg_white).build()
     setToolbarStyle(a, toolBar)
     if (toolBar != null) {
-       toolBar!!.setBackImage(R.mipmap.app_back_black)
+       toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
        toolBar!!.setBackVisibility(View.VISIBLE)
     }

@@ -156,9 +156,9 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         initToolBar(builder.style, bar);
 
         if (bar != null) {
-            bar.setLeftIcon(R.mipmap.app_back_black);
+            bar.setBackIcon(R.mipmap.app_back_black);
             bar.backEnabled = true;
-            bar.setLeftVisibility(0);
+            bar.setBackVisibility(0);
         }
 
         if (bar != null) {

@@ -925,7 +925,7 @@ public final class PurchaseActivity extends AppBaseActivity {
         applyToolbarStyle(style, toolbar);
 
         if (toolbar != null) {
-            toolbar.setLeftIcon(R.mipmap.app_back_black);
+            toolbar.setBackIcon(R.mipmap.app_back_black);
             toolbar.checkClickAnim = true;
             toolbar.setLineVisibility(0);
         }

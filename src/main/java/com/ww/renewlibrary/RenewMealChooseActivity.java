@@ -287,7 +287,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         MineToolBar mineToolBar = binding != null ? binding.toolbar : null;
         initToolBar(title, mineToolBar);
         if (mineToolBar != null) {
-            mineToolBar.setLeftIcon(R.mipmap.app_back_white);
+            mineToolBar.setBackIcon(R.mipmap.app_back_white);
         }
         adapter = new RenewMealChooseActivityInitRecyclerViewClosure(this,
                 getMContext(), R.layout.item_meal_price, renewalList);

@@ -76,7 +76,7 @@ class WebViewActivity : AppBaseActivity() {
             override fun onReceivedTitle(view: WebView?, title: String) {
                 super.onReceivedTitle(view, title)
                 if (TextUtils.isEmpty(this@WebViewActivity.title)){
-                    toolBar!!.setTitleText(R.color.black,title)
+                    toolBar!!.setTitle(R.color.black,title)
                 }
 
             }

@@ -60,7 +60,7 @@ class PayWebViewActivity : AppBaseActivity() {
     override fun initView() {
         val toolBar: MineToolBar? = initToolBar(mTitle)
         if (toolBar != null) {
-            toolBar.finishOnBack = false
+            toolBar.backEnabled = false
             toolBar.setBackClickListener { finishWithResult() }
         }
         val webSetting: WebSettings = binding!!.webview.settings
@@ -90,7 +90,7 @@ class PayWebViewActivity : AppBaseActivity() {
             override fun onReceivedTitle(view: WebView?, title: String) {
                 super.onReceivedTitle(view, title)
                 if (TextUtils.isEmpty(mTitle)) {
-                    mineToolBar!!.setTitleText(R.color.black, title)
+                    mineToolBar!!.setTitle(R.color.black, title)
                 }
             }
 
