@@ -54,12 +54,12 @@ public final class DeviceBriefCallback extends ProcessDataObserver<BaseProcessDa
                 }
                 SwitchButton speedSwitch = activity.binding!=null ? activity.binding.speedSwitch : null;
                 if(speedSwitch!=null){
-                    speedSwitch.setSbChecked(true);
+                    speedSwitch.setChecked(true);
                 }
             } else {
                 SwitchButton speedSwitch = activity.binding!=null ? activity.binding.speedSwitch : null;
                 if(speedSwitch!=null){
-                    speedSwitch.setSbChecked(false);
+                    speedSwitch.setChecked(false);
                 }
                 TextView titleText = activity.binding!=null ? activity.binding.titleText : null;
                 if(titleText!=null){
@@ -70,11 +70,11 @@ public final class DeviceBriefCallback extends ProcessDataObserver<BaseProcessDa
             activity.unusedLimitValue = b.getDoorCloseWarn();
             SwitchButton locationSwitch = activity.binding!=null ? activity.binding.locationSwitch : null;
             if(locationSwitch!=null){
-                locationSwitch.setSbChecked(activity.speedLimitValue == 1);
+                locationSwitch.setChecked(activity.speedLimitValue == 1);
             }
             SwitchButton notifySwitch = activity.binding!=null ? activity.binding.notifySwitch : null;
             if (notifySwitch!=null){
-                notifySwitch.setSbChecked(activity.unusedLimitValue == 1);
+                notifySwitch.setChecked(activity.unusedLimitValue == 1);
             }
             if (activity.binding!=null){
                 activity.binding.saveText.setText(b.getDeviceMobile());

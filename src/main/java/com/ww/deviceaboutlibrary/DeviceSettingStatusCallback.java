@@ -31,11 +31,11 @@ public final class DeviceSettingStatusCallback extends ProcessDataObserver<BaseP
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
         SwitchButton locationSwitch = activity.binding!=null ? activity.binding.locationSwitch : null;
         if(locationSwitch!=null) {
-            locationSwitch.setSbChecked(activity.speedLimitValue == 1);
+            locationSwitch.setChecked(activity.speedLimitValue == 1);
         }
         SwitchButton notifySwitch = activity.binding!=null ? activity.binding.notifySwitch : null;
         if(notifySwitch!=null){
-            notifySwitch.setSbChecked(activity.unusedLimitValue == 1);
+            notifySwitch.setChecked(activity.unusedLimitValue == 1);
         }
         ToastUtils.show(activity.getResString(R.string.string_ww_60008));
         super.shouldHandleSuccess(t, msg);

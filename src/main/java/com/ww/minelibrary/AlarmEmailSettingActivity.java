@@ -502,7 +502,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                                 if (receiveFlag != null && receiveFlag.intValue() == 1) {
                                     checkedFlag = true;
                                 }
-                                switchSecond.setSbChecked(checkedFlag);
+                                switchSecond.setChecked(checkedFlag);
                                 Integer fullFlag = data1.getFullDay();
                                 AlarmObservables observablesRef2 = ctx.observables;
                                 if (observablesRef2 != null) {
@@ -520,7 +520,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                                 if (fullFlag != null && fullFlag.intValue() == 1) {
                                     checkedAlarm = true;
                                 }
-                                switchAlarm.setSbChecked(checkedAlarm);
+                                switchAlarm.setChecked(checkedAlarm);
                                 String startVal = data1.getStartTime();
                                 if (startVal != null) {
                                     AlarmObservables observablesRef3 = ctx.observables;

@@ -284,12 +284,12 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                                         && null != activity.observables.receiveMessage) {
                                     activity.observables.receiveMessage.set(bean.getReceiveMessage());
                                 }
-                                settingBinding.switchSecondary.setSbChecked(bean.getReceiveMessage());
+                                settingBinding.switchSecondary.setChecked(bean.getReceiveMessage());
                                 if (null != activity.observables
                                         && null != activity.observables.fullDay) {
                                     activity.observables.fullDay.set(bean.getFullDay());
                                 }
-                                settingBinding.switchPrimary.setSbChecked(bean.getFullDay());
+                                settingBinding.switchPrimary.setChecked(bean.getFullDay());
 
                                 String startTime = bean.getStartTime();
                                 if (null != startTime) {
