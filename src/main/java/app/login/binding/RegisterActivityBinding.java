@@ -21,7 +21,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.r0_2;
 
 import com.ww.baselibrary.YFBaseActivity;
 import com.ww.commonlibrary.R;
@@ -337,13 +336,13 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
             agreement.setSpan(privacyPolicySpan, privacyPolicyStart, privacyPolicy.length() + privacyPolicyStart1, 18);
             if (!isChinese) {
                 int fontBlue = R.color.ww_font_blue;
-                int color = r0_2.d(fontBlue);
+                int color = StringResources.getColor(fontBlue);
                 TextPaint paint = view.getPaint();
                 ColorLinkSpan userAgreementColor = new ColorLinkSpan(color, userAgreement, paint);
                 int start = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 int start1 = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 agreement.setSpan(userAgreementColor, start, userAgreement.length() + start1, 18);
-                int color1 = r0_2.d(fontBlue);
+                int color1 = StringResources.getColor(fontBlue);
                 TextPaint paint1 = view.getPaint();
                 ColorLinkSpan privacyPolicyColor = new ColorLinkSpan(color1, privacyPolicy, paint1);
                 int start2 = StringsKt.indexOf(agreement, privacyPolicy, 0, false);
@@ -351,12 +350,12 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
                 agreement.setSpan(privacyPolicyColor, start2, privacyPolicy.length() + start3, 18);
             } else {
                 int fontBlue = R.color.ww_font_blue;
-                int color = r0_2.d(fontBlue);
+                int color = StringResources.getColor(fontBlue);
                 ForegroundColorSpan userAgreementColor = new ForegroundColorSpan(color);
                 int start = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 int start1 = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 agreement.setSpan(userAgreementColor, start, userAgreement.length() + start1, 0);
-                int color1 = r0_2.d(fontBlue);
+                int color1 = StringResources.getColor(fontBlue);
                 ForegroundColorSpan privacyPolicyColor = new ForegroundColorSpan(color1);
                 int start2 = StringsKt.indexOf(agreement, privacyPolicy, 0, false);
                 int start3 = StringsKt.indexOf(agreement, privacyPolicy, 0, false);

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.r0_2
 import app.annotation.RequestCodeMethod
 import app.annotation.RequestCodeTag
 import com.ww.baselibrary.YFBaseFragment
@@ -56,7 +55,7 @@ abstract class AppBaseFragment : YFBaseFragment() {
     }
 
     open fun onLocationDenied(){}
-    open fun resolveIndex(index:Int)=r0_2.d(index)
+    open fun resolveIndex(index:Int)=StringResources.getColor(index)
 
     /**
      * 在主线程执行

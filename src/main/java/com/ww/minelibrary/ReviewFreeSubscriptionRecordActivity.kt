@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.r0_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -108,7 +107,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
 
                 //0提交申请成功  -1 审核不通过  1通过
                 var description: String? = null
-                var textColor = r0_2.d(R.color.ww_font_gry_4)
+                var textColor = StringResources.getColor(R.color.ww_font_gry_4)
                 var status: String? = StringResources.getString(
                         R.string.string_ww_242802
                 )
@@ -116,7 +115,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
                 if (t.reviewStatus == "-1") {
                     description =
                             StringResources.getString(R.string.string_ww_242806) + ": " + t.remarks
-                    textColor = r0_2.d(R.color.ww_font_red)
+                    textColor = StringResources.getColor(R.color.ww_font_red)
                     status = StringResources.getString(
                             R.string.string_ww_242801
                     )
@@ -137,7 +136,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
                             R.string.string_ww_242799
                     ).toString() + ": " + giftDuration
 
-                    textColor = r0_2.d(R.color.ww_font_blue_level_4)
+                    textColor = StringResources.getColor(R.color.ww_font_blue_level_4)
                     status = StringResources.getString(
                             R.string.string_ww_242800
                     )

@@ -12,7 +12,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
-import androidx.fragment.app.r0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.j0;
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,7 +137,7 @@ public final class ShareAppActivity extends AppBaseActivity {
         String s2 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24248), s1);
         String s3 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24251), s2);
         SpannableString titleString = new SpannableString(s3);
-        ForegroundColorSpan greenSpan = new ForegroundColorSpan(r0_2.d(R.color.ww_font_blue_level_4));
+        ForegroundColorSpan greenSpan = new ForegroundColorSpan(StringResources.getColor(R.color.ww_font_blue_level_4));
         titleString.setSpan(greenSpan, StringsKt.indexOf(titleString, s2, 0, false, 6), StringsKt.indexOf(titleString, s2, 0, false, 6) + s2.length(), 0);
 
         ShareAppBinding binding3 = binding;
@@ -159,7 +158,7 @@ public final class ShareAppActivity extends AppBaseActivity {
             String s6 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24248), s5);
             String s7 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24253), s6);
             SpannableString countString = new SpannableString(s7);
-            ForegroundColorSpan greenSpan2 = new ForegroundColorSpan(r0_2.d(R.color.ww_font_blue_level_4));
+            ForegroundColorSpan greenSpan2 = new ForegroundColorSpan(StringResources.getColor(R.color.ww_font_blue_level_4));
             countString.setSpan(greenSpan2, StringsKt.indexOf(countString, s6, 0, false, 6), StringsKt.indexOf(countString, s6, 0, false, 6) + s6.length(), 0);
 
             if (countView != null) {

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.fragment.app.r0_2
+import resource.StringResources
 import com.ww.yfbaselibrary.R
 
 class MTabLayout : RelativeLayout {
@@ -31,9 +31,9 @@ class MTabLayout : RelativeLayout {
     private var enabled = true
 
     //文本变色需要的属性
-    var textColorNormal = r0_2.d( android.R.color.black)
+    var textColorNormal = StringResources.getColor( android.R.color.black)
     var textSizeNormal = 16f
-    var textColorSelected = r0_2.d( android.R.color.black)
+    var textColorSelected = StringResources.getColor( android.R.color.black)
     var textSizeSelected = 16f
 
     interface OnTabSelectListener {
