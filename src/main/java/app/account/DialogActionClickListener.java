@@ -154,7 +154,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 f0_2.D(activity, "this$0");
                 f0_2.D(showSureDialog, "$showSureDialog");
                 activity.logout();
-                AppBaseActivity.navigate$default(activity, "/login/LoginActivity", null, 2, null);
+                activity.startActivityByPath("/login/LoginActivity");
                 Dialog dd4 = (DialogBuilder) showSureDialog.c;
                 if (dd4 != null) {
                     dd4.dismiss();

@@ -119,7 +119,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding implements Ac
                     }
                     String URL = String.format("https://docs.example/app/%s/PrivacyPolicy.html", languageTag);
                     bundle.putString("url", URL);
-                    AppBaseActivity.navigateTo(appBaseActivity, "/common/WebActivity", bundle, 0, 4, null);
+                    appBaseActivity.startActivityByPath("/common/WebActivity", bundle);
                 }
                 return;
             }
@@ -138,7 +138,7 @@ public class AboutActivityBindingImpl extends AboutActivityBinding implements Ac
                     }
                     String URL = String.format("https://docs.example/app/%s/UserServiceAgreement.html", languageTag);
                     bundle.putString("url", URL);
-                    AppBaseActivity.navigateTo(appBaseActivity, "/common/WebActivity", bundle, 0, 4, null);
+                    appBaseActivity.startActivityByPath("/common/WebActivity", bundle);
                 }
                 return;
             }

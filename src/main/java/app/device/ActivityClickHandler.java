@@ -145,7 +145,7 @@ public class ActivityClickHandler extends oe.a_2 {
                                     bundle.putString("imei", deviceDetailBean.getImei());
                                     bundle.putString("deviceName", deviceDetailBean.getName());
                                     bundle.putString("expireTime", activity.formatDate("yyyy-MM-dd", deviceDetailBean.getPlatformEndtime() * 1000));
-                                    AppBaseActivity.startRoute$default(activity, "/deviceaboutlibrary/ConnectEmailManagerActivity", bundle, 0, 4, null);
+                                    activity.startActivityByPath("/deviceaboutlibrary/ConnectEmailManagerActivity", bundle);
                                 }
                             }
                         } else {
@@ -165,7 +165,7 @@ public class ActivityClickHandler extends oe.a_2 {
                             if (imei2 != null) {
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putString("imei", imei2);
-                                AppBaseActivity.startRoute$default(activity, "/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle2, 0, 4, null);
+                                activity.startActivityByPath("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle2);
                             }
                         }
                     }

@@ -31,7 +31,7 @@ public final class CheckFenceDeleteCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.show(activity.getStringRes(R.string.string_ww_25101));
+        ToastUtils.show(activity.getResString(R.string.string_ww_25101));
         ArrayList<FenceBean> fences = activity.fenceList;
         // the request type carries the id of the deleted fence
         String mRequestType = t.getMRequestType();

@@ -104,7 +104,7 @@ public class ClickTask extends oe.a_2 {
                 bundle.putString("deviceName", data.getDeviceName());
                 bundle.putString("date", data.getDateStr());
                 bundle.putBoolean("isFirstPay",data.isFirstPay());
-                AppBaseActivity.startPage$default(activity, "/renewlibrary/RenewMealChooseActivity", bundle,0, 4, null);
+                activity.startActivityByPath("/renewlibrary/RenewMealChooseActivity", bundle);
             }else{
                 int position = BatchRechargeActivity.position;
                 Context context = activity.getContext();
@@ -124,12 +124,12 @@ public class ClickTask extends oe.a_2 {
                 tipDialog.setClick(R.id.close, new DismissClickListener(tipDialog,1));
                 if(TextUtils.isEmpty(data.getContactTel())){
                     tipDialog.setClick(R.id.sure, new DialogDismissClickListener(tipDialog,0));
-                    tipDialog.setText(R.id.sure, activity.getStringRes(R.string.string_ww_260161));
-                    tipDialog.setText(R.id.title,  activity.getStringRes(R.string.string_ww_260151));
+                    tipDialog.setText(R.id.sure, activity.getResString(R.string.string_ww_260161));
+                    tipDialog.setText(R.id.title,  activity.getResString(R.string.string_ww_260151));
                 }else{
                     tipDialog.setClick(R.id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
-                    tipDialog.setText(R.id.title,  activity.getStringRes(R.string.string_ww_26015));
-                    tipDialog.setText(R.id.sure,  activity.getStringRes(R.string.string_ww_26016));
+                    tipDialog.setText(R.id.title,  activity.getResString(R.string.string_ww_26015));
+                    tipDialog.setText(R.id.sure,  activity.getResString(R.string.string_ww_26016));
                 }
                 if(!TextUtils.isEmpty(data.getContactUser())){
                     tipDialog.setVisibility(R.id.name,View.VISIBLE);
@@ -251,17 +251,17 @@ public class ClickTask extends oe.a_2 {
         boolean valid = false;
         String contactInformation = activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null;
         if (TextUtils.isEmpty(contactInformation)) {
-            String tip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24041);
+            String tip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24041);
             ToastUtils.show(tip);
         } else {
             String contact = activity.formState != null && activity.formState.secondText != null ? (String) activity.formState.secondText.d : null;
             if (TextUtils.isEmpty(contact)) {
-                String contactTip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24043);
+                String contactTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24043);
                 ToastUtils.show(contactTip);
             } else {
                 String suggest = activity.formState != null && activity.formState.thirdText != null ? (String) activity.formState.thirdText.d : null;
                 if (TextUtils.isEmpty(suggest)) {
-                    String suggestTip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24044);
+                    String suggestTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24044);
                     ToastUtils.show(suggestTip);
                 } else {
                     valid = true;
@@ -534,12 +534,12 @@ public class ClickTask extends oe.a_2 {
                         String tax = address.getTax();
                         if(rd.f0_2.p(tax ==null || tax.length() ==0,Boolean.TRUE)){
                             if(rd.f0_2.p(address.getTaxDesc(),"RUT")){
-                                str =warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.tax_zl);
+                                str =warrantyActivity.getResString(com.ww.renewlibrary.R.string.tax_zl);
                             }
                             else if(rd.f0_2.p(address.getTaxDesc(),"CPF")){
-                                str=warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.tax_bx);
+                                str=warrantyActivity.getResString(com.ww.renewlibrary.R.string.tax_bx);
                             }
-                            String format = warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.string_ww_242782);
+                            String format = warrantyActivity.getResString(com.ww.renewlibrary.R.string.string_ww_242782);
                             Object[] formatArgs = new Object[]{str};
                             String message ="";
                             try{
@@ -602,9 +602,9 @@ public class ClickTask extends oe.a_2 {
             if(noAddress){
                 Bundle pageBundle = new Bundle();
                 pageBundle.putBoolean("isFirstPage",true);
-                AppBaseActivity.startPage$default(warrantyActivity,"/renewlibrary/MapSelectAddressActivity",pageBundle,0,4,null);
+                warrantyActivity.startActivityByPath("/renewlibrary/MapSelectAddressActivity", pageBundle);
             }else {
-                AppBaseActivity.startPage$default(warrantyActivity,"/renewlibrary/ListAddressActivity",new Bundle(),0,4,null);
+                warrantyActivity.startActivityByPath("/renewlibrary/ListAddressActivity", new Bundle());
             }
         }
         return null;

@@ -277,9 +277,9 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                         if (addressId == null || addressId.length() == 0) {
                             Bundle bundle1 = new Bundle();
                             bundle1.putBoolean("isFirstPage", true);
-                            AppBaseActivity.jumpTo$default(purchaseActivity, "/renewlibrary/MapSelectAddressActivity", bundle1, 0, 4, null);
+                            purchaseActivity.startActivityByPath("/renewlibrary/MapSelectAddressActivity", bundle1);
                         } else {
-                            AppBaseActivity.jumpTo$default(purchaseActivity, "/renewlibrary/ListAddressActivity", new Bundle(), 0, 4, null);
+                            purchaseActivity.startActivityByPath("/renewlibrary/ListAddressActivity", new Bundle());
                         }
                         break;
                     }

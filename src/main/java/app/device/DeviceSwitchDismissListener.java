@@ -35,7 +35,7 @@ public final class DeviceSwitchDismissListener implements DialogInterface.OnDism
 		dialog1.dismiss();
 		String v = activity1.getResString(R.string.string_ww_25004);
 		ToastUtils.show(v);
-		AppBaseActivity.navigate(activity1, "/mainlibrary/HomeActivity", null, 0, 6, null);
+		activity1.startActivityByPath("/mainlibrary/HomeActivity", null);
 		EventBus.getDefault().post(new EventMessage<Object>(100010003));
 		DeviceSwitchIpActivity.ObservableFields observableFields = activity1.fields;
 		String str = null;

@@ -28,7 +28,7 @@ public final class ElectricFenceSuccessCallback extends ProcessDataObserver<Base
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        ToastUtils.show(activity.getStringRes(R.string.string_ww_25100));
+        ToastUtils.show(activity.getResString(R.string.string_ww_25100));
         super.shouldHandleSuccess(t,msg);
         return true;
     }

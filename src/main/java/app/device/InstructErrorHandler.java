@@ -20,7 +20,7 @@ public final class InstructErrorHandler extends LambdaBase implements Function3 
         this.activity.hideLoading();
         switch (code) {
             case 0 -> ToastUtils.show(String.valueOf(message));
-            case 1 -> ToastUtils.show(this.activity.resolveString(R.string.instruct_rs10029));
+            case 1 -> ToastUtils.show(this.activity.getResString(R.string.instruct_rs10029));
             default -> ToastUtils.show(String.valueOf(message));
         }
         return Unit.INSTANCE;

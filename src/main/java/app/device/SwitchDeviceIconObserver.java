@@ -30,7 +30,7 @@ public final class SwitchDeviceIconObserver extends ProcessDataObserver<BaseProc
             adapter.notifyDataSetChanged();
         }
         EventBus.getDefault().post(new EventMessage<>(100010003));
-        ToastUtils.show(this.activity.resolveString(R.string.string_ww_25041));
+        ToastUtils.show(this.activity.getResString(R.string.string_ww_25041));
         this.activity.finish();
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -379,7 +379,7 @@ public class ViewActionDispatcher extends AroundClosure {
                             mineActivity.openPage("/deviceaboutlibrary/BindDeviceActivity");
                             break;
                         }
-                        ToastUtils.show(mineActivity.getStringRes(R.string.string_ww_24074));
+                        ToastUtils.show(mineActivity.getResString(R.string.string_ww_24074));
                         break;
                     }
                     case 2:
@@ -551,23 +551,23 @@ public class ViewActionDispatcher extends AroundClosure {
                                     confirmPassword = null;
                                 }
                                 if (!TextUtils.equals(newPassword, confirmPassword)) {
-                                    ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20021));
+                                    ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20021));
                                     valid = false;
                                 }
                             } else {
-                                ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                                ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                                 valid = false;
                             }
                         } else {
-                            ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                            ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                             valid = false;
                         }
                     } else {
-                        ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                        ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                         valid = false;
                     }
                 } else {
-                    ToastUtils.show(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                    ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                     valid = false;
                 }
                 if (valid) {

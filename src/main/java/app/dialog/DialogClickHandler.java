@@ -164,7 +164,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 securityFlag = AccountSecurityActivity.DEFAULT_FLAG;
                 Preconditions.checkNotNullParameter(accountSecurityActivity, "this$0");
                 Preconditions.checkNotNullParameter(showSureDialog, "$showSureDialog");
-                AppBaseActivity.navigateDefault(accountSecurityActivity, "/minelibrary/AccountCancellationActivity", null, 0, 6, null);
+                accountSecurityActivity.startActivityByPath("/minelibrary/AccountCancellationActivity", null);
                 DialogBuilder ts2 = (DialogBuilder) showSureDialog.value;
                 if (ts2 != null) {
                     ts2.dismiss();

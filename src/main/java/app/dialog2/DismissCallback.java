@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import java.util.Timer;
 
-import checks.Preconditions;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissCallback implements DialogInterface.OnDismissListener {
     public final int kind;
@@ -21,7 +21,7 @@ public final class DismissCallback implements DialogInterface.OnDismissListener 
         switch (this.kind) {
            case 0:
                 LoadingController controller = (LoadingController) this.owner;
-                Preconditions.checkParameterIsNotNull(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 Timer timer = controller.timer;
                 if (timer != null) {
                     timer.cancel();

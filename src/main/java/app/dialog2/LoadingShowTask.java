@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.ixbevel.dialoglibrary.R;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingShowTask implements Runnable {
     public final LoadingController owner;
@@ -22,14 +22,14 @@ public final class LoadingShowTask implements Runnable {
         Activity activity = this.activity;
         String message = this.message;
         long delayMillis = this.durationMillis;
-        Preconditions.checkParameterIsNotNull(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         if (!controller.isActivityGone(activity)) {
             Dialog currentDialog = controller.loadingDialog;
             if (currentDialog != null && currentDialog.isShowing()) {
                 controller.scheduleAutoDismiss(delayMillis);
             } else {
                 Context context = controller.context;
-                Preconditions.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 int style = DialogDefaults.LOADING_STYLE;
                 DialogBuilder dialogBuilder;
                 if (style != -1 && style != 0) {

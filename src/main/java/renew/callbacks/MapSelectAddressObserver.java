@@ -42,7 +42,7 @@ public final class MapSelectAddressObserver extends ProcessDataObserver<BaseProc
         if (this.activity.isFirstPage) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("geoBean", t.getData());
-            AppBaseActivity.navigateTo(this.activity, "/renewlibrary/AddAddressActivity", bundle, 0, 4, null);
+            this.activity.startActivityByPath("/renewlibrary/AddAddressActivity", bundle);
         } else {
             Intent intent = new Intent();
             intent.putExtra("data", t.getData());

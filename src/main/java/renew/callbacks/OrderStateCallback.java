@@ -47,7 +47,7 @@ public final class OrderStateCallback extends ProcessDataObserver<BaseProcessDat
             if (TextUtils.equals(statue.getCode(), "0")) {
                 stateView = warrantyActivity.verifyDialog;
                 if (stateView != null) {
-                    stateView.showState(0, warrantyActivity.getStringRes(R.string.string_ww_24089), false);
+                    stateView.showState(0, warrantyActivity.getResString(R.string.string_ww_24089), false);
                 }
             } else if (TextUtils.equals(statue.getCode(), "1")) {
                 stateView = warrantyActivity.verifyDialog;
@@ -57,7 +57,7 @@ public final class OrderStateCallback extends ProcessDataObserver<BaseProcessDat
             } else if (TextUtils.equals(statue.getCode(), "-1")) {
                 stateView = warrantyActivity.verifyDialog;
                 if (stateView != null) {
-                    stateView.showState(-1, warrantyActivity.getStringRes(R.string.string_ww_26019), true);
+                    stateView.showState(-1, warrantyActivity.getResString(R.string.string_ww_26019), true);
                 }
             }
 

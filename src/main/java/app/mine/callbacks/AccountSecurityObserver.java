@@ -22,7 +22,7 @@ public final class AccountSecurityObserver extends ProcessDataObserver<BaseProce
     public final boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
-        this.activity.dismissLoading();
+        this.activity.hideLoading();
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;

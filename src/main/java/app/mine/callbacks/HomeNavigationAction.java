@@ -8,7 +8,7 @@ public final class HomeNavigationAction extends hd.l_2 implements gd.a_2 {
 
     @Override
     public final Object invoke() {
-        AppBaseActivity.openRouteWithFlags(this.activity, "/mainlibrary/HomeActivity", null, 0, 6, null);
+        this.activity.startActivityByPath("/mainlibrary/HomeActivity", null);
         return uc.s_2.a;
     }
 

@@ -21,7 +21,7 @@ public final class OfferNotificationObserver extends ProcessDataObserver<BasePro
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
-        this.activity.dismissLoading();
+        this.activity.hideLoading();
     }
 
     @Override // net.jalvovia.ProcessDataObserver

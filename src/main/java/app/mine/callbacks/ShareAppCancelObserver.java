@@ -31,7 +31,7 @@ public final class ShareAppCancelObserver extends ProcessDataObserver<BaseProces
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
-        this.activity.dismissLoading();
+        this.activity.hideLoading();
     }
 
     @Override // net.jalvovia.ProcessDataObserver

@@ -35,7 +35,7 @@ public final class ShareAppShareObserver extends ProcessDataObserver<BaseProcess
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
-        this.activity.dismissLoading();
+        this.activity.hideLoading();
     }
 
     @Override // net.jalvovia.ProcessDataObserver

@@ -28,7 +28,7 @@ public final class ShareOptionsDataCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public void onFinally() {
-        activity.dismissLoading();
+        activity.hideLoading();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class UpdatePasswordCallback extends ProcessDataObserver<BaseProces
         // 清除登录状态并跳转到登录页
         PreferenceStore.remove("cookie");
         PreferenceStore.remove("ISLOGIN");
-        AppBaseActivity.openRoute(activity, "/login/LoginActivity", null, 2, null);
+        activity.startActivityByPath("/login/LoginActivity");
 
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -60,7 +60,7 @@ public final class AlarmDetailActivity extends AppBaseActivity {
     @Override
     public void initialize() {
         viewCallback =new ViewCallback();
-        layoutBinding = (AlarmDetailBinding) getBinding();
+        layoutBinding = (AlarmDetailBinding) getDataBinding();
         if (null !=layoutBinding){
             layoutBinding.setActivity(this);
         }

@@ -31,13 +31,13 @@ class AlarmListSingleDeviceActivity : AppBaseActivity() {
     override fun initBinding() {
         callback = AlarmListCallback()
 
-        presenter = getBinding() as AlarmListSingleDeviceBinding?
+        presenter = getDataBinding() as AlarmListSingleDeviceBinding?
         presenter?.setActivity(this)
         presenter?.setHandler(callback)
     }
 
     override fun initView() {
-        initToolBar(getStringRes(R.string.string_ww_25024))?.apply {
+        initToolBar(getResString(R.string.string_ww_25024))?.apply {
             addMenuIcon(R.mipmap.yf_icon_sx, "sx")
             // 筛选按钮点击
             setMenuClickListener("sx") { }

@@ -74,7 +74,7 @@ class BatchRechargeActivity : AppBaseActivity() {
 
     override fun initData() {
         handler = ActionHandler()
-        dataBinding = getViewBinding() as BatchRechargeBinding?
+        dataBinding = getDataBinding() as BatchRechargeBinding?
         dataBinding?.let {
             it.activity = this
         }

@@ -40,7 +40,7 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
             bean.setImei(imei);
         }
         ToastUtils.show(activity.getResString(R.string.string_ww_25004));
-        AppBaseActivity.startRoute(activity, "/mainlibrary/HomeActivity", null, 0, 6, null);
+        activity.startActivityByPath("/mainlibrary/HomeActivity", null);
         EventHelper.post(new EventMessage<>(100010003));
         String imei = null;
         if (activity.bindState != null) {
@@ -102,7 +102,7 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
                     }
                     bundle.putString("imei", imei);
                     bundle.putBoolean("isJump", true);
-                    AppBaseActivity.startRoute(activity, "/deviceaboutlibrary/DeviceModelSwitchActivity", bundle, 0, 4, null);
+                    activity.startActivityByPath("/deviceaboutlibrary/DeviceModelSwitchActivity", bundle);
                 }
             }
         }

@@ -80,7 +80,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     public void initVariables() {
 
         viewFlags = new ViewFlags();
-        binding = (DeviceSettingBinding) getBinding();
+        binding = (DeviceSettingBinding) getDataBinding();
         if (binding != null) {
             binding.setActivity(this);
         }
@@ -123,11 +123,11 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             case 0:
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
-                AppBaseActivity.navigateForResult$default(this, "/deviceaboutlibrary/InstructShortCutActivity", bundle, 0, 4, null);
+                this.startActivityByPath("/deviceaboutlibrary/InstructShortCutActivity", bundle);
                 break;
 
             case 2:
-                getContext();
+                getActivityContext();
                 router = Router.COMPANION.getInstance();
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
@@ -135,7 +135,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
                 break;
 
             case 3:
-                getContext();
+                getActivityContext();
                 router = Router.COMPANION.getInstance();
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
@@ -144,7 +144,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
 
             case 6:
                 router = Router.COMPANION.getInstance();
-                getContext();
+                getActivityContext();
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
                 router.navigate("/app/DataReportActivity", bundle);
@@ -155,7 +155,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     @Override
     public void initData() {
 
-        initToolbar(getResString(R.string.string_ww_24050));
+        initToolBar(getResString(R.string.string_ww_24050));
 
         if (viewFlags != null) {
             ObservableField<Boolean> bool = viewFlags.isSpecialModel;

@@ -60,7 +60,7 @@ class ElectricFenceActivity:AppBaseActivity(){
     override fun getLayoutId(): Int =R.layout.activity_electric_regional
     override fun initBinding() {
         radiusState= RadiusHolder()
-        binding=getBinding() as ElectricFenceActivityBinding?
+        binding=getDataBinding() as ElectricFenceActivityBinding?
         binding?.viewModel=radiusState
         viewModel=ViewModelProvider(this)[DeviceViewModel::class.java]
     }

@@ -89,7 +89,7 @@ class InstructActivity : AppBaseActivity() {
             this?.setRightClickListener("history") {
                 val bundle = Bundle()
                 bundle.putString("imei", binding?.instructView?.imei)
-                this@InstructActivity.startRoute(
+                this@InstructActivity.startActivityByPath(
                     "/deviceaboutlibrary/InstructHistoryActivity",
                     bundle
                 )
@@ -127,7 +127,7 @@ class InstructActivity : AppBaseActivity() {
                                 } else {
                                     val bundle = Bundle()
                                     bundle.putAll(extras)
-                                    this@InstructActivity.startRoute(
+                                    this@InstructActivity.startActivityByPath(
                                         "/deviceaboutlibrary/InstructSendActivity",
                                         bundle
                                     )
@@ -137,7 +137,7 @@ class InstructActivity : AppBaseActivity() {
                     } else {
                         val bundle = Bundle()
                         bundle.putAll(extras)
-                        this@InstructActivity.startRoute(
+                        this@InstructActivity.startActivityByPath(
                             "/deviceaboutlibrary/InstructSendActivity",
                             bundle
                         )
@@ -199,7 +199,7 @@ class InstructActivity : AppBaseActivity() {
                 override fun onHistoryClick(imei: String?) {
                     val bundle = Bundle()
                     bundle.putString("imei", imei)
-                    this@InstructActivity.startRoute(
+                    this@InstructActivity.startActivityByPath(
                         "/deviceaboutlibrary/InstructHistoryActivity",
                         bundle
                     )

@@ -16,7 +16,7 @@ public final class InstructPasswordNavigator extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        AppBaseActivity.startRoute(activity,"/minelibrary/UpdatePasswordActivity",null,0,6,null);
+        activity.startActivityByPath("/minelibrary/UpdatePasswordActivity", null);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class InstructShortCutPasswordNavigator extends Lambda implements F
 
     @Override
     public Object invoke() {
-        AppBaseActivity.startRoute(activity,"/minelibrary/UpdatePasswordActivity",null,0,6,null);
+        activity.startActivityByPath("/minelibrary/UpdatePasswordActivity", null);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class InstructionsWebViewActivity : AppBaseActivity() {
     }
 
     override fun initHelpers() {
-        binding = getBinding() as ActivityInstructionWebViewBinding
+        binding = getDataBinding() as ActivityInstructionWebViewBinding
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -101,7 +101,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
     }
 
     override fun initViews() {
-        binding = getBinding() as RecyclerRefreshBinding?
+        binding = getDataBinding() as RecyclerRefreshBinding?
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
         loadCities()
     }

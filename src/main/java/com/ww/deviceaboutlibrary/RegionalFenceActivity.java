@@ -48,7 +48,7 @@ public final class RegionalFenceActivity extends AppBaseActivity {
     @Override
     public void initVariables() {
 
-        binding = (RecyclerRefreshBaseBinding) getBinding();
+        binding = (RecyclerRefreshBaseBinding) getDataBinding();
         viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
     }
 
@@ -74,7 +74,7 @@ public final class RegionalFenceActivity extends AppBaseActivity {
     @Override
     public void initData() {
 
-        MineToolBar toolbar = initToolbar(getResString(R.string.string_ww_25071));
+        MineToolBar toolbar = initToolBar(getResString(R.string.string_ww_25071));
         if (toolbar != null) {
             toolbar.setRightText(R.color.ww_font_blue, getResString(R.string.string_ww_25073), 0);
         }

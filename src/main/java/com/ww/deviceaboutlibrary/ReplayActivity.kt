@@ -151,17 +151,17 @@ class ReplayActivity : AppBaseActivity() {
      * - Bind the activity and adapter to the layout, fill the labels and create the view-model and replay panel.
      */
     override fun initViews() {
-        binding = getBinding() as ActivityReplayBinding?
+        binding = getDataBinding() as ActivityReplayBinding?
         binding?.setActivity(this)
         binding?.setAdapter(pageAdapter)
 
-        timeLabels.addAll(arrayListOf(getStr(R.string.string_ww_25121)!!, getStr(R.string.string_ww_25122)!!, getStr(R.string.string_ww_25123)!!))
+        timeLabels.addAll(arrayListOf(getResString(R.string.string_ww_25121)!!, getResString(R.string.string_ww_25122)!!, getResString(R.string.string_ww_25123)!!))
 
         // 获取当前地图类型
         MapManager.getMapType()
         viewModel = ViewModelProvider(this).get(ReplayViewModel::class.java)
         // 默认当前设备
-        replayPanel = ReplayPanel(getContext())
+        replayPanel = ReplayPanel(getActivityContext())
         replayPanel?.imei = imei
         replayPanel?.setDeviceName(deviceName)
         binding?.replayInfoText?.text = replayPanel?.getDisplayText()
@@ -201,7 +201,7 @@ class ReplayActivity : AppBaseActivity() {
             }
             else -> {
                 if (pointList.isEmpty()) {
-                    ToastUtils.show(getStr(R.string.string_ww_25129))
+                    ToastUtils.show(getResString(R.string.string_ww_25129))
                     return
                 }
 
@@ -254,8 +254,8 @@ class ReplayActivity : AppBaseActivity() {
      * - Initialize toolbar, map container and default UI texts/units.
      */
     override fun setupToolbar() {
-        initToolBar(getStr(R.string.string_ww_23018))?.let {
-            val view = LayoutInflater.from(getContext()).inflate(R.layout.title_replay_right_view, null)
+        initToolBar(getResString(R.string.string_ww_23018))?.let {
+            val view = LayoutInflater.from(getActivityContext()).inflate(R.layout.title_replay_right_view, null)
             it.addRightView(view, "right_View")
             it.setOnViewClick(R.id.download) { _ ->
                 onDownloadClick()
@@ -505,9 +505,9 @@ class ReplayActivity : AppBaseActivity() {
      * - Create the map helpers and load the last replay time.
      */
     override fun initObserver() {
-        mapHelper = LoadingController(getContext(), supportFragmentManager)
-        mapToolHelper = ClearableEditHolder(getContext(), mapHelper)
-        permissionHelper = PermissionHelper(getContext())
+        mapHelper = LoadingController(getActivityContext(), supportFragmentManager)
+        mapToolHelper = ClearableEditHolder(getActivityContext(), mapHelper)
+        permissionHelper = PermissionHelper(getActivityContext())
         recordController = mapHelper?.recordController
         loadLastTime()
     }

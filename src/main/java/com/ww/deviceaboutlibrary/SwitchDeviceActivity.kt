@@ -27,7 +27,7 @@ class SwitchDeviceActivity : AppBaseActivity() {
     }
 
     override fun initViews() {
-        val binding: ActivitySwitchDeviceBinding = getBinding() as ActivitySwitchDeviceBinding
+        val binding: ActivitySwitchDeviceBinding = getDataBinding() as ActivitySwitchDeviceBinding
     }
 
     override fun initHelpers() {

@@ -54,7 +54,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
 
     @Override
     public void bindViews() {
-        binding = (FlexboxBinding) getViewBinding();
+        binding = (FlexboxBinding) getDataBinding();
         viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
         deviceIcons.clear();
         DeviceIconUtils.initIconDic();

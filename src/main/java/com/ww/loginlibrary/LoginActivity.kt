@@ -84,7 +84,7 @@ class LoginActivity : AppBaseActivity() {
     }
 
     override fun initData() {
-        val loginBinding = bindView() as LoginBinding
+        val loginBinding = getDataBinding() as LoginBinding
         binding = loginBinding
         loginBinding.lifecycleOwner = this
         binding?.fields = loginFields
@@ -98,7 +98,7 @@ class LoginActivity : AppBaseActivity() {
         fieldChangeCallback = callback
         loginFields.username.addOnPropertyChangedCallback(callback)
         loginFields.password.addOnPropertyChangedCallback(callback)
-        val context = getContext()
+        val context = getActivityContext()
         (Router.getInstance().navigation("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
             context, PushInitCallback())
     }
@@ -107,7 +107,7 @@ class LoginActivity : AppBaseActivity() {
     override fun initHelpers() {
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
         val helpers = LoginHelperManager(1).apply {
-            load(getContext())
+            load(getActivityContext())
         }
         loginHelpers = helpers
         // The Google login button is only shown when a Google login helper (type 0) is available
@@ -139,7 +139,7 @@ class LoginActivity : AppBaseActivity() {
     }
 
     override fun initToolBar() {
-        changeIpView = TextView(getContext())
+        changeIpView = TextView(getActivityContext())
         changeIpView?.let {
             it.text = ""
             it.compoundDrawablePadding = 5

@@ -87,9 +87,9 @@ public final class LoginCallback extends ProcessDataObserver<BaseProcessData<Log
             bundle.putBoolean("isShowBindDevice", showBindDevice);
             bundle.putBoolean("isShowMargeNotice", showMergeNotice);
             bundle.putString("googleEmail", email);
-            AppBaseActivity.startRoute(loginActivity, "/mainlibrary/HomeActivity", bundle, 0, 4, null);
+            loginActivity.startActivityByPath("/mainlibrary/HomeActivity", bundle);
             if (showBindDevice) {
-                AppBaseActivity.startRoute(loginActivity, "/deviceaboutlibrary/BindDeviceActivity", null,   0, 6, null);
+                loginActivity.startActivityByPath("/deviceaboutlibrary/BindDeviceActivity", null);
             }
 
         }

@@ -66,9 +66,9 @@ public final class RegisterCallback extends ProcessDataObserver<BaseProcessData<
 
             Bundle bundle = new Bundle();
             bundle.putBoolean("isShowBindDevice", showBindDevice);
-            AppBaseActivity.startRoute(registerActivity, "/mainlibrary/HomeActivity", bundle, 0, 4, null);
+            registerActivity.startActivityByPath("/mainlibrary/HomeActivity", bundle);
             if (showBindDevice) {
-                AppBaseActivity.startRoute(registerActivity, "/deviceaboutlibrary/BindDeviceActivity", null, 0, 6, null);
+                registerActivity.startActivityByPath("/deviceaboutlibrary/BindDeviceActivity", null);
             }
         }
 

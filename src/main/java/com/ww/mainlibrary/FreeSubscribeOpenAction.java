@@ -18,7 +18,7 @@ public final class FreeSubscribeOpenAction extends LambdaBase implements Functio
 
     @Override // functions.Function0
     public Object invoke() {
-        AppBaseActivity.navigate(this.activity, "/minelibrary/ReviewFreeSubscriptionActivity", null, 0, 6, null);
+        this.activity.startActivityByPath("/minelibrary/ReviewFreeSubscriptionActivity", null);
         HomeActivity.fetchStatus(this.activity);
         return Unit.INSTANCE;
     }

@@ -136,10 +136,10 @@ class HomeActivity : AppBaseActivity() {
         mSynHelper = ContextDialogHolder(getActivityContext())
         if (showMargeNotice) {
             var mergeDialog: CommonDialog? = null
-            val title = getStringRes(R.string.string_ww_24076)!!
+            val title = getResString(R.string.string_ww_24076)!!
             mergeDialog = DialogUtils.showTwoButtonDialog(
                 getActivityContext(), String.format(title, AppInfo.getAppName()), googleEmail,
-                getStringRes(R.string.string_ww_260161), getStringRes(R.string.string_ww_24077),
+                getResString(R.string.string_ww_260161), getResString(R.string.string_ww_24077),
                 onConfirm = { mergeDialog?.dismiss() })
             mergeDialog?.setAnimation(R.style.AnimCenter)
         }
@@ -183,10 +183,10 @@ class HomeActivity : AppBaseActivity() {
 
         initialized = true
         tabLayout = MTabLayout(getActivityContext())
-        val mTabEntities = arrayOf(getStringRes(R.string.string_ww_23000)!!, getStringRes(R.string.string_ww_23001)!!)
+        val mTabEntities = arrayOf(getResString(R.string.string_ww_23000)!!, getResString(R.string.string_ww_23001)!!)
         tabLayout?.setTitle(arrayListOf(*mTabEntities))
-        val mTextUnSelectColor = getColorRes(R.color.ww_font_gry_2)
-        val mTextSelectColor = getColorRes(R.color.ww_font_black)
+        val mTextUnSelectColor = getResColor(R.color.ww_font_gry_2)
+        val mTextSelectColor = getResColor(R.color.ww_font_black)
         tabLayout?.apply {
             textColorSelected = mTextSelectColor
             textColorNormal = mTextUnSelectColor
@@ -200,7 +200,7 @@ class HomeActivity : AppBaseActivity() {
                 tabView.textSize = 15f
                 tabView.layoutParams = layoutParams
             }
-            setIndicatorColor(getColorRes(R.color.ww_font_blue_2))
+            setIndicatorColor(getResColor(R.color.ww_font_blue_2))
 
             for (title in titles) {
                 val tv = TextView(context)
@@ -491,7 +491,7 @@ class HomeActivity : AppBaseActivity() {
                 if (!PreferenceStore.getBoolean("IS_HIDE_MAIN_SHOW_BIND", false)) {
                     toolBar?.findViewById<View>(R.id.bar_left)?.let {
                         tipIndex = 0
-                        mPopupHelper?.show(it, getStringRes(R.string.string_ww_242789), BindTipClickListener(this))
+                        mPopupHelper?.show(it, getResString(R.string.string_ww_242789), BindTipClickListener(this))
                     }
                 } else {
                     mPopupHelper?.dismiss()
@@ -506,7 +506,7 @@ class HomeActivity : AppBaseActivity() {
                         arrayListOf(1, 2).contains(userInfo?.buyAgainButton)) {
                         toolBar?.findViewById<View>(R.id.bar_left)?.let {
                             tipIndex = 1
-                            mPopupHelper?.show(it, getStringRes(R.string.string_ww_24279), HomeTipClickListener(this))
+                            mPopupHelper?.show(it, getResString(R.string.string_ww_24279), HomeTipClickListener(this))
                         }
                         return
                     }

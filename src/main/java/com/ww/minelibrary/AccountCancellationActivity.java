@@ -95,7 +95,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
     @Override
     public void initViewModel() {
         formState = new CancelFormState();
-        binding = (AccountCancellationBinding) getBinding();
+        binding = (AccountCancellationBinding) getDataBinding();
         if (binding != null) {
             binding.setActivity(this);
         }

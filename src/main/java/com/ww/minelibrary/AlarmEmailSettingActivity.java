@@ -112,7 +112,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
     @Override
     public void initBinding() {
         observables = new AlarmObservables();
-        Object bindingObj = getBinding();
+        Object bindingObj = getDataBinding();
         binding = (AbstractAlarmEmailSettingBinding) bindingObj;
         if (binding != null) {
             binding.setActivity(this);
@@ -175,7 +175,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 break;
             }
             case 4:
-                AppBaseActivity.navigateTo$default(this, "/minelibrary/ReceiveAlarmEmailTypeActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/ReceiveAlarmEmailTypeActivity", null);
                 break;
             case 5: {
                 AlarmObservables vmRef = observables;

@@ -134,10 +134,10 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 }
                 break;
             case 3:
-                AppBaseActivity.startRoute$default(this, "/minelibrary/SwitchVoiceActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/SwitchVoiceActivity", null);
                 break;
             case 4:
-                AppBaseActivity.startRoute$default(this, "/minelibrary/ReceiveAlarmTypeActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/ReceiveAlarmTypeActivity", null);
                 break;
             case 5:
                 // 全天
@@ -262,7 +262,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 liveData.observe(this, new ProcessDataObserver<BaseProcessData<AlarmSettingBean>>() {
                     @Override
                     public void onFinally() {
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override

@@ -50,7 +50,7 @@ public final class FeedbackActivity extends AppBaseActivity {
     @Override
     public void initData() {
         this.mTextViewModel = new TextViewModel();
-        mBinding = (ActivityFeedbackTramBinding) getBinding();
+        mBinding = (ActivityFeedbackTramBinding) getDataBinding();
         if (mBinding != null) {
             mBinding.setActivity(this);
         }

@@ -116,7 +116,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
     @Override
     public void initData() {
         this.handler = new FeedbackHandler();
-        binding = (FeedbackActivityV2Binding) getBinding();
+        binding = (FeedbackActivityV2Binding) getDataBinding();
 
         if (binding != null) {
             binding.setActivity(this);
@@ -238,11 +238,11 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
 
     @Override
     public void initHelpers() {
-        this.popupWindow = new PopWindowHolder(getContext());
-        this.photoHelper = new PhotoPicker(getContext());
-        this.uploader = new ReportController(getContext());
-        this.reasonPicker = new CancelPlanDialogHelper(getContext());
-        this.submitter = new SingleChoiceDialog(getContext());
+        this.popupWindow = new PopWindowHolder(getActivityContext());
+        this.photoHelper = new PhotoPicker(getActivityContext());
+        this.uploader = new ReportController(getActivityContext());
+        this.reasonPicker = new CancelPlanDialogHelper(getActivityContext());
+        this.submitter = new SingleChoiceDialog(getActivityContext());
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class MapSelectActivity extends AppBaseActivity {
 
     @Override
     public void initData() {
-        presenter = (RelativeRecyclerRefreshBinding) getBinding();
+        presenter = (RelativeRecyclerRefreshBinding) getDataBinding();
         mapTypes.clear();
         ArrayList<MapTypeBean> mapTypesTemp = (ArrayList<MapTypeBean>) MapTypes.getMapTypes();
         for (MapTypeBean mapType: mapTypesTemp) {

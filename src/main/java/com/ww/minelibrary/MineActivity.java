@@ -88,7 +88,7 @@ public final class MineActivity extends AppBaseActivity {
 
     @Override
     public void initData() {
-        binding = (MineActivityBinding) getBinding();
+        binding = (MineActivityBinding) getDataBinding();
         binding.setActivity(this);
         binding.setViewModel(buttonState);
         guideHelper = new GuideTipController(getActivityContext()); // 初始化帮助类

@@ -67,7 +67,7 @@ public final class OfferNotificationActivity extends AppBaseActivity {
 
     @Override
     public void initData() {
-        binding = (SettingItemBinding) getBinding();
+        binding = (SettingItemBinding) getDataBinding();
         notifyViewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
         userViewModel = new ViewModelProvider(this).get(AppViewModel.class);
 
@@ -124,7 +124,7 @@ public final class OfferNotificationActivity extends AppBaseActivity {
 
     @Override
     public void initView() {
-        setToolbarTitle(getString(R.string.string_ww_242783));
+        setTitleText(getString(R.string.string_ww_242783));
     }
 
     @Override

@@ -44,7 +44,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
     }
 
     override fun initBinding() {
-        binding = getBinding() as ActivityReviewFreeSubscriptionRecordBinding
+        binding = getDataBinding() as ActivityReviewFreeSubscriptionRecordBinding
         binding?.activity = this
 
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)

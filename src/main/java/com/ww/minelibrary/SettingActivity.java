@@ -56,7 +56,7 @@ public final class SettingActivity extends AppBaseActivity {
     public void initData() {
 
         settingListener = new SettingListener();
-        AbstractSettingBinding settingBinding = (AbstractSettingBinding) getBinding();
+        AbstractSettingBinding settingBinding = (AbstractSettingBinding) getDataBinding();
         binding = settingBinding;
         if (settingBinding != null) {
             settingBinding.setActivity(this);
@@ -102,7 +102,7 @@ public final class SettingActivity extends AppBaseActivity {
 
     @Override
     public void initView() {
-        setToolbarTitle(getStringRes(R.string.string_ww_24050));
+        setTitleText(getResString(R.string.string_ww_24050));
         int defaultType =   MapTypes.defaultType;
         LinearLayout switchRow = null;
         if (defaultType > 1) {
@@ -138,10 +138,10 @@ public final class SettingActivity extends AppBaseActivity {
             router.navigate("/minelibrary/LanguageSelectActivity", bundle);
         } else if (position == 1) {
             // navigate to AccountSecurity activity
-            AppBaseActivity.navigateTo(this, "/minelibrary/AccountSecurityActivity", null, 0, 6, null);
+            this.startActivityByPath("/minelibrary/AccountSecurityActivity", null);
         } else if (position == 2) {
             // navigate to AlarmSetting activity
-            AppBaseActivity.navigateTo(this, "/minelibrary/AlarmSettingActivity ", null, 0, 6, null);
+            this.startActivityByPath("/minelibrary/AlarmSettingActivity ", null);
         } else if (position == 3) {
             // navigate to InformationSetting activity
             Router router = Router.COMPANION.getInstance();
@@ -149,14 +149,14 @@ public final class SettingActivity extends AppBaseActivity {
             router.navigate("/app/InformationSettingActivity", null);
         } else if (position == 4) {
             // navigate to MapSelect activity
-            AppBaseActivity.navigateTo(this, "/minelibrary/MapSelectActivity", null, 0, 6, null);
+            this.startActivityByPath("/minelibrary/MapSelectActivity", null);
         } else if (position == 5) {
             // navigate to LanguageSelect activity
-            AppBaseActivity.navigateTo(this, "/minelibrary/LanguageSelectActivity", null, 0, 6, null);
+            this.startActivityByPath("/minelibrary/LanguageSelectActivity", null);
         } else if (position == 6) {
             // show confirmation dialog
             b0_2<DialogBuilder> dialog = new b0_2<>();
-            dialog.c = CommonDialog.Companion.showDialog(CommonDialog.companion, getActivityContext(), getStringRes(R.string.instruct_tips), getStringRes(R.string.string_ww_24049), getStringRes(R.string.instruct_confirm), getStringRes(R.string.instruct_cancle), 0, 0, 0, 0, new DialogClickHandler(dialog, this), null, 0, 3552);
+            dialog.c = CommonDialog.Companion.showDialog(CommonDialog.companion, getActivityContext(), getResString(R.string.instruct_tips), getResString(R.string.string_ww_24049), getResString(R.string.instruct_confirm), getResString(R.string.instruct_cancle), 0, 0, 0, 0, new DialogClickHandler(dialog, this), null, 0, 3552);
 
             DialogBuilder dialogBuilder = (DialogBuilder) dialog.c;
             if (dialogBuilder != null) {
@@ -164,13 +164,13 @@ public final class SettingActivity extends AppBaseActivity {
             }
         } else if (position == 7) {
             // navigate to UnitSelect activity
-            AppBaseActivity.navigateTo(this, "/minelibrary/UnitSelectActivity", null, 0, 6, null);
+            this.startActivityByPath("/minelibrary/UnitSelectActivity", null);
         } else if (position == 8) {
             // navigate to AlarmEmailSetting activity
-            AppBaseActivity.navigateTo(this, "/minelibrary/AlarmEmailSettingActivity ", null, 0, 6, null);
+            this.startActivityByPath("/minelibrary/AlarmEmailSettingActivity ", null);
         } else if (position == 9) {
             // navigate to OfferNotification activity
-            AppBaseActivity.navigateTo(this, "/minelibrary/OfferNotificationActivity", null, 0, 6, null);
+            this.startActivityByPath("/minelibrary/OfferNotificationActivity", null);
         }
     }
 

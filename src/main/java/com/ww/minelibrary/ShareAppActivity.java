@@ -267,7 +267,7 @@ public final class ShareAppActivity extends AppBaseActivity {
                         }
                     }
 
-                    AppBaseActivity.startRoute$default(this, "/renewlibrary/PurchaseActivity", bundle, 0, 4, null);
+                    this.startActivityByPath("/renewlibrary/PurchaseActivity", bundle);
                 } else {
                     info = this.userInfo;
                     if (info != null && info.getBuyAgainButton() == 2) {

@@ -25,7 +25,7 @@ class UnitSelectActivity : AppBaseActivity() {
     }
 
     override fun initBinding() {
-        binding = getBinding() as ActivityLanguageSelectActivtyBinding
+        binding = getDataBinding() as ActivityLanguageSelectActivtyBinding
         //设置当前的单位
         val currentUnit = PreferenceStore.getInt("CURRENT_PHONE_UNIT", 1001)
         unitList.clear()

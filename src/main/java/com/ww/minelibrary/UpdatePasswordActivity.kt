@@ -25,7 +25,7 @@ class UpdatePasswordActivity : AppBaseActivity() {
     }
 
     override fun initBinding() {
-        binding = getBinding() as ActivityUpdatePasswordBinding
+        binding = getDataBinding() as ActivityUpdatePasswordBinding
         binding?.activity = this
         binding?.viewModel = inputFields
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)

@@ -73,7 +73,7 @@ public final class AddAddressActivity extends AppBaseActivity {
     @Override
     public void initData() {
         viewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
-        binding = (AddAddressBinding) getViewBinding();
+        binding = (AddAddressBinding) getDataBinding();
         if (binding != null) {
             binding.setActivity(this);
         }

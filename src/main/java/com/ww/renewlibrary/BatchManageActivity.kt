@@ -26,7 +26,7 @@ class BatchManageActivity : AppBaseActivity() {
 
 
   override fun initData() {
-    val binding = getBinding() as WwActivityBatchRechargeRecordBinding?
+    val binding = getDataBinding() as WwActivityBatchRechargeRecordBinding?
 
   }
 
@@ -49,7 +49,7 @@ class BatchManageActivity : AppBaseActivity() {
     }
 
     toolBar?.let {
-      it.setTitleText(
+      it.setTitle(
         R.color.font_black,
         getResString(R.string.string_ww_26010)!!
       )

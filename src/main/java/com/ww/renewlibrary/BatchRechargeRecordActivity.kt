@@ -29,7 +29,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
   }
 
   override fun initData() {
-    val binding = getBinding() as WwActivityBatchRechargeRecordBinding?
+    val binding = getDataBinding() as WwActivityBatchRechargeRecordBinding?
   }
 
   override fun getLayoutId(): Int {
@@ -55,7 +55,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
     }
 
     toolBar?.let {
-      it.setTitleText(
+      it.setTitle(
         R.color.font_black,
         getResString(R.string.string_ww_26009)!!
       )

@@ -131,7 +131,7 @@ class ListAddressActivity : AppBaseActivity() {
   }
   override fun initData() {
     viewModel = ViewModelProvider(this).get(RenewalViewModel::class.java)
-    binding = getBinding() as ListAddressBinding?
+    binding = getDataBinding() as ListAddressBinding?
     binding?.setActivity(this)
 
   }
@@ -173,7 +173,7 @@ class ListAddressActivity : AppBaseActivity() {
     }
 
     toolBar?.let {
-      it.setTitleText(
+      it.setTitle(
         R.color.font_black,
         getResString(R.string.string_ww_24211)!!
       )

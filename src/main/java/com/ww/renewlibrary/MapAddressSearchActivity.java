@@ -59,7 +59,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
     public void initBinding() {
         RenewalViewModel viewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
 
-        binding = (InputRecyclerBinding) getBinding();
+        binding = (InputRecyclerBinding) getDataBinding();
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         builder.setImmersive(true);
         builder.setTitleTextColor(R.color.ww_bg_white);
         MineToolBar bar = toolBar;
-        initToolBar(builder.style, bar);
+        configToolBar(builder.style, bar);
 
         if (bar != null) {
             bar.setBackIcon(R.mipmap.app_back_black);
@@ -162,7 +162,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         }
 
         if (bar != null) {
-            bar.setTitle(R.color.font_black, getStringRes(R.string.string_ww_24211));
+            bar.setTitle(R.color.font_black, getResString(R.string.string_ww_24211));
         }
 
         addressList = binding != null ? binding.recyclerView : null;

@@ -63,7 +63,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
     @Override
     public void initBinding() {
         viewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
-        binding = (MapSelectAddressBinding) getBinding();
+        binding = (MapSelectAddressBinding) getDataBinding();
         if (binding != null) {
             binding.setActivity(this);
         }
@@ -138,7 +138,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
 
     @Override
     public void initData() {
-        Context context = getContext();
+        Context context = getActivityContext();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         mapController = new LoadingController(context, fragmentManager);
@@ -159,7 +159,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
         builder.setImmersive(true);
         builder.setTitleTextColor(R.color.ww_bg_white);
         MineToolBar bar = toolBar;
-        initToolBar(builder.style, bar);
+        configToolBar(builder.style, bar);
 
         if (bar != null) {
             bar.setBackIcon(R.mipmap.app_back_black);
@@ -168,7 +168,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
         }
 
         if (bar != null) {
-            bar.setTitle(R.color.font_black, getStringRes(R.string.string_ww_24211));
+            bar.setTitle(R.color.font_black, getResString(R.string.string_ww_24211));
         }
 
         View mineMapView = null;

@@ -181,7 +181,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
                         CharSequence text = ((TextView) view).getText();
                         String content = text != null ? StringExtensions.trim(text.toString()).toString() : null;
                         ClipboardUtil.copyToClipboard(content == null || content.isEmpty() ? "" : content);
-                        ToastUtils.show(getStringById(R.string.string_ww_23023));
+                        ToastUtils.show(getResString(R.string.string_ww_23023));
                     }
                 }
 
@@ -234,7 +234,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
             toolBar.setBackIcon(R.mipmap.app_back_black);
             toolBar.hideToolBarLine = true;
             toolBar.setToolBarLineHeight(0);
-            String title = getStringById(R.string.string_ww_24229);
+            String title = getResString(R.string.string_ww_24229);
             Objects.requireNonNull(title);
             toolBar.setTitle(R.color.font_black, title);
         }

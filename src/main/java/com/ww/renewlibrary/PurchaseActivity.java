@@ -547,9 +547,9 @@ public final class PurchaseActivity extends AppBaseActivity {
     public final SpannableString buildPolicyText(View view) {
         boolean isAvailable = isPlanAvailable(_selectedRenewingItem, planSelector != null ? planSelector.payType : null);
         if (!isAvailable) {
-            return AgreementText.companion.build(view, getContext(), false);
+            return AgreementText.companion.build(view, getActivityContext(), false);
         } else {
-            return AgreementText.companion.build(view, getContext(), true);
+            return AgreementText.companion.build(view, getActivityContext(), true);
         }
     }
 
@@ -874,12 +874,12 @@ public final class PurchaseActivity extends AppBaseActivity {
 
     @Override
     public void afterInit() {
-        planSelector = new PayTypeListBuilder(getContext());
+        planSelector = new PayTypeListBuilder(getActivityContext());
         dialogHelper = new PurchaseDialogHelper(this);
-        orderHelper = new SingleChoiceDialog(getContext());
-        confirmDialog = new TipDialogController(getContext());
-        currencyPopup = new PopwindowChooseCurrency(getContext());
-        RenewalDialogState dialogState = new RenewalDialogState(getContext());
+        orderHelper = new SingleChoiceDialog(getActivityContext());
+        confirmDialog = new TipDialogController(getActivityContext());
+        currencyPopup = new PopwindowChooseCurrency(getActivityContext());
+        RenewalDialogState dialogState = new RenewalDialogState(getActivityContext());
         mealDialogHelper = dialogState;
 
         // Builds the plan chooser dialog shown from the bottom
@@ -931,14 +931,14 @@ public final class PurchaseActivity extends AppBaseActivity {
         }
 
         if (toolbar != null) {
-            String title = getStringRes(R.string.string_ww_24199);
+            String title = getResString(R.string.string_ww_24199);
             Objects.requireNonNull(title);
             toolbar.setTitle(R.color.font_black, title);
         }
 
 
         int layoutId = R.layout.item_right_top_btn;
-        View rightView = LayoutInflater.from(getContext()).inflate(layoutId, null);
+        View rightView = LayoutInflater.from(getActivityContext()).inflate(layoutId, null);
         toolbarRightView = rightView;
 
         if (rightView != null && toolbar != null) {
@@ -956,7 +956,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             });
 
             toolbar.setOnChildClick(R.id.order, it -> {
-                AppBaseActivity.navigate$default(PurchaseActivity.this, "/renewlibrary/OrderRecordActivity", null, 0, 6, null);
+                PurchaseActivity.this.startActivityByPath("/renewlibrary/OrderRecordActivity", null);
                 return uc.s_2.a;
             });
         }

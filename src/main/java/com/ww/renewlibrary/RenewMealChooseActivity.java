@@ -197,7 +197,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     @Override
     public void initBinding() {
         inputHolder = new InputHolder();
-        binding = (RenewMealChooseActivityBinding) getBinding();
+        binding = (RenewMealChooseActivityBinding) getDataBinding();
         binding.setActivity(this);
         if (binding != null) {
             binding.setModel(inputHolder);

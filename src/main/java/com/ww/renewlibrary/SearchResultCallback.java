@@ -23,7 +23,7 @@ public final class SearchResultCallback extends LambdaBase implements TwoArgCall
       ArrayList addressBeans = (ArrayList) first;
       boolean isSuccess = (Boolean) second;
       if (isStart) {
-         activity.dismissLoading();
+         activity.hideLoading();
 
          if (!isSuccess) {
             ToastUtils.show(StringResources.getString(R.string.string_ww_50013));

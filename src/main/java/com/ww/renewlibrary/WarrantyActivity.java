@@ -330,7 +330,7 @@ public final class WarrantyActivity extends AppBaseActivity {
    public void initViewModel() {
       warrantyViewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
       DeviceViewModel deviceViewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
-      WarrantyActivityBinding binding = (WarrantyActivityBinding) getBinding();
+      WarrantyActivityBinding binding = (WarrantyActivityBinding) getDataBinding();
       this.binding = binding;
       if (binding != null) {
          binding.setActivity(this);
@@ -455,7 +455,7 @@ public final class WarrantyActivity extends AppBaseActivity {
             return Unit.INSTANCE;
          });
          toolBar.setOnChildClick(R.id.order, it -> {
-            AppBaseActivity.startRoute(WarrantyActivity.this, "/renewlibrary/OrderRecordActivity", null, 0, 6, null);
+            WarrantyActivity.this.startActivityByPath("/renewlibrary/OrderRecordActivity", null);
             return Unit.INSTANCE;
          });
       }

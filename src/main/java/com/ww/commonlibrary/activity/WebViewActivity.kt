@@ -29,7 +29,7 @@ class WebViewActivity : AppBaseActivity() {
     }
 
     override fun initBinding() {
-        val dataBinding = createBinding() as ActivityWebViewBinding
+        val dataBinding = getDataBinding() as ActivityWebViewBinding
         binding = dataBinding
         dataBinding.lifecycleOwner = this
     }
