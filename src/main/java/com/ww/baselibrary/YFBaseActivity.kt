@@ -31,7 +31,7 @@ abstract class YFBaseActivity : AppCompatActivity() {
     abstract fun getLayoutId(): Int
 
     var mBinding: ViewDataBinding? = null
-    open val binding: ViewDataBinding
+    open val baseBinding: ViewDataBinding
         get() = mBinding ?: throw RuntimeException("\u8bf7\u8bbe\u7f6eisUseDatabinding()\u65b9\u6cd5")
     var toolBar: MineToolBar? = null
     var container: RelativeLayout? = null
@@ -128,7 +128,7 @@ abstract class YFBaseActivity : AppCompatActivity() {
         }
         val top =
             if (paddingTop) statusBarHeight else 0f
-        var statusbarView = findViewById<View>(R.id.base_statusbar_view)
+        var statusbarView = findViewById<View>(R.id.base_statusbar_view)!!
         var layoutParams = statusbarView.layoutParams
         layoutParams.height = top.toInt()
         statusbarView.layoutParams = layoutParams
@@ -176,7 +176,7 @@ abstract class YFBaseActivity : AppCompatActivity() {
             )
 
             toolbar.setTitle(
-                style.backgroundColor,
+                style.textColor,
                 style.title
             )
             if (!style.showTitle) {
@@ -196,10 +196,10 @@ abstract class YFBaseActivity : AppCompatActivity() {
                 null
             )
             toolbar.setRightText(style.dividerColor, "", View.GONE)
-            var barRightView =  toolbar.findViewById<TextView>(R.id.bar_right)
+            var barRightView =  toolbar.findViewById<TextView>(R.id.bar_right)!!
             barRightView.textSize = 13f
             toolbar.setBackgroundColor(mContext.resources.getColor(
-                style.textColor))
+                style.backgroundColor))
         }
 
         setStatusBarPadding(style.showTitle)
