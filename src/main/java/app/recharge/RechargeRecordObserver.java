@@ -19,7 +19,7 @@ public final class RechargeRecordObserver extends ProcessDataObserver<BaseProces
 
     @Override
     public void shouldHandleFinally() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class RechargeSubmitAction extends LambdaBase implements Function4 
 
         int startPage = RechargeManageFragment.START_PAGE;
 
-        this.fragment.showLoading();
+        this.fragment.showLoadingDialog();
         HashMap hashMap;
         RenewalViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {

@@ -21,7 +21,7 @@ public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public void shouldHandleFinally() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
     }
 
     @Override

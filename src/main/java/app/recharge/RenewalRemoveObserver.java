@@ -24,7 +24,7 @@ public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public void shouldHandleFinally() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
     }
 
     @Override

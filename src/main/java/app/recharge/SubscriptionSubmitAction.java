@@ -39,7 +39,7 @@ public final class SubscriptionSubmitAction extends LambdaBase implements Functi
         RechargeManageFragment fragment = this.fragment;
         int startPage = RechargeManageFragment.START_PAGE;
 
-        this.fragment.showLoading();
+        this.fragment.showLoadingDialog();
         HashMap<String, String> hashMap;
         RenewalViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {

@@ -18,7 +18,7 @@ public final class ListErrorCallback extends ProcessDataObserver<BaseProcessData
 
     @Override
     public void onFinally() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
     }
 
     @Override

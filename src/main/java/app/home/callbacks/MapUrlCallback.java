@@ -18,7 +18,7 @@ public final class MapUrlCallback extends ProcessDataObserver<BaseProcessData<St
 
     @Override
     public void onResult(boolean success, BaseProcessData<String> t, String msg) {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
         if (success) {
             LoadingController loadingController = this.fragment.loadingController;
             ClipboardUtil.copy(t.getData() + "&mapType=" + (loadingController != null ? Integer.valueOf(loadingController.mapType) : null));

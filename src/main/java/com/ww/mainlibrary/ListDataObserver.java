@@ -26,7 +26,7 @@ public final class ListDataObserver extends ProcessDataObserver {
 
     @Override // net.jalvovia.ProcessDataObserver
     public void onFinally() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
         this.fragment.stopRefresh(this.fragment.binding != null ? this.fragment.binding.refreshLayout : null);
         if (this.fragment.adapter != null) {
             this.fragment.adapter.isUseEmpty(true);

@@ -147,7 +147,7 @@ class ListFragment : AppBaseFragment() {
 
         updateCounts(0, 0, 0, 0)
 
-        showLoading()
+        showLoadingDialog()
         loadDeviceList()
         loadDeviceCounts()
     }
@@ -180,7 +180,7 @@ class ListFragment : AppBaseFragment() {
     fun setFilter(index1: Int, index2: Int) {
         onlineFilter = onlineOptions[index1]
         leaveDaysFilter = leaveDaysOptions[index2]
-        showLoading()
+        showLoadingDialog()
         currentPage = 1
         loadDeviceList()
         loadDeviceCounts()

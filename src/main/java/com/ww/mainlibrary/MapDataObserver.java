@@ -34,7 +34,7 @@ public final class MapDataObserver extends ProcessDataObserver {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         this.fragment.loading = false;
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
         if (success) {
             MapFragment.DeviceInfo deviceInfo = this.fragment.deviceInfo;
             ObservableField<Boolean> showEmpty = deviceInfo != null ? deviceInfo.showEmpty : null;

@@ -134,7 +134,7 @@ class MapFragment : AppBaseFragment() {
     }
 
     override fun initBinding() {
-        val binding = mViewDataBinding as FragmentMapBinding
+        val binding = dataBinding as FragmentMapBinding
         binding.setListener(mDeviceState)
         binding.setFragment(this)
         mBinding = binding
@@ -147,12 +147,12 @@ class MapFragment : AppBaseFragment() {
         mInstructHelper?.onInstructClick = { id: Int ->
             when (id) {
                 R.id.btn_instruct_sound -> {
-                    showLoading()
+                    showLoadingDialog()
                     mResetHelper?.sendInstruct(mCurrentDeviceImei, "4", null, mLibDeviceViewModel, SoundInstructCallback(this))
                 }
 
                 R.id.btn_instruct_light -> {
-                    showLoading()
+                    showLoadingDialog()
                     mResetHelper?.sendInstruct(mCurrentDeviceImei, "3", null, mLibDeviceViewModel, LightInstructCallback(this))
                 }
             }

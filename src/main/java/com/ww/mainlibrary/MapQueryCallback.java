@@ -17,7 +17,7 @@ public final class MapQueryCallback extends LambdaBase implements Function1 {
     public Object invoke(Object obj) {
         String it = (String) obj;
         Preconditions.checkNotNullParameter(it, "it");
-        this.fragment.showLoading();
+        this.fragment.showLoadingDialog();
         MapFragment mapFragment = this.fragment;
         PasswordResetHelper passwordResetHelper = mapFragment.passwordResetHelper;
         if (passwordResetHelper != null) {

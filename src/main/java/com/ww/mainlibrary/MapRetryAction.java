@@ -11,7 +11,7 @@ public final class MapRetryAction extends LambdaBase implements Function0 {
 
     @Override // functions.Function0
     public Object invoke() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class AlarmMessageCallback extends ProcessDataObserver {
         }
         AlarmMessageListFragment alarmMessageListFragment = this.fragment;
         alarmMessageListFragment.setupRefreshLayout(alarmMessageListFragment.binding != null ? alarmMessageListFragment.binding.mRefreshLayout : null);
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
     }
 
     @Override

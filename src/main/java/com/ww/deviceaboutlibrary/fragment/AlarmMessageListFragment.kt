@@ -55,7 +55,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
     }
 
     override fun initData() {
-        binding = mBinding as FragmentAlarmMessageListBinding
+        binding = dataBinding as FragmentAlarmMessageListBinding
         binding?.viewModel = selectionState
         binding?.fragment = this
 

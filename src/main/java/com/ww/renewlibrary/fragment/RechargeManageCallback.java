@@ -50,7 +50,7 @@ public final class RechargeManageCallback extends ProcessDataObserver {
      */
     @Override
     public void onFinally() {
-        fragment.hideLoading();
+        fragment.runOnMainThread();
         BaseQuickAdapter adapter = fragment.adapter;
         if (adapter != null) {
             adapter.isUseEmpty(true);

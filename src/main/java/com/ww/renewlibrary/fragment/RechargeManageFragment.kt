@@ -63,7 +63,7 @@ class RechargeManageFragment : AppBaseFragment() {
     }
 
     private fun loadData() {
-        showLoading()
+        showLoadingDialog()
         if (null != viewModel) {
             val paramsApi = HashMap<String, String>()
             paramsApi["pageSize"] = pageSize.toString()

@@ -58,11 +58,11 @@ class RechargeRecordFragment : AppBaseFragment() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_recharge_record
+    override fun getLayoutId(): Int
+        = R.layout.fragment_recharge_record
 
     override fun initBinding() {
-        binding  = _binding as RechargeRecordFragmentBinding
+        binding  = dataBinding as RechargeRecordFragmentBinding
         binding?.model = handler
         binding?.fragment = this
         viewModel = ViewModelProvider(this).get(RenewalViewModel::class.java)
@@ -128,17 +128,17 @@ class RechargeRecordFragment : AppBaseFragment() {
                 holder.setGone(R.id.discount_layout, data.status == 1 && !TextUtils.isEmpty(data.preferentialAmount))
                 if (data.status == 1) {
                     holder.setText(R.id.status, StringResources.getString(R.string.string_ww_26011).toString())
-                    holder.setTextColor(R.id.status,fragment.getResColor(R.color.ww_font_blue_1))
+                    holder.setTextColor(R.id.status,fragment.resolveIndex(R.color.ww_font_blue_1))
                 } else if (data.status == 0) {
-                    holder.setTextColor(R.id.status,fragment.getResColor(R.color.ww_font_red))
+                    holder.setTextColor(R.id.status,fragment.resolveIndex(R.color.ww_font_red))
                     holder.setText(R.id.status, StringResources.getString(R.string.string_ww_26012).toString())
 
                 } else if (data.status == 15) {
-                    holder.setTextColor(R.id.status,fragment.getResColor(R.color.ww_font_red))
+                    holder.setTextColor(R.id.status,fragment.resolveIndex(R.color.ww_font_red))
                     holder.setText(R.id.status, StringResources.getString(R.string.string_ww_24265).toString())
 
                 } else {
-                    holder.setTextColor(R.id.status,fragment.getResColor(R.color.ww_font_red))
+                    holder.setTextColor(R.id.status,fragment.resolveIndex(R.color.ww_font_red))
                     holder.setText(R.id.status, "")
                 }
                 holder.setGone(R.id.price_layout, data.status == 1 || data.status == 15)
@@ -166,7 +166,7 @@ class RechargeRecordFragment : AppBaseFragment() {
     }
     //获取退款金额
     private fun loadRefund(orderDetailId: String? = null) {
-        showLoading()
+        showLoadingDialog()
         viewModel?.let {
             val map = HashMap<String, String>()
             orderDetailId?.let { it ->
@@ -183,7 +183,7 @@ class RechargeRecordFragment : AppBaseFragment() {
     }
 
     private fun loadRecords() {
-        showLoading()
+        showLoadingDialog()
         viewModel?.let {
             val map = HashMap<String, String>()
             map["pageSize"] = this@RechargeRecordFragment.pageSize.toString()
