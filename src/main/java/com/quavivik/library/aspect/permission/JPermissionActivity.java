@@ -8,19 +8,19 @@ import android.os.Bundle;
 
 import galsarix.R;
 
-import i7.PermissionAspect;
+
 
 import app.annotation.RequestCodeMethod;
 import app.annotation.RequestCodeTag;
 
-import k7.PermissionRationaleEvent;
-import k7.PermissionResultEvent;
 
-import l7.PermissionCallback;
 
-import m7.PermissionUtils;
 
-import z2.PermissionRequester;
+
+
+import com.quavivik.library.aspect.permission.utils.PermissionUtils;
+
+import androidx.core.app.ActivityCompat;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -55,7 +55,7 @@ public class JPermissionActivity extends Activity {
                 }
                 finish();
             } else {
-                PermissionRequester.requestPermissions(this, permissions, requestCode);
+                ActivityCompat.requestPermissions(this, permissions, requestCode);
             }
         } else {
             finish();
@@ -82,7 +82,7 @@ public class JPermissionActivity extends Activity {
             if (!shouldRationale) {
                 // Permission Denied
                 for (String permission : permissions) {
-                    if (PermissionRequester.shouldShowRequestPermissionRationale(this, permission)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                         jumpSituation = false;
                         break;
                     }

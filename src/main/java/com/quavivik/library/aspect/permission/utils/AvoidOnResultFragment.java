@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import m7.ActivityResultListener;
+
 
 public class AvoidOnResultFragment extends Fragment {
 
