@@ -25,7 +25,7 @@ import app.widget.ClearableEditHolder;
 import gd.l_2;
 import hd.b0_2;
 import hd.z_2;
-import me.a_2;
+import org.aspectj.lang.JoinPoint;
 import qd.q_2;
 import rd.f0_2;
 import ui.timer.TimerHolder;
@@ -150,7 +150,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
                 AppBaseActivity activity = (AccountCancellationActivity) target;
                 b0_2 showSureDialog = (b0_2) payload;
-                a_2.a_3 companion = AccountCancellationActivity.clickCodeSignature;
+                JoinPoint.StaticPart companion = AccountCancellationActivity.clickCodeSignature;
                 f0_2.D(activity, "this$0");
                 f0_2.D(showSureDialog, "$showSureDialog");
                 activity.logout();

@@ -8,7 +8,7 @@ import com.ww.minelibrary.MineActivity;
 
 import basedialog.DialogBuilder;
 import checks.Preconditions;
-import injection.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Dismisses the attached dialog.
@@ -39,7 +39,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 return;
             default:
                 Dialog dialog3 = this.dialog;
-                ActivityInjector.AccountCancellationCompanion accountCancellationCompanionVar = MineActivity.clickSignature;
+                JoinPoint.StaticPart accountCancellationCompanionVar = MineActivity.clickSignature;
                 dialog3.dismiss();
                 return;
         }

@@ -21,12 +21,12 @@ import app.account.AccountApi;
 import app.annotation.MethodMarker;
 import app.viewmodel.GeoObserver;
 import app.viewmodel.RenewalViewModel;
-import clickaspect.EventBus;
-import closure.DispatchBase;
+import aspect.ClickAspect;
+import org.aspectj.runtime.internal.AroundClosure;
 import conversions.IntCaster;
 import intrinsics.Preconditions;
-import joinpoint.ActivityInjector;
-import joinpoint.ViewClickEvent;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import map.api.MapController;
 import mapview.LoadingController;
 import net.jalvovia.HttpManager;
@@ -40,7 +40,7 @@ import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class ActivityClickDispatcher extends DispatchBase {
+public class ActivityClickDispatcher extends AroundClosure {
 
     public final int type;
     public ActivityClickDispatcher(Object[] args, int aopInject) {
@@ -55,8 +55,8 @@ public class ActivityClickDispatcher extends DispatchBase {
                 ConnectEmailManagerActivity connectEmailManagerActivity = (ConnectEmailManagerActivity) connectArgs[0];
                 View view = (View) connectArgs[1];
                 int connectIndex = IntCaster.intValue(connectArgs[2]);
-                ActivityInjector connectJoinPoint = (ActivityInjector) connectArgs[3];
-                ActivityInjector.AccountCancellationCompanion connectPointcut = ConnectEmailManagerActivity.pointcutFactory;
+                JoinPoint connectJoinPoint = (JoinPoint) connectArgs[3];
+                JoinPoint.StaticPart connectPointcut = ConnectEmailManagerActivity.pointcutFactory;
                 Preconditions.checkNotNullParameter(view, "view");
                 if (connectIndex == 0) {
                     connectEmailManagerActivity.showConfirmDialog(StringResources.getString(R.string.string_ww_24147), true, "", "");
@@ -65,29 +65,29 @@ public class ActivityClickDispatcher extends DispatchBase {
                 return null;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) this.state[0];
-                ActivityInjector loginJoinPoint = (ActivityInjector) this.state[1];
-                ActivityInjector.AccountCancellationCompanion loginPointcut = LoginActivity.permissionNotificationJoinPoint;
+                JoinPoint loginJoinPoint = (JoinPoint) this.state[1];
+                JoinPoint.StaticPart loginPointcut = LoginActivity.permissionNotificationJoinPoint;
                 return null;
             case 2:
                 RegisterActivity registerActivity = (RegisterActivity) this.state[0];
                 View registerView = (View) this.state[1];
-                ActivityInjector registerJoinPoint = (ActivityInjector) this.state[2];
-                ActivityInjector.AccountCancellationCompanion registerPointcut = RegisterActivity.clickRegisterJoinPoint;
-                EventBus clickAspect = EventBus.getInstance();
-                ViewClickEvent clickEvent = new ViewActionDispatcher(new Object[]{registerActivity, registerView, registerJoinPoint}, 3).linkClosure(69648);
+                JoinPoint registerJoinPoint = (JoinPoint) this.state[2];
+                JoinPoint.StaticPart registerPointcut = RegisterActivity.clickRegisterJoinPoint;
+                ClickAspect clickAspect = ClickAspect.aspectOf();
+                ProceedingJoinPoint clickEvent = new ViewActionDispatcher(new Object[]{registerActivity, registerView, registerJoinPoint}, 3).linkClosureAndJoinPoint(69648);
                 Annotation annotation = RegisterActivity.pendingAnnotation2;
                 if (annotation == null) {
                     annotation = RegisterActivity.class.getDeclaredMethod("clickCode", View.class).getAnnotation(MethodMarker.class);
                     RegisterActivity.pendingAnnotation2 = annotation;
                 }
                 MethodMarker methodMarker = (MethodMarker) annotation;
-                clickAspect.intercept(clickEvent);
+                clickAspect.aroundClick(clickEvent);
                 return null;
             case 3:
                 Object[] photoArgs = this.state;
                 ReviewFreeSubscriptionActivity reviewFreeSubscriptionActivity = (ReviewFreeSubscriptionActivity) photoArgs[0];
                 int photoIndex = IntCaster.intValue(photoArgs[1]);
-                ActivityInjector photoJoinPoint = (ActivityInjector) photoArgs[2];
+                JoinPoint photoJoinPoint = (JoinPoint) photoArgs[2];
                 if (photoIndex == 0) {
                     PhotoPicker photoPicker = reviewFreeSubscriptionActivity.photoHelper;
                     if (photoPicker != null) {
@@ -107,8 +107,8 @@ public class ActivityClickDispatcher extends DispatchBase {
                 MapSelectAddressActivity mapSelectAddressActivity = (MapSelectAddressActivity) mapArgs[0];
                 View mapView = (View) mapArgs[1];
                 int mapIndex = IntCaster.intValue(mapArgs[2]);
-                ActivityInjector mapJoinPoint = (ActivityInjector) mapArgs[3];
-                ActivityInjector.AccountCancellationCompanion mapPointcut = MapSelectAddressActivity.startLocationJoinPoint;
+                JoinPoint mapJoinPoint = (JoinPoint) mapArgs[3];
+                JoinPoint.StaticPart mapPointcut = MapSelectAddressActivity.startLocationJoinPoint;
                 Preconditions.checkNotNullParameter(mapView, "view");
                 if (mapIndex != 1) {
                     if (mapIndex == 2) {
@@ -153,8 +153,8 @@ public class ActivityClickDispatcher extends DispatchBase {
                 Object[] renewArgs = this.state;
                 RenewMealChooseActivity renewMealChooseActivity = (RenewMealChooseActivity) renewArgs[0];
                 View renewView = (View) renewArgs[1];
-                ActivityInjector renewJoinPoint = (ActivityInjector) renewArgs[2];
-                ActivityInjector.AccountCancellationCompanion renewPointcut = RenewMealChooseActivity.payClickJoinPoint;
+                JoinPoint renewJoinPoint = (JoinPoint) renewArgs[2];
+                JoinPoint.StaticPart renewPointcut = RenewMealChooseActivity.payClickJoinPoint;
                 Preconditions.checkNotNullParameter(renewView, "view");
                 RenewalSelector renewalSelector = renewMealChooseActivity.mealSelector;
                 if (Preconditions.areEqual(renewalSelector != null ? renewalSelector.payType : null, "3")) {

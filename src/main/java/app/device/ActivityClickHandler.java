@@ -37,12 +37,14 @@ import app.viewmodel.StringResultCallback;
 import net.jalvovia.HttpManager;
 
 import java.util.HashMap;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Around-advice closure that runs the original click handlers; caseId selects the handler
  * and the state array holds its receiver, arguments and join point.
  */
-public class ActivityClickHandler extends oe.a_2 {
+public class ActivityClickHandler extends AroundClosure {
     public final int caseId;
 
     public ActivityClickHandler(Object[] state, int caseId) {
@@ -51,12 +53,12 @@ public class ActivityClickHandler extends oe.a_2 {
     }
 
     @Override
-    public Object b(Object[] os) {
+    public Object run(Object[] os) {
         if (caseId == 0) {
-            Object[] args = this.a;
+            Object[] args = this.state;
             BindDeviceActivity activity = (BindDeviceActivity) args[0];
             View view = (View) args[1];
-            me.a_2 joinPoint = (me.a_2) args[2];
+            JoinPoint joinPoint = (JoinPoint) args[2];
             BindDeviceActivity.BindState bindState = activity.bindState;
             androidx.databinding.j_2 imeiField;
             String imei;
@@ -129,11 +131,11 @@ public class ActivityClickHandler extends oe.a_2 {
             }
             return null;
         } else if (caseId == 1) {
-            Object[] args = this.a;
+            Object[] args = this.state;
             DeviceInfoActivity activity = (DeviceInfoActivity) args[0];
             View view = (View) args[1];
             int action = ch.a0_2.l(args[2]);
-            me.a_2 joinPoint = (me.a_2) args[3];
+            JoinPoint joinPoint = (JoinPoint) args[3];
             if (action != 0) {
                 if (action != 2) {
                     if (action != 5) {
@@ -185,10 +187,10 @@ public class ActivityClickHandler extends oe.a_2 {
             }
             return null;
         } else if (caseId == 2) {
-            Object[] args = this.a;
+            Object[] args = this.state;
             ForgetPasswordActivity activity = (ForgetPasswordActivity) args[0];
             View view = (View) args[1];
-            me.a_2 joinPoint = (me.a_2) args[2];
+            JoinPoint joinPoint = (JoinPoint) args[2];
             ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm = activity.formState;
             androidx.databinding.j_2 passwordField;
             String password;
@@ -294,10 +296,10 @@ public class ActivityClickHandler extends oe.a_2 {
             }
             return null;
         } else if (caseId == 3) {
-            Object[] args = this.a;
+            Object[] args = this.state;
             LoginActivity activity = (LoginActivity) args[0];
             View view = (View) args[1];
-            me.a_2 joinPoint = (me.a_2) args[2];
+            JoinPoint joinPoint = (JoinPoint) args[2];
             Bundle bundle3 = new Bundle();
             LoginActivity.LoginFields loginFields = activity.loginFields;
             androidx.databinding.j_2 usernameField;
@@ -315,20 +317,20 @@ public class ActivityClickHandler extends oe.a_2 {
             buildPostcard.navigation();
             return null;
         } else if (caseId == 4) {
-            Object[] args = this.a;
+            Object[] args = this.state;
             LocationHelper locationHelper = (LocationHelper) args[0];
             Context context = (Context) args[1];
-            me.a_2 joinPoint = (me.a_2) args[2];
+            JoinPoint joinPoint = (JoinPoint) args[2];
             LocationInterface locationInterface = locationHelper.locationInterface;
             if (locationInterface != null) {
                 locationInterface.startLocation(context);
             }
             return null;
         } else if (caseId == 5) {
-            Object[] args = this.a;
+            Object[] args = this.state;
             FeedbackActivityV2 activity = (FeedbackActivityV2) args[0];
             int position = ch.a0_2.l(args[1]);
-            me.a_2 joinPoint = (me.a_2) args[2];
+            JoinPoint joinPoint = (JoinPoint) args[2];
             if (position == 0) {
                 PhotoPicker photoPicker = activity.photoPicker;
                 if (photoPicker != null) {
@@ -342,11 +344,11 @@ public class ActivityClickHandler extends oe.a_2 {
             }
             return null;
         } else {
-            Object[] args = this.a;
+            Object[] args = this.state;
             RenewMealChooseActivity$initRecyclerView$1 adapter = (RenewMealChooseActivity$initRecyclerView$1) args[0];
             View view = (View) args[1];
             ch.a0_2.l(args[2]);
-            me.a_2 joinPoint = (me.a_2) args[3];
+            JoinPoint joinPoint = (JoinPoint) args[3];
             return null;
         }
     }

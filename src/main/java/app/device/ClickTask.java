@@ -48,7 +48,7 @@ import callbacks.OrderInfoCallback;
 import callbacks.StringListCallback;
 import renewal.ui.PayTypeListBuilder;
 import net.jalvovia.HttpManager;
-import event.EventBus;
+import aspect.ClickAspect;
 import loading.LoadingController;
 import toast.ToastUtils;
 import repository.ApiRepository;
@@ -61,8 +61,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClickTask extends oe.a_2 {
+public class ClickTask extends AroundClosure {
 
     public final int action;
 
@@ -72,7 +75,7 @@ public class ClickTask extends oe.a_2 {
     }
 
     @Override
-    public Object b(Object[] argsArray) throws Throwable {
+    public Object run(Object[] argsArray) throws Throwable {
         switch (action) {
             case 0: return task0(a);
             case 1: return task1(a);
@@ -92,8 +95,8 @@ public class ClickTask extends oe.a_2 {
         BatchRechargeActivity$initRecyclerView$1 recyclerView = (BatchRechargeActivity$initRecyclerView$1)args[0];
         View view = (View) args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2) args[3];
-        me.a_2.a_3 aspectOf = BatchRechargeActivity$initRecyclerView$1.joinPoint;
+        JoinPoint joinPoint = (JoinPoint) args[3];
+        JoinPoint.StaticPart aspectOf = BatchRechargeActivity$initRecyclerView$1.joinPoint;
         rd.f0_2.D(view, "view");
         DeviceBean data = (DeviceBean) recyclerView.getItem(index);
         if (data != null) {
@@ -146,11 +149,11 @@ public class ClickTask extends oe.a_2 {
     private static Object task1(Object[] args) throws Throwable {
         BindDeviceActivity activity = (BindDeviceActivity)args[0];
         View view = (View)args[1];
-        me.a_2 injector= (me.a_2)args[2];
-        me.a_2.a_3 aspectOf= BindDeviceActivity.clickRegisterJoinPoint;
-        EventBus eventBus= EventBus.getInstance();
+        JoinPoint injector= (JoinPoint)args[2];
+        JoinPoint.StaticPart aspectOf= BindDeviceActivity.clickRegisterJoinPoint;
+        ClickAspect eventBus= ClickAspect.aspectOf();
         Object[] closureArgs=new Object[]{activity, view, injector};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,0).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,0).linkClosureAndJoinPoint(69648);
         Annotation annotation=BindDeviceActivity.unusedAnnotationCache;
         if (annotation == null) {
             annotation = BindDeviceActivity.class
@@ -159,7 +162,7 @@ public class ClickTask extends oe.a_2 {
             BindDeviceActivity.unusedAnnotationCache=annotation;
         }
         MethodMarker marker = (MethodMarker) annotation;
-        eventBus.post(proceedingJoinPoint);
+        eventBus.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -168,11 +171,11 @@ public class ClickTask extends oe.a_2 {
         DeviceModelSwitchActivity$initRecyclerView$1 recyclerView = (DeviceModelSwitchActivity$initRecyclerView$1)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint= (me.a_2)args[3];
-        me.a_2.a_3 aspectOf= DeviceModelSwitchActivity$initRecyclerView$1.joinPointFactory;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint= (JoinPoint)args[3];
+        JoinPoint.StaticPart aspectOf= DeviceModelSwitchActivity$initRecyclerView$1.joinPointFactory;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs=new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,2).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,2).linkClosureAndJoinPoint(69648);
         Annotation annotation=DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation;
         if (annotation == null) {
             annotation = DeviceModelSwitchActivity$initRecyclerView$1.class
@@ -181,7 +184,7 @@ public class ClickTask extends oe.a_2 {
             DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation=annotation;
         }
         MethodMarker marker = (MethodMarker) annotation;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -189,11 +192,11 @@ public class ClickTask extends oe.a_2 {
     private static Object task3(Object[] args) throws Throwable {
         RegisterActivity activity  = (RegisterActivity)args[0];
         View view = (View)args[1];
-        me.a_2 joinPoint = (me.a_2)args[2];
-        me.a_2.a_3 factory = RegisterActivity.clickRegisterJoinPoint;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint = (JoinPoint)args[2];
+        JoinPoint.StaticPart factory = RegisterActivity.clickRegisterJoinPoint;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs = new Object[]{activity, view, joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,4).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,4).linkClosureAndJoinPoint(69648);
         Annotation field=RegisterActivity.pendingAnnotation;
         if (field == null) {
             field = RegisterActivity.class
@@ -202,7 +205,7 @@ public class ClickTask extends oe.a_2 {
             RegisterActivity.pendingAnnotation=field;
         }
         MethodMarker marker = (MethodMarker) field;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -211,11 +214,11 @@ public class ClickTask extends oe.a_2 {
         ListFragment$initRecyclerView$1 recyclerView = (ListFragment$initRecyclerView$1)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2)args[3];
-        me.a_2.a_3 factory = ListFragment$initRecyclerView$1.onItemChildClickJoinPoint;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint = (JoinPoint)args[3];
+        JoinPoint.StaticPart factory = ListFragment$initRecyclerView$1.onItemChildClickJoinPoint;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs = new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,5).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,5).linkClosureAndJoinPoint(69648);
         Annotation field=ListFragment$initRecyclerView$1.unusedAnnotation;
         if (field == null) {
              field = ListFragment$initRecyclerView$1.class
@@ -224,14 +227,14 @@ public class ClickTask extends oe.a_2 {
             ListFragment$initRecyclerView$1.unusedAnnotation=field;
         }
         MethodMarker marker = (MethodMarker) field;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
     // Map fragment action on its loading controller
     private static Object task5(Object[] args) throws Throwable {
         MapFragment mapFragment = (MapFragment)args[0];
-        me.a_2 joinPoint = (me.a_2)args[1];
+        JoinPoint joinPoint = (JoinPoint)args[1];
         LoadingController loadingController = mapFragment.loadingController;
         if (loadingController != null)
             loadingController.setCancelable(true);
@@ -245,8 +248,8 @@ public class ClickTask extends oe.a_2 {
     private static Object task6(Object[] args) throws Throwable {
         FeedbackActivity activity  = (FeedbackActivity)args[0];
         View view = (View)args[1];
-        me.a_2 joinPoint = (me.a_2)args[2];
-        me.a_2.a_3 aspectOf=FeedbackActivity.clickSubmitJoinPoint;
+        JoinPoint joinPoint = (JoinPoint)args[2];
+        JoinPoint.StaticPart aspectOf=FeedbackActivity.clickSubmitJoinPoint;
         rd.f0_2.D(view, "view");
         boolean valid = false;
         String contactInformation = activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null;
@@ -302,11 +305,11 @@ public class ClickTask extends oe.a_2 {
     private static Object task7(Object[] args) throws Throwable {
         FeedbackActivityV2 activity  = (FeedbackActivityV2)args[0];
         View view = (View)args[1];
-        me.a_2 joinPoint = (me.a_2)args[2];
-        me.a_2.a_3 factory = FeedbackActivityV2.startPhotoJoinPoint;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint = (JoinPoint)args[2];
+        JoinPoint.StaticPart factory = FeedbackActivityV2.startPhotoJoinPoint;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs = new Object[]{activity, view, joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,6).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,6).linkClosureAndJoinPoint(69648);
         Annotation field = FeedbackActivityV2.pickerAnnotationCache;
         if (field == null) {
             field = FeedbackActivityV2.class
@@ -315,7 +318,7 @@ public class ClickTask extends oe.a_2 {
             FeedbackActivityV2.pickerAnnotationCache=field;
         }
         MethodMarker marker = (MethodMarker) field;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -324,8 +327,8 @@ public class ClickTask extends oe.a_2 {
         AddAddressActivity addAddressActivity = (AddAddressActivity)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2)args[3];
-        me.a_2.a_3 aspectOf = AddAddressActivity.clickBtnJoinPoint;
+        JoinPoint joinPoint = (JoinPoint)args[3];
+        JoinPoint.StaticPart aspectOf = AddAddressActivity.clickBtnJoinPoint;
         rd.f0_2.D(view, "view");
 
         boolean taxEmpty = true;
@@ -496,8 +499,8 @@ public class ClickTask extends oe.a_2 {
         WarrantyActivity warrantyActivity = (WarrantyActivity)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2)args[3];
-        me.a_2.a_3 aspectOf = WarrantyActivity.companion;
+        JoinPoint joinPoint = (JoinPoint)args[3];
+        JoinPoint.StaticPart aspectOf = WarrantyActivity.companion;
         rd.f0_2.D(view, "view");
         String str="";
         boolean handled = false;

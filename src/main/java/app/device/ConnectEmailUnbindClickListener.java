@@ -13,7 +13,7 @@ import app.viewmodel.DeviceViewModel;
 import app.viewmodel.LifecycleTaskStringObserver;
 import dialogs.DialogBuilder;
 import intrinsics.Preconditions;
-import joinpoint.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import net.jalvovia.HttpManager;
 import reactive.ApiObservable;
 import repository.ApiRepository;
@@ -43,7 +43,7 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
         ConnectEmailManagerActivity connectEmailManagerActivity = this.activity;
         String email = this.email;
         String relationId = this.relationId;
-        ActivityInjector.AccountCancellationCompanion accountCancellationCompanion = ConnectEmailManagerActivity.pointcutFactory;
+        JoinPoint.StaticPart accountCancellationCompanion = ConnectEmailManagerActivity.pointcutFactory;
         Preconditions.checkNotNullParameter(dialogRef, "$showSureDialog");
         Preconditions.checkNotNullParameter(connectEmailManagerActivity, "this$0");
         Dialog dialog = (DialogBuilder) dialogRef.element;

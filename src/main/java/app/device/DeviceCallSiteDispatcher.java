@@ -35,7 +35,7 @@ import d9.ReplayMapHelper;
 import toast.ToastUtils;
 import renewal.ui.PayTypeListBuilder;
 import renewal.ui.RenewalDialogState;
-import i7.ClickAspect;
+import aspect.ClickAspect;
 import app.annotation.MethodMarker;
 import app.viewmodel.AlarmViewModel;
 import app.viewmodel.AppViewModel;
@@ -50,11 +50,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 织入生成的闭包，按 caseIndex 执行对应被拦截方法的原始方法体。
  */
-public class DeviceCallSiteDispatcher extends oe.a_2 {
+public class DeviceCallSiteDispatcher extends AroundClosure {
     public final int caseIndex;
 
     /**
@@ -76,15 +79,15 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
      * @throws Throwable 反射查找被注解方法失败时抛出。
      */
     @Override
-    public Object b(Object[] args) throws Throwable {
+    public Object run(Object[] args) throws Throwable {
         switch (caseIndex) {
             case 0: {
-                BindDeviceActivity locator0 = (BindDeviceActivity) a[0];
-                View view_0 = (View) a[1];
-                me.a_2 injector0 = (me.a_2) a[2];
-                me.a_2.a_3 staticPart0 = BindDeviceActivity.clickRegisterJoinPoint;
+                BindDeviceActivity locator0 = (BindDeviceActivity) state[0];
+                View view_0 = (View) state[1];
+                JoinPoint injector0 = (JoinPoint) state[2];
+                JoinPoint.StaticPart staticPart0 = BindDeviceActivity.clickRegisterJoinPoint;
                 ClickAspect aspect0 = ClickAspect.aspectOf();
-                me.c_2 joinPoint0 = new ActivityClickHandler(new Object[]{locator0, view_0, injector0}, 0).a(69648);
+                ProceedingJoinPoint joinPoint0 = new ActivityClickHandler(new Object[]{locator0, view_0, injector0}, 0).linkClosureAndJoinPoint(69648);
                 Annotation annotation0 = BindDeviceActivity.clickRegisterAnnotation;
                 if (annotation0 == null) {
                     annotation0 = BindDeviceActivity.class.getDeclaredMethod("clickRegister", View.class)
@@ -96,8 +99,8 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             case 1: {
-                ReplayActivity replayActivity = (ReplayActivity) a[0];
-                me.a_2 activityInjector0 = (me.a_2) a[1];
+                ReplayActivity replayActivity = (ReplayActivity) state[0];
+                JoinPoint activityInjector0 = (JoinPoint) state[1];
                 ReplayMapHelper mapHelper = replayActivity.mapHelper;
                 if (mapHelper != null) {
                     mapHelper.stop(true);
@@ -111,11 +114,11 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             case 2: {
-                AlarmMessageListFragment alarmMessageListFragment = (AlarmMessageListFragment) a[0];
-                View view_1 = (View) a[1];
-                int i_0 = ch.a0_2.l(a[2]);
-                me.a_2 activityInjector1 = (me.a_2) a[3];
-                me.a_2.a_3 staticPart2 = AlarmMessageListFragment.joinPointFactory;
+                AlarmMessageListFragment alarmMessageListFragment = (AlarmMessageListFragment) state[0];
+                View view_1 = (View) state[1];
+                int i_0 = ch.a0_2.l(state[2]);
+                JoinPoint activityInjector1 = (JoinPoint) state[3];
+                JoinPoint.StaticPart staticPart2 = AlarmMessageListFragment.joinPointFactory;
                 rd.f0_2.D(view_1, "view");
                 if (i_0 == 0) {
                     if (alarmMessageListFragment.alarmTypeList.isEmpty()) {
@@ -132,10 +135,10 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             case 3: {
-                ForgetPasswordActivity forgetPasswordActivity = (ForgetPasswordActivity) a[0];
-                View view_2 = (View) a[1];
-                me.a_2 injector_1 = (me.a_2) a[2];
-                me.a_2.a_3 staticPart3 = ForgetPasswordActivity.registerJoinPoint;
+                ForgetPasswordActivity forgetPasswordActivity = (ForgetPasswordActivity) state[0];
+                View view_2 = (View) state[1];
+                JoinPoint injector_1 = (JoinPoint) state[2];
+                JoinPoint.StaticPart staticPart3 = ForgetPasswordActivity.registerJoinPoint;
                 rd.f0_2.D(view_2, "view");
                 boolean bool_0 = true;
                 boolean bool_1 = false;
@@ -209,10 +212,10 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             case 4: {
-                LoginActivity loginActivity = (LoginActivity) a[0];
-                View view_3 = (View) a[1];
-                me.a_2 activityInjector2 = (me.a_2) a[2];
-                me.a_2.a_3 staticPart4 = LoginActivity.scanCodeJoinPoint;
+                LoginActivity loginActivity = (LoginActivity) state[0];
+                View view_3 = (View) state[1];
+                JoinPoint activityInjector2 = (JoinPoint) state[2];
+                JoinPoint.StaticPart staticPart4 = LoginActivity.scanCodeJoinPoint;
                 rd.f0_2.D(view_3, "view");
                 Postcard postcard = RouterManager.Companion.getInstance().build("/common/page_ScanActivity");
                 p5.d_2.c(postcard);
@@ -225,9 +228,9 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             case 5: {
-                FeedbackActivityV2 feedbackActivity0 = (FeedbackActivityV2) a[0];
-                int i_1 = ch.a0_2.l(a[1]);
-                me.a_2 activityInjector3 = (me.a_2) a[2];
+                FeedbackActivityV2 feedbackActivity0 = (FeedbackActivityV2) state[0];
+                int i_1 = ch.a0_2.l(state[1]);
+                JoinPoint activityInjector3 = (JoinPoint) state[2];
                 if (i_1 == 0) {
                     PhotoPicker photoHelper = feedbackActivity0.photoHelper;
                     if (photoHelper != null) {
@@ -243,11 +246,11 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             case 6: {
-                AppBaseActivity SELECT_ADDRESS = (ListAddressActivity) a[0];
-                View view_5 = (View) a[1];
-                int i_3 = ch.a0_2.l(a[2]);
-                me.a_2 activityInjector4 = (me.a_2) a[3];
-                me.a_2.a_3 staticPart6 = ListAddressActivity.clickBtnJoinPoint;
+                AppBaseActivity SELECT_ADDRESS = (ListAddressActivity) state[0];
+                View view_5 = (View) state[1];
+                int i_3 = ch.a0_2.l(state[2]);
+                JoinPoint activityInjector4 = (JoinPoint) state[3];
+                JoinPoint.StaticPart staticPart6 = ListAddressActivity.clickBtnJoinPoint;
                 rd.f0_2.D(view_5, "view");
                 if (i_3 == 2) {
                     Bundle bundle0 = new Bundle();
@@ -258,11 +261,11 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             case 7: {
-                PurchaseActivity purchaseActivity = (PurchaseActivity) a[0];
-                View view_4 = (View) a[1];
-                int i_2 = ch.a0_2.l(a[2]);
-                me.a_2 injector_2 = (me.a_2) a[3];
-                me.a_2.a_3 staticPart7 = PurchaseActivity.clickBtnJoinPoint;
+                PurchaseActivity purchaseActivity = (PurchaseActivity) state[0];
+                View view_4 = (View) state[1];
+                int i_2 = ch.a0_2.l(state[2]);
+                JoinPoint injector_2 = (JoinPoint) state[3];
+                JoinPoint.StaticPart staticPart7 = PurchaseActivity.clickBtnJoinPoint;
                 rd.f0_2.D(view_4, "view");
                 switch (i_2) {
                     case 0: {
@@ -466,13 +469,13 @@ public class DeviceCallSiteDispatcher extends oe.a_2 {
                 return null;
             }
             default: {
-                RenewMealChooseActivity$initRecyclerView$1 listener0 = (RenewMealChooseActivity$initRecyclerView$1) a[0];
-                View view_6 = (View) a[1];
-                int i_4 = ch.a0_2.l(a[2]);
-                me.a_2 injector_3 = (me.a_2) a[3];
-                me.a_2.a_3 staticPart8 = RenewMealChooseActivity$initRecyclerView$1.methodSignature;
+                RenewMealChooseActivity$initRecyclerView$1 listener0 = (RenewMealChooseActivity$initRecyclerView$1) state[0];
+                View view_6 = (View) state[1];
+                int i_4 = ch.a0_2.l(state[2]);
+                JoinPoint injector_3 = (JoinPoint) state[3];
+                JoinPoint.StaticPart staticPart8 = RenewMealChooseActivity$initRecyclerView$1.methodSignature;
                 ClickAspect aspect1 = ClickAspect.aspectOf();
-                me.c_2 joinPoint1 = new ActivityClickHandler(new Object[]{listener0, view_6, new Integer(i_4), injector_3}, 6).a(69648);
+                ProceedingJoinPoint joinPoint1 = new ActivityClickHandler(new Object[]{listener0, view_6, new Integer(i_4), injector_3}, 6).linkClosureAndJoinPoint(69648);
                 Annotation annotation1 = RenewMealChooseActivity$initRecyclerView$1.onItemChildClickAnnotation;
                 if (annotation1 == null) {
                     annotation1 = RenewMealChooseActivity$initRecyclerView$1.class

@@ -7,7 +7,7 @@ import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.minelibrary.MineActivity;
 
-import me.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import u5.DialogBuilder;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
@@ -40,7 +40,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 			default:
 			{
 				Dialog dialog1 = dialog;
-				ActivityInjector.JoinPoint joinPoint = MineActivity.joinPointFactory;
+				JoinPoint.StaticPart joinPoint = MineActivity.joinPointFactory;
 				dialog1.dismiss();
 				return;
 			}

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import hd.DialogRef;
 import app.viewmodel.DeviceViewModel;
-import me.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import rd.Preconditions;
 import u5.DialogBuilder;
 
@@ -62,7 +62,7 @@ public final class FenceDialogClickListener implements View.OnClickListener {
 				DialogRef holder = sureDialogHolder;
 				MapFragment mapFragment = (MapFragment) owner;
 				Map map = (Map) payload;
-				ActivityInjector.JoinPoint joinPoint = MapFragment.joinPointFactory;
+				JoinPoint.StaticPart joinPoint = MapFragment.joinPointFactory;
 				Preconditions.checkNotNullParameter(holder, "$showSureDialog");
 				Preconditions.checkNotNullParameter(mapFragment, "this$0");
 				Preconditions.checkNotNullParameter(map, "$it");

@@ -4,7 +4,7 @@ import com.ww.deviceaboutlibrary.ReplayActivity;
 
 import gd.Function5;
 import hd.LambdaBase;
-import me.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import uc.Unit;
 
 public final class ReplayInvoker extends LambdaBase implements Function5 {
@@ -24,7 +24,7 @@ public final class ReplayInvoker extends LambdaBase implements Function5 {
 		String str2 = (String) o4;
 		String str3 = (String) o5;
 		ReplayActivity replayActivity = activity;
-		ActivityInjector.JoinPoint joinPoint = ReplayActivity.joinPointFactory;
+		JoinPoint.StaticPart joinPoint = ReplayActivity.joinPointFactory;
 		replayActivity.requestReplayPoints(longValue, longValue2, str, str2, 1);
 		return Unit.INSTANCE;
 	}

@@ -15,7 +15,7 @@ import app.dialog.DispatchClickListener;
 import app.annotation.MethodMarker;
 import app.annotation.MethodTag;
 import aspect.ClickAspect;
-import aspect.ScanAspect;
+import aspect.MethodTagAspect;
 import callbacks.HomeCallback;
 import convert.ArgConverter;
 import crypto.PasswordEncoder;
@@ -119,14 +119,14 @@ public class ViewActionDispatcher extends AroundClosure {
                             .getAnnotation(MethodMarker.class);
                     BatchRechargeActivity$initRecyclerView$1.cachedAnnotation = annotation;
                 }
-                aspect.around(proceedingJoinPoint);
+                aspect.aroundClick(proceedingJoinPoint);
                 return null;
             }
             case 2: {
                 BindDeviceActivity activity = (BindDeviceActivity) state[0];
                 View view = (View) state[1];
                 JoinPoint joinPoint = (JoinPoint) state[2];
-                ScanAspect aspect = ScanAspect.aspectOf();
+                MethodTagAspect aspect = MethodTagAspect.aspectOf();
                 Object[] closureState = {activity, view, joinPoint};
                 ProceedingJoinPoint proceedingJoinPoint = new ClickTask(closureState, 1).linkClosureAndJoinPoint(69648);
                 Annotation annotation = BindDeviceActivity.cachedAnnotation;
@@ -135,7 +135,7 @@ public class ViewActionDispatcher extends AroundClosure {
                             .getAnnotation(MethodTag.class);
                     BindDeviceActivity.cachedAnnotation = annotation;
                 }
-                aspect.around(proceedingJoinPoint);
+                aspect.aroundTaggedMethod(proceedingJoinPoint);
                 return null;
             }
             case 3: {
@@ -366,7 +366,7 @@ public class ViewActionDispatcher extends AroundClosure {
                             .getAnnotation(MethodMarker.class);
                     FeedbackActivity.cachedAnnotation = annotation;
                 }
-                aspect.around(proceedingJoinPoint);
+                aspect.aroundClick(proceedingJoinPoint);
                 return null;
             }
             case 8: {

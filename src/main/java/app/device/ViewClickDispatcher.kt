@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.annotation.MethodMarker
-import app.aspect.ClickAspect
+import aspect.ClickAspect
 import app.common.EventBus
 import app.dialog.CustomDialog
 import event.EventMessage

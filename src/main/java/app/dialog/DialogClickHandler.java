@@ -39,7 +39,7 @@ import resource.StringResources;
 
 import ref.DialogRef;
 
-import me.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 
 import net.jalvovia.HttpManager;
 
@@ -150,7 +150,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             case 6:
                 MapFragment mapFragment = (MapFragment) this.source;
                 Map map = (Map) this.argument;
-                ActivityInjector.AccountCancellationCompanion mapJoinPoint = MapFragment.clickJoinPoint;
+                JoinPoint.StaticPart mapJoinPoint = MapFragment.clickJoinPoint;
                 Preconditions.checkNotNullParameter(mapFragment, "this$0");
                 Preconditions.checkNotNullParameter(map, "$device");
                 Bundle bundle = new Bundle();
@@ -220,7 +220,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             default:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
                 CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) this.argument;
-                ActivityInjector.AccountCancellationCompanion purchaseJoinPoint = PurchaseActivity.clickBtnJoinPoint;
+                JoinPoint.StaticPart purchaseJoinPoint = PurchaseActivity.clickBtnJoinPoint;
                 Preconditions.checkNotNullParameter(purchaseActivity, "this$0");
                 Preconditions.checkNotNullParameter(commonKeyValueBean, "$it");
                 String deviceGenreId = purchaseActivity.deviceGenreId;

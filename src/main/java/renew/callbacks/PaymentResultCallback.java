@@ -8,7 +8,7 @@ import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
 import helper.DialogHelper;
-import injector.ActivityInjector.AccountCancellationCompanion;
+import org.aspectj.lang.JoinPoint;
 import resource.StringResources;
 
 public final class PaymentResultCallback implements PaymentSheetResultCallback {
@@ -26,7 +26,7 @@ public final class PaymentResultCallback implements PaymentSheetResultCallback {
         switch (this.type) {
             case 0:
                 RenewMealChooseActivity activity = (RenewMealChooseActivity) this.target;
-                AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+                JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
                 rd.f0_2.D(activity, "this$0");
                 rd.f0_2.D(paymentSheetResult, "paymentResult");
                 if (paymentSheetResult instanceof PaymentSheetResult.Completed) {

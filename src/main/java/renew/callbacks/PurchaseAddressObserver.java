@@ -7,7 +7,7 @@ import com.ww.renewlibrary.PurchaseActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import injector.ActivityInjector.AccountCancellationCompanion;
+import org.aspectj.lang.JoinPoint;
 import json.JsonParser;
 import net.jalvovia.ProcessDataObserver;
 
@@ -32,7 +32,7 @@ public final class PurchaseAddressObserver extends ProcessDataObserver<BaseProce
         rd.f0_2.D(msg, "msg");
         super.onResult(isSuccess, t, msg);
         PurchaseActivity purchaseActivity = this.activity;
-        AccountCancellationCompanion accountCancellationCompanion = PurchaseActivity.clickBtnJoinPoint;
+        JoinPoint.StaticPart accountCancellationCompanion = PurchaseActivity.clickBtnJoinPoint;
         purchaseActivity.loadCountryPrices();
     }
 

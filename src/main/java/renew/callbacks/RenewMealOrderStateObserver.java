@@ -7,7 +7,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
-import injector.ActivityInjector.AccountCancellationCompanion;
+import org.aspectj.lang.JoinPoint;
 import json.JsonParser;
 import net.jalvovia.ProcessDataObserver;
 
@@ -28,7 +28,7 @@ public final class RenewMealOrderStateObserver extends ProcessDataObserver<BaseP
         rd.f0_2.D(baseProcessData, "t");
         rd.f0_2.D(str, "msg");
         RenewMealChooseActivity renewMealChooseActivity = this.activity;
-        AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+        JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
         renewMealChooseActivity.showPayResult(-1, str, true);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
@@ -42,7 +42,7 @@ public final class RenewMealOrderStateObserver extends ProcessDataObserver<BaseP
             if (TextUtils.equals(orderStateBean.getCode(), "0")) {
                 renewMealChooseActivity.showPayResult(0, renewMealChooseActivity.getResString(R.string.string_ww_24089), false);
             } else if (TextUtils.equals(orderStateBean.getCode(), "1")) {
-                AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+                JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
                 renewMealChooseActivity.showPayResult(1, null, true);
             } else if (TextUtils.equals(orderStateBean.getCode(), "-1")) {
                 renewMealChooseActivity.showPayResult(-1, renewMealChooseActivity.getResString(R.string.string_ww_26019), true);

@@ -2,7 +2,7 @@ package renew.callbacks;
 
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
-import injector.ActivityInjector.AccountCancellationCompanion;
+import org.aspectj.lang.JoinPoint;
 
 public final class RenewMealRefreshRunnable implements Runnable {
     public final long id;
@@ -21,7 +21,7 @@ public final class RenewMealRefreshRunnable implements Runnable {
         rd.f0_2.D(renewMealChooseActivity, "this$0");
         // -1 means there is nothing to refresh
         if (id != -1) {
-            AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+            JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
             renewMealChooseActivity.refresh(true, false);
         }
     }

@@ -3,7 +3,7 @@ package renew.callbacks;
 import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
-import injector.ActivityInjector.AccountCancellationCompanion;
+import org.aspectj.lang.JoinPoint;
 import app.callback2.UserInfoCallback;
 
 import java.util.Objects;
@@ -18,7 +18,7 @@ public final class RenewMealUserInfoListener implements UserInfoCallback {
     @Override
     public void onUserInfo(UserInfo userInfo) {
         RenewMealChooseActivity renewMealChooseActivity = this.activity;
-        AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+        JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
         Objects.requireNonNull(renewMealChooseActivity);
     }
 }

@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
-import injector.ActivityInjector.AccountCancellationCompanion;
+import org.aspectj.lang.JoinPoint;
 import json.JsonParser;
 import net.jalvovia.ProcessDataObserver;
 import app.viewmodel.AppViewModel;
@@ -23,7 +23,7 @@ public final class RenewMealUserInfoObserver extends ProcessDataObserver<BasePro
         UserInfo userInfo = (UserInfo) JsonParser.checkedData(t, "t", msg, "msg");
         if (userInfo != null) {
             RenewMealChooseActivity renewMealChooseActivity = this.activity;
-            AccountCancellationCompanion accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+            JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
             Objects.requireNonNull(renewMealChooseActivity);
             AppViewModel appViewModel = renewMealChooseActivity.appViewModel;
             if (appViewModel != null) {

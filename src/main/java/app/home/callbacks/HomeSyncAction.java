@@ -3,7 +3,7 @@ package app.home.callbacks;
 import base.Unit;
 import com.ww.mainlibrary.HomeActivity;
 import functions.Function0;
-import injection.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import jvm.LambdaBase;
 
 public final class HomeSyncAction extends LambdaBase implements Function0 {
@@ -17,7 +17,7 @@ public final class HomeSyncAction extends LambdaBase implements Function0 {
     @Override
     public Object invoke() {
         HomeActivity homeActivity = this.activity;
-        ActivityInjector.Companion companion = HomeActivity.permissionSignature;
+        JoinPoint.StaticPart companion = HomeActivity.permissionSignature;
         homeActivity.onTipConfirmed();
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ import toast.ToastUtils;
 
 import googlemap.LocationHelper2;
 
-import permission.PermissionRationaleEvent;
-import permission.PermissionResultEvent;
+import com.quavivik.library.aspect.permission.PermissionRationaleEvent;
+import com.quavivik.library.aspect.permission.PermissionResultEvent;
 
 import map.api.MapController;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ww.minelibrary.AccountCancellationActivity;
 
-import injection.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 
 public final class AccountCancelClickListener implements View.OnClickListener {
 
@@ -12,6 +12,6 @@ public final class AccountCancelClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ActivityInjector.AccountCancellationCompanion companion = AccountCancellationActivity.Companion;
+        JoinPoint.StaticPart companion = AccountCancellationActivity.Companion;
     }
 }

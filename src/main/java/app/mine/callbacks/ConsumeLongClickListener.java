@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.ww.minelibrary.MineActivity;
 
-import me.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 
 public final class ConsumeLongClickListener implements View.OnLongClickListener {
     public static final ConsumeLongClickListener INSTANCE = new ConsumeLongClickListener();
@@ -16,7 +16,7 @@ public final class ConsumeLongClickListener implements View.OnLongClickListener 
     // Consumes the long click so that no further handling follows
     @Override
     public final boolean onLongClick(View view) {
-        ActivityInjector.AccountCancellationCompanion accountCancellationCompanion =
+        JoinPoint.StaticPart accountCancellationCompanion =
                 MineActivity.companion;
         return true;
     }

@@ -12,7 +12,7 @@ import app.dialog2.DialogBuilder;
 import com.ww.minelibrary.MineActivity;
 import com.ww.minelibrary.ShareAppActivity;
 
-import me.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 
 public final class DialogDismissListener implements View.OnClickListener {
     public final DialogBuilder dialog;
@@ -29,7 +29,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         // through the default branch.
         switch (action) {
             case 0:
-                ActivityInjector.AccountCancellationCompanion accountCancellationCompanion =
+                JoinPoint.StaticPart accountCancellationCompanion =
                         MineActivity.companion;
                 this.dialog.dismiss();
                 break;

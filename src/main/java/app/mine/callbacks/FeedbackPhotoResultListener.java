@@ -6,6 +6,7 @@ import com.ww.minelibrary.FeedbackActivityV2;
 import com.ww.minelibrary.PhotoBitmapCallback;
 import com.ww.yfbaselibrary.utils.photo.ActivityResultHelper;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
+import org.aspectj.lang.JoinPoint;
 
 public final class FeedbackPhotoResultListener implements ActivityResultHelper.ResultCallback {
     public final FeedbackActivityV2 activity;
@@ -13,7 +14,7 @@ public final class FeedbackPhotoResultListener implements ActivityResultHelper.R
     @Override
     public final void onResult(int requestCode, int resultCode, Intent data) {
         FeedbackActivityV2 owner = this.activity;
-        me.a_2.a_3 joinPoint = FeedbackActivityV2.startPhotoJoinPoint;
+        JoinPoint.StaticPart joinPoint = FeedbackActivityV2.startPhotoJoinPoint;
         
         PhotoPicker photoPicker = owner.photoHelper;
         if (photoPicker != null) {

@@ -7,7 +7,7 @@ import com.ww.databaselibrary.utils.DbTaskUtils;
 import com.ww.minelibrary.MineActivity;
 
 import checks.Preconditions;
-import injection.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import net.jalvovia.ProcessDataObserver;
 import parsing.JsonParser;
 
@@ -25,7 +25,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
         Preconditions.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         MineActivity mineActivity = this.activity;
-        ActivityInjector.AccountCancellationCompanion companion = MineActivity.Companion;
+        JoinPoint.StaticPart companion = MineActivity.Companion;
         DbTaskUtils.Companion.query("userInfo", new MineViewModelCreator(mineActivity));
     }
 

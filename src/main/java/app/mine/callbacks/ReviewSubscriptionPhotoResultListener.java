@@ -6,6 +6,7 @@ import com.ww.minelibrary.PhotoUploadCallback;
 import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 import com.ww.yfbaselibrary.utils.photo.ActivityResultHelper;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
+import org.aspectj.lang.JoinPoint;
 
 public final class ReviewSubscriptionPhotoResultListener implements ActivityResultHelper.ResultCallback {
     public final ReviewFreeSubscriptionActivity activity;
@@ -13,7 +14,7 @@ public final class ReviewSubscriptionPhotoResultListener implements ActivityResu
     @Override
     public final void onResult(int requestCode, int resultCode, Intent data) {
         ReviewFreeSubscriptionActivity owner = this.activity;
-        me.a_2.a_3 joinPoint = ReviewFreeSubscriptionActivity.photoJoinPoint;
+        JoinPoint.StaticPart joinPoint = ReviewFreeSubscriptionActivity.photoJoinPoint;
         
         PhotoPicker photoPicker = owner.photoHelper;
         if (photoPicker != null) {

@@ -12,8 +12,8 @@ import com.ww.baselibrary.YFBaseFragment
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import app.dialog2.LoadingController
 import ui.refresh.f_2
-import permission.PermissionRationaleEvent
-import permission.PermissionResultEvent
+import com.quavivik.library.aspect.permission.PermissionRationaleEvent
+import com.quavivik.library.aspect.permission.PermissionResultEvent
 import resource.StringResources
 import toast.ToastUtils
 

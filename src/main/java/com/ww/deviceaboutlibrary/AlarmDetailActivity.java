@@ -31,6 +31,9 @@ import app.viewmodel.DeviceViewModel;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/deviceaboutlibrary/AlarmDetailActivity")
 public final class AlarmDetailActivity extends AppBaseActivity {
@@ -136,26 +139,26 @@ public final class AlarmDetailActivity extends AppBaseActivity {
         startLocation();
     }
 
-    public static final me.a_2.a_3 startLocationJoinPoint;
+    public static final JoinPoint.StaticPart startLocationJoinPoint;
     public static Annotation startLocationAnnotation;
 
     /**
      * 获取当前位置
      */
-    @j7.c_2({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+    @app.annotation.RequestNames({Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
     @SuppressLint("MissingPermission")
     private void startLocation() {
         try {
-            me.a_2 joinPoint = pe.b_2.b(startLocationJoinPoint, this, this);
-            i7.c_2 aspect = i7.c_2.a();
+            JoinPoint joinPoint = Factory.makeJP(startLocationJoinPoint, this, this);
+            com.quavivik.library.aspect.permission.PermissionAspect aspect = com.quavivik.library.aspect.permission.PermissionAspect.aspectOf();
             Object[] closureArgs = {this, joinPoint};
-            me.c_2 proceedingJoinPoint = new StartLocationClosure(closureArgs, 0).a(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new StartLocationClosure(closureArgs, 0).linkClosureAndJoinPoint(69648);
             Annotation annotation = startLocationAnnotation;
             if (annotation == null) {
-                annotation = AlarmDetailActivity.class.getDeclaredMethod("startLocation").getAnnotation(j7.c_2.class);
+                annotation = AlarmDetailActivity.class.getDeclaredMethod("startLocation").getAnnotation(app.annotation.RequestNames.class);
                 startLocationAnnotation = annotation;
             }
-            aspect.b(proceedingJoinPoint, (j7.c_2) annotation);
+            aspect.aroundPermission(proceedingJoinPoint, (app.annotation.RequestNames) annotation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -192,9 +195,9 @@ public final class AlarmDetailActivity extends AppBaseActivity {
     }
 
     static {
-        pe.b_2 factory = new pe.b_2("AlarmDetailActivity.kt", AlarmDetailActivity.class);
-        startLocationJoinPoint = factory.f("method-execution",
-                factory.e("12", "startLocation", "com.ww.deviceaboutlibrary.AlarmDetailActivity", "", "", "", "void"), 135);
+        Factory factory = new Factory("AlarmDetailActivity.kt", AlarmDetailActivity.class);
+        startLocationJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("12", "startLocation", "com.ww.deviceaboutlibrary.AlarmDetailActivity", "", "", "", "void"), 135);
     }
 
     @SuppressWarnings("unchecked")

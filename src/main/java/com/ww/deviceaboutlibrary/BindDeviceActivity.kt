@@ -13,16 +13,16 @@ import app.annotation.MethodMarker
 import app.annotation.MethodTag
 import app.annotation.RequestNames
 import utils.AppInfo
-import aspects.MethodTagAspect
-import aspects.RequestNamesAspect
+import aspect.MethodTagAspect
+import com.quavivik.library.aspect.permission.PermissionAspect
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import contract.StartForResultContract
 import app.databinding2.BindDeviceBinding
 import app.device.DeviceCallSiteDispatcher
 import app.device.ViewActionDispatcher
-import joinpoint.JoinPoint
-import runtime.Factory
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import app.viewmodel.DeviceViewModel
 
 @Route(path = "/deviceaboutlibrary/BindDeviceActivity")
@@ -80,7 +80,7 @@ class BindDeviceActivity : AppBaseActivity() {
     @RequestNames(Manifest.permission.CAMERA)
     fun clickScan(view: View?) {
         val joinPoint = Factory.makeJP(clickScanJoinPoint, this, this, view)
-        val aspect = RequestNamesAspect.aspectOf()
+        val aspect = PermissionAspect.aspectOf()
         val proceedingJoinPoint =
             ViewActionDispatcher(arrayOf(this, view, joinPoint), 2).linkClosureAndJoinPoint(69648)
         var annotation = cachedClickScanAnnotation
@@ -89,7 +89,7 @@ class BindDeviceActivity : AppBaseActivity() {
                 .getAnnotation(RequestNames::class.java)
             cachedClickScanAnnotation = annotation
         }
-        aspect.around(proceedingJoinPoint, annotation as RequestNames?)
+        aspect.aroundPermission(proceedingJoinPoint, annotation as RequestNames?)
     }
 
     override val layoutId: Int
@@ -124,7 +124,7 @@ class BindDeviceActivity : AppBaseActivity() {
                 .getAnnotation(MethodTag::class.java)
             cachedClickRegisterAnnotation = annotation
         }
-        aspect.around(proceedingJoinPoint)
+        aspect.aroundTaggedMethod(proceedingJoinPoint)
     }
 
     var scannedImei: String? = null

@@ -5,18 +5,18 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import app.alarmsettings.AlarmTypeDialog
 import app.annotation.MethodMarker
-import aspects.MethodMarkerAspect
+import aspect.ClickAspect
 import app.databinding2.CheckFenceBinding
 import app.device.CheckFenceDeviceProviderFunction
 import app.device.FenceListCallback
 import app.device.ViewClickDispatcher
 import app.devicestatus.DeviceIconUtils
 import geo.IntCaster
-import joinpoint.JoinPoint
+import org.aspectj.lang.JoinPoint
 import mapapi.MapTouchListener
 import app.map.MapTypes
 import mapview.LoadingController
-import runtime.Factory
+import org.aspectj.runtime.reflect.Factory
 import app.viewmodel.DeviceViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -305,7 +305,7 @@ class CheckFenceActivity : AppBaseActivity() {
         type: Int
     ) {
         val joinPoint = Factory.makeJP(clickViewJoinPoint, this, this, view, type)
-        val aspect = MethodMarkerAspect.aspectOf()
+        val aspect = ClickAspect.aspectOf()
         val proceedingJoinPoint =
             ViewClickDispatcher(arrayOf(this, view, type, joinPoint), 1).linkClosureAndJoinPoint(69648)
         var annotation = cachedClickViewAnnotation
@@ -315,7 +315,7 @@ class CheckFenceActivity : AppBaseActivity() {
                 .getAnnotation(MethodMarker::class.java)
             cachedClickViewAnnotation = annotation
         }
-        aspect.around(proceedingJoinPoint)
+        aspect.aroundClick(proceedingJoinPoint)
     }
 
     private val TRIGGER_TYPE_IN: Int

@@ -26,8 +26,8 @@ import json.JsonUtils
 import language.LanguageManager
 import language.LanguageRepository
 import logging.LogUtils
-import permission.Permission
-import permission.SingleClick
+import app.annotation.RequestNames
+import app.annotation.MethodMarker
 import push.PushInitCallback
 import request.RequestManager
 import app.router.Router
@@ -308,16 +308,16 @@ class LoginActivity : AppBaseActivity() {
         Router.getInstance().navigation("/login/RegisterActivity", bundle)
     }
 
-    @Permission("android.permission.POST_NOTIFICATIONS")
+    @RequestNames("android.permission.POST_NOTIFICATIONS")
     private fun permissionNotification() {
     }
 
-    @SingleClick
+    @MethodMarker
     fun clickForgetPassword(view: View) {
         Router.getInstance().navigation("/login/ForgetActivity", Bundle())
     }
 
-    @Permission("android.permission.CAMERA")
+    @RequestNames("android.permission.CAMERA")
     fun scanCode(view: View) {
 
     }

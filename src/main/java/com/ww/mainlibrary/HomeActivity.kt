@@ -53,7 +53,7 @@ import net.jalvovia.HttpManager
 import app.map.CoordinateCache
 import app.map.MapTypes
 import logging.LogUtils
-import permission.NeedPermission
+import app.annotation.RequestNames
 import prefs.PreferenceStore
 import app.router.Router
 import session.HomeSession
@@ -420,7 +420,7 @@ class HomeActivity : AppBaseActivity() {
     }
 
     // 权限申请
-    @NeedPermission("android.permission.POST_NOTIFICATIONS")
+    @RequestNames("android.permission.POST_NOTIFICATIONS")
     private fun permissionNotification() {
     }
 

@@ -17,7 +17,7 @@ import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import app.annotation.MethodTag;
-import aop.MethodTagAspect;
+import aspect.MethodTagAspect;
 import app.account.AccountApi;
 import app.mine.callbacks.AccountCancelCreator;
 import app.device.ViewActionDispatcher;

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ww.commonlibrary.AppBaseActivity;
 
-import aop.ClickCheck;
-import aop.ClickMarker;
-import aspect.ClickCheckAspect;
+import app.annotation.MethodTag;
+import app.annotation.MethodMarker;
+import aspect.MethodTagAspect;
 import closure.FeedbackSubmitClosure;
 import viewbinding.ActivityFeedbackTramBinding;
 import viewmodel.EmailViewModel;
@@ -74,22 +74,22 @@ public final class FeedbackActivity extends AppBaseActivity {
     }
 
     // The click is routed through the click-check aspect before the body runs.
-    @ClickMarker
-    @ClickCheck
+    @MethodMarker
+    @MethodTag
     public final void clickSubmit(View view) {
         try {
             JoinPoint joinPoint = Factory.makeJP(clickSubmitJoinPoint, this, this, view);
-            ClickCheckAspect clickAspect = ClickCheckAspect.aspectOf();
+            MethodTagAspect clickAspect = MethodTagAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
             ProceedingJoinPoint proceedingJoinPoint = new FeedbackSubmitClosure(args, 7).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickSubmitAnnotation;
             if (annotation == null) {
                 annotation = FeedbackActivity.class.getDeclaredMethod("clickSubmit", View.class)
-                        .getAnnotation(ClickCheck.class);
+                        .getAnnotation(MethodTag.class);
                 clickSubmitAnnotation = annotation;
             }
-            ClickCheck clickCheck = (ClickCheck) annotation;
-            clickAspect.aroundClick(proceedingJoinPoint);
+            MethodTag clickCheck = (MethodTag) annotation;
+            clickAspect.aroundTaggedMethod(proceedingJoinPoint);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -21,11 +21,11 @@ import com.ww.yfbaselibrary.bean.PhotoBean;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
 import com.ww.yfbaselibrary.widget.MineEditText;
 
-import aop.ClickCheck;
-import aop.ClickMarker;
-import aop.NeedPermission;
-import aspect.ClickCheckAspect;
-import aspect.PermissionAspect;
+import app.annotation.MethodTag;
+import app.annotation.MethodMarker;
+import app.annotation.RequestNames;
+import aspect.MethodTagAspect;
+import com.quavivik.library.aspect.permission.PermissionAspect;
 import app.mine.callbacks.FeedbackEmailListenerFactory;
 import app.mine.callbacks.FeedbackPhotoResultListener;
 import app.mine.callbacks.FeedbackTypeCallbackFactory;
@@ -264,7 +264,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
     }
 
     // Taking a photo is routed through the permission aspect first.
-    @NeedPermission({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+    @RequestNames({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"})
     private final void startPhoto(int i) {
         try {
@@ -275,16 +275,16 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
             Annotation annotation = FeedbackActivityV2.startPhotoAnnotation;
             if (annotation == null) {
                 annotation = FeedbackActivityV2.class.getDeclaredMethod("startPhoto", int.class)
-                        .getAnnotation(NeedPermission.class);
+                        .getAnnotation(RequestNames.class);
                 FeedbackActivityV2.startPhotoAnnotation = annotation;
             }
-            permissionAspect.aroundPermission(proceedingJoinPoint, (NeedPermission) annotation);
+            permissionAspect.aroundPermission(proceedingJoinPoint, (RequestNames) annotation);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    @NeedPermission({"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO",
+    @RequestNames({"android.permission.CAMERA", "android.permission.READ_MEDIA_AUDIO",
             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"})
     private final void startPhoto33(int i) {
         try {
@@ -295,10 +295,10 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
             Annotation annotation = FeedbackActivityV2.startPhoto33Annotation;
             if (annotation == null) {
                 annotation = FeedbackActivityV2.class.getDeclaredMethod("startPhoto33", int.class)
-                        .getAnnotation(NeedPermission.class);
+                        .getAnnotation(RequestNames.class);
                 FeedbackActivityV2.startPhoto33Annotation = annotation;
             }
-            permissionAspect.aroundPermission(proceedingJoinPoint, (NeedPermission) annotation);
+            permissionAspect.aroundPermission(proceedingJoinPoint, (RequestNames) annotation);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -499,22 +499,22 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
     }
 
     // The click is routed through the click-check aspect before the body runs.
-    @ClickMarker
-    @ClickCheck
+    @MethodMarker
+    @MethodTag
     public final void clickSubmit(View view) {
         try {
             JoinPoint joinPoint = Factory.makeJP(clickSubmitJoinPoint, this, this, view);
-            ClickCheckAspect clickAspect = ClickCheckAspect.aspectOf();
+            MethodTagAspect clickAspect = MethodTagAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
             ProceedingJoinPoint proceedingJoinPoint = new FeedbackV2SubmitClosure(args, 7).linkClosureAndJoinPoint(69648);
             Annotation annotation = FeedbackActivityV2.clickSubmitAnnotation;
             if (annotation == null) {
                 annotation = FeedbackActivityV2.class.getDeclaredMethod("clickSubmit", View.class)
-                        .getAnnotation(ClickCheck.class);
+                        .getAnnotation(MethodTag.class);
                 FeedbackActivityV2.clickSubmitAnnotation = annotation;
             }
-            ClickCheck clickCheck = (ClickCheck) annotation;
-            clickAspect.aroundClick(proceedingJoinPoint);
+            MethodTag clickCheck = (MethodTag) annotation;
+            clickAspect.aroundTaggedMethod(proceedingJoinPoint);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.annotation.MethodMarker;
 import utils.AppInfo;
-import aspects.ClickAspect;
+import aspect.ClickAspect;
 import app.binding2.MineActivityBinding;
 import callbacks.LongClickListener;
 import app.mine.callbacks.MineHideBindAction;
@@ -64,6 +64,9 @@ import vc.n_2;
 import vc.s_2;
 
 import app.viewmodel.AppViewModel;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/minelibrary/MineActivity")
 public final class MineActivity extends AppBaseActivity {
@@ -168,10 +171,10 @@ public final class MineActivity extends AppBaseActivity {
     public final void clickBtn(View view, int type) {
         // The click body is woven: the join point is handed to the click aspect
         try {
-            me.a_2 joinPoint = pe.b_2.d(clickSignature, this, this, view, new Integer(type));
+            JoinPoint joinPoint = Factory.makeJP(clickSignature, this, this, view, new Integer(type));
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            me.c_2 proceedingPoint = new ClickClosure(args, 8).a(69648);
+            ProceedingJoinPoint proceedingPoint = new ClickClosure(args, 8).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickAnnotation;
             if (annotation == null) {
                 annotation = MineActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -186,12 +189,12 @@ public final class MineActivity extends AppBaseActivity {
     }
 
     public static Annotation clickAnnotation;
-    public static final me.a_2.a_3 clickSignature;
+    public static final JoinPoint.StaticPart clickSignature;
 
     static {
-        pe.b_2 factory = new pe.b_2("MineActivity.kt", MineActivity.class);
-        clickSignature = factory.f("method-execution",
-                factory.e("11", "clickBtn", "com.ww.minelibrary.MineActivity", "android.view.View:int", "view:type", "",
+        Factory factory = new Factory("MineActivity.kt", MineActivity.class);
+        clickSignature = factory.makeSJP("method-execution",
+                factory.makeMethodSig("11", "clickBtn", "com.ww.minelibrary.MineActivity", "android.view.View:int", "view:type", "",
                 "void"), 0);
     }
 

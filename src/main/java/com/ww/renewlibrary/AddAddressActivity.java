@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.account.TrimmedTextWatcher;
 import app.account.ViewUtils;
-import aspect.MethodProxy;
+import aspect.ClickAspect;
 import closure.ClickClosure;
 import app.databinding.AddAddressBinding;
 import app.cancelplan.TipDialogController;
@@ -30,11 +30,11 @@ import functions.Function1;
 
 import lambda.LambdaBase;
 
-import joinpoint.ActivityInjector;
-import joinpoint.ActivityInjector.AccountCancellationCompanion;
+import org.aspectj.lang.JoinPoint;
+import joinpoint.JoinPoint.StaticPart;
 import joinpoint.ProceedingPoint;
 
-import weaving.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import intrinsics.Preconditions;
 
@@ -45,7 +45,7 @@ import java.lang.annotation.Annotation;
 @Route(path = "/renewlibrary/AddAddressActivity")
 public final class AddAddressActivity extends AppBaseActivity {
     public static Annotation clickBtnAnnotation;
-    public static final AccountCancellationCompanion clickBtnJoinPoint;
+    public static final JoinPoint.StaticPart clickBtnJoinPoint;
 
     public AddAddressBinding binding;
     public RenewalViewModel viewModel;
@@ -61,7 +61,7 @@ public final class AddAddressActivity extends AppBaseActivity {
     public String taxDesc;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("AddAddressActivity.kt", AddAddressActivity.class);
+        Factory factory = new Factory("AddAddressActivity.kt", AddAddressActivity.class);
         clickBtnJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("11", "clickBtn", "com.ww.renewlibrary.AddAddressActivity", "android.view.View:int", "view:type", "", "void"), 0);
     }
 
@@ -314,8 +314,8 @@ public final class AddAddressActivity extends AppBaseActivity {
     @MethodMarker
     public final void clickBtn(View view, int type) {
         try {
-            ActivityInjector joinPoint = JoinPointFactory.makeJoinPoint(clickBtnJoinPoint, this, this, view, new Integer(type));
-            MethodProxy clickAspect = MethodProxy.aspectOf();
+            JoinPoint joinPoint = Factory.makeJP(clickBtnJoinPoint, this, this, view, new Integer(type));
+            ClickAspect clickAspect = ClickAspect.aspectOf();
             Object[] closureArgs = {this, view, new Integer(type), joinPoint};
             ProceedingPoint proceedingPoint = new ClickClosure(closureArgs, 8).linkJoinPoint(69648);
             Annotation annotation = clickBtnAnnotation;

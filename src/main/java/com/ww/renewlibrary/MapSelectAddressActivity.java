@@ -18,18 +18,18 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import app.annotation.MethodMarker;
 import app.annotation.RequestNames;
-import aspect.ActivityInjector;
-import aspect.ProceedingInjector;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import app.databinding.MapSelectAddressBinding;
 import app.device.ActivityClickDispatcher;
 import app.device.ViewActionDispatcher;
-import event.EventBus;
-import event.PermissionManager;
+import aspect.ClickAspect;
+import com.quavivik.library.aspect.permission.PermissionAspect;
 import loading.LoadingController;
 import map.api.MapController;
 import map.api.OnMapItemBundleListener;
 import map.OnMapTouchListener;
-import reflect.AspectFactory;
+import org.aspectj.runtime.reflect.Factory;
 import app.style.ToolbarStyle;
 import app.viewmodel.RenewalViewModel;
 
@@ -184,25 +184,25 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
 
     public static Annotation startLocationAnnotation;
     public static Annotation clickBtnAnnotation;
-    public static final ActivityInjector.AccountCancellationCompanion startLocationJoinPoint;
-    public static final ActivityInjector.AccountCancellationCompanion clickBtnJoinPoint;
+    public static final JoinPoint.StaticPart startLocationJoinPoint;
+    public static final JoinPoint.StaticPart clickBtnJoinPoint;
 
     static {
-        AspectFactory factory = new AspectFactory("MapSelectAddressActivity.kt", MapSelectAddressActivity.class);
-        startLocationJoinPoint = factory.makeJoinPoint("method-execution",
-                factory.makeSignature("12", "startLocation", "com.ww.renewlibrary.MapSelectAddressActivity", "", "", "", "void"), 106);
-        clickBtnJoinPoint = factory.makeJoinPoint("method-execution",
-                factory.makeSignature("11", "clickBtn", "com.ww.renewlibrary.MapSelectAddressActivity", "android.view.View:int",
+        Factory factory = new Factory("MapSelectAddressActivity.kt", MapSelectAddressActivity.class);
+        startLocationJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("12", "startLocation", "com.ww.renewlibrary.MapSelectAddressActivity", "", "", "", "void"), 106);
+        clickBtnJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("11", "clickBtn", "com.ww.renewlibrary.MapSelectAddressActivity", "android.view.View:int",
                 "view:type", "", "void"), 0);
     }
 
     @MethodMarker
     public final void clickBtn(View view, int type) {
         try {
-            ActivityInjector joinPoint = AspectFactory.linkJoinPointWithArgs(clickBtnJoinPoint, this, this, view, new Integer(type));
-            EventBus eventBus = EventBus.getInstance();
+            JoinPoint joinPoint = Factory.makeJP(clickBtnJoinPoint, this, this, view, new Integer(type));
+            ClickAspect eventBus = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            ProceedingInjector proceeding = new ActivityClickDispatcher(args, 4).build(69648);
+            ProceedingJoinPoint proceeding = new ActivityClickDispatcher(args, 4).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickBtnAnnotation;
             if (annotation == null) {
                 annotation = MapSelectAddressActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -210,7 +210,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
                 clickBtnAnnotation = annotation;
             }
             MethodMarker marker = (MethodMarker) annotation;
-            eventBus.post(proceeding);
+            eventBus.aroundClick(proceeding);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -221,17 +221,17 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
     @SuppressLint("MissingPermission")
     private void startLocation() {
         try {
-            ActivityInjector joinPoint = AspectFactory.linkJoinPoint(startLocationJoinPoint, this, this);
-            PermissionManager permissionManager = PermissionManager.getInstance();
+            JoinPoint joinPoint = Factory.makeJP(startLocationJoinPoint, this, this);
+            PermissionAspect permissionManager = PermissionAspect.aspectOf();
             Object[] args = {this, joinPoint};
-            ProceedingInjector proceeding = new ViewActionDispatcher(args, 11).build(69648);
+            ProceedingJoinPoint proceeding = new ViewActionDispatcher(args, 11).linkClosureAndJoinPoint(69648);
             Annotation annotation = startLocationAnnotation;
             if (annotation == null) {
                 annotation = MapSelectAddressActivity.class.getDeclaredMethod("startLocation")
                         .getAnnotation(RequestNames.class);
                 startLocationAnnotation = annotation;
             }
-            permissionManager.request(proceeding, (RequestNames) annotation);
+            permissionManager.aroundPermission(proceeding, (RequestNames) annotation);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -81,12 +81,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/renewlibrary/PurchaseActivity")
 public final class PurchaseActivity extends AppBaseActivity {
 
     public static Annotation clickBtnAnnotation;
-    public static final me.a_2.a_3 clickBtnStaticPart;
+    public static final JoinPoint.StaticPart clickBtnStaticPart;
 
     public PurchaseBinding binding;
     public RenewalViewModel viewModel;
@@ -117,9 +120,9 @@ public final class PurchaseActivity extends AppBaseActivity {
     public final ArrayList<CommonKeyValueBean<PurchaseDeviceInfoBean>> deviceOptions = new ArrayList<>();
 
     static {
-        pe.b_2 factory = new pe.b_2("PurchaseActivity.kt", PurchaseActivity.class);
-        clickBtnStaticPart = factory.f("method-execution",
-                factory.e("11", "clickBtn", "com.ww.renewlibrary.PurchaseActivity", "android.view.View:int", "view:type", "",
+        Factory factory = new Factory("PurchaseActivity.kt", PurchaseActivity.class);
+        clickBtnStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("11", "clickBtn", "com.ww.renewlibrary.PurchaseActivity", "android.view.View:int", "view:type", "",
                         "void"), 0);
     }
 
@@ -737,10 +740,10 @@ public final class PurchaseActivity extends AppBaseActivity {
     @MethodMarker
     public final void clickBtn(View view, int type) {
         try {
-            me.a_2 joinPoint = pe.b_2.d(clickBtnStaticPart, this, this, view, new Integer(type));
+            JoinPoint joinPoint = Factory.makeJP(clickBtnStaticPart, this, this, view, new Integer(type));
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            me.c_2 proceedingJoinPoint = new DeviceCallSiteDispatcher(args, 7).a(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new DeviceCallSiteDispatcher(args, 7).linkClosureAndJoinPoint(69648);
             Annotation annotation = PurchaseActivity.clickBtnAnnotation;
             if (annotation == null) {
                 annotation = PurchaseActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)

@@ -851,7 +851,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 RenewMealChooseActivity.cachedAnnotation = annotation;
             }
             MethodMarker methodMarker = (MethodMarker) annotation;
-            aspect.around(proceedingJoinPoint);
+            aspect.aroundClick(proceedingJoinPoint);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -23,15 +23,15 @@ import g9.ListStateHelper;
 import renewal.ui.CountryPriceFilter;
 import renewal.ui.RenewalSelector;
 
-import i7.MethodTagAspect;
+import aspect.MethodTagAspect;
 
 import app.annotation.MethodMarker;
 import app.annotation.MethodTag;
 
-import me.JoinPoint;
-import me.ProceedingJoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import pe.Factory;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.lang.annotation.Annotation;
 import java.math.RoundingMode;
@@ -268,7 +268,7 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
                 onItemChildClickAnnotation = annotation;
             }
             MethodTag methodTag = (MethodTag) annotation;
-            aspect.around(proceedingJoinPoint);
+            aspect.aroundTaggedMethod(proceedingJoinPoint);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

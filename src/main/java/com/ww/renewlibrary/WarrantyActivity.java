@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.j0;
 
-import clickevent.EventBus;
+import aspect.ClickAspect;
 import app.device.ClickTask;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -305,7 +305,7 @@ public final class WarrantyActivity extends AppBaseActivity {
       try {
          // The click is handed to the click aspect as a woven join point
          JoinPoint joinPoint = Factory.makeJP(clickBtnJoinPoint, this, this, view, new Integer(type));
-         EventBus aspect = EventBus.aspectOf();
+         ClickAspect aspect = ClickAspect.aspectOf();
          Object[] args = {this, view, new Integer(type), joinPoint};
          ProceedingJoinPoint proceedingJoinPoint = new ClickTask(args, 9).linkClosureAndJoinPoint(69648);
          Annotation annotation = clickBtnAnnotation;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import aop.SingleClick
+import app.annotation.MethodMarker
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseFragment
@@ -84,7 +84,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
 
     }
 
-    @SingleClick
+    @MethodMarker
     fun clickFunc(view:View, type:Int){}
 
     /**
