@@ -42,8 +42,8 @@ class DateDialogs {
             year: Boolean, month: Boolean, day: Boolean, hour: Boolean,
             minute: Boolean, second: Boolean, listener: TickListener?
         ): DialogBuilder {
-            val builder: DialogBuilder = DialogBuilder(context, DialogDefaults.themeResId, null)
-            builder.layoutId = R.layout.by_date_pick_view
+            val builder: DialogBuilder = DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null)
+            builder.layoutRes = R.layout.by_date_pick_view
             // Without a context both labels are stored as null.
             builder.texts.put(
                 R.id.sure,

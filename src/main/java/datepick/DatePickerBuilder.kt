@@ -122,7 +122,7 @@ class DatePickerBuilder(
         // The time selection view is inflated without a parent and registered under containerId
         // before build() is called.
         builder?.let {
-            it.dialog.layoutId = layoutId
+            it.dialog.layoutRes = layoutId
             val subView = LayoutInflater.from(context).inflate(R.layout.by_time_select_view, null)
             subView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -17,7 +17,7 @@ import com.ww.minelibrary.AccountCancellationActivity;
 import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DialogCallbackHolder;
 import app.cancelplan.ValidatedContextHolder;
-import app.dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import app.event.EventBus;
 import resource.StringResources;
 import toast.ToastUtils;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import com.ww.minelibrary.ShareAppActivity;
 
-import app.dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import rd.f0_2;
 
 public final class DialogDismissClickListener implements View.OnClickListener {

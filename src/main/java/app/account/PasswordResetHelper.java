@@ -13,9 +13,9 @@ import java.util.HashMap;
 
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.LifecycleTaskObserver;
-import dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import dialog.DialogButtonAction;
-import dialog.DialogDefaults;
+import app.dialog2.DialogDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -60,14 +60,14 @@ public final class PasswordResetHelper {
     }
 
     public final void showPasswordResetNotice(Function0<Unit> callback) {
-        final DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.defaultStyle, null);
+        final DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         dialog.layoutRes = R.layout.dialog_password_reset_notice;
         dialog.cancelable = true;
         dialog.canceledOnTouchOutside = true;
         dialog.widthMatchParent = true;
         dialog.create();
-        dialog.setOnViewClick(R.id.sure, new com.stripe.android.view.a_2(dialog, callback, 1));
-        dialog.setOnViewClick(R.id.close, new DialogButtonAction(dialog, callback, 2));
+        dialog.setClickListener(R.id.sure, new com.stripe.android.view.a_2(dialog, callback, 1));
+        dialog.setClickListener(R.id.close, new DialogButtonAction(dialog, callback, 2));
         dialog.show();
     }
 

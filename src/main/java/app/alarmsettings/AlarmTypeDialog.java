@@ -14,8 +14,8 @@ import e6.DeviceConfig;
 
 import java.util.HashMap;
 
-import u5.DialogBuilder;
-import u5.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import app.databinding2.AlarmSettingBinding;
 
@@ -35,14 +35,14 @@ public final class AlarmTypeDialog {
         this.context = context;
         View view = LayoutInflater.from(this.context).inflate(R.layout.item_save_fence, null);
         this.binding = (AlarmSettingBinding) DataBindingUtil.bind(view);
-        DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.themeResId, null);
+        DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         dialog.deviceConfig = DeviceConfig.get();
 
         dialog.create();
         this.popup = dialog;
         dialog.setGravity(80);
         dialog.setContentView(this.binding != null ? this.binding.getRoot() : null);
-        dialog.setAnimation(R.style.popwin_anim_style);
+        dialog.setWindowAnimations2(R.style.popwin_anim_style);
         AlarmSettingBinding currentBinding = this.binding;
         RadioButton radioButton = currentBinding != null ? currentBinding.alarmType1Radio : null;
         if (radioButton != null) {

@@ -33,7 +33,7 @@ import app.picker.ScrollListener;
 
 import rd.Preconditions;
 
-import u5.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import y5.PreferenceStore;
 
@@ -183,12 +183,12 @@ public final class DatePickerDialogHelper {
             dialogBuilder.cancelable = false;
             dialogBuilder.setFullScreen(Boolean.TRUE);
             dialogBuilder.setDimAmount(0.1F);
-            dialogBuilder.setAnimation(R.style.AnimBottom);
-            dialogBuilder.setText(R.id.location_type_label, this.getString(R.string.string_ww_25105));
+            dialogBuilder.setWindowAnimations2(R.style.AnimBottom);
+            dialogBuilder.setText2(R.id.location_type_label, this.getString(R.string.string_ww_25105));
             int changeDevice = R.id.change_device;
-            dialogBuilder.setText(changeDevice, this.getString(R.string.string_ww_25106));
-            dialogBuilder.setText(sure, this.getString(R.string.string_ww_25112));
-            dialogBuilder.setText(R.id.location_type, this.locationText);
+            dialogBuilder.setText2(changeDevice, this.getString(R.string.string_ww_25106));
+            dialogBuilder.setText2(sure, this.getString(R.string.string_ww_25112));
+            dialogBuilder.setText2(R.id.location_type, this.locationText);
             dialogBuilder.setTextColor(R.id.location_type_label, R.color.by_res_font_main);
             dialogBuilder.setTextColor(R.id.location_type, R.color.by_res_font_sub);
             dialogBuilder.setOnClickListener(R.id.location_type, new com.stripe.android.paymentsheet.f_2(this, 16));
@@ -220,7 +220,7 @@ public final class DatePickerDialogHelper {
     public final void setDeviceName(String name) {
         DialogBuilder dialogBuilder = this.popup;
         if (dialogBuilder != null) {
-            dialogBuilder.setText(R.id.name_device, name);
+            dialogBuilder.setText2(R.id.name_device, name);
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageButton;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import map.api.MapController;
 import widgets.ClearableEditHolder;
 import widgets.LoadingController;

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ww.commonlibrary.R
 import com.ww.commonlibrary.bean.renewal.CancelReasonBeans
 import com.ww.commonlibrary.utils.dialog.DialogCancelPlanHelperInitRecyclerViewClosure
-import com.ww.commonlibrary.utils.dialog.DialogBuilder
-import com.ww.commonlibrary.utils.dialog.DialogDefaults
+import app.dialog2.DialogBuilder
+import app.dialog2.DialogDefaults
 import com.ww.yfbaselibrary.widget.MineEditText
 import app.dialog.DialogClickHandler
 import app.account.DialogActionClickListener
@@ -33,7 +33,7 @@ class CancelPlanDialogHelper(var context: Context) {
             dialog?.dismiss()
         }
 
-        dialog = DialogBuilder(context, DialogDefaults.defaultStyle).apply {
+        dialog = DialogBuilder(context, DialogDefaults.NOTICE_STYLE).apply {
             layoutId = R.layout.item_customer_cancel_plan
 
             isCancelable = true
@@ -91,7 +91,7 @@ class CancelPlanDialogHelper(var context: Context) {
 
 
         dialog?.show()
-        dialog?.setWindowAnimations(R.style.AnimCenter)
+        dialog?.setWindowAnimations2(R.style.AnimCenter)
     }
 
     class ReasonSelectionListener(private val helper: CancelPlanDialogHelper, private val dialog: DialogBuilder) : (MutableList<CancelReasonBeans>) -> Unit{
@@ -109,23 +109,23 @@ class CancelPlanDialogHelper(var context: Context) {
             if (builder.contains("、")) {
                 builder.deleteCharAt(builder.length - 1)
             }
-            dialog.setText(R.id.reason, builder.toString())
+            dialog.setText2(R.id.reason, builder.toString())
         }
 
     }
 
 
     fun showReasonDialog(list: ArrayList<CancelReasonBeans>, reason:String, block: (MutableList<CancelReasonBeans>)->Unit) {
-        reasonDialog = DialogBuilder(context, DialogDefaults.defaultStyle).apply {
+        reasonDialog = DialogBuilder(context, DialogDefaults.NOTICE_STYLE).apply {
             layoutId = R.layout.item_customer_cancel_reason
             isCancelable = true
             create()
         }
-        reasonDialog!!.setWindowAnimations(R.style.AnimCenter)
+        reasonDialog!!.setWindowAnimations2(R.style.AnimCenter)
         val recyclerView = reasonDialog!!.findViewById<RecyclerView>(R.id.recycler_view)
 
         DialogCancelPlanHelperInitRecyclerViewClosure(list,recyclerView,context,R.layout.item_reason)
-        reasonDialog!!.setText(R.id.title, reason)
+        reasonDialog!!.setText2(R.id.title, reason)
         reasonDialog!!.setOnClickListener(R.id.sure,DialogActionClickListener(list, block, 1))
 
         reasonDialog?.show()

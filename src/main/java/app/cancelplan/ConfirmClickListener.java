@@ -9,7 +9,7 @@ import com.ww.commonlibrary.R;
 
 import java.util.ArrayList;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import prefs.PreferenceStore;
 import resource.StringResources;
 import toast.ToastUtils;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 /**
  * Holds the context used to build a dialog and the dialog currently shown.

@@ -9,7 +9,7 @@ import com.ww.commonlibrary.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import resource.StringResources;
 
 /**
@@ -40,7 +40,7 @@ public final class CountdownTextUpdater extends hd.l_2
                     Arrays.copyOf(new Object[]{StringResources.getString(R.string.instruct_confirm), Integer.valueOf(seconds)}, 2));
             DialogBuilder dialog = this.owner.dialog;
             if (dialog != null) {
-                dialog.setText(R.id.sure, label);
+                dialog.setText2(R.id.sure, label);
             }
         }
         return uc.s_2.a;

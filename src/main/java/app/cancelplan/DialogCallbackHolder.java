@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import ui.timer.TimerHolder;
 
 /**

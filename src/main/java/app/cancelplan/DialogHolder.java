@@ -2,7 +2,7 @@ package app.cancelplan;
 
 import android.content.Context;
 
-import basedialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 public final class DialogHolder {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import com.ww.minelibrary.MineActivity;
 
-import basedialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import checks.Preconditions;
 import org.aspectj.lang.JoinPoint;
 

@@ -22,7 +22,7 @@ import com.ww.databaselibrary.utils.DbTaskUtils;
 
 import java.util.LinkedList;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import resource.StringResources;
 import toast.ToastUtils;
 
@@ -160,7 +160,7 @@ public final class DownloadDialogController {
         if (canSubmit) {
             DialogBuilder builder = this.dialog;
             if (builder != null) {
-                builder.setVisibility(R.id.sure, View.GONE);
+                builder.setVisibility2(R.id.sure, View.GONE);
             }
 
             Dialog dialogView = this.dialog;

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.ww.commonlibrary.R;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import dialogkit.DialogClickListener;
-import dialogkit.DialogDefaults;
+import app.dialog2.DialogDefaults;
 
 /**
  * Shows the duplicate-order dialog.
@@ -37,7 +37,7 @@ public final class DuplicateOrderDialog {
         if (current != null) {
             current.dismiss();
         }
-        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.DEFAULT_STYLE, null);
+        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_duplicate_order;
         builder.cancelable = true;
         builder.clickListeners.put(R.id.sure, new DialogClickListener(this, onSure, 3));
@@ -45,10 +45,10 @@ public final class DuplicateOrderDialog {
         builder.clickListeners.put(R.id.cancel, new com.stripe.android.paymentsheet.ui.a_2(this, 5));
         builder.create();
         this.dialog = builder;
-        builder.setVisibility(R.id.cancel, 0);
+        builder.setVisibility2(R.id.cancel, 0);
         DialogBuilder shown = this.dialog;
         if (shown != null) {
-            shown.setText(R.id.content, message);
+            shown.setText2(R.id.content, message);
         }
 
         Dialog toShow = this.dialog;

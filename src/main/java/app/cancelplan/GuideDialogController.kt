@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.popup.DialogBuilder
+import app.dialog2.DialogBuilder
 import app.util.DensityUtils
 import com.ww.commonlibrary.R
 

@@ -9,7 +9,7 @@ import com.ww.deviceaboutlibrary.RegionalChoiceActivity;
 
 import java.util.ArrayList;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 /**
  * Click listener shared by two screens; {@link #kind} selects the action:

@@ -9,7 +9,7 @@ import com.ww.commonlibrary.R
 import logging.LogUtils
 import com.ww.commonlibrary.utils.PreferenceStore
 import com.ww.commonlibrary.utils.DensityUtils
-import com.ww.commonlibrary.utils.dialog.DialogBuilder
+import app.dialog2.DialogBuilder
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.ww.commonlibrary.R;
 
 import app.dialog.DialogResultClickListener;
-import dialogkit.DialogBuilder;
-import dialogkit.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 /**
  * Shows the refund result dialog.
@@ -37,14 +37,14 @@ public final class RefundResultDialog {
         if (current != null) {
             current.dismiss();
         }
-        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.DEFAULT_STYLE, null);
+        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_refund_result;
         builder.cancelable = true;
         builder.clickListeners.put(R.id.sure, new DialogResultClickListener(this, result, 3));
         builder.clickListeners.put(R.id.close, new com.google.android.material.datepicker.e_2(this, 9));
         builder.create();
         this.dialog = builder;
-        builder.setText(R.id.content, message);
+        builder.setText2(R.id.content, message);
 
         Dialog shown = this.dialog;
         if (shown != null) {

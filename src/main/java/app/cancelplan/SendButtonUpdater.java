@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ww.commonlibrary.R;
 
-import dialogkit.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import resource.StringResources;
 
 /**
@@ -32,7 +32,7 @@ public final class SendButtonUpdater extends hd.l_2
         if ((Boolean) overdue) {
             DialogBuilder dialog = this.owner.dialog;
             if (dialog != null) {
-                dialog.setText(R.id.send,
+                dialog.setText2(R.id.send,
                         StringResources.getString(R.string.string_ww_20005));
             }
             Dialog shownDialog = this.owner.dialog;
@@ -43,7 +43,7 @@ public final class SendButtonUpdater extends hd.l_2
         } else {
             DialogBuilder dialog = this.owner.dialog;
             if (dialog != null) {
-                dialog.setText(R.id.send, seconds + "s");
+                dialog.setText2(R.id.send, seconds + "s");
             }
         }
         return uc.s_2.a;

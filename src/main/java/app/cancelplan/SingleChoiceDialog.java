@@ -10,8 +10,8 @@ import com.ww.datepicklibrary.widget.LoopView;
 
 import java.util.ArrayList;
 
-import basedialog.DialogBuilder;
-import basedialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import checks.Preconditions;
 import core.Unit;
 import events.EventBus;
@@ -48,7 +48,7 @@ public final class SingleChoiceDialog {
             }
             iCurIndex = i2;
         }
-        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.defaultTheme, null);
+        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.item_dialog_single_list;
         builder.fixedWidth = true;
         builder.width = DeviceConfig.getScreenWidth();
@@ -61,13 +61,13 @@ public final class SingleChoiceDialog {
         }
         DialogBuilder dialogBuilder = this.dialog;
         if (dialogBuilder != null) {
-            dialogBuilder.setAnimationStyle(R.style.AnimBottom);
+            dialogBuilder.setWindowAnimations2(R.style.AnimBottom);
             dialogBuilder.setGravity(80);
             LoopView loopView = (LoopView) dialogBuilder.findViewById(R.id.loop_view);
             loopView.setItems(arrayList2);
             loopView.initialPosition = i;
-            dialogBuilder.setOnClick(R.id.cancel, new DismissClickListener(dialogBuilder, 0));
-            dialogBuilder.setOnClick(R.id.sure, new PickerClickListener(dialogBuilder, arrayList, function1, loopView, 0));
+            dialogBuilder.setClickListener(R.id.cancel, new DismissClickListener(dialogBuilder, 0));
+            dialogBuilder.setClickListener(R.id.sure, new PickerClickListener(dialogBuilder, arrayList, function1, loopView, 0));
         }
         Dialog dialog = this.dialog;
         if (dialog != null) {

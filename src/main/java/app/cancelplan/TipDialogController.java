@@ -10,8 +10,8 @@ import com.ww.commonlibrary.R;
 
 import app.alarmsettings.NoOpDismissListener;
 import app.dialog.DispatchClickListener;
-import dialogkit.DialogBuilder;
-import dialogkit.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import ui.timer.TimerHolder;
 
 /**
@@ -42,7 +42,7 @@ public final class TipDialogController {
         if (current != null) {
             current.dismiss();
         }
-        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.DEFAULT_STYLE, null);
+        DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_common_tip;
         builder.cancelable = true;
         builder.canceledOnTouchOutside = false;
@@ -54,8 +54,8 @@ public final class TipDialogController {
         builder.setOnDismissListener(NoOpDismissListener.INSTANCE);
         DialogBuilder shown = this.dialog;
         if (shown != null) {
-            shown.setText(R.id.title, title);
-            shown.setText(R.id.content, content);
+            shown.setText2(R.id.title, title);
+            shown.setText2(R.id.content, content);
         }
 
         Dialog toShow = this.dialog;

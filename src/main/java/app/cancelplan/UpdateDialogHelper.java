@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.ww.commonlibrary.R;
 
-import basedialog.DialogBuilder;
-import basedialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import app.device.NoOpClickListener;
 
 /**
@@ -27,14 +27,14 @@ public final class UpdateDialogHelper {
         if (dialog != null) {
             dialog.dismiss();
         }
-        DialogBuilder builder = new DialogBuilder(context, DialogDefaults.defaultTheme, null);
+        DialogBuilder builder = new DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_update;
         builder.cancelable = false;
         builder.clickListeners.put(R.id.sure, new com.stripe.android.paymentsheet.f_2(this, 8));
         builder.clickListeners.put(R.id.cancel, NoOpClickListener.instance);
         builder.create();
         this.dialog = builder;
-        builder.setText(R.id.version, "V" + version);
+        builder.setText2(R.id.version, "V" + version);
         Dialog dialog2 = this.dialog;
         if (dialog2 != null) {
             dialog2.show();

@@ -52,8 +52,8 @@ import aspect.ClickAspect;
 import loading.LoadingController;
 import toast.ToastUtils;
 import repository.ApiRepository;
-import dialog.DialogDefaults;
-import dialog.DialogBuilder;
+import app.dialog2.DialogDefaults;
+import app.dialog2.DialogBuilder;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -112,30 +112,30 @@ public class ClickTask extends AroundClosure {
                 int position = BatchRechargeActivity.position;
                 Context context = activity.getContext();
                 DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
-                int themeId = DialogDefaults.themeId;
+                int themeId = DialogDefaults.NOTICE_STYLE;
                 final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);
                 int layoutId = R.layout.item_renewal_tip;
-                tipDialog.layoutId = layoutId;
-                tipDialog.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
-                tipDialog.textMap.put(R.id.name, data.getContactUser());
-                tipDialog.textMap.put(R.id.imei, ": " + data.getImei());
-                tipDialog.textMap.put(R.id.sure, activity.getString(R.string.string_ww_26016));
+                tipDialog.layoutRes = layoutId;
+                tipDialog.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                tipDialog.texts.put(R.id.name, data.getContactUser());
+                tipDialog.texts.put(R.id.imei, ": " + data.getImei());
+                tipDialog.texts.put(R.id.sure, activity.getString(R.string.string_ww_26016));
                 tipDialog.cancelable = false;
                 tipDialog.create();
-                tipDialog.setClick(R.id.cancel, new account.DialogDismissClickListener(tipDialog,2));
-                tipDialog.setClick(R.id.copy, new ActionClickListener(data,activity,7));
-                tipDialog.setClick(R.id.close, new DismissClickListener(tipDialog,1));
+                tipDialog.setClickListener(R.id.cancel, new account.DialogDismissClickListener(tipDialog,2));
+                tipDialog.setClickListener(R.id.copy, new ActionClickListener(data,activity,7));
+                tipDialog.setClickListener(R.id.close, new DismissClickListener(tipDialog,1));
                 if(TextUtils.isEmpty(data.getContactTel())){
-                    tipDialog.setClick(R.id.sure, new DialogDismissClickListener(tipDialog,0));
-                    tipDialog.setText(R.id.sure, activity.getResString(R.string.string_ww_260161));
-                    tipDialog.setText(R.id.title,  activity.getResString(R.string.string_ww_260151));
+                    tipDialog.setClickListener(R.id.sure, new DialogDismissClickListener(tipDialog,0));
+                    tipDialog.setText2(R.id.sure, activity.getResString(R.string.string_ww_260161));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_260151));
                 }else{
-                    tipDialog.setClick(R.id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
-                    tipDialog.setText(R.id.title,  activity.getResString(R.string.string_ww_26015));
-                    tipDialog.setText(R.id.sure,  activity.getResString(R.string.string_ww_26016));
+                    tipDialog.setClickListener(R.id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_26015));
+                    tipDialog.setText2(R.id.sure,  activity.getResString(R.string.string_ww_26016));
                 }
                 if(!TextUtils.isEmpty(data.getContactUser())){
-                    tipDialog.setVisibility(R.id.name,View.VISIBLE);
+                    tipDialog.setVisibility2(R.id.name,View.VISIBLE);
                 }
                 tipDialog.show();
             }

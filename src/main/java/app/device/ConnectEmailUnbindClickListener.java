@@ -11,7 +11,7 @@ import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 import app.account.AccountApi;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.LifecycleTaskStringObserver;
-import dialogs.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import intrinsics.Preconditions;
 import org.aspectj.lang.JoinPoint;
 import net.jalvovia.HttpManager;

@@ -11,8 +11,8 @@ import utils.DeviceConfig;
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 import rd.Preconditions;
-import u5.DialogBuilder;
-import u5.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 public final class DeviceBindingCallback extends ProcessDataObserver {
     public DeviceBindingCallback(DeviceSwitchIpActivity activity) {
@@ -44,14 +44,14 @@ public final class DeviceBindingCallback extends ProcessDataObserver {
         Context ctx = switchIpActivity.getContext();
         DialogDefaults i = DialogDefaults.INSTANCE;
         DialogDefaults j = DialogDefaults.INSTANCE;
-        int k = DialogDefaults.defaultStyle;
+        int k = DialogDefaults.NOTICE_STYLE;
         DialogBuilder dialogBuilder = new DialogBuilder(ctx, k, null);
         dialogBuilder.layoutRes = R.layout.dialog_device_binging_notice;
         dialogBuilder.width = (DeviceConfig.getScreenWidth() * 4) / 5;
-        dialogBuilder.animationStyle = R.style.by_AnimCenter;
+        dialogBuilder.animationRes = R.style.by_AnimCenter;
         dialogBuilder.widthRatio = 0.7f;
         dialogBuilder.create();
-        dialogBuilder.setText(R.id.msg, StringResources.getString(R.string.string_ww_24190));
+        dialogBuilder.setText2(R.id.msg, StringResources.getString(R.string.string_ww_24190));
         int n = R.id.sure;
         DialogDismissClickListener dialogDismissClickListener = new DialogDismissClickListener(dialogBuilder, 1);
         dialogBuilder.setClickListener(n, dialogDismissClickListener);

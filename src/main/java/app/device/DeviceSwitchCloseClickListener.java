@@ -6,7 +6,7 @@ import android.view.View;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.minelibrary.ShareAppActivity;
 
-import u5.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 public final class DeviceSwitchCloseClickListener implements View.OnClickListener {
 

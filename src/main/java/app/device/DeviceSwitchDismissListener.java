@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 import toast.ToastUtils;
 import event.EventMessage;
 import rd.Preconditions;
-import u5.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 public final class DeviceSwitchDismissListener implements DialogInterface.OnDismissListener {
 

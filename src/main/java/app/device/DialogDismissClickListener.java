@@ -8,7 +8,7 @@ import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.minelibrary.MineActivity;
 
 import org.aspectj.lang.JoinPoint;
-import u5.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
 

@@ -15,7 +15,7 @@ import hd.DialogRef;
 import app.viewmodel.DeviceViewModel;
 import org.aspectj.lang.JoinPoint;
 import rd.Preconditions;
-import u5.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 public final class FenceDialogClickListener implements View.OnClickListener {
 

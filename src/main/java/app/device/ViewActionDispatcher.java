@@ -19,8 +19,8 @@ import aspect.MethodTagAspect;
 import callbacks.HomeCallback;
 import convert.ArgConverter;
 import crypto.PasswordEncoder;
-import dialog.DialogBuilder;
-import dialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import net.jalvovia.HttpManager;
 import app.map.LocationHelper;
 import mapcontrol.LoadingController;
@@ -266,12 +266,12 @@ public class ViewActionDispatcher extends AroundClosure {
                             if (oldDialog != null) {
                                 oldDialog.dismiss();
                             }
-                            int themeResId = DialogDefaults.themeResId;
+                            int themeResId = DialogDefaults.NOTICE_STYLE;
                             DialogBuilder dialogBuilder = new DialogBuilder(context, themeResId, null);
                             dialogBuilder.layoutRes = com.ww.commonlibrary.R.layout.dialog_offline_tip;
                             dialogBuilder.useCustomLayout = true;
-                            dialogBuilder.cancelOnTouchOutside = false;
-                            dialogBuilder.cancelOnBack = false;
+                            dialogBuilder.canceledOnTouchOutside = false;
+                            dialogBuilder.cancelable = false;
                             int sure = com.ww.commonlibrary.R.id.sure;
                             SureClickListener sureClickListener = new SureClickListener(tipDialogController, 5);
                             dialogBuilder.clickListeners.put(sure, sureClickListener);

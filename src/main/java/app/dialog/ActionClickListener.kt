@@ -14,7 +14,7 @@ import app.qualaria.AlertDialogBuilder
 import app.listener.InputConfirmListener
 import app.mapview.ClearableEditHolder
 import app.prefs.PreferenceStore
-import app.ui.DialogBuilder
+import app.dialog2.DialogBuilder
 import app.unit.SpeedTextFormatter
 import app.util.ClipboardUtil
 import toast.ToastUtils

@@ -9,7 +9,7 @@ import ref.DialogRef;
 
 import checks.Preconditions;
 
-import dialogview.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 /**
  * 有监听时回调监听，否则关闭对话框；或先关闭对话框再回调监听

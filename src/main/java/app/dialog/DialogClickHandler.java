@@ -47,7 +47,7 @@ import checks.Preconditions;
 
 import repository.ApiRepository;
 
-import dialogview.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import observable.ApiObservable;
 

@@ -8,7 +8,7 @@ import ref.DialogRef;
 
 import checks.Preconditions;
 
-import dialogview.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 /**
  * 先关闭对话框，再回调点击监听

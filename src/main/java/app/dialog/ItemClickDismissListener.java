@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import checks.Preconditions;
 
-import dialogview.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import item.SelectItem;
 

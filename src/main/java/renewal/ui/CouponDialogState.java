@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ww.commonlibrary.bean.renewal.CouponBeans;
 
-import dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import gd.l_2;
 

@@ -2,7 +2,7 @@ package renewal.ui;
 
 import android.content.DialogInterface;
 
-import dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final DialogBuilder dialog;

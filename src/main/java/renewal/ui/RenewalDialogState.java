@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 import com.ww.renewlibrary.widget.RenewalMealView;
 
-import dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import gd.p_2;
 

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.ww.mainlibrary.ListFragment;
-import dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import jvm.DialogRef;
 import app.viewmodel.DeviceViewModel;
 

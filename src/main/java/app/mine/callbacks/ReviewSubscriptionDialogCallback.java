@@ -11,8 +11,8 @@ import app.cancelplan.DialogContextHolder;
 import app.dialog.ActionClickListener;
 import resource.StringResources;
 import net.jalvovia.ProcessDataObserver;
-import popup.DialogBuilder;
-import popup.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import popup.DismissAction;
 
 import toast.ToastUtils;
@@ -55,19 +55,19 @@ public final class ReviewSubscriptionDialogCallback extends ProcessDataObserver<
         Context dialogContext = dialogManager.context;
         DialogDefaults defaults = DialogDefaults.INSTANCE;
         DialogDefaults sameDefaults = DialogDefaults.INSTANCE;
-        int theme = DialogDefaults.dialogTheme;
+        int theme = DialogDefaults.NOTICE_STYLE;
         DialogBuilder builder = new DialogBuilder(dialogContext, theme, null);
-        builder.layoutId = com.ww.commonlibrary.R.layout.dialog_common_notice;
+        builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_common_notice;
         builder.cancelable = false;
-        builder.cancelOnTouchOutside = false;
+        builder.canceledOnTouchOutside = false;
         builder.create();
         dialogManager.dialog = builder;
         int first = com.ww.commonlibrary.R.id.first;
         builder.setClickListener(first, new ActionClickListener(null, dialogManager, 2));
         builder.setClickListener(com.ww.commonlibrary.R.id.close, new com.google.android.material.datepicker.e_2(dialogManager, 6));
-        builder.setText(com.ww.commonlibrary.R.id.title, title);
-        builder.setText(com.ww.commonlibrary.R.id.content, message);
-        builder.setText(first, confirmText);
+        builder.setText2(com.ww.commonlibrary.R.id.title, title);
+        builder.setText2(com.ww.commonlibrary.R.id.content, message);
+        builder.setText2(first, confirmText);
         builder.setOnDismissListener(new DismissAction(confirmAction, 1));
         Dialog shownDialog = dialogManager.dialog;
         if (shownDialog != null) {

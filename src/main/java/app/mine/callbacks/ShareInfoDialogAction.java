@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import checks.Preconditions;
 import core.Unit;
-import dialogs.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import functions.Function1;
 import lambdas.DialogRef;
 import lambdas.LambdaBase;
@@ -74,7 +74,7 @@ public final class ShareInfoDialogAction extends LambdaBase implements Function1
         }
         DialogBuilder currentDialog = (DialogBuilder) dialogRef.value;
         if (currentDialog != null) {
-            currentDialog.setWindowAnimation(R.style.AnimCenter);
+            currentDialog.setWindowAnimations2(R.style.AnimCenter);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import com.ww.deviceaboutlibrary.R
 import com.ww.deviceaboutlibrary.databinding.ActivityConnectEmailManagerBinding
 import app.device.ConnectEmailLoadFactory
 import app.device.ConnectEmailUnbindClickListener
-import dialog.DialogBuilder
+import app.dialog2.DialogBuilder
 import holder.DialogRef
 import app.map.MapTypes
 import recycler.ListStateHelper

@@ -12,7 +12,7 @@ import app.databinding2.InstructActivityBinding
 import com.ww.deviceaboutlibrary.UserInfoCallback
 import app.dialog.ActionClickListener
 import app.dialog.ConfirmClickListener
-import app.dialogs.DialogBuilder
+import app.dialog2.DialogBuilder
 import app.render.ItemRenderInterface
 import app.toolbar.ToolbarHelper
 import app.viewmodel.DeviceViewModel

@@ -16,7 +16,7 @@ import com.ww.commonlibrary.bean.login.UserInfo
 import com.ww.databaselibrary.utils.DbTaskUtils
 import com.ww.instructlibrary.bean.InstructBean
 import databinding.ActivityInstructShortCutBinding
-import dialogview.DialogBuilder
+import app.dialog2.DialogBuilder
 import placeholder.PlaceholderHelper
 import app.account.LogSender
 import app.account.PasswordResetHelper
@@ -47,7 +47,7 @@ class InstructShortCutActivity : AppBaseActivity() {
                     listener.onClick(view)
                 }
             )
-            dialog?.setAnimation(R.style.AnimCenter)
+            dialog?.setWindowAnimations2(R.style.AnimCenter)
         }
 
     }

@@ -19,7 +19,7 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.CityBean
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import app.databinding2.RecyclerRefreshBinding
-import dialog.DialogBuilder
+import app.dialog2.DialogBuilder
 import app.listener.CallbackDispatcher
 import net.jalvovia.ProcessDataObserver
 import kotlin.jvm.internal.Ref
@@ -157,7 +157,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
                     )
 
                     customDialogRef.element = customDialog
-                    customDialog?.setAnimStyle(R.style.AnimCenter)
+                    customDialog?.setWindowAnimations2(R.style.AnimCenter)
                 }
             }
         }

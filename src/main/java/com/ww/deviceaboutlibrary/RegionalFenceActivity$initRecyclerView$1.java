@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ww.commonlibrary.adapter.AppCommonAdapter;
 import com.ww.commonlibrary.bean.FenceBean;
 
-import dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import app.device.FenceDialogClickListener;
 
@@ -60,7 +60,7 @@ public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAda
                         0, 0, 0, 0, new FenceDialogClickListener(dialogRef, regionalFenceActivity, fenceBean, 0), null, 0, 3552);
                 dialogRef.element = dialogBuilder;
                 if (dialogBuilder != null) {
-                    dialogBuilder.setAnimationStyle(R.style.AnimCenter);
+                    dialogBuilder.setWindowAnimations2(R.style.AnimCenter);
                 }
             }
         }

@@ -18,8 +18,8 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommonKt;
 import com.ww.mapllibrary.utils.map.bean.PointInfo;
 
-import dialogs.DialogBuilder;
-import dialogs.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import app.cancelplan.DownloadDialogController;
 import app.cancelplan.ListClearDismissListener;
@@ -203,18 +203,18 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
                     downloadHelper.selectedItems.clear();
                     downloadHelper.exportResult = null;
                     Context context = downloadHelper.context;
-                    int theme = DialogDefaults.themeResId;
+                    int theme = DialogDefaults.NOTICE_STYLE;
                     DialogBuilder builder = new DialogBuilder(context, theme, null);
-                    builder.layoutId = com.ww.commonlibrary.R.layout.item_dialog_export;
+                    builder.layoutRes = com.ww.commonlibrary.R.layout.item_dialog_export;
                     builder.cancelable = false;
-                    builder.cancelOnTouchOutside = false;
+                    builder.canceledOnTouchOutside = false;
                     builder.fullScreen = false;
                     builder.create();
                     downloadHelper.dialog = builder;
-                    builder.setAnimation(com.ww.commonlibrary.R.style.AnimCenter);
+                    builder.setWindowAnimations2(com.ww.commonlibrary.R.style.AnimCenter);
                     builder.setGravity(17);
                     if(!TextUtils.isEmpty(downloadHelper.email)){
-                        builder.setText(com.ww.commonlibrary.R.id.email, downloadHelper.email);
+                        builder.setText2(com.ww.commonlibrary.R.id.email, downloadHelper.email);
                     }
 
                     downloadHelper.exportFileChecked = true;
@@ -222,13 +222,13 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
 
                     builder.findViewById(idFile).setSelected(true);
 
-                    builder.setOnClick(idFile, new com.stripe.android.stripe3ds2.views.c_2(downloadHelper, 4));
+                    builder.setClickListener(idFile, new com.stripe.android.stripe3ds2.views.c_2(downloadHelper, 4));
 
-                    builder.setOnClick(com.ww.commonlibrary.R.id.fun_send_email, new com.google.android.material.datepicker.e_2(downloadHelper, 7));
+                    builder.setClickListener(com.ww.commonlibrary.R.id.fun_send_email, new com.google.android.material.datepicker.e_2(downloadHelper, 7));
 
-                    builder.setOnClick(com.ww.commonlibrary.R.id.sure, new DispatchClickListener(downloadHelper, 7));
+                    builder.setClickListener(com.ww.commonlibrary.R.id.sure, new DispatchClickListener(downloadHelper, 7));
 
-                    builder.setOnClick(com.ww.commonlibrary.R.id.close, new com.stripe.android.paymentsheet.f_2(builder, 6));
+                    builder.setClickListener(com.ww.commonlibrary.R.id.close, new com.stripe.android.paymentsheet.f_2(builder, 6));
 
                     builder.setOnDismissListener(new ListClearDismissListener(downloadHelper));
 

@@ -9,8 +9,8 @@ import clicks.CallbackClickListener;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import dialogs.DialogBuilder;
-import dialogs.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import json.JsonParser;
 
@@ -52,16 +52,16 @@ public final class FreeSubscribeObserver extends ProcessDataObserver<BaseProcess
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                DialogDefaults defaults = DialogDefaults.instance;
-                DialogDefaults defaults2 = DialogDefaults.instance;
-                DialogBuilder builder = new DialogBuilder(state.context, DialogDefaults.defaultTheme, null);
-                builder.layoutId = com.ww.commonlibrary.R.layout.dialog_review_free_subscribe;
+                DialogDefaults defaults = DialogDefaults.INSTANCE;
+                DialogDefaults defaults2 = DialogDefaults.INSTANCE;
+                DialogBuilder builder = new DialogBuilder(state.context, DialogDefaults.NOTICE_STYLE, null);
+                builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_review_free_subscribe;
                 builder.cancelable = true;
                 builder.clickListeners.put(com.ww.commonlibrary.R.id.sure, new ActionClickListener(state, open, 2));
                 builder.clickListeners.put(com.ww.commonlibrary.R.id.close, new CallbackClickListener(state, dismiss, 4));
                 builder.create();
                 state.dialog = builder;
-                builder.setText(com.ww.commonlibrary.R.id.content, StringResources.getString(com.ww.commonlibrary.R.string.string_ww_242792));
+                builder.setText2(com.ww.commonlibrary.R.id.content, StringResources.getString(com.ww.commonlibrary.R.string.string_ww_242792));
                 Dialog dialog2 = state.dialog;
                 if (dialog2 != null) {
                     dialog2.show();

@@ -2,8 +2,8 @@ package com.ww.mainlibrary
 
 import app.account.DialogActionClickListener
 import app.account.DialogDismissClickListener
-import dialogcore.DialogBuilder
-import dialogcore.DialogDefaults
+import app.dialog2.DialogBuilder
+import app.dialog2.DialogDefaults
 import resource.StringResources
 import com.ww.commonlibrary.R
 import com.ww.commonlibrary.bean.login.UserInfo
@@ -16,15 +16,15 @@ class UserInfoCallback(private val fragment: MapFragment) : (UserInfo?) -> Unit 
             val helper = fragment.passwordResetHelper
             if (helper != null) {
                 val action = MapQueryCallback(this.fragment)
-                val dialog = DialogBuilder(helper.context, DialogDefaults.dialogTheme, null)
-                dialog.layoutResId = R.layout.dialog_quick_instruct_send
-                dialog.touchOutsideCancelable = true
-                dialog.backCancelable = true
+                val dialog = DialogBuilder(helper.context, DialogDefaults.NOTICE_STYLE, null)
+                dialog.layoutRes = R.layout.dialog_quick_instruct_send
+                dialog.canceledOnTouchOutside = true
+                dialog.cancelable = true
                 dialog.fullWidth = false
                 dialog.create()
-                dialog.setViewText(R.id.title, StringResources.getString(R.string.string_ww_24177))
-                dialog.setViewClickListener(R.id.sure, DialogActionClickListener(dialog, action, 0))
-                dialog.setViewClickListener(R.id.close, DialogDismissClickListener(dialog, 0))
+                dialog.setText2(R.id.title, StringResources.getString(R.string.string_ww_24177))
+                dialog.setClickListener(R.id.sure, DialogActionClickListener(dialog, action, 0))
+                dialog.setClickListener(R.id.close, DialogDismissClickListener(dialog, 0))
                 dialog.show()
             }
         }

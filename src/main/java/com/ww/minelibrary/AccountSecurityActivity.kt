@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import app.binding2.AccountSecurityBinding
 import app.dialog.DialogClickHandler
-import dialogcore.DialogBuilder
+import app.dialog2.DialogBuilder
 import utils.AppInfo
 import prefs.PreferenceStore
 import app.viewmodel.AppViewModel

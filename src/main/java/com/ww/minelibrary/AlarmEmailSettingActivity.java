@@ -56,8 +56,8 @@ import timepicker.DateDialogs;
 
 import toast.ToastUtils;
 
-import popup.DialogBuilder;
-import popup.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -380,9 +380,9 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
 
                 Context context = holder.context;
                 DialogDefaults configInstance = DialogDefaults.INSTANCE;
-                int styleFlag = DialogDefaults.defaultTheme;
+                int styleFlag = DialogDefaults.NOTICE_STYLE;
                 DialogBuilder builder = new DialogBuilder(context, styleFlag, null);
-                builder.layoutId = com.ww.commonlibrary.R.layout.dialog_change_alarm_email;
+                builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_change_alarm_email;
                 builder.cancelable = true;
                 builder.fullWidth = false;
                 builder.dimAmount = 0.5f;
@@ -403,7 +403,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
 
                 DialogBuilder ready = holder.dialog;
                 if (ready != null) {
-                    ready.setText(com.ww.commonlibrary.R.id.email, currEmail);
+                    ready.setText2(com.ww.commonlibrary.R.id.email, currEmail);
                     View codeView = ready.findViewById(com.ww.commonlibrary.R.id.code);
                     TextView codeText = (TextView) codeView;
                     SureButtonEnabler enabler = new SureButtonEnabler(holder);

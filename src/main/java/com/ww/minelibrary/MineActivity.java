@@ -34,8 +34,8 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import d2.p_2;
 
-import dialogs.DialogBuilder;
-import dialogs.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import event.EventMessage;
 
@@ -199,27 +199,27 @@ public final class MineActivity extends AppBaseActivity {
     }
 
     public final void showRenewalTipDialog(String infoMessage, String router) {
-        final DialogBuilder dialog = new DialogBuilder(getActivityContext(), DialogDefaults.style, null);
+        final DialogBuilder dialog = new DialogBuilder(getActivityContext(), DialogDefaults.NOTICE_STYLE, null);
         dialog.layoutRes = R.layout.item_renewal_tip_without_imei;
-        dialog.backgroundRes.put(R.id.root_view, R.drawable.by_shape_frame_white);
+        dialog.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
         dialog.texts.put(R.id.name, infoMessage);
         String sure = getString(R.string.string_ww_26016);
         dialog.texts.put(R.id.sure, sure);
-        dialog.touchCancelable = false;
+        dialog.cancelable = false;
         dialog.create();
-        dialog.setOnClick(R.id.cancel, new ViewVisibility(dialog, 0));
-        dialog.setOnClick(R.id.close, new DismissClickListener(dialog, 2));
+        dialog.setClickListener(R.id.cancel, new ViewVisibility(dialog, 0));
+        dialog.setClickListener(R.id.close, new DismissClickListener(dialog, 2));
         if (TextUtils.isEmpty(router)) {
-            dialog.setOnClick(R.id.sure, new DialogDismissClickListener(dialog, 2));
-            dialog.setText(R.id.sure, getResString(R.string.string_ww_260161));
-            dialog.setText(R.id.title, getResString(R.string.string_ww_24249));
+            dialog.setClickListener(R.id.sure, new DialogDismissClickListener(dialog, 2));
+            dialog.setText2(R.id.sure, getResString(R.string.string_ww_260161));
+            dialog.setText2(R.id.title, getResString(R.string.string_ww_24249));
         } else {
-            dialog.setOnClick(R.id.sure, new com.stripe.android.paymentsheet.f_2(router, 18));
-            dialog.setText(R.id.title, getResString(R.string.string_ww_24249));
-            dialog.setText(R.id.sure, getResString(R.string.string_ww_26016));
+            dialog.setClickListener(R.id.sure, new com.stripe.android.paymentsheet.f_2(router, 18));
+            dialog.setText2(R.id.title, getResString(R.string.string_ww_24249));
+            dialog.setText2(R.id.sure, getResString(R.string.string_ww_26016));
         }
         if (!TextUtils.isEmpty(infoMessage)) {
-            dialog.setVisibility(R.id.name, View.VISIBLE);
+            dialog.setVisibility2(R.id.name, View.VISIBLE);
         }
         dialog.show();
     }

@@ -15,7 +15,7 @@ import com.ww.yfbaselibrary.widget.SwitchButton;
 
 import app.binding2.AbstractSettingBinding;
 
-import dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import hd.b0_2;
 
@@ -160,7 +160,7 @@ public final class SettingActivity extends AppBaseActivity {
 
             DialogBuilder dialogBuilder = (DialogBuilder) dialog.c;
             if (dialogBuilder != null) {
-                dialogBuilder.setAnimStyle(R.style.AnimCenter);
+                dialogBuilder.setWindowAnimations2(R.style.AnimCenter);
             }
         } else if (position == 7) {
             // navigate to UnitSelect activity

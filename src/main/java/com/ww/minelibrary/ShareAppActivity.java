@@ -30,8 +30,8 @@ import com.ww.databaselibrary.utils.DbCache;
 import com.ww.loginbaselibrary.service.LoginHelperInterface;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import alertdialog.DialogBuilder;
-import alertdialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import app.mine.callbacks.ShareAppUserInfoCreator;
 import app.mine.callbacks.ShareAppViewFactory;
@@ -281,12 +281,12 @@ public final class ShareAppActivity extends AppBaseActivity {
                             String contactTel = contactInfo != null ? contactInfo.getContactTel() : null;
 
                             Context context = this.getMContext();
-                            int theme = DialogDefaults.theme;
+                            int theme = DialogDefaults.NOTICE_STYLE;
                             DialogBuilder dialog = new DialogBuilder(context, theme, null);
-                            dialog.layoutId = R.layout.item_renewal_tip_without_imei;
+                            dialog.layoutRes = R.layout.item_renewal_tip_without_imei;
                             int rootViewId = R.id.root_view;
                             int background = R.drawable.by_shape_frame_white;
-                            dialog.backgrounds.put(rootViewId, background);
+                            dialog.backgroundResources.put(rootViewId, background);
                             int nameId = R.id.name;
                             dialog.texts.put(nameId, contactUser);
                             int sureId = R.id.sure;
@@ -299,16 +299,16 @@ public final class ShareAppActivity extends AppBaseActivity {
                             dialog.setClickListener(R.id.close, new DialogDismissClickListener(dialog, 3));//关闭按钮
                             if (TextUtils.isEmpty(contactTel)) {
                                 dialog.setClickListener(sureId, new ViewVisibility(dialog, 1));
-                                dialog.setText(sureId, this.getResString(R.string.string_ww_260161));
-                                dialog.setText(R.id.title, this.getResString(R.string.string_ww_24249));
+                                dialog.setText2(sureId, this.getResString(R.string.string_ww_260161));
+                                dialog.setText2(R.id.title, this.getResString(R.string.string_ww_24249));
                             } else {
                                 dialog.setClickListener(sureId, new com.google.android.material.datepicker.e_2(contactTel, 20));
-                                dialog.setText(R.id.title, this.getResString(R.string.string_ww_24249));
-                                dialog.setText(sureId, this.getResString(sureTextId));
+                                dialog.setText2(R.id.title, this.getResString(R.string.string_ww_24249));
+                                dialog.setText2(sureId, this.getResString(sureTextId));
                             }
 
                             if (!TextUtils.isEmpty(contactUser)) {
-                                dialog.setVisibility(nameId, 0);
+                                dialog.setVisibility2(nameId, 0);
                             }
 
                             dialog.show();

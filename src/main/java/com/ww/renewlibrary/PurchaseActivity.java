@@ -29,8 +29,8 @@ import app.account.AccountApi;
 import app.account.AgreementText;
 import app.account.TrimmedTextWatcher;
 import app.account.ViewUtils;
-import customdialog.DialogBuilder;
-import customdialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import app.databinding.PurchaseBinding;
 import app.dialog.DispatchClickListener;
 import event.EventMessage;
@@ -891,15 +891,15 @@ public final class PurchaseActivity extends AppBaseActivity {
             oldDialog.dismiss();
         }
         dialogState.dialog = null;
-        DialogBuilder builder = new DialogBuilder(dialogState.context, DialogDefaults.themeResId, null);
-        builder.layoutId = R.layout.item_choose_plan;
-        builder.cancelOutside = true;
+        DialogBuilder builder = new DialogBuilder(dialogState.context, DialogDefaults.NOTICE_STYLE, null);
+        builder.layoutRes = R.layout.item_choose_plan;
+        builder.canceledOnTouchOutside = true;
         builder.width = DeviceConfig.getScreenWidth();
-        builder.animStyle = R.style.by_AnimBottom;
+        builder.animationRes = R.style.by_AnimBottom;
         builder.clickListeners.put(R.id.sure, new com.google.android.material.datepicker.e_2(dialogState, 21));
         builder.create();
         dialogState.dialog = builder;
-        builder.setText(R.id.title, StringResources.getString(R.string.string_ww_26000));
+        builder.setText2(R.id.title, StringResources.getString(R.string.string_ww_26000));
         Dialog planDialog = dialogState.dialog;
         RenewalMealView mealView = planDialog != null ? (RenewalMealView) planDialog.findViewById(R.id.meal_view) : null;
         dialogState.mealView = mealView;
@@ -909,7 +909,7 @@ public final class PurchaseActivity extends AppBaseActivity {
         DialogBuilder shownDialog = dialogState.dialog;
         if (shownDialog != null) {
             shownDialog.setGravity(80);
-            shownDialog.setOnViewClick(R.id.close, new DispatchClickListener(dialogState, 17));
+            shownDialog.setClickListener(R.id.close, new DispatchClickListener(dialogState, 17));
         }
     }
 

@@ -63,9 +63,9 @@ import renew.callbacks.RenewMealUserInfoListener;
 import renew.callbacks.RenewMealUserInfoObserverFactory;
 import common.DialogCloseListener;
 import app.databinding.RenewMealChooseActivityBinding;
-import dialogs.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import dialogs.DialogClickDispatcher;
-import dialogs.DialogDefaults;
+import app.dialog2.DialogDefaults;
 import app.device.ActivityClickDispatcher;
 import app.device.RadioSelectionListener;
 import event.EventMessage;
@@ -453,14 +453,14 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                                 }
                                 dialogState.dialog = null;
                                 DialogBuilder builder = new DialogBuilder(dialogState.context,
-                                        DialogDefaults.defaultStyle, null);
-                                builder.layoutId = R.layout.item_discount_choose;
+                                        DialogDefaults.NOTICE_STYLE, null);
+                                builder.layoutRes = R.layout.item_discount_choose;
                                 builder.customWidth = true;
                                 builder.width = DeviceConfig.getScreenWidth();
-                                builder.animStyle = R.style.by_AnimBottom;
+                                builder.animationRes = R.style.by_AnimBottom;
                                 builder.create();
                                 dialogState.dialog = builder;
-                                builder.setText(R.id.title, StringResources.getString(R.string.string_ww_24112));
+                                builder.setText2(R.id.title, StringResources.getString(R.string.string_ww_24112));
                                 DialogBuilder createdDialog = dialogState.dialog;
                                 if (createdDialog != null) {
                                     createdDialog.setGravity(80);
@@ -625,9 +625,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 Context context = renewalSelector2.context;
 
                 Context renewal_activity = context;
-                DialogBuilder builder = new DialogBuilder(renewal_activity, DialogDefaults.defaultStyle, null);
-                builder.layoutId = R.layout.item_renewal_result_fail;
-                builder.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                DialogBuilder builder = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
+                builder.layoutRes = R.layout.item_renewal_result_fail;
+                builder.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
                 builder.autoDismiss = false;
                 builder.canceledOnTouchOutside = false;
                 builder.create();
@@ -653,9 +653,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 if (renewalSelector3 != null) {
                     Context context2 = renewalSelector3.context;
                     Context renewal_activity = context2;
-                    DialogBuilder builder2 = new DialogBuilder(renewal_activity, DialogDefaults.defaultStyle, null);
-                    builder2.layoutId = R.layout.item_renewal_result;
-                    builder2.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                    DialogBuilder builder2 = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
+                    builder2.layoutRes = R.layout.item_renewal_result;
+                    builder2.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
                     builder2.canceledOnTouchOutside = false;
                     builder2.create();
                     com.stripe.android.stripe3ds2.views.b_2 listener2 =
@@ -672,9 +672,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     Context context3 = renewalSelector4.context;
 
                     Context renewal_activity = context3;
-                    DialogBuilder builder3 = new DialogBuilder(renewal_activity, DialogDefaults.defaultStyle, null);
-                    builder3.layoutId = R.layout.item_renewal_result_success;
-                    builder3.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                    DialogBuilder builder3 = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
+                    builder3.layoutRes = R.layout.item_renewal_result_success;
+                    builder3.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
                     builder3.autoDismiss = false;
                     builder3.canceledOnTouchOutside = false;
                     builder3.create();
@@ -796,17 +796,17 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 if (oldDialog != null) {
                     oldDialog.dismiss();
                 }
-                DialogBuilder builder = new DialogBuilder(dialogHelper.context, DialogDefaults.defaultStyle, null);
-                builder.layoutId = com.ww.commonlibrary.R.layout.dialog_meal_update;
+                DialogBuilder builder = new DialogBuilder(dialogHelper.context, DialogDefaults.NOTICE_STYLE, null);
+                builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_meal_update;
                 builder.autoDismiss = false;
                 int first = com.ww.commonlibrary.R.id.first;
-                builder.clickMap.put(first, new DialogClickDispatcher(dialogHelper, onSelect, 4));
+                builder.clickListeners.put(first, new DialogClickDispatcher(dialogHelper, onSelect, 4));
                 int second = com.ww.commonlibrary.R.id.second;
-                builder.clickMap.put(second, new AccountClickDispatcher(dialogHelper, onSelect, 3));
+                builder.clickListeners.put(second, new AccountClickDispatcher(dialogHelper, onSelect, 3));
                 int third = com.ww.commonlibrary.R.id.third;
-                builder.clickMap.put(third, new PopupClickDispatcher(dialogHelper, onSelect, 1));
+                builder.clickListeners.put(third, new PopupClickDispatcher(dialogHelper, onSelect, 1));
                 int close = com.ww.commonlibrary.R.id.close;
-                builder.clickMap.put(close, new com.stripe.android.stripe3ds2.views.c_2(dialogHelper, 6));
+                builder.clickListeners.put(close, new com.stripe.android.stripe3ds2.views.c_2(dialogHelper, 6));
                 builder.create();
                 dialogHelper.dialog = builder;
                 int content = com.ww.commonlibrary.R.id.content;
@@ -823,8 +823,8 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     e.printStackTrace();
                     message = "";
                 }
-                builder.setText(content, message);
-                builder.setViewVisibility(third, showThird == 0 ? 8 : 0);
+                builder.setText2(content, message);
+                builder.setVisibility2(third, showThird == 0 ? 8 : 0);
                 Dialog shownDialog = dialogHelper.dialog;
                 if (shownDialog != null) {
                     shownDialog.show();

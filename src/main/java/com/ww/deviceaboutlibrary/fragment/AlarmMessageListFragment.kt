@@ -20,8 +20,8 @@ import com.ww.deviceaboutlibrary.R
 import com.ww.deviceaboutlibrary.adapter.AlarmFilterTypeAdapter
 import databinding.FragmentAlarmMessageListBinding
 import utils.DeviceConfig
-import dialog.DialogBuilder
-import dialog.DialogDefaults
+import app.dialog2.DialogBuilder
+import app.dialog2.DialogDefaults
 import ui.refresh.f_2
 import app.callback.g_2
 import preference.PreferenceStore
@@ -91,7 +91,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
      * 初始化筛选弹窗
      */
     override fun initView() {
-        filterDialog = DialogBuilder(mContext, DialogDefaults.themeResId, null).apply {
+        filterDialog = DialogBuilder(mContext, DialogDefaults.NOTICE_STYLE, null).apply {
             layoutId = R.layout.item_alarm_type_filter
             dialogWidth = DeviceConfig.getScreenWidth()
             clickListeners[R.id.sure_btn] = View.OnClickListener {
@@ -191,7 +191,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
             mAlarmType.isSelect = selectedTypeIds.contains(mAlarmType.alarmTypeId.toString())
         }
         filterTypeAdapter?.notifyDataSetChanged()
-        filterDialog?.setAnimStyle(R.style.AnimTop)
+        filterDialog?.setWindowAnimations2(R.style.AnimTop)
         filterDialog?.show()
     }
 
