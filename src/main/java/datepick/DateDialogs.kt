@@ -16,7 +16,7 @@ import app.dialog2.DialogDefaults
 import app.listener.CallbackDispatcher
 import app.listener.ForwardingCallback
 import app.picker.TickListener
-import app.util.DeviceConfig
+import utils.DeviceConfig
 import com.ww.datepicklibrary.R
 import com.ww.datepicklibrary.bean.WheelViewBean
 import com.ww.datepicklibrary.widget.DatePickView
@@ -42,8 +42,8 @@ class DateDialogs {
             year: Boolean, month: Boolean, day: Boolean, hour: Boolean,
             minute: Boolean, second: Boolean, listener: TickListener?
         ): DialogBuilder {
-            val builder: DialogBuilder = DialogBuilder(context, DialogDefaults.themeResId, null)
-            builder.layoutId = R.layout.by_date_pick_view
+            val builder: DialogBuilder = DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null)
+            builder.layoutRes = R.layout.by_date_pick_view
             // Without a context both labels are stored as null.
             builder.texts.put(
                 R.id.sure,
@@ -58,7 +58,7 @@ class DateDialogs {
             builder.create()
             builder.show()
             builder.setGravity(Gravity.BOTTOM)
-            builder.setFixedWidth(DeviceConfig.screenWidth())
+            builder.setFixedWidth(DeviceConfig.getScreenWidth())
             val pickView = builder.findViewById<View>(R.id.pick_view) as DatePickView
             builder.setClickListener(R.id.sure, DatePickClickListener(builder,listener,pickView))
             builder.setClickListener(R.id.cancel,DialogDismissClickListener(builder))

@@ -20,7 +20,7 @@ import android.widget.TextView
 import app.dialog2.DialogBuilder
 import app.picker.ScrollListener
 import app.util.DensityUtils
-import app.util.DeviceConfig
+import utils.DeviceConfig
 import com.ww.datepicklibrary.R
 import datepicker.PickerStrings
 import java.text.SimpleDateFormat
@@ -122,7 +122,7 @@ class DatePickerBuilder(
         // The time selection view is inflated without a parent and registered under containerId
         // before build() is called.
         builder?.let {
-            it.dialog.layoutId = layoutId
+            it.dialog.layoutRes = layoutId
             val subView = LayoutInflater.from(context).inflate(R.layout.by_time_select_view, null)
             subView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -131,7 +131,7 @@ class DatePickerBuilder(
         dialog = builder?.build()
         dialog?.setText2(R.id.sure,if(context != null)context!!.getString(PickerStrings.sureLabel) else null)
         dialog?.setText2(R.id.cancel,if(context != null)context!!.getString(PickerStrings.cancelLabel) else null)
-        dialog?.setFixedWidth(DeviceConfig.screenWidth())
+        dialog?.setFixedWidth(DeviceConfig.getScreenWidth())
         dialog?.setGravity(Gravity.BOTTOM)
         // This cast throws if the layout has no RadioGroup with this id.
         tabGroup = dialog?.findViewById<View>(R.id.radio_gp) as RadioGroup

@@ -22,9 +22,9 @@ import com.ww.databaselibrary.utils.DbTaskUtils;
 
 import java.util.LinkedList;
 
-import dialogkit.DialogBuilder;
-import strings.StringResources;
-import utils.ToastUtils;
+import app.dialog2.DialogBuilder;
+import resource.StringResources;
+import toast.ToastUtils;
 
 /**
  * State of the track download dialog: the dialog, the queued download tasks,
@@ -152,7 +152,7 @@ public final class DownloadDialogController {
             }
 
             if (TextUtils.isEmpty(email)) {
-                ToastUtils.show(StringResources.get(R.string.string_ww_20027));
+                ToastUtils.show(StringResources.getString(R.string.string_ww_20027));
                 canSubmit = false;
             }
         }
@@ -160,7 +160,7 @@ public final class DownloadDialogController {
         if (canSubmit) {
             DialogBuilder builder = this.dialog;
             if (builder != null) {
-                builder.setVisibility(R.id.sure, View.GONE);
+                builder.setVisibility2(R.id.sure, View.GONE);
             }
 
             Dialog dialogView = this.dialog;

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.ww.commonlibrary.R;
 
-import dialogkit.DialogBuilder;
-import strings.StringResources;
+import app.dialog2.DialogBuilder;
+import resource.StringResources;
 
 /**
  * Countdown tick for the send button: shows the remaining seconds as
@@ -32,8 +32,8 @@ public final class SendButtonUpdater extends hd.l_2
         if ((Boolean) overdue) {
             DialogBuilder dialog = this.owner.dialog;
             if (dialog != null) {
-                dialog.setText(R.id.send,
-                        StringResources.get(R.string.string_ww_20005));
+                dialog.setText2(R.id.send,
+                        StringResources.getString(R.string.string_ww_20005));
             }
             Dialog shownDialog = this.owner.dialog;
             View sendButton = shownDialog != null ? shownDialog.findViewById(R.id.send) : null;
@@ -43,7 +43,7 @@ public final class SendButtonUpdater extends hd.l_2
         } else {
             DialogBuilder dialog = this.owner.dialog;
             if (dialog != null) {
-                dialog.setText(R.id.send, seconds + "s");
+                dialog.setText2(R.id.send, seconds + "s");
             }
         }
         return uc.s_2.a;

@@ -14,10 +14,10 @@ import app.qualaria.AlertDialogBuilder
 import app.listener.InputConfirmListener
 import app.mapview.ClearableEditHolder
 import prefs.PreferenceStore
-import app.ui.DialogBuilder
+import app.dialog2.DialogBuilder
 import app.unit.SpeedTextFormatter
 import app.util.ClipboardUtil
-import app.util.ToastUtils
+import toast.ToastUtils
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.i_2
 import com.google.android.material.snackbar.Snackbar
 import com.ww.commonlibrary.bean.DeviceBean

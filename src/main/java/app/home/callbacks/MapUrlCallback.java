@@ -5,9 +5,9 @@ import com.ww.mainlibrary.MapFragment;
 import com.ww.mainlibrary.R;
 import maps.LoadingController;
 import net.jalvovia.ProcessDataObserver;
-import strings.StringResources;
+import resource.StringResources;
 import utils.ClipboardUtil;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 public final class MapUrlCallback extends ProcessDataObserver<BaseProcessData<String>> {
     public final MapFragment fragment;
@@ -18,7 +18,7 @@ public final class MapUrlCallback extends ProcessDataObserver<BaseProcessData<St
 
     @Override
     public void onResult(boolean success, BaseProcessData<String> t, String msg) {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
         if (success) {
             LoadingController loadingController = this.fragment.loadingController;
             ClipboardUtil.copy(t.getData() + "&mapType=" + (loadingController != null ? Integer.valueOf(loadingController.mapType) : null));

@@ -9,10 +9,10 @@ import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 
 import app.cancelplan.DialogContextHolder;
 import app.dialog.ActionClickListener;
-import strings.StringResources;
+import resource.StringResources;
 import net.jalvovia.ProcessDataObserver;
-import popup.DialogBuilder;
-import popup.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import popup.DismissAction;
 
 import toast.ToastUtils;
@@ -42,9 +42,9 @@ public final class ReviewSubscriptionDialogCallback extends ProcessDataObserver<
         // 定义变量
         Context context = this.activity.getContext(); // 弹窗上下文对象
         DialogContextHolder dialogManager = new DialogContextHolder(context); // 弹窗管理器
-        String title = StringResources.get(R.string.string_ww_242804); // 标题
-        String message = StringResources.get(R.string.string_ww_242805); // 弹窗正文内容
-        String confirmText = StringResources.get(R.string.string_ww_260161); // 确认按钮文字
+        String title = StringResources.getString(R.string.string_ww_242804); // 标题
+        String message = StringResources.getString(R.string.string_ww_242805); // 弹窗正文内容
+        String confirmText = StringResources.getString(R.string.string_ww_260161); // 确认按钮文字
         HomeNavigationAction confirmAction = new HomeNavigationAction(this.activity); // 弹窗关闭后跳转到首页的操作
 
         // 显示弹窗
@@ -55,19 +55,19 @@ public final class ReviewSubscriptionDialogCallback extends ProcessDataObserver<
         Context dialogContext = dialogManager.context;
         DialogDefaults defaults = DialogDefaults.INSTANCE;
         DialogDefaults sameDefaults = DialogDefaults.INSTANCE;
-        int theme = DialogDefaults.dialogTheme;
+        int theme = DialogDefaults.NOTICE_STYLE;
         DialogBuilder builder = new DialogBuilder(dialogContext, theme, null);
-        builder.layoutId = com.ww.commonlibrary.R.layout.dialog_common_notice;
+        builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_common_notice;
         builder.cancelable = false;
-        builder.cancelOnTouchOutside = false;
+        builder.canceledOnTouchOutside = false;
         builder.create();
         dialogManager.dialog = builder;
         int first = com.ww.commonlibrary.R.id.first;
         builder.setClickListener(first, new ActionClickListener(null, dialogManager, 2));
         builder.setClickListener(com.ww.commonlibrary.R.id.close, new com.google.android.material.datepicker.e_2(dialogManager, 6));
-        builder.setText(com.ww.commonlibrary.R.id.title, title);
-        builder.setText(com.ww.commonlibrary.R.id.content, message);
-        builder.setText(first, confirmText);
+        builder.setText2(com.ww.commonlibrary.R.id.title, title);
+        builder.setText2(com.ww.commonlibrary.R.id.content, message);
+        builder.setText2(first, confirmText);
         builder.setOnDismissListener(new DismissAction(confirmAction, 1));
         Dialog shownDialog = dialogManager.dialog;
         if (shownDialog != null) {

@@ -31,9 +31,9 @@ import map.api.OnMapItemBundleListener
 import net.jalvovia.ProcessDataObserver
 import permission.PermissionUtils
 import prompt.PromptFlags
-import resources.StringResources
+import resource.StringResources
 import utils.DateUtils
-import utils.ToastUtils
+import toast.ToastUtils
 import app.viewmodel.AppViewModel
 import app.viewmodel.DeviceViewModel
 
@@ -74,7 +74,7 @@ class BatchRechargeActivity : AppBaseActivity() {
 
     override fun initData() {
         handler = ActionHandler()
-        dataBinding = getViewBinding() as BatchRechargeBinding?
+        dataBinding = getDataBinding() as BatchRechargeBinding?
         dataBinding?.let {
             it.activity = this
         }
@@ -214,7 +214,7 @@ class BatchRechargeActivity : AppBaseActivity() {
                 R.mipmap.ww_icon_rechange_record,
                 "record"
             )
-            actionbar.setOnMenuClickListener("record") {
+            actionbar.setMenuClickListener("record") {
             }
         }
 

@@ -25,9 +25,9 @@ import core.IconTarget
 import json.JsonUtils
 import language.LanguageManager
 import language.LanguageRepository
-import log.LogUtils
-import permission.Permission
-import permission.SingleClick
+import logging.LogUtils
+import app.annotation.RequestNames
+import app.annotation.MethodMarker
 import push.PushInitCallback
 import net.jalvovia.HttpManager as RequestManager
 import app.router.Router
@@ -84,7 +84,7 @@ class LoginActivity : AppBaseActivity() {
     }
 
     override fun initData() {
-        val loginBinding = bindView() as LoginBinding
+        val loginBinding = getDataBinding() as LoginBinding
         binding = loginBinding
         loginBinding.lifecycleOwner = this
         binding?.fields = loginFields
@@ -98,7 +98,7 @@ class LoginActivity : AppBaseActivity() {
         fieldChangeCallback = callback
         loginFields.username.addOnPropertyChangedCallback(callback)
         loginFields.password.addOnPropertyChangedCallback(callback)
-        val context = getContext()
+        val context = getActivityContext()
         (Router.getInstance().navigation("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
             context, PushInitCallback())
     }
@@ -107,7 +107,7 @@ class LoginActivity : AppBaseActivity() {
     override fun initHelpers() {
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
         val helpers = LoginHelperManager(1).apply {
-            load(getContext())
+            load(getActivityContext())
         }
         loginHelpers = helpers
         // The Google login button is only shown when a Google login helper (type 0) is available
@@ -139,7 +139,7 @@ class LoginActivity : AppBaseActivity() {
     }
 
     override fun initToolBar() {
-        changeIpView = TextView(getContext())
+        changeIpView = TextView(getActivityContext())
         changeIpView?.let {
             it.text = ""
             it.compoundDrawablePadding = 5
@@ -165,7 +165,7 @@ class LoginActivity : AppBaseActivity() {
         applyToolBarStyle(style, toolBar)
         if (toolBar != null) {
             toolBar.addRightView(changeIpView!!, "changeIp")
-            toolBar.setViewClickListener("changeIp") {
+            toolBar.setMenuClickListener("changeIp") {
                 changeLanguageIp(it)
             }
         }
@@ -194,7 +194,7 @@ class LoginActivity : AppBaseActivity() {
         if (languageBean == null) languageBean = LanguageRepository.getLanguage("en")
         changeIpView?.text = languageBean?.languageName
         val languageFlag = SpUtils.getString("APP_LANGUAGE", Locale.ENGLISH.language)
-        LogUtils.debug("LanguageUtils ", "当前app语言为" + languageFlag)
+        LogUtils.log("LanguageUtils ", "当前app语言为" + languageFlag)
         if (!TextUtils.equals(languageFlag, Locale.SIMPLIFIED_CHINESE.language)){
             loginFields.privacyChecked.set(true)
         }
@@ -308,16 +308,16 @@ class LoginActivity : AppBaseActivity() {
         Router.COMPANION.getInstance().navigate("/login/RegisterActivity", bundle)
     }
 
-    @Permission("android.permission.POST_NOTIFICATIONS")
+    @RequestNames("android.permission.POST_NOTIFICATIONS")
     private fun permissionNotification() {
     }
 
-    @SingleClick
+    @MethodMarker
     fun clickForgetPassword(view: View) {
         Router.COMPANION.getInstance().navigate("/login/ForgetActivity", Bundle())
     }
 
-    @Permission("android.permission.CAMERA")
+    @RequestNames("android.permission.CAMERA")
     fun scanCode(view: View) {
 
     }

@@ -54,10 +54,10 @@ import config.PickerStrings;
 
 import timepicker.DateDialogs;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
-import popup.DialogBuilder;
-import popup.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -112,7 +112,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
     @Override
     public void initBinding() {
         observables = new AlarmObservables();
-        Object bindingObj = getBinding();
+        Object bindingObj = getDataBinding();
         binding = (AbstractAlarmEmailSettingBinding) bindingObj;
         if (binding != null) {
             binding.setActivity(this);
@@ -175,7 +175,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 break;
             }
             case 4:
-                AppBaseActivity.navigateTo$default(this, "/minelibrary/ReceiveAlarmEmailTypeActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/ReceiveAlarmEmailTypeActivity", null);
                 break;
             case 5: {
                 AlarmObservables vmRef = observables;
@@ -380,9 +380,9 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
 
                 Context context = holder.context;
                 DialogDefaults configInstance = DialogDefaults.INSTANCE;
-                int styleFlag = DialogDefaults.defaultTheme;
+                int styleFlag = DialogDefaults.NOTICE_STYLE;
                 DialogBuilder builder = new DialogBuilder(context, styleFlag, null);
-                builder.layoutId = com.ww.commonlibrary.R.layout.dialog_change_alarm_email;
+                builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_change_alarm_email;
                 builder.cancelable = true;
                 builder.fullWidth = false;
                 builder.dimAmount = 0.5f;
@@ -403,7 +403,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
 
                 DialogBuilder ready = holder.dialog;
                 if (ready != null) {
-                    ready.setText(com.ww.commonlibrary.R.id.email, currEmail);
+                    ready.setText2(com.ww.commonlibrary.R.id.email, currEmail);
                     View codeView = ready.findViewById(com.ww.commonlibrary.R.id.code);
                     TextView codeText = (TextView) codeView;
                     SureButtonEnabler enabler = new SureButtonEnabler(holder);
@@ -502,7 +502,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                                 if (receiveFlag != null && receiveFlag.intValue() == 1) {
                                     checkedFlag = true;
                                 }
-                                switchSecond.setSbChecked(checkedFlag);
+                                switchSecond.setChecked(checkedFlag);
                                 Integer fullFlag = data1.getFullDay();
                                 AlarmObservables observablesRef2 = ctx.observables;
                                 if (observablesRef2 != null) {
@@ -520,7 +520,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                                 if (fullFlag != null && fullFlag.intValue() == 1) {
                                     checkedAlarm = true;
                                 }
-                                switchAlarm.setSbChecked(checkedAlarm);
+                                switchAlarm.setChecked(checkedAlarm);
                                 String startVal = data1.getStartTime();
                                 if (startVal != null) {
                                     AlarmObservables observablesRef3 = ctx.observables;

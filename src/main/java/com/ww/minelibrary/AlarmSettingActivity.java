@@ -37,7 +37,7 @@ import app.network.ApiRepository;
 
 import io.reactivex.Observable;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import app.viewmodel.AlarmSettingCallback;
 import app.viewmodel.AlarmViewModel;
@@ -134,10 +134,10 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 }
                 break;
             case 3:
-                AppBaseActivity.startRoute$default(this, "/minelibrary/SwitchVoiceActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/SwitchVoiceActivity", null);
                 break;
             case 4:
-                AppBaseActivity.startRoute$default(this, "/minelibrary/ReceiveAlarmTypeActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/ReceiveAlarmTypeActivity", null);
                 break;
             case 5:
                 // 全天
@@ -262,7 +262,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 liveData.observe(this, new ProcessDataObserver<BaseProcessData<AlarmSettingBean>>() {
                     @Override
                     public void onFinally() {
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override
@@ -284,12 +284,12 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                                         && null != activity.observables.receiveMessage) {
                                     activity.observables.receiveMessage.set(bean.getReceiveMessage());
                                 }
-                                settingBinding.switchSecondary.setSbChecked(bean.getReceiveMessage());
+                                settingBinding.switchSecondary.setChecked(bean.getReceiveMessage());
                                 if (null != activity.observables
                                         && null != activity.observables.fullDay) {
                                     activity.observables.fullDay.set(bean.getFullDay());
                                 }
-                                settingBinding.switchPrimary.setSbChecked(bean.getFullDay());
+                                settingBinding.switchPrimary.setChecked(bean.getFullDay());
 
                                 String startTime = bean.getStartTime();
                                 if (null != startTime) {

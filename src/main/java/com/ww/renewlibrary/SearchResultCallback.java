@@ -3,7 +3,7 @@ package com.ww.renewlibrary;
 import function.TwoArgCallback;
 import lambda.LambdaBase;
 import result.VoidResult;
-import strings.StringResources;
+import resource.StringResources;
 import toast.ToastUtils;
 
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public final class SearchResultCallback extends LambdaBase implements TwoArgCall
       ArrayList addressBeans = (ArrayList) first;
       boolean isSuccess = (Boolean) second;
       if (isStart) {
-         activity.dismissLoading();
+         activity.hideLoading();
 
          if (!isSuccess) {
-            ToastUtils.show(StringResources.get(R.string.string_ww_50013));
+            ToastUtils.show(StringResources.getString(R.string.string_ww_50013));
          }
       }
 
