@@ -24,7 +24,8 @@ public final class ScanActivity extends BaseScanActivity {
     public void j(String str, Bitmap bitmap) {
         Intent intent = new Intent();
         intent.putExtra("data", str);
-        setResult(RESULT_OK, intent);
+        intent.putExtra("SCAN_RESULT", str);
+        setResult(RESULT_FIRST_USER, intent);
         finish();
     }
 
