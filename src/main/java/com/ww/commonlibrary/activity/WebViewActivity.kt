@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.R
-import com.ww.commonlibrary.databinding.ActivityWebViewBinding
+import app.binding3.ActivityWebViewBinding
 
 @Route(path = "/common/WebActivity")
 class WebViewActivity : AppBaseActivity() {
@@ -70,7 +70,7 @@ class WebViewActivity : AppBaseActivity() {
 
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 //设置进度条
-                binding!!.progressBar.progress = newProgress
+                binding!!.progressbar.progress = newProgress
             }
 
             override fun onReceivedTitle(view: WebView?, title: String) {
@@ -85,12 +85,12 @@ class WebViewActivity : AppBaseActivity() {
         binding!!.webview.setWebViewClient(object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                binding!!.progressBar.visibility = View.GONE
+                binding!!.progressbar.visibility = View.GONE
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                binding!!.progressBar.visibility = View.VISIBLE
+                binding!!.progressbar.visibility = View.VISIBLE
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, s: String?): Boolean {
