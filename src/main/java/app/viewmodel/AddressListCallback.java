@@ -8,7 +8,7 @@ import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 import java.util.List;

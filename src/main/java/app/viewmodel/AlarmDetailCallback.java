@@ -11,11 +11,11 @@ import net.jalvovia.ApiObserver;
 public final class AlarmDetailCallback extends ApiObserver {
   public final String requestKey;
 
-  public final DeviceViewModel owner;
+  public final ShareRecordViewModel owner;
 
   public final MutableLiveData<BaseProcessData<AlarmDetailBean>> resultData;
 
-  public AlarmDetailCallback(String str, DeviceViewModel deviceViewModel, MutableLiveData<BaseProcessData<AlarmDetailBean>> mutableLiveData) {
+  public AlarmDetailCallback(String str, ShareRecordViewModel deviceViewModel, MutableLiveData<BaseProcessData<AlarmDetailBean>> mutableLiveData) {
     super();
     this.requestKey = str;
     this.owner = deviceViewModel;

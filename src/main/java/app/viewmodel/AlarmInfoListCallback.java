@@ -13,11 +13,11 @@ import java.util.List;
 public final class AlarmInfoListCallback extends ApiObserver {
   public final String requestKey;
 
-  public final DeviceViewModel owner;
+  public final ShareRecordViewModel owner;
 
   public final MutableLiveData<BaseProcessData<List<AlarmInfoBean>>> resultData;
 
-  public AlarmInfoListCallback(String str, DeviceViewModel deviceViewModel, MutableLiveData<BaseProcessData<List<AlarmInfoBean>>> mutableLiveData) {
+  public AlarmInfoListCallback(String str, ShareRecordViewModel deviceViewModel, MutableLiveData<BaseProcessData<List<AlarmInfoBean>>> mutableLiveData) {
     super();
     this.requestKey = str;
     this.owner = deviceViewModel;

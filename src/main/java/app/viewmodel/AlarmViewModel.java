@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import app.account.AlarmApiService;
-import wb.l_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class AlarmViewModel extends ProcessDataHelper {
         ApiRepository repository = viewModel.repository;
         AlarmTypesCallback callback = new AlarmTypesCallback(null, viewModel, liveData);
         AlarmApiService api = repository.apiService;
-        l_2 source = api.getAlarmTypes(repository.token);
+        Observable source = api.getAlarmTypes(repository.token);
         HttpManager.Companion.subscribe(source, callback);
 
         if (!liveData.hasActiveObservers()) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.account.AlarmApiService;
 import app.processdata.ProcessDataHelper;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.AppVersionBean;
 import com.ww.commonlibrary.bean.CommonAdBean;
@@ -16,13 +16,16 @@ import com.ww.commonlibrary.bean.renewal.PoiBean;
 import com.ww.commonlibrary.bean.user.ShareInfoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.databaselibrary.utils.DbTaskUtils;
-import function.Function0;
-import json.JsonUtils;
+import kotlin.jvm.functions.Function0;
+import com.google.gson.Gson;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
-import request.MediaTypes;
-import request.RequestBody;
-import stream.ApiObservable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,6 +52,15 @@ public final class AppViewModel extends ProcessDataHelper {
 
     public ApiRepository api = new ApiRepository();
 
+    // The same repository and LiveData under the names callers use.
+    public ApiRepository repository = api;
+    public final MutableLiveData<BaseProcessData<List<CouponBeans>>> couponData = couponsResult;
+    public final MutableLiveData<BaseProcessData<ShareInfoBean>> shareInfoData = shareInfoResult;
+    public final MutableLiveData<BaseProcessData<List<CommonAdBean>>> adListData = adsResult;
+    public final MutableLiveData<BaseProcessData<String>> shareResultData = changeResult;
+    public final MutableLiveData<BaseProcessData<String>> forgetPasswordResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> logoutResult = new MutableLiveData<>();
+
     public final void requestAppVersion(final HashMap<String, String> params, final String str, final LifecycleOwner obs,
             final Function0<? extends Observer<BaseProcessData<AppVersionBean>>> observerFactory) {
         final MutableLiveData<BaseProcessData<AppVersionBean>> liveData = this.appVersionResult;
@@ -56,35 +68,35 @@ public final class AppViewModel extends ProcessDataHelper {
         final AppVersionCallback callback = new AppVersionCallback(str, this, liveData, observerFactory, obs);
         String.valueOf(params);
         final AlarmApiService service = repository.service;
-        Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.checkNewVersion(params, repository.token);
+        Intrinsics.checkNotNull(service);
+        final Observable observable = service.checkNewVersion(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
     }
 
     public final void requestCoupons(final HashMap<String, String> params, final String str, final LifecycleOwner obs,
             final Function0<? extends Observer<BaseProcessData<List<CouponBeans>>>> observerFactory) {
-        Preconditions.checkNotNullParameter(observerFactory, "obs");
+        Intrinsics.checkNotNullParameter(observerFactory, "obs");
         final MutableLiveData<BaseProcessData<List<CouponBeans>>> liveData = this.couponsResult;
         final ApiRepository repository = api;
         final CouponListCallback callback = new CouponListCallback(str, this, liveData, observerFactory, obs);
         String.valueOf(params);
         final AlarmApiService service = repository.service;
-        Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.checkCoupons(params, repository.token);
+        Intrinsics.checkNotNull(service);
+        final Observable observable = service.checkCoupons(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
     }
 
     public static void postJsonString(final AppViewModel viewModel, final HashMap params, final String str,
             final LifecycleOwner obs, final Function0 observerFactory, final int mask) {
-        Preconditions.checkNotNullParameter(observerFactory, "obs");
+        Intrinsics.checkNotNullParameter(observerFactory, "obs");
         final MutableLiveData<BaseProcessData<String>> liveData = viewModel.deleteResult;
         final ApiRepository repository = viewModel.api;
         final StringObserver callback = new StringObserver(null, viewModel, liveData);
-        final String json = JsonUtils.toJson(params);
-        final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        final String json = new Gson().toJson(params);
+        final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         final AlarmApiService service = repository.service;
-        Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.updateAppLanguage(body);
+        Intrinsics.checkNotNull(service);
+        final Observable observable = service.updateAppLanguage(body);
         HttpManager.instance.subscribe(observable, callback);
         if (!liveData.hasActiveObservers()) {
             liveData.observe(obs, (Observer) observerFactory.invoke());
@@ -97,15 +109,15 @@ public final class AppViewModel extends ProcessDataHelper {
         final StringCallback callback = new StringCallback(null, viewModel, liveData);
         String.valueOf(params);
         final AlarmApiService service = repository.service;
-        Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.getResetPasswordCodeString(params, repository.token);
+        Intrinsics.checkNotNull(service);
+        final Observable observable = service.getResetPasswordCodeString(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
 
     public final void saveUserInfo(final UserInfo info) {
         try {
-            DbTaskUtils.instance.putString("userInfo", new Gson().toJson(info));
+            DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(info));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -116,11 +128,11 @@ public final class AppViewModel extends ProcessDataHelper {
         final MutableLiveData<BaseProcessData<String>> liveData = this.extraResult;
         final ApiRepository repository = api;
         final AppStringCallback callback = new AppStringCallback(str, this, liveData);
-        final String json = JsonUtils.toJson(params);
-        final RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        final String json = new Gson().toJson(params);
+        final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         final AlarmApiService service = repository.service;
-        Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.mergePhoneOrEmail(body, repository.token);
+        Intrinsics.checkNotNull(service);
+        final Observable observable = service.mergePhoneOrEmail(body, repository.token);
         HttpManager.instance.subscribe(observable, callback);
         if (liveData.hasActiveObservers()) {
             return;
@@ -135,8 +147,34 @@ public final class AppViewModel extends ProcessDataHelper {
         final UserInfoLifecycleObserver callback = new UserInfoLifecycleObserver(null, viewModel, liveData, observerFactory, obs);
         new Gson().toJson(params);
         final AlarmApiService service = repository.service;
-        Preconditions.checkNotNull(service);
-        final ApiObservable observable = service.getUserInfo(params, repository.token);
+        Intrinsics.checkNotNull(service);
+        final Observable observable = service.getUserInfo(params, repository.token);
         HttpManager.instance.subscribe(observable, callback);
+    }
+
+    public static MutableLiveData requestString$default(final AppViewModel viewModel, final HashMap params, final String str, final int mask) {
+        return requestString(viewModel, params, str, mask);
+    }
+
+    public static void requestUserInfo$default(final AppViewModel viewModel, final HashMap params, final String str,
+            final LifecycleOwner obs, final Function0 observerFactory, final int mask) {
+        requestUserInfo(viewModel, params, str, obs, observerFactory, mask);
+    }
+
+    public final void checkVersion(final HashMap<String, String> params, final String str, final LifecycleOwner obs,
+            final Function0<? extends Observer<BaseProcessData<AppVersionBean>>> observerFactory) {
+        requestAppVersion(params, str, obs, observerFactory);
+    }
+
+    public final MutableLiveData<BaseProcessData<String>> getEmailCode(final HashMap<String, String> params) {
+        final MutableLiveData<BaseProcessData<String>> liveData = this.verifyCodeResult;
+        final StringCallback callback = new StringCallback(null, this, liveData);
+        HttpManager.Companion.subscribe(api.service.getEmailVerificationCode(params, api.language), callback);
+        return liveData.hasActiveObservers() ? null : liveData;
+    }
+
+    public final void loadPoiList(final HashMap<String, String> params, final Function1<? super BaseProcessData<List<PoiBean>>, Unit> callback) {
+        final PoiListCallback observer = new PoiListCallback(null, this, callback, this.poiResult);
+        HttpManager.Companion.subscribe(api.service.getPoiList(params, api.language), observer);
     }
 }

@@ -4,16 +4,16 @@ import com.ww.commonlibrary.bean.devices.BindResultBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class BindResultCallback extends ApiObserver {
     public final String tag;
-    public final DeviceViewModel viewModel;
-    public final j0<BaseProcessData<BindResultBean>> liveData;
+    public final ShareRecordViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<BindResultBean>> liveData;
 
-    public BindResultCallback(String tag, DeviceViewModel viewModel, j0<BaseProcessData<BindResultBean>> liveData) {
+    public BindResultCallback(String tag, ShareRecordViewModel viewModel, MutableLiveData<BaseProcessData<BindResultBean>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -8,18 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ApiObserver;
-import util.ObserverUtils;
 
 public final class CallbackStringObserver extends ApiObserver {
-    public final j0<BaseProcessData<BaseData<String>>> liveData;
+    public final MutableLiveData<BaseProcessData<BaseData<String>>> liveData;
 
     public final Function1<BaseProcessData<BaseData<String>>, Unit> callback;
 
     public final String tag;
 
-    public final DeviceViewModel viewModel;
+    public final ShareRecordViewModel viewModel;
 
-    public CallbackStringObserver(String tag, DeviceViewModel viewModel, Function1<? super BaseProcessData<BaseData<String>>, Unit> callback, j0<BaseProcessData<BaseData<String>>> liveData) {
+    public CallbackStringObserver(String tag, ShareRecordViewModel viewModel, Function1<? super BaseProcessData<BaseData<String>>, Unit> callback, MutableLiveData<BaseProcessData<BaseData<String>>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.callback = (Function1<BaseProcessData<BaseData<String>>, Unit>) (Function1) callback;
@@ -30,14 +29,14 @@ public final class CallbackStringObserver extends ApiObserver {
     public void onFailure(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
         ProcessDataHelper.dispatchFailure(this.viewModel, this.callback, this.liveData, str, baseData, this.tag, null, 32, null);
-        ObserverUtils.release(this.disposable);
+        dispose();
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.dispatchSuccess(this.viewModel, this.callback, this.liveData, str, baseData, this.tag, null, 32, null);
-        ObserverUtils.release(this.disposable);
+        dispose();
     }
 }

@@ -12,10 +12,10 @@ import java.util.List;
 public final class CityListCallback2 extends ApiObserver<BaseData<List<CityBean>>> {
 
     public final String tag;
-    public final DeviceViewModel owner;
+    public final ShareRecordViewModel owner;
     public final MutableLiveData<BaseProcessData<List<CityBean>>> liveData;
 
-    public CityListCallback2(String tag, DeviceViewModel owner,
+    public CityListCallback2(String tag, ShareRecordViewModel owner,
                       MutableLiveData<BaseProcessData<List<CityBean>>> liveData) {
         this.tag = tag;
         this.owner = owner;

@@ -7,8 +7,8 @@ import com.ww.commonlibrary.bean.CommonAdBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import app.processdata.ProcessDataHelper;
-import checks.Preconditions;
-import function.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class CommonAdListCallback extends ApiObserver {
     @Override
     public void onSuccess(final String s, final int n, final Object data) {
         final BaseData baseData = (BaseData) data;
-        Preconditions.checkNotNullParameter(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess$default((ProcessDataHelper)viewModel, liveData, s, baseData.getData(), this.key, null, 16, null);
     }
 }

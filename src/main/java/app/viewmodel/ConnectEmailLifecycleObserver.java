@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.ConnectEmailDataBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -16,13 +16,13 @@ public final class ConnectEmailLifecycleObserver extends ApiObserver {
 
     public final String tag;
 
-    public final DeviceViewModel viewModel;
+    public final ShareRecordViewModel viewModel;
 
-    public final j0<BaseProcessData<ConnectEmailDataBean>> liveData;
+    public final MutableLiveData<BaseProcessData<ConnectEmailDataBean>> liveData;
 
     public final LifecycleOwner lifecycleOwner;
 
-    public ConnectEmailLifecycleObserver(String tag, DeviceViewModel viewModel, j0<BaseProcessData<ConnectEmailDataBean>> liveData, Function0<? extends Observer<BaseProcessData<ConnectEmailDataBean>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public ConnectEmailLifecycleObserver(String tag, ShareRecordViewModel viewModel, MutableLiveData<BaseProcessData<ConnectEmailDataBean>> liveData, Function0<? extends Observer<BaseProcessData<ConnectEmailDataBean>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -47,9 +47,9 @@ public final class ConnectEmailLifecycleObserver extends ApiObserver {
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
     }
 }

@@ -7,18 +7,33 @@ import com.ww.commonlibrary.bean.renewal.CouponBeans;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import app.processdata.ProcessDataHelper;
-import checks.Preconditions;
-import function.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import net.jalvovia.ApiObserver;
 
 import java.util.List;
 
 public final class CouponListCallback extends ApiObserver {
-    public final String key;
-    public final AppViewModel viewModel;
+    public String key;
+    public AppViewModel viewModel;
     public final MutableLiveData<BaseProcessData<List<CouponBeans>>> liveData;
-    public final Function0<Observer<BaseProcessData<List<CouponBeans>>>> observerFactory;
-    public final LifecycleOwner lifecycleOwner;
+    public Function0<Observer<BaseProcessData<List<CouponBeans>>>> observerFactory;
+    public LifecycleOwner lifecycleOwner;
+
+    public String tag;
+    public RenewalViewModel owner;
+    public Function1<BaseProcessData<List<CouponBeans>>, Unit> onResult;
+
+    public CouponListCallback(String tag, RenewalViewModel owner,
+                       Function1<? super BaseProcessData<List<CouponBeans>>, Unit> onResult,
+                       MutableLiveData<BaseProcessData<List<CouponBeans>>> liveData) {
+        this.tag = tag;
+        this.owner = owner;
+        this.onResult = (Function1<BaseProcessData<List<CouponBeans>>, Unit>) (Function1) onResult;
+        this.liveData = liveData;
+    }
 
     public CouponListCallback(final String key, final AppViewModel viewModel,
             final MutableLiveData<BaseProcessData<List<CouponBeans>>> liveData,
@@ -34,12 +49,17 @@ public final class CouponListCallback extends ApiObserver {
     @Override
     public void onFailure(final String key, final int code, final Object data) {
         final BaseData t = (BaseData) data;
+        if (owner != null) {
+            ProcessDataHelper.postFailure(owner, onResult, liveData, key, t != null ? t.getData() : null, tag, null, 32, null);
+            dispose();
+            return;
+        }
         ProcessDataHelper.setFailure$default((ProcessDataHelper)viewModel, liveData, key, (t == null) ? null : (List) t.getData(), this.key, null, 16, null);
     }
 
     @Override
     public void onFinish() {
-        if (!liveData.hasObservers()) {
+        if (owner == null && !liveData.hasObservers()) {
             final Observer<BaseProcessData<List<CouponBeans>>> invoke = this.observerFactory.invoke();
             liveData.observe(lifecycleOwner, invoke);
             liveData.removeObserver(invoke);
@@ -49,7 +69,13 @@ public final class CouponListCallback extends ApiObserver {
     @Override
     public void onSuccess(final String s, final int n, final Object data) {
         final BaseData baseData = (BaseData) data;
-        Preconditions.checkNotNullParameter(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
+        if (owner != null) {
+            // 32 and the trailing null: default-argument mask leaving the last parameter at its default
+            ProcessDataHelper.postSuccess(owner, onResult, liveData, s, baseData.getData(), tag, null, 32, null);
+            dispose();
+            return;
+        }
         ProcessDataHelper.setSuccess$default((ProcessDataHelper)viewModel, liveData, s, baseData.getData(), this.key, null, 16, null);
     }
 }

@@ -10,10 +10,10 @@ import net.jalvovia.ApiObserver;
 public final class DeviceBriefCallback extends ApiObserver<BaseData<DeviceBriefBean>> {
 
     public final String tag;
-    public final DeviceViewModel owner;
+    public final ShareRecordViewModel owner;
     public final MutableLiveData<BaseProcessData<DeviceBriefBean>> liveData;
 
-    public DeviceBriefCallback(String tag, DeviceViewModel owner,
+    public DeviceBriefCallback(String tag, ShareRecordViewModel owner,
                         MutableLiveData<BaseProcessData<DeviceBriefBean>> liveData) {
         this.tag = tag;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.devices.DeviceCount;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -10,9 +10,9 @@ import net.jalvovia.ApiObserver;
 public final class DeviceCountObserver extends ApiObserver {
     public final String requestTag;
     public final ShareRecordViewModel host;
-    public final j0<BaseProcessData<DeviceCount>> liveData;
+    public final MutableLiveData<BaseProcessData<DeviceCount>> liveData;
 
-    public DeviceCountObserver(String requestTag, ShareRecordViewModel host, j0<BaseProcessData<DeviceCount>> liveData) {
+    public DeviceCountObserver(String requestTag, ShareRecordViewModel host, MutableLiveData<BaseProcessData<DeviceCount>> liveData) {
         this.requestTag = requestTag;
         this.host = host;
         this.liveData = liveData;

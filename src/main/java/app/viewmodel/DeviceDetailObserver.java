@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.DeviceDetailBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -10,9 +10,9 @@ import net.jalvovia.ApiObserver;
 public final class DeviceDetailObserver extends ApiObserver {
     public final String requestTag;
     public final ShareRecordViewModel host;
-    public final j0<BaseProcessData<DeviceDetailBean>> liveData;
+    public final MutableLiveData<BaseProcessData<DeviceDetailBean>> liveData;
 
-    public DeviceDetailObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, j0<BaseProcessData<DeviceDetailBean>> liveData) {
+    public DeviceDetailObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, MutableLiveData<BaseProcessData<DeviceDetailBean>> liveData) {
         this.requestTag = requestTag;
         host = shareRecordViewModel;
         this.liveData = liveData;

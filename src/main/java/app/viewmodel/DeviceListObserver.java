@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.DeviceBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -12,9 +12,9 @@ import java.util.List;
 public final class DeviceListObserver extends ApiObserver {
     public final String requestTag;
     public final ShareRecordViewModel host;
-    public final j0<BaseProcessData<List<DeviceBean>>> liveData;
+    public final MutableLiveData<BaseProcessData<List<DeviceBean>>> liveData;
 
-    public DeviceListObserver(String requestTag, ShareRecordViewModel host, j0<BaseProcessData<List<DeviceBean>>> liveData) {
+    public DeviceListObserver(String requestTag, ShareRecordViewModel host, MutableLiveData<BaseProcessData<List<DeviceBean>>> liveData) {
         this.requestTag = requestTag;
         this.host = host;
         this.liveData = liveData;

@@ -7,18 +7,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 public final class DeviceModelCallback extends ApiObserver<BaseData<DeviceModelOfInstructBean>> {
 
     public final String tag;
-    public final DeviceViewModel owner;
+    public final ShareRecordViewModel owner;
     public final MutableLiveData<BaseProcessData<DeviceModelOfInstructBean>> liveData;
     public final Function0<Observer<BaseProcessData<DeviceModelOfInstructBean>>> observerProvider;
     public final LifecycleOwner lifecycleOwner;
 
-    public DeviceModelCallback(String tag, DeviceViewModel owner,
+    public DeviceModelCallback(String tag, ShareRecordViewModel owner,
                         MutableLiveData<BaseProcessData<DeviceModelOfInstructBean>> liveData,
                         Function0<? extends Observer<BaseProcessData<DeviceModelOfInstructBean>>> observerProvider,
                         LifecycleOwner lifecycleOwner) {

@@ -9,10 +9,10 @@ import net.jalvovia.ApiObserver;
 public final class DeviceStringCallback extends ApiObserver<BaseData<String>> {
 
     public final String tag;
-    public final DeviceViewModel owner;
+    public final ShareRecordViewModel owner;
     public final MutableLiveData<BaseProcessData<String>> liveData;
 
-    public DeviceStringCallback(String tag, DeviceViewModel owner,
+    public DeviceStringCallback(String tag, ShareRecordViewModel owner,
                          MutableLiveData<BaseProcessData<String>> liveData) {
         this.tag = tag;
         this.owner = owner;

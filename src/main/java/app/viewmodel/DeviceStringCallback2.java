@@ -8,10 +8,10 @@ import net.jalvovia.ApiObserver;
 
 public final class DeviceStringCallback2 extends ApiObserver {
     public final String $tag;
-    public final EmailViewModel viewModel;
+    public final AppViewModel viewModel;
     public final MutableLiveData<BaseProcessData<String>> $liveData;
 
-    public DeviceStringCallback2(String str, EmailViewModel emailViewModel, MutableLiveData<BaseProcessData<String>> liveData) {
+    public DeviceStringCallback2(String str, AppViewModel emailViewModel, MutableLiveData<BaseProcessData<String>> liveData) {
         this.$tag = str;
         this.viewModel = emailViewModel;
         this.$liveData = liveData;

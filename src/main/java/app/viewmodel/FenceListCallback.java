@@ -5,17 +5,17 @@ import com.ww.commonlibrary.bean.FenceBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import app.processdata.ProcessDataHelper;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ApiObserver;
 
 import java.util.List;
 
 public final class FenceListCallback extends ApiObserver {
     public final String key;
-    public final DeviceViewModel viewModel;
+    public final ShareRecordViewModel viewModel;
     public final MutableLiveData<BaseProcessData<List<FenceBean>>> liveData;
 
-    public FenceListCallback(final String key, final DeviceViewModel viewModel,
+    public FenceListCallback(final String key, final ShareRecordViewModel viewModel,
             final MutableLiveData<BaseProcessData<List<FenceBean>>> liveData) {
         this.key = key;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class FenceListCallback extends ApiObserver {
     @Override
     public void onSuccess(final String s, final int n, final Object data) {
         final BaseData baseData = (BaseData) data;
-        Preconditions.checkNotNullParameter(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess$default((ProcessDataHelper)viewModel, liveData, s, baseData.getData(), this.key, null, 16, null);
     }
 }

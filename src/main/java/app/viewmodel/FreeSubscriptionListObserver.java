@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.FreeSubscriptionBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import gd.a_2;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 import java.util.List;
@@ -15,15 +15,15 @@ import java.util.List;
 public final class FreeSubscriptionListObserver extends ApiObserver {
     public final String requestTag;
     public final ShareRecordViewModel host;
-    public final j0<BaseProcessData<List<FreeSubscriptionBean>>> liveData;
-    public final a_2<Observer<BaseProcessData<List<FreeSubscriptionBean>>>> observerFactory;
+    public final MutableLiveData<BaseProcessData<List<FreeSubscriptionBean>>> liveData;
+    public final Function0<Observer<BaseProcessData<List<FreeSubscriptionBean>>>> observerFactory;
     public final LifecycleOwner lifecycleOwner;
 
-    public FreeSubscriptionListObserver(String requestTag, ShareRecordViewModel host, j0<BaseProcessData<List<FreeSubscriptionBean>>> liveData, a_2<? extends Observer<BaseProcessData<List<FreeSubscriptionBean>>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public FreeSubscriptionListObserver(String requestTag, ShareRecordViewModel host, MutableLiveData<BaseProcessData<List<FreeSubscriptionBean>>> liveData, Function0<? extends Observer<BaseProcessData<List<FreeSubscriptionBean>>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.requestTag = requestTag;
         this.host = host;
         this.liveData = liveData;
-        this.observerFactory = (a_2<Observer<BaseProcessData<List<FreeSubscriptionBean>>>>) observerFactory;
+        this.observerFactory = (Function0<Observer<BaseProcessData<List<FreeSubscriptionBean>>>>) observerFactory;
         this.lifecycleOwner = lifecycleOwner;
     }
 

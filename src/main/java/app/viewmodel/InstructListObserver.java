@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -9,20 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ApiObserver;
-import util.ObserverUtils;
 
 import java.util.List;
 
 public final class InstructListObserver extends ApiObserver {
-    public final j0<BaseProcessData<List<InstructBean>>> liveData;
+    public final MutableLiveData<BaseProcessData<List<InstructBean>>> liveData;
 
     public final Function1<BaseProcessData<List<InstructBean>>, Unit> callback;
 
     public final String tag;
 
-    public final DeviceViewModel viewModel;
+    public final ShareRecordViewModel viewModel;
 
-    public InstructListObserver(String tag, DeviceViewModel viewModel, Function1<? super BaseProcessData<List<InstructBean>>, Unit> callback, j0<BaseProcessData<List<InstructBean>>> liveData) {
+    public InstructListObserver(String tag, ShareRecordViewModel viewModel, Function1<? super BaseProcessData<List<InstructBean>>, Unit> callback, MutableLiveData<BaseProcessData<List<InstructBean>>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.callback = (Function1<BaseProcessData<List<InstructBean>>, Unit>) (Function1) callback;
@@ -33,14 +32,14 @@ public final class InstructListObserver extends ApiObserver {
     public void onFailure(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
         ProcessDataHelper.dispatchFailure(this.viewModel, this.callback, this.liveData, str, baseData != null ? (List) baseData.getData() : null, this.tag, null, 32, null);
-        ObserverUtils.release(this.disposable);
+        dispose();
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.dispatchSuccess(this.viewModel, this.callback, this.liveData, str, baseData.getData(), this.tag, null, 32, null);
-        ObserverUtils.release(this.disposable);
+        dispose();
     }
 }

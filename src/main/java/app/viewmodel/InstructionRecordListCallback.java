@@ -4,37 +4,36 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.instructlibrary.bean.InstructionRecordBean;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
-import rx.DisposableUtils;
 
 import java.util.List;
 
 public final class InstructionRecordListCallback extends ApiObserver {
     public final String tag;
-    public final DeviceViewModel viewModel;
-    public final gd.l_2<BaseProcessData<List<InstructionRecordBean>>, uc.s_2> callback;
-    public final j0<BaseProcessData<List<InstructionRecordBean>>> liveData;
+    public final ShareRecordViewModel viewModel;
+    public final kotlin.jvm.functions.Function1<BaseProcessData<List<InstructionRecordBean>>, kotlin.Unit> callback;
+    public final MutableLiveData<BaseProcessData<List<InstructionRecordBean>>> liveData;
 
-    public InstructionRecordListCallback(String tag, DeviceViewModel viewModel,
-            gd.l_2<? super BaseProcessData<List<InstructionRecordBean>>, uc.s_2> callback,
-            j0<BaseProcessData<List<InstructionRecordBean>>> liveData) {
+    public InstructionRecordListCallback(String tag, ShareRecordViewModel viewModel,
+            kotlin.jvm.functions.Function1<? super BaseProcessData<List<InstructionRecordBean>>, kotlin.Unit> callback,
+            MutableLiveData<BaseProcessData<List<InstructionRecordBean>>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
-        this.callback = (gd.l_2<BaseProcessData<List<InstructionRecordBean>>, uc.s_2>) (gd.l_2) callback;
+        this.callback = (kotlin.jvm.functions.Function1<BaseProcessData<List<InstructionRecordBean>>, kotlin.Unit>) (kotlin.jvm.functions.Function1) callback;
         this.liveData = liveData;
     }
 
     @Override
     public void onFailure(String errorMsg, int code, Object t) {
         ProcessDataHelper.postFailure(this.viewModel, this.callback, this.liveData, errorMsg, t == null ? null : (List) ((BaseData) t).getData(), this.tag, null, 32, null);
-        DisposableUtils.dispose(disposable);
+        dispose();
     }
 
     @Override
     public void onSuccess(String errorMsg, int code, Object t) {
         ProcessDataHelper.postSuccess(this.viewModel, this.callback, this.liveData, errorMsg, ((BaseData) t).getData(), this.tag, null, 32, null);
-        DisposableUtils.dispose(disposable);
+        dispose();
     }
 }

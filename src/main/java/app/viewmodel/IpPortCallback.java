@@ -7,18 +7,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 public final class IpPortCallback extends ApiObserver<BaseData<IpPortBean>> {
 
     public final String tag;
-    public final DeviceViewModel owner;
+    public final ShareRecordViewModel owner;
     public final MutableLiveData<BaseProcessData<IpPortBean>> liveData;
     public final Function0<Observer<BaseProcessData<IpPortBean>>> observerProvider;
     public final LifecycleOwner lifecycleOwner;
 
-    public IpPortCallback(String tag, DeviceViewModel owner,
+    public IpPortCallback(String tag, ShareRecordViewModel owner,
                         MutableLiveData<BaseProcessData<IpPortBean>> liveData,
                         Function0<? extends Observer<BaseProcessData<IpPortBean>>> observerProvider,
                         LifecycleOwner lifecycleOwner) {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -17,11 +17,11 @@ public final class LifecycleStringObserver extends ApiObserver {
 
     public final AppViewModel viewModel;
 
-    public final j0<BaseProcessData<String>> liveData;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
 
     public final LifecycleOwner lifecycleOwner;
 
-    public LifecycleStringObserver(String tag, AppViewModel viewModel, j0<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public LifecycleStringObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -46,9 +46,9 @@ public final class LifecycleStringObserver extends ApiObserver {
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
     }
 }

@@ -10,7 +10,7 @@ import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import app.account.AlarmApiService;
-import wb.l_2;
+import io.reactivex.Observable;
 
 public final class MapQueryRepository extends ApiRepository {
 
@@ -21,7 +21,7 @@ public final class MapQueryRepository extends ApiRepository {
     public final void fetchMappedList(HashMap<String, String> param, ApiObserver<BaseData<List<Map<String, String>>>> callback) {
         String.valueOf(param);
         AlarmApiService api = apiService;
-        l_2 source = api.getDevicePage(param, token);
+        Observable source = api.getDevicePage(param, token);
         HttpManager.Companion.subscribe(source, callback);
     }
 }

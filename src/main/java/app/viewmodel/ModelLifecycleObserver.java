@@ -13,14 +13,14 @@ import net.jalvovia.ApiObserver;
  * 在生命周期内监听数据.
  */
 public final class ModelLifecycleObserver extends ApiObserver {
-    public final DeviceViewModel source;
+    public final ShareRecordViewModel source;
     public final MutableLiveData<BaseProcessData<StatusPayload>>  liveData;
     public final String tag;
     public final LifecycleOwner owner;
     public final Function0<Observer<BaseProcessData<StatusPayload>>>  observerFactory;
 
     public ModelLifecycleObserver(String tag,
-                                  DeviceViewModel source,
+                                  ShareRecordViewModel source,
                                   MutableLiveData<BaseProcessData<StatusPayload>> liveData,
                                   Function0<? extends Observer<BaseProcessData<StatusPayload>>> observerFactory,
                                   LifecycleOwner owner) {

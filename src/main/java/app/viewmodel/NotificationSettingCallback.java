@@ -6,7 +6,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 public final class NotificationSettingCallback extends ApiObserver<BaseData<NotificationSettingBean>> {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.login.NotificationSettingBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -17,9 +17,9 @@ public final class NotificationSettingObserver extends ApiObserver {
 
     public final RenewalViewModel viewModel;
 
-    public final j0<BaseProcessData<NotificationSettingBean>> liveData;
+    public final MutableLiveData<BaseProcessData<NotificationSettingBean>> liveData;
 
-    public NotificationSettingObserver(String tag, RenewalViewModel viewModel, j0<BaseProcessData<NotificationSettingBean>> liveData, Function0<? extends Observer<BaseProcessData<NotificationSettingBean>>> observerFactory) {
+    public NotificationSettingObserver(String tag, RenewalViewModel viewModel, MutableLiveData<BaseProcessData<NotificationSettingBean>> liveData, Function0<? extends Observer<BaseProcessData<NotificationSettingBean>>> observerFactory) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -34,9 +34,9 @@ public final class NotificationSettingObserver extends ApiObserver {
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
         this.liveData.removeObserver(this.observerFactory.invoke());
     }

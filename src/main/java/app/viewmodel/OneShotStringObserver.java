@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -16,14 +16,14 @@ public final class OneShotStringObserver extends ApiObserver {
 
     public final RenewalViewModel viewModel;
 
-    public OneShotStringObserver(String tag, RenewalViewModel viewModel, j0<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+    public OneShotStringObserver(String tag, RenewalViewModel viewModel, MutableLiveData<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
         this.observerFactory = (Function0<Observer<BaseProcessData<String>>>) (Function0) observerFactory;
     }
 
-    public final j0<BaseProcessData<String>> liveData;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
 
     @Override
     public void onFailure(String str, int i, Object result) {
@@ -33,9 +33,9 @@ public final class OneShotStringObserver extends ApiObserver {
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
         this.liveData.removeObserver(this.observerFactory.invoke());
     }

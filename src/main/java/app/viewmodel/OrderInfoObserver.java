@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.renewal.OrderInfoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -10,9 +10,9 @@ import net.jalvovia.ApiObserver;
 public final class OrderInfoObserver extends ApiObserver {
     public final String requestTag;
     public final RenewalViewModel host;
-    public final j0<BaseProcessData<OrderInfoBean>> liveData;
+    public final MutableLiveData<BaseProcessData<OrderInfoBean>> liveData;
 
-    public OrderInfoObserver(String requestTag, RenewalViewModel host, j0<BaseProcessData<OrderInfoBean>> liveData) {
+    public OrderInfoObserver(String requestTag, RenewalViewModel host, MutableLiveData<BaseProcessData<OrderInfoBean>> liveData) {
         this.requestTag = requestTag;
         this.host = host;
         this.liveData = liveData;

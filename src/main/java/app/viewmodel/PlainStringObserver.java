@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -12,9 +12,9 @@ public final class PlainStringObserver extends ApiObserver {
 
     public final AppViewModel viewModel;
 
-    public final j0<BaseProcessData<String>> liveData;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
 
-    public PlainStringObserver(String tag, AppViewModel viewModel, j0<BaseProcessData<String>> liveData) {
+    public PlainStringObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<String>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -27,9 +27,9 @@ public final class PlainStringObserver extends ApiObserver {
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
     }
 }

@@ -7,8 +7,8 @@ import com.ww.commonlibrary.bean.purchase.PurchaseBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import app.processdata.ProcessDataHelper;
-import checks.Preconditions;
-import function.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 public final class PurchaseCallback extends ApiObserver {
@@ -48,7 +48,7 @@ public final class PurchaseCallback extends ApiObserver {
     @Override
     public void onSuccess(final String s, final int n, final Object data) {
         final BaseData baseData = (BaseData) data;
-        Preconditions.checkNotNullParameter(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess$default((ProcessDataHelper)viewModel, liveData, s, baseData.getData(), this.key, null, 16, null);
     }
 }

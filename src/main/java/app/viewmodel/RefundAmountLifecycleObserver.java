@@ -6,23 +6,23 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class RefundAmountLifecycleObserver extends ApiObserver {
     public final String tag;
     public final RenewalViewModel viewModel;
-    public final j0<BaseProcessData<RefundAmount>> liveData;
-    public final gd.a_2<Observer<BaseProcessData<RefundAmount>>> observerProvider;
+    public final MutableLiveData<BaseProcessData<RefundAmount>> liveData;
+    public final Function0<Observer<BaseProcessData<RefundAmount>>> observerProvider;
     public final LifecycleOwner lifecycleOwner;
 
-    public RefundAmountLifecycleObserver(String tag, RenewalViewModel viewModel, j0<BaseProcessData<RefundAmount>> liveData,
-            gd.a_2<? extends Observer<BaseProcessData<RefundAmount>>> observerProvider, LifecycleOwner lifecycleOwner) {
+    public RefundAmountLifecycleObserver(String tag, RenewalViewModel viewModel, MutableLiveData<BaseProcessData<RefundAmount>> liveData,
+            Function0<? extends Observer<BaseProcessData<RefundAmount>>> observerProvider, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
-        this.observerProvider = (gd.a_2<Observer<BaseProcessData<RefundAmount>>>) (gd.a_2) observerProvider;
+        this.observerProvider = (Function0<Observer<BaseProcessData<RefundAmount>>>) (Function0) observerProvider;
         this.lifecycleOwner = lifecycleOwner;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.renewal.RenewalAutoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -15,9 +15,9 @@ public final class RenewalListObserver extends ApiObserver {
 
     public final RenewalViewModel viewModel;
 
-    public final j0<BaseProcessData<List<RenewalAutoBean>>> liveData;
+    public final MutableLiveData<BaseProcessData<List<RenewalAutoBean>>> liveData;
 
-    public RenewalListObserver(String tag, RenewalViewModel viewModel, j0<BaseProcessData<List<RenewalAutoBean>>> liveData) {
+    public RenewalListObserver(String tag, RenewalViewModel viewModel, MutableLiveData<BaseProcessData<List<RenewalAutoBean>>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -30,9 +30,9 @@ public final class RenewalListObserver extends ApiObserver {
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
     }
 }

@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.renewal.RenewalRecordBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
@@ -13,10 +13,10 @@ import java.util.List;
 public final class RenewalRecordListCallback extends ApiObserver {
     public final String tag;
     public final RenewalViewModel viewModel;
-    public final j0<BaseProcessData<List<RenewalRecordBean>>> liveData;
+    public final MutableLiveData<BaseProcessData<List<RenewalRecordBean>>> liveData;
 
     public RenewalRecordListCallback(String tag, RenewalViewModel viewModel,
-            j0<BaseProcessData<List<RenewalRecordBean>>> liveData) {
+            MutableLiveData<BaseProcessData<List<RenewalRecordBean>>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;

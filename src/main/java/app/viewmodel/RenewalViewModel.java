@@ -24,12 +24,12 @@ import com.ww.commonlibrary.bean.renewal.RenewalRecordBean;
 import com.ww.commonlibrary.bean.renewal.TotalSaveBean;
 import com.ww.commonlibrary.bean.warranty.WarrantyPayBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import app.network.ApiRepository;
-import request.MediaTypes;
-import request.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +37,9 @@ import java.util.Objects;
 
 public final class RenewalViewModel extends ProcessDataHelper {
 
-  public RenewalRepository api = new RenewalRepository();
+  public ApiRepository api = new ApiRepository();
+
+  public ApiRepository repository = api;
 
   public final MutableLiveData<BaseProcessData<RenewalPayModeBean>> payModeData = new MutableLiveData();
 
@@ -89,6 +91,16 @@ public final class RenewalViewModel extends ProcessDataHelper {
 
   public final MutableLiveData<BaseProcessData<OrderStateBean>> orderStateData;
 
+  // The same LiveData under the names the screens use.
+  public final MutableLiveData<BaseProcessData<List<CouponBeans>>> couponData = couponListData;
+  public final MutableLiveData<BaseProcessData<OrderPayStatusBean>> payStatusData = orderPayStatusData;
+  public final MutableLiveData<BaseProcessData<String>> deleteAddressData = messageData;
+  public final MutableLiveData<BaseProcessData<RefundAmount>> refundAmountData = refundData;
+  public final MutableLiveData<BaseProcessData<List<RenewalRecordBean>>> recordListData = renewalRecordListData;
+  public final MutableLiveData<BaseProcessData<List<TotalSaveBean>>> totalSaveData = totalSaveListData;
+  public final MutableLiveData<BaseProcessData<NotificationSettingBean>> noticeSetting = notificationSettingData;
+  public final MutableLiveData<BaseProcessData<NotificationSettingBean>> noticeUpdateResult = notificationSettingSaveData;
+
   public RenewalViewModel() {
     new MutableLiveData<>();
     orderStateData = new MutableLiveData<>();
@@ -106,7 +118,7 @@ public final class RenewalViewModel extends ProcessDataHelper {
     Objects.requireNonNull(apiRepository);
     String.valueOf(paramMap);
     String json = new Gson().toJson(paramMap);
-    ApiObservable apiObservable = apiRepository.accountApi.postOrderInfo(RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json")), apiRepository.token);
+    Observable apiObservable = apiRepository.accountApi.postOrderInfo(RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json")), apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, orderInfoCallback);
   }
 
@@ -121,7 +133,7 @@ public final class RenewalViewModel extends ProcessDataHelper {
     AddressListCallback addressListCallback = new AddressListCallback(requestKey, this, mutableLiveData, function, lifecycleOwner);
     Objects.requireNonNull(apiRepository);
     String.valueOf(paramMap);
-    ApiObservable apiObservable = apiRepository.accountApi.getAddressList(paramMap, apiRepository.token);
+    Observable apiObservable = apiRepository.accountApi.getAddressList(paramMap, apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, addressListCallback);
   }
 
@@ -131,11 +143,41 @@ public final class RenewalViewModel extends ProcessDataHelper {
     OrderStateObserver orderStateObserver = new OrderStateObserver(null, renewalViewModel, mutableLiveData);
     Objects.requireNonNull(apiRepository);
     String.valueOf(hashMap);
-    ApiObservable apiObservable = apiRepository.accountApi.getOrderState(str, hashMap, apiRepository.token);
+    Observable apiObservable = apiRepository.accountApi.getOrderState(str, hashMap, apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, orderStateObserver);
     if (mutableLiveData.hasObservers()) {
       return;
     }
     mutableLiveData.observe(lifecycleOwner, (Observer) function0.invoke());
+  }
+
+  public final void createOrder(HashMap<String, String> paramMap, String requestKey, LifecycleOwner lifecycleOwner,
+      Function0<? extends Observer<BaseProcessData<OrderInfoBean>>> function) {
+    requestOrderInfo(paramMap, requestKey, lifecycleOwner, function);
+  }
+
+  public final void loadAddress(HashMap<String, String> paramMap, String requestKey, LifecycleOwner lifecycleOwner,
+      Function0<? extends Observer<BaseProcessData<List<UserAddressBean>>>> function) {
+    requestAddressList(paramMap, requestKey, lifecycleOwner, function);
+  }
+
+  public final void addressListData(HashMap<String, String> paramMap, String requestKey, LifecycleOwner lifecycleOwner,
+      Function0<? extends Observer<BaseProcessData<List<UserAddressBean>>>> function) {
+    requestAddressList(paramMap, requestKey, lifecycleOwner, function);
+  }
+
+  public static void observeOrderState(RenewalViewModel renewalViewModel, String str, HashMap hashMap, String str2, LifecycleOwner lifecycleOwner, Function0 function0, int i) {
+    observeOrderState$default(renewalViewModel, str, hashMap, str2, lifecycleOwner, function0, i);
+  }
+
+  public static void queryOrder(RenewalViewModel renewalViewModel, String str, HashMap hashMap, String str2, LifecycleOwner lifecycleOwner, Function0 function0, int i) {
+    observeOrderState$default(renewalViewModel, str, hashMap, str2, lifecycleOwner, function0, i);
+  }
+
+  public final MutableLiveData<BaseProcessData<List<RenewalAutoBean>>> subscriptionList(HashMap<String, String> paramMap) {
+    MutableLiveData<BaseProcessData<List<RenewalAutoBean>>> liveData = this.renewalAutoListData;
+    RenewalListObserver observer = new RenewalListObserver(null, this, liveData);
+    HttpManager.Companion.subscribe(repository.service.getSubscriptionList(paramMap, repository.language), observer);
+    return liveData;
   }
 }

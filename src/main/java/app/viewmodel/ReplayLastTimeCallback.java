@@ -10,10 +10,10 @@ import net.jalvovia.ApiObserver;
 public final class ReplayLastTimeCallback extends ApiObserver<BaseData<ReplayLastTimeBean>> {
 
     public final String tag;
-    public final DeviceViewModel owner;
+    public final ShareRecordViewModel owner;
     public final MutableLiveData<BaseProcessData<ReplayLastTimeBean>> liveData;
 
-    public ReplayLastTimeCallback(String tag, DeviceViewModel owner,
+    public ReplayLastTimeCallback(String tag, ShareRecordViewModel owner,
                            MutableLiveData<BaseProcessData<ReplayLastTimeBean>> liveData) {
         this.tag = tag;
         this.owner = owner;

@@ -6,23 +6,23 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class ReplayLifecycleObserver extends ApiObserver {
     public final String tag;
-    public final DeviceViewModel viewModel;
-    public final j0<BaseProcessData<ReplayBean>> liveData;
-    public final gd.a_2<Observer<BaseProcessData<ReplayBean>>> observerProvider;
+    public final ShareRecordViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<ReplayBean>> liveData;
+    public final Function0<Observer<BaseProcessData<ReplayBean>>> observerProvider;
     public final LifecycleOwner lifecycleOwner;
 
-    public ReplayLifecycleObserver(String tag, DeviceViewModel viewModel, j0<BaseProcessData<ReplayBean>> liveData,
-            gd.a_2<? extends Observer<BaseProcessData<ReplayBean>>> observerProvider, LifecycleOwner lifecycleOwner) {
+    public ReplayLifecycleObserver(String tag, ShareRecordViewModel viewModel, MutableLiveData<BaseProcessData<ReplayBean>> liveData,
+            Function0<? extends Observer<BaseProcessData<ReplayBean>>> observerProvider, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
-        this.observerProvider = (gd.a_2<Observer<BaseProcessData<ReplayBean>>>) (gd.a_2) observerProvider;
+        this.observerProvider = (Function0<Observer<BaseProcessData<ReplayBean>>>) (Function0) observerProvider;
         this.lifecycleOwner = lifecycleOwner;
     }
 

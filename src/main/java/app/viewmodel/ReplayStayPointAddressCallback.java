@@ -4,17 +4,17 @@ import com.ww.commonlibrary.bean.ReplayStayPointAddressBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class ReplayStayPointAddressCallback extends ApiObserver {
     public final String tag;
-    public final DeviceViewModel viewModel;
-    public final j0<BaseProcessData<ReplayStayPointAddressBean>> liveData;
+    public final ShareRecordViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<ReplayStayPointAddressBean>> liveData;
 
-    public ReplayStayPointAddressCallback(String tag, DeviceViewModel viewModel,
-            j0<BaseProcessData<ReplayStayPointAddressBean>> liveData) {
+    public ReplayStayPointAddressCallback(String tag, ShareRecordViewModel viewModel,
+            MutableLiveData<BaseProcessData<ReplayStayPointAddressBean>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import app.processdata.ProcessDataHelper;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ApiObserver;
 
 public final class ServiceStringCallbackAlt extends ApiObserver {
@@ -28,7 +28,7 @@ public final class ServiceStringCallbackAlt extends ApiObserver {
     @Override
     public void onSuccess(final String s, final int n, final Object data) {
         final BaseData baseData = (BaseData) data;
-        Preconditions.checkNotNullParameter(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess$default((ProcessDataHelper)viewModel, liveData, s, baseData.getData(), this.key, null, 16, null);
     }
 }

@@ -6,23 +6,23 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class ShareInfoLifecycleObserver extends ApiObserver {
     public final String tag;
-    public final UserViewModel viewModel;
-    public final j0<BaseProcessData<ShareInfoBean>> liveData;
-    public final gd.a_2<Observer<BaseProcessData<ShareInfoBean>>> observerProvider;
+    public final AppViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<ShareInfoBean>> liveData;
+    public final Function0<Observer<BaseProcessData<ShareInfoBean>>> observerProvider;
     public final LifecycleOwner lifecycleOwner;
 
-    public ShareInfoLifecycleObserver(String tag, UserViewModel viewModel, j0<BaseProcessData<ShareInfoBean>> liveData,
-            gd.a_2<? extends Observer<BaseProcessData<ShareInfoBean>>> observerProvider, LifecycleOwner lifecycleOwner) {
+    public ShareInfoLifecycleObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<ShareInfoBean>> liveData,
+            Function0<? extends Observer<BaseProcessData<ShareInfoBean>>> observerProvider, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
-        this.observerProvider = (gd.a_2<Observer<BaseProcessData<ShareInfoBean>>>) (gd.a_2) observerProvider;
+        this.observerProvider = (Function0<Observer<BaseProcessData<ShareInfoBean>>>) (Function0) observerProvider;
         this.lifecycleOwner = lifecycleOwner;
     }
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.account.AlarmApiService;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.processdata.ProcessDataHelper;
 import app.network.ApiRepository;
-import app.util.JsonUtils;
+import com.google.gson.Gson;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.AlarmDetailBean;
 import com.ww.commonlibrary.bean.AlarmInfoBean;
@@ -33,8 +33,8 @@ import com.ww.instructlibrary.bean.InstructBean;
 import com.ww.instructlibrary.bean.InstructionRecordBean;
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
-import net.model.MediaTypes;
-import net.model.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import net.model.StatusPayload;
 
 import java.util.HashMap;
@@ -146,8 +146,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<String>> liveData = shareRecordViewModel.jsonResult;
         ApiRepository apiRepository = shareRecordViewModel.repository;
         DeviceStringCallback callback = new DeviceStringCallback(null, shareRecordViewModel, liveData);
-        String json = JsonUtils.toJson(hashMap);
-        RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        String json = new Gson().toJson(hashMap);
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.createFence(body, apiRepository.token), callback);
         return liveData.hasActiveObservers() ? null : liveData;
@@ -208,7 +208,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         SimpleStringCallback callback = new SimpleStringCallback(tag, this, liveData);
         String json = new Gson().toJson(params);
         /*请求体未使用, 接口直接提交 map*/
-        RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postMapForResult(params, apiRepository.token), callback);
         if (liveData.hasActiveObservers()) {
@@ -228,7 +228,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         ApiRepository apiRepository = repository;
         RetryStringCallback callback = new RetryStringCallback(tag, this, liveData, observerFactory, owner);
         String json = new Gson().toJson(params);
-        RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postJson(body, apiRepository.token), callback);
     }

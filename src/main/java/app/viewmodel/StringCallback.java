@@ -3,16 +3,16 @@ package app.viewmodel;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class StringCallback extends ApiObserver {
     public final String tag;
-    public final UserViewModel viewModel;
-    public final j0<BaseProcessData<String>> liveData;
+    public final AppViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
 
-    public StringCallback(String tag, UserViewModel viewModel, j0<BaseProcessData<String>> liveData) {
+    public StringCallback(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<String>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;

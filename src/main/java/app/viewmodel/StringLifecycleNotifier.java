@@ -13,14 +13,14 @@ import net.jalvovia.ApiObserver;
  * 在生命周期内监听数据.
  */
 public final class StringLifecycleNotifier extends ApiObserver {
-    public final DeviceViewModel source;
+    public final ShareRecordViewModel source;
     public final MutableLiveData<BaseProcessData<String>>  liveData;
     public final String tag;
     public final LifecycleOwner owner;
     public final Function0<Observer<BaseProcessData<String>>>  observerFactory;
 
     public StringLifecycleNotifier(String tag,
-                                   DeviceViewModel source,
+                                   ShareRecordViewModel source,
                                    MutableLiveData<BaseProcessData<String>> liveData,
                                    Function0<? extends Observer<BaseProcessData<String>>> observerFactory,
                                    LifecycleOwner owner) {

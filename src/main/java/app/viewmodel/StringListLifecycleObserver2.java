@@ -5,7 +5,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
@@ -13,17 +13,17 @@ import java.util.List;
 
 public final class StringListLifecycleObserver2 extends ApiObserver {
     public final String tag;
-    public final DeviceViewModel viewModel;
-    public final j0<BaseProcessData<List<String>>> liveData;
-    public final gd.a_2<Observer<BaseProcessData<List<String>>>> observerProvider;
+    public final ShareRecordViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<List<String>>> liveData;
+    public final Function0<Observer<BaseProcessData<List<String>>>> observerProvider;
     public final LifecycleOwner lifecycleOwner;
 
-    public StringListLifecycleObserver2(String tag, DeviceViewModel viewModel, j0<BaseProcessData<List<String>>> liveData,
-            gd.a_2<? extends Observer<BaseProcessData<List<String>>>> observerProvider, LifecycleOwner lifecycleOwner) {
+    public StringListLifecycleObserver2(String tag, ShareRecordViewModel viewModel, MutableLiveData<BaseProcessData<List<String>>> liveData,
+            Function0<? extends Observer<BaseProcessData<List<String>>>> observerProvider, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
-        this.observerProvider = (gd.a_2<Observer<BaseProcessData<List<String>>>>) (gd.a_2) observerProvider;
+        this.observerProvider = (Function0<Observer<BaseProcessData<List<String>>>>) (Function0) observerProvider;
         this.lifecycleOwner = lifecycleOwner;
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -12,9 +12,9 @@ import java.util.Map;
 public final class StringMapListObserver extends ApiObserver {
     public final String requestTag;
     public final ShareRecordViewModel host;
-    public final j0<BaseProcessData<List<Map<String, String>>>> liveData;
+    public final MutableLiveData<BaseProcessData<List<Map<String, String>>>> liveData;
 
-    public StringMapListObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, j0<BaseProcessData<List<Map<String, String>>>> liveData) {
+    public StringMapListObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, MutableLiveData<BaseProcessData<List<Map<String, String>>>> liveData) {
         this.requestTag = requestTag;
         host = shareRecordViewModel;
         this.liveData = liveData;

@@ -10,11 +10,11 @@ import net.jalvovia.ApiObserver;
 public final class StringResultCallback extends ApiObserver {
   public final String requestKey;
 
-  public final EmailViewModel owner;
+  public final AppViewModel owner;
 
   public final MutableLiveData<BaseProcessData<String>> resultData;
 
-  public StringResultCallback(String str, EmailViewModel emailViewModel, MutableLiveData<BaseProcessData<String>> mutableLiveData) {
+  public StringResultCallback(String str, AppViewModel emailViewModel, MutableLiveData<BaseProcessData<String>> mutableLiveData) {
     super();
     this.requestKey = str;
     this.owner = emailViewModel;

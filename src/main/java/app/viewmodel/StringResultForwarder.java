@@ -7,12 +7,12 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import net.jalvovia.ApiObserver;
 
 public final class StringResultForwarder extends ApiObserver {
-    public final DeviceViewModel source;
+    public final ShareRecordViewModel source;
     public final MutableLiveData<BaseProcessData<String>>    liveData;
     public final String                                      tag;
 
     public StringResultForwarder(String tag,
-                                 DeviceViewModel source,
+                                 ShareRecordViewModel source,
                                  MutableLiveData<BaseProcessData<String>> liveData) {
         this.tag = tag;
         this.source = source;

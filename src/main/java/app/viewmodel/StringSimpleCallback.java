@@ -3,16 +3,16 @@ package app.viewmodel;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class StringSimpleCallback extends ApiObserver {
     public final String tag;
-    public final DeviceViewModel viewModel;
-    public final j0<BaseProcessData<String>> liveData;
+    public final ShareRecordViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
 
-    public StringSimpleCallback(String tag, DeviceViewModel viewModel, j0<BaseProcessData<String>> liveData) {
+    public StringSimpleCallback(String tag, ShareRecordViewModel viewModel, MutableLiveData<BaseProcessData<String>> liveData) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;

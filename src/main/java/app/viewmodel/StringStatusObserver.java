@@ -2,25 +2,25 @@ package app.viewmodel;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import gd.a_2;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 public final class StringStatusObserver extends ApiObserver {
     public final String requestTag;
     public final ShareRecordViewModel host;
-    public final j0<BaseProcessData<String>> liveData;
-    public final a_2<Observer<BaseProcessData<String>>> observerFactory;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
+    public final Function0<Observer<BaseProcessData<String>>> observerFactory;
     public final LifecycleOwner lifecycleOwner;
 
-    public StringStatusObserver(String requestTag, ShareRecordViewModel host, j0<BaseProcessData<String>> liveData, a_2<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public StringStatusObserver(String requestTag, ShareRecordViewModel host, MutableLiveData<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.requestTag = requestTag;
         this.host = host;
         this.liveData = liveData;
-        this.observerFactory = (a_2<Observer<BaseProcessData<String>>>) observerFactory;
+        this.observerFactory = (Function0<Observer<BaseProcessData<String>>>) observerFactory;
         this.lifecycleOwner = lifecycleOwner;
     }
 

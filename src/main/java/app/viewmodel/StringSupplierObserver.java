@@ -5,23 +5,23 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
 public final class StringSupplierObserver extends ApiObserver {
     public final String tag;
-    public final UserViewModel viewModel;
-    public final j0<BaseProcessData<String>> liveData;
-    public final gd.a_2<Observer<BaseProcessData<String>>> observerProvider;
+    public final AppViewModel viewModel;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
+    public final Function0<Observer<BaseProcessData<String>>> observerProvider;
     public final LifecycleOwner lifecycleOwner;
 
-    public StringSupplierObserver(String tag, UserViewModel viewModel, j0<BaseProcessData<String>> liveData,
-            gd.a_2<? extends Observer<BaseProcessData<String>>> observerProvider, LifecycleOwner lifecycleOwner) {
+    public StringSupplierObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<String>> liveData,
+            Function0<? extends Observer<BaseProcessData<String>>> observerProvider, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
-        this.observerProvider = (gd.a_2<Observer<BaseProcessData<String>>>) (gd.a_2) observerProvider;
+        this.observerProvider = (Function0<Observer<BaseProcessData<String>>>) (Function0) observerProvider;
         this.lifecycleOwner = lifecycleOwner;
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -9,9 +9,9 @@ import net.jalvovia.ApiObserver;
 public final class StringValueObserver extends ApiObserver {
     public final String requestTag;
     public final ShareRecordViewModel host;
-    public final j0<BaseProcessData<String>> liveData;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
 
-    public StringValueObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, j0<BaseProcessData<String>> liveData) {
+    public StringValueObserver(String requestTag, ShareRecordViewModel shareRecordViewModel, MutableLiveData<BaseProcessData<String>> liveData) {
         this.requestTag = requestTag;
         host = shareRecordViewModel;
         this.liveData = liveData;

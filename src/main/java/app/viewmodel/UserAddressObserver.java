@@ -2,27 +2,27 @@ package app.viewmodel;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import gd.a_2;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 public final class UserAddressObserver extends ApiObserver {
 
     public final String requestTag;
     public final RenewalViewModel host;
-    public final j0<BaseProcessData<UserAddressBean>> liveData;
-    public final a_2<Observer<BaseProcessData<UserAddressBean>>> observerFactory;
+    public final MutableLiveData<BaseProcessData<UserAddressBean>> liveData;
+    public final Function0<Observer<BaseProcessData<UserAddressBean>>> observerFactory;
     public final LifecycleOwner lifecycleOwner;
 
-    public UserAddressObserver(String requestTag, RenewalViewModel host, j0<BaseProcessData<UserAddressBean>> liveData, a_2<? extends Observer<BaseProcessData<UserAddressBean>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public UserAddressObserver(String requestTag, RenewalViewModel host, MutableLiveData<BaseProcessData<UserAddressBean>> liveData, Function0<? extends Observer<BaseProcessData<UserAddressBean>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.requestTag = requestTag;
         this.host = host;
         this.liveData = liveData;
-        this.observerFactory = (a_2<Observer<BaseProcessData<UserAddressBean>>>) observerFactory;
+        this.observerFactory = (Function0<Observer<BaseProcessData<UserAddressBean>>>) observerFactory;
         this.lifecycleOwner = lifecycleOwner;
     }
 

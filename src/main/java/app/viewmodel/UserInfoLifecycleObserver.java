@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -18,11 +18,11 @@ public final class UserInfoLifecycleObserver extends ApiObserver {
 
     public final AppViewModel viewModel;
 
-    public final j0<BaseProcessData<UserInfo>> liveData;
+    public final MutableLiveData<BaseProcessData<UserInfo>> liveData;
 
     public final LifecycleOwner lifecycleOwner;
 
-    public UserInfoLifecycleObserver(String tag, AppViewModel viewModel, j0<BaseProcessData<UserInfo>> liveData, Function0<? extends Observer<BaseProcessData<UserInfo>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public UserInfoLifecycleObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<UserInfo>> liveData, Function0<? extends Observer<BaseProcessData<UserInfo>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -47,9 +47,9 @@ public final class UserInfoLifecycleObserver extends ApiObserver {
     }
 
     @Override
-    public void onData(String str, int i, Object result) {
+    public void onSuccess(String str, int i, Object result) {
         BaseData baseData = (BaseData) result;
-        Intrinsics.D(baseData, "t");
+        Intrinsics.checkNotNullParameter(baseData, "t");
         ProcessDataHelper.setSuccess(this.viewModel, this.liveData, str, baseData.getData(), this.tag, null, 16, null);
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.callback2.UserInfoCallback;
-import internal.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class UserInfoParserFactory extends Lambda implements Function0<UserInfoParser> {
 

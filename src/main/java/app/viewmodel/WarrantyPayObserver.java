@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.bean.warranty.WarrantyPayBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import gd.a_2;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 
 public final class WarrantyPayObserver extends ApiObserver {
@@ -15,15 +15,15 @@ public final class WarrantyPayObserver extends ApiObserver {
 
     public final String requestTag;
     public final RenewalViewModel host;
-    public final j0<BaseProcessData<WarrantyPayBean>> liveData;
-    public final a_2<Observer<BaseProcessData<WarrantyPayBean>>> observerFactory;
+    public final MutableLiveData<BaseProcessData<WarrantyPayBean>> liveData;
+    public final Function0<Observer<BaseProcessData<WarrantyPayBean>>> observerFactory;
     public final LifecycleOwner lifecycleOwner;
 
-    public WarrantyPayObserver(String requestTag, RenewalViewModel host, j0<BaseProcessData<WarrantyPayBean>> liveData, a_2<? extends Observer<BaseProcessData<WarrantyPayBean>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public WarrantyPayObserver(String requestTag, RenewalViewModel host, MutableLiveData<BaseProcessData<WarrantyPayBean>> liveData, Function0<? extends Observer<BaseProcessData<WarrantyPayBean>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.requestTag = requestTag;
         this.host = host;
         this.liveData = liveData;
-        this.observerFactory = (a_2<Observer<BaseProcessData<WarrantyPayBean>>>) observerFactory;
+        this.observerFactory = (Function0<Observer<BaseProcessData<WarrantyPayBean>>>) observerFactory;
         this.lifecycleOwner = lifecycleOwner;
     }
 
