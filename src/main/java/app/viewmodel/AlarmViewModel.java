@@ -33,7 +33,7 @@ public final class AlarmViewModel extends ProcessDataHelper {
                                       Function0<Observer<BaseProcessData<List<AlarmTypeBean>>>> function0, int flag) {
         MutableLiveData<BaseProcessData<List<AlarmTypeBean>>> liveData = viewModel.alarmTypesLiveData;
         ApiRepository repository = viewModel.repository;
-        AlarmTypesCallback callback = new AlarmTypesCallback(null, viewModel, liveData);
+        AlarmTypeListObserver callback = new AlarmTypeListObserver(null, viewModel, liveData);
         AlarmApiService api = repository.apiService;
         Observable source = api.getAlarmTypes(repository.token);
         HttpManager.Companion.subscribe(source, callback);

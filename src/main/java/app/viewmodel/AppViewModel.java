@@ -17,7 +17,7 @@ import com.ww.commonlibrary.bean.user.ShareInfoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.databaselibrary.utils.DbTaskUtils;
 import kotlin.jvm.functions.Function0;
-import com.google.gson.Gson;
+import json.JsonUtils;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import okhttp3.MediaType;
@@ -92,7 +92,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final MutableLiveData<BaseProcessData<String>> liveData = viewModel.deleteResult;
         final ApiRepository repository = viewModel.api;
         final StringObserver callback = new StringObserver(null, viewModel, liveData);
-        final String json = new Gson().toJson(params);
+        final String json = JsonUtils.toJson(params);
         final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         final AlarmApiService service = repository.service;
         Intrinsics.checkNotNull(service);
@@ -128,7 +128,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final MutableLiveData<BaseProcessData<String>> liveData = this.extraResult;
         final ApiRepository repository = api;
         final AppStringCallback callback = new AppStringCallback(str, this, liveData);
-        final String json = new Gson().toJson(params);
+        final String json = JsonUtils.toJson(params);
         final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         final AlarmApiService service = repository.service;
         Intrinsics.checkNotNull(service);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import net.payload.StatusPayload;
+import net.model.StatusPayload;
 import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 

@@ -7,6 +7,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.processdata.ProcessDataHelper;
 import app.network.ApiRepository;
 import com.google.gson.Gson;
-import com.google.gson.Gson;
+import json.JsonUtils;
 import com.ww.commonlibrary.bean.AlarmDetailBean;
 import com.ww.commonlibrary.bean.AlarmInfoBean;
 import com.ww.commonlibrary.bean.CityBean;
@@ -92,6 +92,17 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
     public final MutableLiveData<BaseProcessData<DeviceModelOfInstructBean>> instructModel;
     public final MutableLiveData<BaseProcessData<IpPortBean>> ipPort;
     public final MutableLiveData<BaseProcessData<List<String>>> stringList;
+    /*The same LiveData under the names the device screens use*/
+    public final MutableLiveData<BaseProcessData<AlarmDetailBean>> alarmDetailData;
+    public final MutableLiveData<BaseProcessData<DeviceBriefBean>> deviceBriefData;
+    public final MutableLiveData<BaseProcessData<String>> deviceUpdateData;
+    public final MutableLiveData<BaseProcessData<String>> overspeedData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> routineInstructionResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<IpPortBean>> ipPortData;
+    public final MutableLiveData<BaseProcessData<DeviceModelOfInstructBean>> deviceModelData;
+    public final MutableLiveData<BaseProcessData<ReplayBean>> replayLiveData;
+    public final MutableLiveData<BaseProcessData<ReplayLastTimeBean>> lastTimeLiveData;
+    public final MutableLiveData<BaseProcessData<ReplayStayPointAddressBean>> stayPointAddressLiveData;
 
     public ShareRecordViewModel() {
         repository = new MapQueryRepository();
@@ -140,13 +151,21 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         instructModel = new MutableLiveData<>();
         ipPort = new MutableLiveData<>();
         stringList = new MutableLiveData<>();
+        alarmDetailData = alarmDetail;
+        deviceBriefData = briefInfo;
+        deviceUpdateData = updateResult;
+        ipPortData = ipPort;
+        deviceModelData = instructModel;
+        replayLiveData = replayData;
+        lastTimeLiveData = replayLastTime;
+        stayPointAddressLiveData = stayPointAddress;
     }
 
     public static MutableLiveData sendJsonRequest(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, int mask) {
         MutableLiveData<BaseProcessData<String>> liveData = shareRecordViewModel.jsonResult;
         ApiRepository apiRepository = shareRecordViewModel.repository;
         DeviceStringCallback callback = new DeviceStringCallback(null, shareRecordViewModel, liveData);
-        String json = new Gson().toJson(hashMap);
+        String json = JsonUtils.toJson(hashMap);
         RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.createFence(body, apiRepository.token), callback);
@@ -166,7 +185,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
                                             LifecycleOwner owner, Function0 observerFactory, int flags) {
         MutableLiveData<BaseProcessData<ConnectEmailDataBean>> liveData = sharedRecordVM.connectEmailData;
         ApiRepository repository = sharedRecordVM.repository;
-        ConnectEmailCallback callback = new ConnectEmailCallback(null, sharedRecordVM, liveData, observerFactory, owner);
+        ConnectEmailLifecycleObserver callback = new ConnectEmailLifecycleObserver(null, sharedRecordVM, liveData, observerFactory, owner);
         AlarmApiService accountApi = repository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getConnectEmailList(params, repository.token), callback);
     }
@@ -186,7 +205,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
 
     public static void loadDeviceList(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, LifecycleOwner lifecycleOwner, Function0 observablePreparer, int mask) {
         MutableLiveData<BaseProcessData<List<Map<String, String>>>> liveData = shareRecordViewModel.deviceMapList;
-        shareRecordViewModel.repository.fetchMappedList(hashMap, (ApiObserver) new MapListCallback(null, shareRecordViewModel, liveData));
+        shareRecordViewModel.repository.fetchMappedList(hashMap, (ApiObserver) new StringMapListObserver(null, shareRecordViewModel, liveData));
         if (!liveData.hasObservers()) {
             liveData.observe(lifecycleOwner, (Observer) observablePreparer.invoke());
         }
@@ -231,5 +250,52 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postJson(body, apiRepository.token), callback);
+    }
+
+    public static MutableLiveData loadFences$default(ShareRecordViewModel sharedRecordVM, HashMap params, String tag, int mask) {
+        return loadFences(sharedRecordVM, params, tag, mask);
+    }
+
+    public final MutableLiveData<BaseProcessData<List<FenceBean>>> loadFences(HashMap<String, String> params) {
+        return loadFences(this, params, null, 2);
+    }
+
+    public final void loadDeviceDetail(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<DeviceDetailBean>>> observerFactory) {
+        loadDeviceDetail(this, params, null, owner, observerFactory, 2);
+    }
+
+    public final void loadDeviceList(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<List<Map<String, String>>>>> observerFactory) {
+        loadDeviceList(this, params, null, owner, observerFactory, 2);
+    }
+
+    public final MutableLiveData<BaseProcessData<DeviceCount>> getDeviceCount(HashMap<String, String> params) {
+        HttpManager.Companion.subscribe(repository.service.getDeviceCount(params, repository.language), new DeviceCountObserver(null, this, deviceCount));
+        return deviceCount;
+    }
+
+    public final void loadDeviceAddress(HashMap<String, String> params) {
+        HttpManager.Companion.subscribe(repository.service.getStreetAddress(params, repository.language), new AddressCallback(null, this, deviceAddress));
+    }
+
+    public final void loadModels(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<List<String>>>> observerFactory) {
+        HttpManager.Companion.subscribe(repository.service.getDeviceTypes(params, repository.language), new StringListLifecycleObserver2(null, this, stringList, observerFactory, owner));
+    }
+
+    public final void getBoundDevices(HashMap<String, String> params, LifecycleOwner owner, Observer<BaseProcessData<List<DeviceBean>>> observer) {
+        HttpManager.Companion.subscribe(repository.service.getBoundDevices(params, repository.language), new DeviceListObserver(null, this, deviceList));
+        if (!deviceList.hasObservers()) {
+            deviceList.observe(owner, observer);
+        }
+    }
+
+    public final void processUpdateIcon(Object typeId, String iconType, String imei, Observer<BaseProcessData<String>> observer) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("iconId", String.valueOf(typeId));
+        params.put("iconType", iconType);
+        params.put("imei", imei);
+        MutableLiveData liveData = queryMapData(this, params, null, 2);
+        if (liveData != null) {
+            liveData.observeForever(observer);
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.ApiObserver;
 import app.processdata.ProcessDataHelper;
 
