@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import app.processdata.ProcessDataHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import app.account.AlarmApiService;
-import wb.l_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public final class AlarmViewModel extends ProcessDataHelper {
                                       Function0<Observer<BaseProcessData<List<AlarmTypeBean>>>> function0, int flag) {
         MutableLiveData<BaseProcessData<List<AlarmTypeBean>>> liveData = viewModel.alarmTypesLiveData;
         ApiRepository repository = viewModel.repository;
-        AlarmTypesCallback callback = new AlarmTypesCallback(null, viewModel, liveData);
+        AlarmTypeListObserver callback = new AlarmTypeListObserver(null, viewModel, liveData);
         AlarmApiService api = repository.apiService;
-        l_2 source = api.getAlarmTypes(repository.token);
+        Observable source = api.getAlarmTypes(repository.token);
         HttpManager.Companion.subscribe(source, callback);
 
         if (!liveData.hasActiveObservers()) {
