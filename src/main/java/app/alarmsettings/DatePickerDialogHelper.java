@@ -15,9 +15,9 @@ import ch.TimeRangeOptions;
 import com.google.android.material.datepicker.e_2;
 import com.ww.deviceaboutlibrary.R;
 
-import b6.StringResources;
+import resource.StringResources;
 
-import d1.LogUtils;
+import logging.LogUtils;
 
 import d2.EventBus;
 
@@ -33,7 +33,7 @@ import app.picker.ScrollListener;
 
 import rd.Preconditions;
 
-import u5.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
 import prefs.PreferenceStore;
 
@@ -76,7 +76,7 @@ public final class DatePickerDialogHelper {
         DateDialogs.Companion.setButtonTexts(R.string.instruct_confirm, R.string.instruct_cancle);
 
         String lang = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-        LogUtils.debug("LanguageUtils ", "当前app语言为" + lang);
+        LogUtils.log("LanguageUtils ", "当前app语言为" + lang);
         Preconditions.checkNotNullExpressionValue(lang, "language");
 
         this.locationText = u_2.a(TextUtils.equals(lang, Locale.SIMPLIFIED_CHINESE.getLanguage())
@@ -183,12 +183,12 @@ public final class DatePickerDialogHelper {
             dialogBuilder.cancelable = false;
             dialogBuilder.setFullScreen(Boolean.TRUE);
             dialogBuilder.setDimAmount(0.1F);
-            dialogBuilder.setAnimation(R.style.AnimBottom);
-            dialogBuilder.setText(R.id.location_type_label, this.getString(R.string.string_ww_25105));
+            dialogBuilder.setWindowAnimations2(R.style.AnimBottom);
+            dialogBuilder.setText2(R.id.location_type_label, this.getString(R.string.string_ww_25105));
             int changeDevice = R.id.change_device;
-            dialogBuilder.setText(changeDevice, this.getString(R.string.string_ww_25106));
-            dialogBuilder.setText(sure, this.getString(R.string.string_ww_25112));
-            dialogBuilder.setText(R.id.location_type, this.locationText);
+            dialogBuilder.setText2(changeDevice, this.getString(R.string.string_ww_25106));
+            dialogBuilder.setText2(sure, this.getString(R.string.string_ww_25112));
+            dialogBuilder.setText2(R.id.location_type, this.locationText);
             dialogBuilder.setTextColor(R.id.location_type_label, R.color.by_res_font_main);
             dialogBuilder.setTextColor(R.id.location_type, R.color.by_res_font_sub);
             dialogBuilder.setOnClickListener(R.id.location_type, new com.stripe.android.paymentsheet.f_2(this, 16));
@@ -220,7 +220,7 @@ public final class DatePickerDialogHelper {
     public final void setDeviceName(String name) {
         DialogBuilder dialogBuilder = this.popup;
         if (dialogBuilder != null) {
-            dialogBuilder.setText(R.id.name_device, name);
+            dialogBuilder.setText2(R.id.name_device, name);
         }
     }
 

@@ -15,15 +15,15 @@ import com.ww.deviceaboutlibrary.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-import b6.StringResources;
+import resource.StringResources;
 import gd.TwoArgCallback;
 import renewal.ui.PayModeSelectLambda;
 import renewal.ui.PayModeState;
 import hd.TypeHolder;
 import rd.Preconditions;
 import u5.ChangeClickListener;
-import u5.DialogBuilder;
-import u5.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import app.account.DialogActionClickListener;
 import app.cancelplan.TypeResultDismissListener;
 import app.cancelplan.ValidatedContextHolder;
@@ -108,7 +108,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
 						Context context = validatedContextHolder.context;
 						DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
 						DialogDefaults dialogDefaults2 = DialogDefaults.INSTANCE;
-						int i4 = DialogDefaults.defaultStyle;
+						int i4 = DialogDefaults.NOTICE_STYLE;
 						DialogBuilder dialogBuilder = new DialogBuilder(context, i4, null);
 						dialogBuilder.layoutRes = com.ww.commonlibrary.R.layout.dialog_playback_diff;
 						dialogBuilder.cancelable = false;

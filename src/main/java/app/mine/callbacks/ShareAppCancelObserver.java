@@ -6,8 +6,8 @@ import com.ww.minelibrary.ShareAppActivity;
 
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import strings.StringResources;
-import uiutils.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 
 public final class ShareAppCancelObserver extends ProcessDataObserver<BaseProcessData<String>> {
 
@@ -31,7 +31,7 @@ public final class ShareAppCancelObserver extends ProcessDataObserver<BaseProces
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
-        this.activity.dismissLoading();
+        this.activity.hideLoading();
     }
 
     @Override // net.jalvovia.ProcessDataObserver

@@ -19,14 +19,14 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.CityBean
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import app.databinding2.RecyclerRefreshBinding
-import dialog.DialogBuilder
+import app.dialog2.DialogBuilder
 import app.listener.CallbackDispatcher
 import net.jalvovia.ProcessDataObserver
 import kotlin.jvm.internal.Ref
 import app.cancelplan.PickerClickListener
 import app.device.RegionalChoiceClickListener
 import app.device.RegionalChoiceDataCallback
-import utils.ToastUtils
+import toast.ToastUtils
 import app.viewmodel.CityListCallback
 import viewmodel.CountryListCallback
 import app.viewmodel.DeviceViewModel
@@ -101,7 +101,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
     }
 
     override fun initViews() {
-        binding = getBinding() as RecyclerRefreshBinding?
+        binding = getDataBinding() as RecyclerRefreshBinding?
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
         loadCities()
     }
@@ -157,7 +157,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
                     )
 
                     customDialogRef.element = customDialog
-                    customDialog?.setAnimStyle(R.style.AnimCenter)
+                    customDialog?.setWindowAnimations2(R.style.AnimCenter)
                 }
             }
         }

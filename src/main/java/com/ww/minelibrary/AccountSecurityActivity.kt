@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import app.binding2.AccountSecurityBinding
 import app.dialog.DialogClickHandler
-import dialogcore.DialogBuilder
-import info.AppInfo
+import app.dialog2.DialogBuilder
+import utils.AppInfo
 import prefs.PreferenceStore
 import app.viewmodel.AppViewModel
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -13,8 +13,8 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.annotation.MethodMarker;
-import appinfo.AppInfo;
-import aspects.ClickAspect;
+import utils.AppInfo;
+import aspect.ClickAspect;
 import app.binding2.MineActivityBinding;
 import callbacks.LongClickListener;
 import app.mine.callbacks.MineHideBindAction;
@@ -34,10 +34,10 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import d2.p_2;
 
-import dialogs.DialogBuilder;
-import dialogs.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
-import events.EventMessage;
+import event.EventMessage;
 
 import app.cancelplan.BuyAgainLightingLambda;
 import app.cancelplan.DismissClickListener;
@@ -64,6 +64,9 @@ import vc.n_2;
 import vc.s_2;
 
 import app.viewmodel.AppViewModel;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/minelibrary/MineActivity")
 public final class MineActivity extends AppBaseActivity {
@@ -88,7 +91,7 @@ public final class MineActivity extends AppBaseActivity {
 
     @Override
     public void initData() {
-        binding = (MineActivityBinding) getBinding();
+        binding = (MineActivityBinding) getDataBinding();
         binding.setActivity(this);
         binding.setViewModel(buttonState);
         guideHelper = new GuideTipController(getActivityContext()); // 初始化帮助类
@@ -168,10 +171,10 @@ public final class MineActivity extends AppBaseActivity {
     public final void clickBtn(View view, int type) {
         // The click body is woven: the join point is handed to the click aspect
         try {
-            me.a_2 joinPoint = pe.b_2.d(clickSignature, this, this, view, new Integer(type));
+            JoinPoint joinPoint = Factory.makeJP(clickSignature, this, this, view, new Integer(type));
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            me.c_2 proceedingPoint = new ClickClosure(args, 8).a(69648);
+            ProceedingJoinPoint proceedingPoint = new ClickClosure(args, 8).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickAnnotation;
             if (annotation == null) {
                 annotation = MineActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -186,37 +189,37 @@ public final class MineActivity extends AppBaseActivity {
     }
 
     public static Annotation clickAnnotation;
-    public static final me.a_2.a_3 clickSignature;
+    public static final JoinPoint.StaticPart clickSignature;
 
     static {
-        pe.b_2 factory = new pe.b_2("MineActivity.kt", MineActivity.class);
-        clickSignature = factory.f("method-execution",
-                factory.e("11", "clickBtn", "com.ww.minelibrary.MineActivity", "android.view.View:int", "view:type", "",
+        Factory factory = new Factory("MineActivity.kt", MineActivity.class);
+        clickSignature = factory.makeSJP("method-execution",
+                factory.makeMethodSig("11", "clickBtn", "com.ww.minelibrary.MineActivity", "android.view.View:int", "view:type", "",
                 "void"), 0);
     }
 
     public final void showRenewalTipDialog(String infoMessage, String router) {
-        final DialogBuilder dialog = new DialogBuilder(getActivityContext(), DialogDefaults.style, null);
+        final DialogBuilder dialog = new DialogBuilder(getActivityContext(), DialogDefaults.NOTICE_STYLE, null);
         dialog.layoutRes = R.layout.item_renewal_tip_without_imei;
-        dialog.backgroundRes.put(R.id.root_view, R.drawable.by_shape_frame_white);
+        dialog.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
         dialog.texts.put(R.id.name, infoMessage);
         String sure = getString(R.string.string_ww_26016);
         dialog.texts.put(R.id.sure, sure);
-        dialog.touchCancelable = false;
+        dialog.cancelable = false;
         dialog.create();
-        dialog.setOnClick(R.id.cancel, new ViewVisibility(dialog, 0));
-        dialog.setOnClick(R.id.close, new DismissClickListener(dialog, 2));
+        dialog.setClickListener(R.id.cancel, new ViewVisibility(dialog, 0));
+        dialog.setClickListener(R.id.close, new DismissClickListener(dialog, 2));
         if (TextUtils.isEmpty(router)) {
-            dialog.setOnClick(R.id.sure, new DialogDismissClickListener(dialog, 2));
-            dialog.setText(R.id.sure, getResString(R.string.string_ww_260161));
-            dialog.setText(R.id.title, getResString(R.string.string_ww_24249));
+            dialog.setClickListener(R.id.sure, new DialogDismissClickListener(dialog, 2));
+            dialog.setText2(R.id.sure, getResString(R.string.string_ww_260161));
+            dialog.setText2(R.id.title, getResString(R.string.string_ww_24249));
         } else {
-            dialog.setOnClick(R.id.sure, new com.stripe.android.paymentsheet.f_2(router, 18));
-            dialog.setText(R.id.title, getResString(R.string.string_ww_24249));
-            dialog.setText(R.id.sure, getResString(R.string.string_ww_26016));
+            dialog.setClickListener(R.id.sure, new com.stripe.android.paymentsheet.f_2(router, 18));
+            dialog.setText2(R.id.title, getResString(R.string.string_ww_24249));
+            dialog.setText2(R.id.sure, getResString(R.string.string_ww_26016));
         }
         if (!TextUtils.isEmpty(infoMessage)) {
-            dialog.setVisibility(R.id.name, View.VISIBLE);
+            dialog.setVisibility2(R.id.name, View.VISIBLE);
         }
         dialog.show();
     }

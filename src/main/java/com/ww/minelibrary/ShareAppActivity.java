@@ -12,7 +12,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
-import androidx.fragment.app.r0_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.j0;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,8 +30,8 @@ import com.ww.databaselibrary.utils.DbCache;
 import com.ww.loginbaselibrary.service.LoginHelperInterface;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import alertdialog.DialogBuilder;
-import alertdialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 
 import app.mine.callbacks.ShareAppUserInfoCreator;
 import app.mine.callbacks.ShareAppViewFactory;
@@ -81,7 +80,7 @@ import random.RandomGenerator;
 
 import app.network.ApiRepository;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import io.reactivex.Observable;
 
@@ -138,7 +137,7 @@ public final class ShareAppActivity extends AppBaseActivity {
         String s2 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24248), s1);
         String s3 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24251), s2);
         SpannableString titleString = new SpannableString(s3);
-        ForegroundColorSpan greenSpan = new ForegroundColorSpan(r0_2.d(R.color.ww_font_blue_level_4));
+        ForegroundColorSpan greenSpan = new ForegroundColorSpan(StringResources.getColor(R.color.ww_font_blue_level_4));
         titleString.setSpan(greenSpan, StringsKt.indexOf(titleString, s2, 0, false, 6), StringsKt.indexOf(titleString, s2, 0, false, 6) + s2.length(), 0);
 
         ShareAppBinding binding3 = binding;
@@ -159,7 +158,7 @@ public final class ShareAppActivity extends AppBaseActivity {
             String s6 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24248), s5);
             String s7 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24253), s6);
             SpannableString countString = new SpannableString(s7);
-            ForegroundColorSpan greenSpan2 = new ForegroundColorSpan(r0_2.d(R.color.ww_font_blue_level_4));
+            ForegroundColorSpan greenSpan2 = new ForegroundColorSpan(StringResources.getColor(R.color.ww_font_blue_level_4));
             countString.setSpan(greenSpan2, StringsKt.indexOf(countString, s6, 0, false, 6), StringsKt.indexOf(countString, s6, 0, false, 6) + s6.length(), 0);
 
             if (countView != null) {
@@ -268,7 +267,7 @@ public final class ShareAppActivity extends AppBaseActivity {
                         }
                     }
 
-                    AppBaseActivity.startRoute$default(this, "/renewlibrary/PurchaseActivity", bundle, 0, 4, null);
+                    this.startActivityByPath("/renewlibrary/PurchaseActivity", bundle);
                 } else {
                     info = this.userInfo;
                     if (info != null && info.getBuyAgainButton() == 2) {
@@ -282,12 +281,12 @@ public final class ShareAppActivity extends AppBaseActivity {
                             String contactTel = contactInfo != null ? contactInfo.getContactTel() : null;
 
                             Context context = this.getMContext();
-                            int theme = DialogDefaults.theme;
+                            int theme = DialogDefaults.NOTICE_STYLE;
                             DialogBuilder dialog = new DialogBuilder(context, theme, null);
-                            dialog.layoutId = R.layout.item_renewal_tip_without_imei;
+                            dialog.layoutRes = R.layout.item_renewal_tip_without_imei;
                             int rootViewId = R.id.root_view;
                             int background = R.drawable.by_shape_frame_white;
-                            dialog.backgrounds.put(rootViewId, background);
+                            dialog.backgroundResources.put(rootViewId, background);
                             int nameId = R.id.name;
                             dialog.texts.put(nameId, contactUser);
                             int sureId = R.id.sure;
@@ -300,16 +299,16 @@ public final class ShareAppActivity extends AppBaseActivity {
                             dialog.setClickListener(R.id.close, new DialogDismissClickListener(dialog, 3));//关闭按钮
                             if (TextUtils.isEmpty(contactTel)) {
                                 dialog.setClickListener(sureId, new ViewVisibility(dialog, 1));
-                                dialog.setText(sureId, this.getResString(R.string.string_ww_260161));
-                                dialog.setText(R.id.title, this.getResString(R.string.string_ww_24249));
+                                dialog.setText2(sureId, this.getResString(R.string.string_ww_260161));
+                                dialog.setText2(R.id.title, this.getResString(R.string.string_ww_24249));
                             } else {
                                 dialog.setClickListener(sureId, new com.google.android.material.datepicker.e_2(contactTel, 20));
-                                dialog.setText(R.id.title, this.getResString(R.string.string_ww_24249));
-                                dialog.setText(sureId, this.getResString(sureTextId));
+                                dialog.setText2(R.id.title, this.getResString(R.string.string_ww_24249));
+                                dialog.setText2(sureId, this.getResString(sureTextId));
                             }
 
                             if (!TextUtils.isEmpty(contactUser)) {
-                                dialog.setVisibility(nameId, 0);
+                                dialog.setVisibility2(nameId, 0);
                             }
 
                             dialog.show();

@@ -29,8 +29,8 @@ import app.account.AlarmApiService;
 import app.account.AgreementText;
 import app.account.TrimmedTextWatcher;
 import app.account.ViewUtils;
-import customdialog.DialogBuilder;
-import customdialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import app.databinding.PurchaseBinding;
 import app.dialog.DispatchClickListener;
 import event.EventMessage;
@@ -47,10 +47,10 @@ import renewal.ui.PayTypeRepository;
 import renewalui.PurchaseDialogHelper;
 import renewal.ui.RenewalDialogState;
 import renewalutils.DateFormatUtil;
-import resources.StringResources;
+import resource.StringResources;
 import app.style.ToolbarStyle;
-import uiutils.DeviceConfig;
-import uiutils.ToastUtils;
+import utils.DeviceConfig;
+import toast.ToastUtils;
 import app.viewmodel.CountryPricesCallback;
 import app.viewmodel.DeviceViewModel;
 import viewmodel.PurchaseCallback;
@@ -81,12 +81,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/renewlibrary/PurchaseActivity")
 public final class PurchaseActivity extends AppBaseActivity {
 
     public static Annotation clickBtnAnnotation;
-    public static final me.a_2.a_3 clickBtnStaticPart;
+    public static final JoinPoint.StaticPart clickBtnStaticPart;
 
     public PurchaseBinding binding;
     public RenewalViewModel viewModel;
@@ -117,9 +120,9 @@ public final class PurchaseActivity extends AppBaseActivity {
     public final ArrayList<CommonKeyValueBean<PurchaseDeviceInfoBean>> deviceOptions = new ArrayList<>();
 
     static {
-        pe.b_2 factory = new pe.b_2("PurchaseActivity.kt", PurchaseActivity.class);
-        clickBtnStaticPart = factory.f("method-execution",
-                factory.e("11", "clickBtn", "com.ww.renewlibrary.PurchaseActivity", "android.view.View:int", "view:type", "",
+        Factory factory = new Factory("PurchaseActivity.kt", PurchaseActivity.class);
+        clickBtnStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("11", "clickBtn", "com.ww.renewlibrary.PurchaseActivity", "android.view.View:int", "view:type", "",
                         "void"), 0);
     }
 
@@ -547,9 +550,9 @@ public final class PurchaseActivity extends AppBaseActivity {
     public final SpannableString buildPolicyText(View view) {
         boolean isAvailable = isPlanAvailable(_selectedRenewingItem, planSelector != null ? planSelector.payType : null);
         if (!isAvailable) {
-            return AgreementText.companion.build(view, getContext(), false);
+            return AgreementText.companion.build(view, getActivityContext(), false);
         } else {
-            return AgreementText.companion.build(view, getContext(), true);
+            return AgreementText.companion.build(view, getActivityContext(), true);
         }
     }
 
@@ -629,7 +632,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 if (ImageLoader.appContext == null) {
                     throw new RuntimeException("请在application中初始化init()");
                 }
-                LogUtils.d("ImageUtils", imageUrl);
+                LogUtils.log("ImageUtils", imageUrl);
                 String url;
                 if (TextUtils.isEmpty(imageUrl)) {
                     url = "";
@@ -737,10 +740,10 @@ public final class PurchaseActivity extends AppBaseActivity {
     @MethodMarker
     public final void clickBtn(View view, int type) {
         try {
-            me.a_2 joinPoint = pe.b_2.d(clickBtnStaticPart, this, this, view, new Integer(type));
+            JoinPoint joinPoint = Factory.makeJP(clickBtnStaticPart, this, this, view, new Integer(type));
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            me.c_2 proceedingJoinPoint = new DeviceCallSiteDispatcher(args, 7).a(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new DeviceCallSiteDispatcher(args, 7).linkClosureAndJoinPoint(69648);
             Annotation annotation = PurchaseActivity.clickBtnAnnotation;
             if (annotation == null) {
                 annotation = PurchaseActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -874,12 +877,12 @@ public final class PurchaseActivity extends AppBaseActivity {
 
     @Override
     public void afterInit() {
-        planSelector = new PayTypeListBuilder(getContext());
+        planSelector = new PayTypeListBuilder(getActivityContext());
         dialogHelper = new PurchaseDialogHelper(this);
-        orderHelper = new SingleChoiceDialog(getContext());
-        confirmDialog = new TipDialogController(getContext());
-        currencyPopup = new PopwindowChooseCurrency(getContext());
-        RenewalDialogState dialogState = new RenewalDialogState(getContext());
+        orderHelper = new SingleChoiceDialog(getActivityContext());
+        confirmDialog = new TipDialogController(getActivityContext());
+        currencyPopup = new PopwindowChooseCurrency(getActivityContext());
+        RenewalDialogState dialogState = new RenewalDialogState(getActivityContext());
         mealDialogHelper = dialogState;
 
         // Builds the plan chooser dialog shown from the bottom
@@ -888,15 +891,15 @@ public final class PurchaseActivity extends AppBaseActivity {
             oldDialog.dismiss();
         }
         dialogState.dialog = null;
-        DialogBuilder builder = new DialogBuilder(dialogState.context, DialogDefaults.themeResId, null);
-        builder.layoutId = R.layout.item_choose_plan;
-        builder.cancelOutside = true;
+        DialogBuilder builder = new DialogBuilder(dialogState.context, DialogDefaults.NOTICE_STYLE, null);
+        builder.layoutRes = R.layout.item_choose_plan;
+        builder.canceledOnTouchOutside = true;
         builder.width = DeviceConfig.getScreenWidth();
-        builder.animStyle = R.style.by_AnimBottom;
+        builder.animationRes = R.style.by_AnimBottom;
         builder.clickListeners.put(R.id.sure, new com.google.android.material.datepicker.e_2(dialogState, 21));
         builder.create();
         dialogState.dialog = builder;
-        builder.setText(R.id.title, StringResources.getString(R.string.string_ww_26000));
+        builder.setText2(R.id.title, StringResources.getString(R.string.string_ww_26000));
         Dialog planDialog = dialogState.dialog;
         RenewalMealView mealView = planDialog != null ? (RenewalMealView) planDialog.findViewById(R.id.meal_view) : null;
         dialogState.mealView = mealView;
@@ -906,7 +909,7 @@ public final class PurchaseActivity extends AppBaseActivity {
         DialogBuilder shownDialog = dialogState.dialog;
         if (shownDialog != null) {
             shownDialog.setGravity(80);
-            shownDialog.setOnViewClick(R.id.close, new DispatchClickListener(dialogState, 17));
+            shownDialog.setClickListener(R.id.close, new DispatchClickListener(dialogState, 17));
         }
     }
 
@@ -925,20 +928,20 @@ public final class PurchaseActivity extends AppBaseActivity {
         applyToolbarStyle(style, toolbar);
 
         if (toolbar != null) {
-            toolbar.setLeftIcon(R.mipmap.app_back_black);
+            toolbar.setBackIcon(R.mipmap.app_back_black);
             toolbar.checkClickAnim = true;
             toolbar.setLineVisibility(0);
         }
 
         if (toolbar != null) {
-            String title = getStringRes(R.string.string_ww_24199);
+            String title = getResString(R.string.string_ww_24199);
             Objects.requireNonNull(title);
             toolbar.setTitle(R.color.font_black, title);
         }
 
 
         int layoutId = R.layout.item_right_top_btn;
-        View rightView = LayoutInflater.from(getContext()).inflate(layoutId, null);
+        View rightView = LayoutInflater.from(getActivityContext()).inflate(layoutId, null);
         toolbarRightView = rightView;
 
         if (rightView != null && toolbar != null) {
@@ -956,7 +959,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             });
 
             toolbar.setOnChildClick(R.id.order, it -> {
-                AppBaseActivity.navigate$default(PurchaseActivity.this, "/renewlibrary/OrderRecordActivity", null, 0, 6, null);
+                PurchaseActivity.this.startActivityByPath("/renewlibrary/OrderRecordActivity", null);
                 return uc.s_2.a;
             });
         }

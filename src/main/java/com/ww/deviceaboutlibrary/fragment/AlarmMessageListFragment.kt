@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import aop.SingleClick
+import app.annotation.MethodMarker
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseFragment
@@ -19,9 +19,9 @@ import com.ww.databaselibrary.utils.DbTaskUtils
 import com.ww.deviceaboutlibrary.R
 import com.ww.deviceaboutlibrary.adapter.AlarmFilterTypeAdapter
 import databinding.FragmentAlarmMessageListBinding
-import device.DeviceConfig
-import dialog.DialogBuilder
-import dialog.DialogDefaults
+import utils.DeviceConfig
+import app.dialog2.DialogBuilder
+import app.dialog2.DialogDefaults
 import ui.refresh.f_2
 import app.callback.g_2
 import prefs.PreferenceStore
@@ -55,7 +55,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
     }
 
     override fun initData() {
-        binding = mBinding as FragmentAlarmMessageListBinding
+        binding = dataBinding as FragmentAlarmMessageListBinding
         binding?.viewModel = selectionState
         binding?.fragment = this
 
@@ -84,14 +84,14 @@ class AlarmMessageListFragment : AppBaseFragment() {
 
     }
 
-    @SingleClick
+    @MethodMarker
     fun clickFunc(view:View, type:Int){}
 
     /**
      * 初始化筛选弹窗
      */
     override fun initView() {
-        filterDialog = DialogBuilder(mContext, DialogDefaults.themeResId, null).apply {
+        filterDialog = DialogBuilder(mContext, DialogDefaults.NOTICE_STYLE, null).apply {
             layoutId = R.layout.item_alarm_type_filter
             dialogWidth = DeviceConfig.getScreenWidth()
             clickListeners[R.id.sure_btn] = View.OnClickListener {
@@ -191,7 +191,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
             mAlarmType.isSelect = selectedTypeIds.contains(mAlarmType.alarmTypeId.toString())
         }
         filterTypeAdapter?.notifyDataSetChanged()
-        filterDialog?.setAnimStyle(R.style.AnimTop)
+        filterDialog?.setWindowAnimations2(R.style.AnimTop)
         filterDialog?.show()
     }
 
