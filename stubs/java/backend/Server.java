@@ -50,6 +50,8 @@ public final class Server {
     private final Map<String, Map<String, JsonArray>> lists = new HashMap<>();
     /** e-mail -> setting name -> stored object. */
     private final Map<String, Map<String, JsonElement>> settings = new HashMap<>();
+    /** Log files uploaded (size and time). */
+    private final JsonArray uploads = new JsonArray();
     private long nextId = 1;
 
     public Server(int port, String dataFile) throws IOException {
@@ -124,6 +126,19 @@ public final class Server {
                 if (i > 0) r.query.put(dec(pair.substring(0, i)), dec(pair.substring(i + 1)));
             }
         }
+        if (path.equals("/upload")) {
+            // Log files the app uploads with the policy below: kept in memory (size and time only).
+            try (InputStream in = ex.getRequestBody()) {
+                JsonObject upload = new JsonObject();
+                upload.addProperty("size", in.readAllBytes().length);
+                upload.addProperty("time", System.currentTimeMillis());
+                synchronized (this) {
+                    uploads.add(upload);
+                }
+            }
+            send(ex, 200, "{}", null);
+            return;
+        }
         try (InputStream in = ex.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
@@ -146,6 +161,18 @@ public final class Server {
                     try (OutputStream out = ex.getResponseBody()) {
                         out.write(bytes);
                     }
+                    return;
+                }
+                if (r.path.equals("/rest/aliyun/policy")) {
+                    // Upload policy for log files (a bare map, no envelope): uploads come back to this server.
+                    JsonObject policy = new JsonObject();
+                    policy.addProperty("accessid", "stand-in");
+                    policy.addProperty("policy", "");
+                    policy.addProperty("signature", "");
+                    policy.addProperty("dir", r.q("dir") == null ? "" : r.q("dir"));
+                    policy.addProperty("host", baseUrl() + "/upload");
+                    policy.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+                    send(ex, 200, gson.toJson(policy), null);
                     return;
                 }
                 if (!isPublic(r.path)) {
