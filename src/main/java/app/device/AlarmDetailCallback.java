@@ -36,16 +36,16 @@ public final class AlarmDetailCallback extends ProcessDataObserver<BaseProcessDa
     }
 
     @Override
-    public boolean onSuccess(BaseProcessData<AlarmDetailBean> t, String msg) {
+    public boolean shouldHandleSuccess(BaseProcessData<AlarmDetailBean> t, String msg) {
         activity.alarmDetail = t.getData();
-        super.onSuccess(t, msg);
+        super.shouldHandleSuccess(t, msg);
         return true;
     }
 
     @Override
-    public boolean onError(BaseProcessData<AlarmDetailBean> t, String msg) {
+    public boolean shouldHandleFailure(BaseProcessData<AlarmDetailBean> t, String msg) {
         ToastUtils.show(msg);
-        super.onError(t, msg);
+        super.shouldHandleFailure(t, msg);
         return true;
     }
 

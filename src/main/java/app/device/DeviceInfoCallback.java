@@ -17,18 +17,18 @@ public final class DeviceInfoCallback extends ProcessDataObserver<BaseProcessDat
     }
 
     @Override
-    public boolean onSuccess(BaseProcessData<String> t, String msg) {
+    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
         ToastUtils.show(activity.getResString(R.string.string_ww_25041));
         activity.loadDeviceInfo();
         EventBus.getDefault().post(new EventMessage<>(100010003));
-        super.onSuccess(t, msg);
+        super.shouldHandleSuccess(t, msg);
         return true;
     }
 
     @Override
-    public boolean onError(BaseProcessData<String> t, String msg) {
+    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
         ToastUtils.show(msg);
-        super.onError(t, msg);
+        super.shouldHandleFailure(t, msg);
         return true;
     }
 

@@ -18,7 +18,7 @@ public final class RechargeRecordObserver extends ProcessDataObserver<BaseProces
     }
 
     @Override
-    public void shouldHandleFinally() {
+    public void onFinally() {
         this.fragment.runOnMainThread();
     }
 

@@ -20,7 +20,7 @@ public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcess
     }
 
     @Override
-    public void shouldHandleFinally() {
+    public void onFinally() {
         this.fragment.runOnMainThread();
     }
 

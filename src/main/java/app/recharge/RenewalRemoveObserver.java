@@ -23,7 +23,7 @@ public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcess
     }
 
     @Override
-    public void shouldHandleFinally() {
+    public void onFinally() {
         this.fragment.runOnMainThread();
     }
 

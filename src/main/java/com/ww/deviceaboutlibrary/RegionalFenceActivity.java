@@ -107,7 +107,7 @@ public final class RegionalFenceActivity extends AppBaseActivity {
             if (listLiveData != null) {
                 listLiveData.observe(this, new ProcessDataObserver<BaseProcessData<List<FenceBean>>>() {
                     @Override
-                    public void onFinish() {
+                    public void onFinally() {
                         RecyclerRefreshBaseBinding refreshBinding = RegionalFenceActivity.this.binding;
                         RegionalFenceActivity.this.finishRefresh(refreshBinding != null ? refreshBinding.refreshLayout : null);
                         RegionalFenceActivity.this.hideLoading();

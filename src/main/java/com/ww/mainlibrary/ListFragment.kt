@@ -207,16 +207,16 @@ class ListFragment : AppBaseFragment() {
             searchContent?.let { put("content", it) }
         })?.takeUnless { it.hasActiveObservers() }
             ?.observe(this, object : ProcessDataObserver<BaseProcessData<DeviceCount>>() {
-                override fun onComplete() {
+                override fun onFinally() {
                     this@ListFragment.hideLoading()
                 }
 
-                override fun onSuccess(t: BaseProcessData<DeviceCount>, msg: String): Boolean {
+                override fun shouldHandleSuccess(t: BaseProcessData<DeviceCount>, msg: String): Boolean {
                     val count = t.data
                     if (count != null) {
                         updateCounts(count.total, count.onlineTotal, count.offlineTotal, count.expiredTotal)
                     }
-                    super.onSuccess(t, msg)
+                    super.shouldHandleSuccess(t, msg)
                     return true
                 }
             })
