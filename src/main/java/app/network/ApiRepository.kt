@@ -39,6 +39,8 @@ open class ApiRepository {
     @JvmField val requestTag: String
     @JvmField val commonParam: String
     @JvmField val commonParams: String
+    @JvmField val requestOptions: String
+    @JvmField val accountToken: String
 
     init {
         val manager = HttpManager.getInstance()
@@ -106,6 +108,8 @@ open class ApiRepository {
         requestTag = lang
         commonParam = lang
         commonParams = lang
+        requestOptions = lang
+        accountToken = lang
     }
 
     fun setTag(value: String) {
