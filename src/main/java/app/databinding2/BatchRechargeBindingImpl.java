@@ -108,7 +108,7 @@ public class BatchRechargeBindingImpl extends BatchRechargeBinding  {
         @Override
         public void afterTextChanged(Editable editable) {
             com.ww.deviceaboutlibrary.BatchRechargeActivity activity = this.activity;
-            activity.keyword = editable.toString();
+            activity.filter = editable.toString();
             activity.page = 1;
             activity.loadData(false);
         }
