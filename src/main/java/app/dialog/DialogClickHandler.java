@@ -27,7 +27,7 @@ import com.ww.minelibrary.SettingActivity;
 import com.ww.renewlibrary.PurchaseActivity;
 import com.ww.yfbaselibrary.widget.SwitchButton;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.cancelplan.CancelPlanDialogHelper;
 import app.databinding.PurchaseBinding;
 import app.databinding2.DeviceSettingBinding;
@@ -35,21 +35,21 @@ import app.mine.callbacks.SettingLogoutCallback;
 import app.viewmodel.AppTextCallback;
 import app.viewmodel.AppViewModel;
 
-import strings.StringResources;
+import resource.StringResources;
 
 import ref.DialogRef;
 
-import me.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 
 import net.jalvovia.HttpManager;
 
 import checks.Preconditions;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
-import dialogview.DialogBuilder;
+import app.dialog2.DialogBuilder;
 
-import observable.ApiObservable;
+import io.reactivex.Observable;
 
 import prefs.PreferenceStore;
 
@@ -150,7 +150,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             case 6:
                 MapFragment mapFragment = (MapFragment) this.source;
                 Map map = (Map) this.argument;
-                ActivityInjector.AccountCancellationCompanion mapJoinPoint = MapFragment.clickJoinPoint;
+                JoinPoint.StaticPart mapJoinPoint = MapFragment.clickJoinPoint;
                 Preconditions.checkNotNullParameter(mapFragment, "this$0");
                 Preconditions.checkNotNullParameter(map, "$device");
                 Bundle bundle = new Bundle();
@@ -164,7 +164,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 securityFlag = AccountSecurityActivity.DEFAULT_FLAG;
                 Preconditions.checkNotNullParameter(accountSecurityActivity, "this$0");
                 Preconditions.checkNotNullParameter(showSureDialog, "$showSureDialog");
-                AppBaseActivity.navigateDefault(accountSecurityActivity, "/minelibrary/AccountCancellationActivity", null, 0, 6, null);
+                accountSecurityActivity.startActivityByPath("/minelibrary/AccountCancellationActivity", null);
                 DialogBuilder ts2 = (DialogBuilder) showSureDialog.value;
                 if (ts2 != null) {
                     ts2.dismiss();
@@ -204,9 +204,9 @@ public final class DialogClickHandler implements View.OnClickListener {
                     AppTextCallback deviceTextCallback = new AppTextCallback(null, appViewModel, logoutResult);
                     Objects.requireNonNull(deviceRepository);
                     String.valueOf(hashMap);
-                    AccountApi accountApi = deviceRepository.apiService;
+                    AlarmApiService accountApi = deviceRepository.apiService;
                     Preconditions.checkNotNull(accountApi);
-                    ApiObservable observable = accountApi.logoutUser(hashMap, deviceRepository.requestTag);
+                    Observable observable = accountApi.logoutUser(hashMap, deviceRepository.requestTag);
                     HttpManager.Companion.execute(observable, deviceTextCallback);
 
                     if (!logoutResult.hasActiveObservers()) {
@@ -220,7 +220,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             default:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
                 CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) this.argument;
-                ActivityInjector.AccountCancellationCompanion purchaseJoinPoint = PurchaseActivity.clickBtnJoinPoint;
+                JoinPoint.StaticPart purchaseJoinPoint = PurchaseActivity.clickBtnJoinPoint;
                 Preconditions.checkNotNullParameter(purchaseActivity, "this$0");
                 Preconditions.checkNotNullParameter(commonKeyValueBean, "$it");
                 String deviceGenreId = purchaseActivity.deviceGenreId;

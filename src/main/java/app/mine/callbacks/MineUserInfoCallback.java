@@ -23,9 +23,9 @@ import com.ww.yfbaselibrary.widget.CircleImageView;
 import app.binding2.MineActivityBinding;
 import app.image.AppContextHolder;
 import app.image.PhotoImageTarget;
-import log.LogUtils;
+import logging.LogUtils;
 import rd.f0_2;
-import result.ResultCallback;
+import callback.ResultCallback;
 
 public final class MineUserInfoCallback implements ResultCallback {
 

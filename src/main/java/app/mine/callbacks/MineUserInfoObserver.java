@@ -7,7 +7,7 @@ import com.ww.databaselibrary.utils.DbTaskUtils;
 import com.ww.minelibrary.MineActivity;
 
 import checks.Preconditions;
-import injection.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import net.jalvovia.ProcessDataObserver;
 import parsing.JsonParser;
 
@@ -25,8 +25,8 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
         Preconditions.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         MineActivity mineActivity = this.activity;
-        ActivityInjector.AccountCancellationCompanion companion = MineActivity.Companion;
-        DbTaskUtils.Companion.query("userInfo", new MineViewModelCreator(mineActivity));
+        JoinPoint.StaticPart companion = MineActivity.Companion;
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new MineViewModelCreator(mineActivity));
     }
 
     @Override // net.jalvovia.ProcessDataObserver
@@ -34,7 +34,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
         UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
             this.activity.clickTimes = userInfo;
-            DbTaskUtils.Companion.save("userInfo", new Gson().toJson(userInfo));
+            DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(userInfo));
         }
         super.shouldHandleSuccess(t, msg);
         return true;

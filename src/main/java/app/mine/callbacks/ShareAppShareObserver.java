@@ -10,8 +10,8 @@ import com.ww.minelibrary.ShareAppActivity;
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
 import parsing.JsonParser;
-import strings.StringResources;
-import uiutils.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 
 public final class ShareAppShareObserver extends ProcessDataObserver<BaseProcessData<String>> {
 
@@ -35,7 +35,7 @@ public final class ShareAppShareObserver extends ProcessDataObserver<BaseProcess
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
-        this.activity.dismissLoading();
+        this.activity.hideLoading();
     }
 
     @Override // net.jalvovia.ProcessDataObserver

@@ -31,13 +31,13 @@ class AlarmListSingleDeviceActivity : AppBaseActivity() {
     override fun initBinding() {
         callback = AlarmListCallback()
 
-        presenter = getBinding() as AlarmListSingleDeviceBinding?
+        presenter = getDataBinding() as AlarmListSingleDeviceBinding?
         presenter?.setActivity(this)
         presenter?.setHandler(callback)
     }
 
     override fun initView() {
-        initToolBar(getStringRes(R.string.string_ww_25024))?.apply {
+        initToolBar(getResString(R.string.string_ww_25024))?.apply {
             addMenuIcon(R.mipmap.yf_icon_sx, "sx")
             // 筛选按钮点击
             setMenuClickListener("sx") { }
@@ -58,7 +58,7 @@ class AlarmListSingleDeviceActivity : AppBaseActivity() {
         }
         // 创建列表
         getActivityContext()
-        messageListFragment = Router.getInstance().getFragment("/deviceaboutlibrary/AlarmMessageListFragment", args) as AlarmMessageListFragment
+        messageListFragment = Router.COMPANION.getInstance().navigate("/deviceaboutlibrary/AlarmMessageListFragment", args) as AlarmMessageListFragment
         // 加载到容器View中
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment, messageListFragment!!, "frag")

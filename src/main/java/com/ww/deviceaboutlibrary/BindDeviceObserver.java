@@ -6,12 +6,12 @@ import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.bean.devices.BindResultBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import eventbus.EventHelper;
 
 import utils.AppInfo;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -40,7 +40,7 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
             bean.setImei(imei);
         }
         ToastUtils.show(activity.getResString(R.string.string_ww_25004));
-        AppBaseActivity.startRoute(activity, "/mainlibrary/HomeActivity", null, 0, 6, null);
+        activity.startActivityByPath("/mainlibrary/HomeActivity", null);
         EventHelper.post(new EventMessage<>(100010003));
         String imei = null;
         if (activity.bindState != null) {
@@ -76,7 +76,7 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
                     field.d();
                 }
             }
-            if (Objects.equals(bindResultBean.getCode(), String.valueOf(activity.requestCode)) && Objects.equals(AppInfo.getPackageName(), "com.ww.trackerone")) {
+            if (Objects.equals(bindResultBean.getCode(), String.valueOf(activity.requestCode)) && Objects.equals(AppInfo.getAppId(), "com.ww.trackerone")) {
                 if (activity.isFirstLoad) {
                     activity.isFirstLoad = false;
                     if (activity.bindState != null) {
@@ -102,7 +102,7 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
                     }
                     bundle.putString("imei", imei);
                     bundle.putBoolean("isJump", true);
-                    AppBaseActivity.startRoute(activity, "/deviceaboutlibrary/DeviceModelSwitchActivity", bundle, 0, 4, null);
+                    activity.startActivityByPath("/deviceaboutlibrary/DeviceModelSwitchActivity", bundle);
                 }
             }
         }

@@ -23,7 +23,7 @@ import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import net.jalvovia.ProcessDataObserver;
-import http.RequestHelper;
+import net.jalvovia.HttpManager;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -32,14 +32,14 @@ import json.JsonUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import log.LogUtils;
+import logging.LogUtils;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import prefs.PreferenceStore;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import app.router.Router;
 
@@ -80,7 +80,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     public void initVariables() {
 
         viewFlags = new ViewFlags();
-        binding = (DeviceSettingBinding) getBinding();
+        binding = (DeviceSettingBinding) getDataBinding();
         if (binding != null) {
             binding.setActivity(this);
         }
@@ -123,11 +123,11 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             case 0:
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
-                AppBaseActivity.navigateForResult$default(this, "/deviceaboutlibrary/InstructShortCutActivity", bundle, 0, 4, null);
+                this.startActivityByPath("/deviceaboutlibrary/InstructShortCutActivity", bundle);
                 break;
 
             case 2:
-                getContext();
+                getActivityContext();
                 router = Router.COMPANION.getInstance();
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
@@ -135,7 +135,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
                 break;
 
             case 3:
-                getContext();
+                getActivityContext();
                 router = Router.COMPANION.getInstance();
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
@@ -144,7 +144,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
 
             case 6:
                 router = Router.COMPANION.getInstance();
-                getContext();
+                getActivityContext();
                 bundle = new Bundle();
                 bundle.putString("imei", imei);
                 router.navigate("/app/DataReportActivity", bundle);
@@ -155,7 +155,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     @Override
     public void initData() {
 
-        initToolbar(getResString(R.string.string_ww_24050));
+        initToolBar(getResString(R.string.string_ww_24050));
 
         if (viewFlags != null) {
             ObservableField<Boolean> bool = viewFlags.isSpecialModel;
@@ -170,7 +170,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
 
             if (chinese != null) {
                 String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-                LogUtils.d("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
+                LogUtils.log("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
                 chinese.set(TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage()));
             }
         }
@@ -194,7 +194,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             j0<BaseProcessData<DeviceBriefBean>> liveData = deviceViewModel.deviceBriefData;
             ApiRepository repository = deviceViewModel.repository;
             DeviceBriefSubscriber subscriber = new DeviceBriefSubscriber(null, deviceViewModel, liveData);
-            RequestHelper.INSTANCE.subscribe(repository.api.getDeviceBrief(map, repository.headers), subscriber);
+            HttpManager.instance.subscribe(repository.api.getDeviceBrief(map, repository.headers), subscriber);
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, observerFactory.invoke());
             }
@@ -217,7 +217,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
                 ApiRepository repository = deviceViewModel.repository;
                 DeviceUpdateSubscriber subscriber = new DeviceUpdateSubscriber(null, deviceViewModel, liveData);
                 RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-                RequestHelper.INSTANCE.subscribe(repository.api.updateDevice(body, repository.headers), subscriber);
+                HttpManager.instance.subscribe(repository.api.updateDevice(body, repository.headers), subscriber);
                 if (!liveData.hasActiveObservers()) {
                     liveData.observe(this, observerFactory.invoke());
                 }
@@ -242,7 +242,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             OverspeedSubscriber subscriber = new OverspeedSubscriber(null, deviceViewModel, liveData);
             String json = JsonUtils.toJson(map);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-            RequestHelper.INSTANCE.subscribe(repository.api.updateOverspeed(body, repository.headers), subscriber);
+            HttpManager.instance.subscribe(repository.api.updateOverspeed(body, repository.headers), subscriber);
 
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, new ProcessDataObserver<BaseProcessData<String>>() {

@@ -36,7 +36,7 @@ class InstructionsWebViewActivity : AppBaseActivity() {
     }
 
     override fun initHelpers() {
-        binding = getBinding() as ActivityInstructionWebViewBinding
+        binding = getDataBinding() as ActivityInstructionWebViewBinding
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -74,7 +74,7 @@ class InstructionsWebViewActivity : AppBaseActivity() {
             override fun onReceivedTitle(view: WebView?, title: String) {
                 super.onReceivedTitle(view, title)
                 if (TextUtils.isEmpty(pageTitle)){
-                    toolBar!!.setTitleText(com.ww.commonlibrary.R.color.black,title)
+                    toolBar!!.setTitle(com.ww.commonlibrary.R.color.black,title)
                 }
             }
         }

@@ -13,16 +13,16 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ww.commonlibrary.bean.NetWorkBean;
 
-import e6.AppInfo;
-import e6.ToastUtils;
+import utils.AppInfo;
+import toast.ToastUtils;
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
 import net.jalvovia.NetLogUtils;
 import app.viewmodel.MapQueryRepository;
 import rd.Intrinsics;
-import s8.ApiRepository;
-import app.account.ApiService;
-import wb.ApiObservable;
+import app.network.ApiRepository;
+import app.account.AlarmApiService;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class TestNetActivity extends AppCompatActivity {
         map.put("imei", "894758493847409");
         long currentTimeMillis = System.currentTimeMillis();
         // 记录请求开始时间
-        (NetLogUtils.currentRequest = new NetWorkBean()).setReqTime(currentTimeMillis);
+        (NetLogUtils.lastRecord = new NetWorkBean()).setReqTime(currentTimeMillis);
 
         Log.e("TAG网络", "发起请求时间=>" + System.currentTimeMillis());
         ApiRepository repository = this.netRequest;
@@ -55,9 +55,9 @@ public final class TestNetActivity extends AppCompatActivity {
                 updateDisplay();
             }
         };
-        ApiService apiService = repository.apiService;
+        AlarmApiService apiService = repository.apiService;
         Intrinsics.checkNotNull(apiService);
-        ApiObservable observable = apiService.testNet(map, repository.extraParams);
+        Observable observable = apiService.testNet(map, repository.extraParams);
         HttpManager.instance.request(observable, observer);
     }
 
@@ -65,11 +65,11 @@ public final class TestNetActivity extends AppCompatActivity {
     public final void updateDisplay() {
         int i = this.remainingRequests;
         if (i > 0) {
-            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.getLog());
+            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.dumpRecords());
             this.remainingRequests--;
             sendRequest();
         } else {
-            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.getLog() + "请求结束");
+            ((TextView) findViewById(R.id.content)).setText(NetLogUtils.dumpRecords() + "请求结束");
             ToastUtils.show("请求结束");
         }
         ((TextView) findViewById(R.id.result)).setText(buildReport());
@@ -89,7 +89,7 @@ public final class TestNetActivity extends AppCompatActivity {
 
 
         // 遍历 NetLogUtils 中的 NetWorkBean 列表
-        Iterator<NetWorkBean> totalTimeMillsPos = NetLogUtils.requestRecords.iterator();
+        Iterator<NetWorkBean> totalTimeMillsPos = NetLogUtils.records.iterator();
         while (totalTimeMillsPos.hasNext()) {
             NetWorkBean netWorkBean = totalTimeMillsPos.next();
             total++; // 增加总请求次数
@@ -149,7 +149,7 @@ public final class TestNetActivity extends AppCompatActivity {
         findViewById(R.id.copy).setOnClickListener(view -> {
             // 复制请求记录到剪切板
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("TestNet", NetLogUtils.getLog()));
+            clipboard.setPrimaryClip(ClipData.newPlainText("TestNet", NetLogUtils.dumpRecords()));
         });
     }
 }

@@ -25,12 +25,12 @@ class UpdatePasswordActivity : AppBaseActivity() {
     }
 
     override fun initBinding() {
-        binding = getBinding() as ActivityUpdatePasswordBinding
+        binding = getDataBinding() as ActivityUpdatePasswordBinding
         binding?.activity = this
         binding?.viewModel = inputFields
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
-        DbTaskUtils.query("userInfo", UpdatePasswordCreator( this))
+        DbTaskUtils.companion.fetchUserInfo("userInfo", UpdatePasswordCreator( this))
     }
 
     override fun initView() {

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.multidex.MultiDex
 import androidx.room.Room
 import app.account.AppContext
-import appbase.HttpResultHandler
+import net.jalvovia.ApiObserver as HttpResultHandler
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -27,16 +27,16 @@ import com.ww.mapllibrary.bean.MapTypeBean
 import com.ww.yfbaselibrary.R
 import crash.CrashHandler
 import device.DeviceIconConfig
-import http.HttpUtils
+import net.jalvovia.HttpManager as HttpUtils
 import language.LanguageContext
-import locale.LanguageUtils
-import log.LogUtil
+import app.language.LanguageManager.INSTANCE as LanguageUtils
+import logging.LogUtils as LogUtil
 import mapapi.MapService
 import mapmanager.MapIconManager
 import mapmanager.MapManager
-import prefs.SpUtils
-import provider.ContextProvider
-import router.RouterManager
+import prefs.PreferenceStore as SpUtils
+import app.image.AppContextHolder as ContextProvider
+import app.router.Router as RouterManager
 import sdk.MultiWorldSDK
 import startup.MApplication
 import widget.MweiView
@@ -100,19 +100,19 @@ open class BaseApplication : Application() {
     httpUtils.application = this
     HttpUtils.getInstance()!!.resultHandlerClass = HttpResultHandler::class.java
     ContextProvider.appContext = applicationContext
-    RouterManager.initialized = true
+    RouterManager.debugEnabled = true
     ARouter.init(this)
     /**
      * 设置默认语言  传入上下文
      */
     LanguageContext.application = this
     if (TextUtils.isEmpty(SpUtils.getString("APP_LANGUAGE", ""))) {
-      LogUtil.d("BaseApplication", "app暂无默认语言，跟随系统语言")
-      var locale = LanguageUtils.getLanguageBean(LanguageUtils.getLanguageList(), null).locale
+      LogUtil.log("BaseApplication", "app暂无默认语言，跟随系统语言")
+      var locale = LanguageUtils.findLanguageBean(LanguageUtils.getSystemLanguage(), null).locale
       if (locale == null) {
         locale = Locale.ENGLISH
       }
-      LanguageUtils.setLanguage(locale?.language)
+      LanguageUtils.setAppLanguage(locale?.language)
       val language = locale?.language
       SpUtils.put("APP_LANGUAGE_IP", if (TextUtils.isEmpty(language)) Locale.ENGLISH.language else language)
       /**
@@ -120,12 +120,12 @@ open class BaseApplication : Application() {
        */
       LanguageUtils.applyLanguage()
       val appLanguage = SpUtils.getString("APP_LANGUAGE", Locale.ENGLISH.language)
-      LogUtil.d("LanguageUtils ", "当前app语言为$appLanguage")
+      LogUtil.log("LanguageUtils ", "当前app语言为$appLanguage")
       if (TextUtils.equals(Locale.SIMPLIFIED_CHINESE.language, appLanguage)) {
         SpUtils.put("SWITCH_MAP", 1)
-        LogUtil.d(javaClass.simpleName, "首页使用设置当前地图为==>百度")
+        LogUtil.log(javaClass.simpleName, "首页使用设置当前地图为==>百度")
       } else {
-        LogUtil.d(javaClass.simpleName, "首页使用设置当前地图为==>google")
+        LogUtil.log(javaClass.simpleName, "首页使用设置当前地图为==>google")
         SpUtils.put("SWITCH_MAP", 0)
       }
     }
@@ -153,7 +153,7 @@ open class BaseApplication : Application() {
     }
 
     var pushGoogleHelperInterface =
-      RouterManager.getInstance().navigation("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface
+      RouterManager.COMPANION.getInstance().navigate("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface
 
     pushGoogleHelperInterface.initPush(this)
 
@@ -192,7 +192,7 @@ open class BaseApplication : Application() {
         )
         .build()
     }
-    LogUtil.d("------DataBase", "数据库初始化成功")
+    LogUtil.log("------DataBase", "数据库初始化成功")
   }
 
   companion object {

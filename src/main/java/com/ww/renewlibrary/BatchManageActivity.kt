@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.R as CommonR
 import app.databinding.WwActivityBatchRechargeRecordBinding
-import router.RouterManager
+import com.alibaba.android.arouter.launcher.ARouter as RouterManager
 import toolbar.ToolbarConfig
 import java.util.ArrayList
 
@@ -26,7 +26,7 @@ class BatchManageActivity : AppBaseActivity() {
 
 
   override fun initData() {
-    val binding = getBinding() as WwActivityBatchRechargeRecordBinding?
+    val binding = getDataBinding() as WwActivityBatchRechargeRecordBinding?
 
   }
 
@@ -43,13 +43,13 @@ class BatchManageActivity : AppBaseActivity() {
       .setBackgroundColor(R.color.ww_bg_white).build()
     setToolbarStyle(a, toolBar)
     if (toolBar != null) {
-       toolBar!!.setBackImage(R.mipmap.app_back_black)
+       toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
        toolBar!!.setBackVisibility(View.VISIBLE)
     }
 
     toolBar?.let {
-      it.setTitleText(
+      it.setTitle(
         R.color.font_black,
         getResString(R.string.string_ww_26010)!!
       )

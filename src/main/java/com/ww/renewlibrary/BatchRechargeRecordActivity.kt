@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.R as CommonR
 import app.databinding.WwActivityBatchRechargeRecordBinding
-import router.RouterManager
+import com.alibaba.android.arouter.launcher.ARouter as RouterManager
 import toolbar.ToolbarConfig
 import java.util.ArrayList
 
@@ -29,7 +29,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
   }
 
   override fun initData() {
-    val binding = getBinding() as WwActivityBatchRechargeRecordBinding?
+    val binding = getDataBinding() as WwActivityBatchRechargeRecordBinding?
   }
 
   override fun getLayoutId(): Int {
@@ -49,18 +49,18 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
       .setBackgroundColor(R.color.ww_bg_white).build()
     setToolbarStyle(a, toolBar)
     if (toolBar != null) {
-       toolBar!!.setBackImage(R.mipmap.app_back_black)
+       toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
        toolBar!!.setBackVisibility(View.VISIBLE)
     }
 
     toolBar?.let {
-      it.setTitleText(
+      it.setTitle(
         R.color.font_black,
         getResString(R.string.string_ww_26009)!!
       )
     }
-    toolBar?.addImageMenu(R.mipmap.icon_renew_manage, "right")
+    toolBar?.addMenuItem(R.mipmap.icon_renew_manage, "right")
     // 右上角按钮进入批量管理
     toolBar?.setMenuClickListener("right") {
       RouterManager.getInstance().build("/renewlibrary/BatchManageActivity").navigation()

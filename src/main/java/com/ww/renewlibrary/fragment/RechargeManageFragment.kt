@@ -17,9 +17,9 @@ import com.ww.renewlibrary.R
 import date.DateUtils
 import app.databinding.FragmentRechargeManageBinding
 import listener.OnRefreshLoadMoreListener
-import log.LogUtils
+import logging.LogUtils
 import app.map.CoordinateCache
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import app.recharge.RechargeHomeNavigator
 import app.recharge.RechargeSubmitAction
 import app.recharge.SubscriptionHomeNavigator
@@ -63,7 +63,7 @@ class RechargeManageFragment : AppBaseFragment() {
     }
 
     private fun loadData() {
-        showLoading()
+        showLoadingDialog()
         if (null != viewModel) {
             val paramsApi = HashMap<String, String>()
             paramsApi["pageSize"] = pageSize.toString()
@@ -114,7 +114,7 @@ class RechargeManageFragment : AppBaseFragment() {
                     val subscriptionId = data.subscriptionId
                     val canCancel = data.canCancel
                     userWhatsApp = PreferenceStore.getString("CURRENT_USER_WHATS_APP", "")
-                    LogUtils.debug("TAG", "cancelPlan: $subscriptionId ")
+                    LogUtils.log("TAG", "cancelPlan: $subscriptionId ")
                     if (!TextUtils.equals(canCancel, "0")) {
                         if (TextUtils.equals(canCancel, "1")) {
                             planService?.showCancelDialog(
@@ -169,7 +169,7 @@ class RechargeManageFragment : AppBaseFragment() {
         }
         loadData()
         if (renewalViewModel != null) {
-            DbTaskUtils.query(
+            DbTaskUtils.companion.fetchUserInfo(
                 "userInfo",
                 UserInfoQueryCallback(UserInfoUpdater(this))
             )
