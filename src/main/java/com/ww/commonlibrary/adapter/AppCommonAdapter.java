@@ -19,18 +19,18 @@ public class AppCommonAdapter<T> extends YFCommonAdapter<T> {
     }
 
     @Override
-    public View a()
+    public View createEmptyView()
     {
         return LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_oversea, null);
     }
 
     @Override
-    public void c(MineBaseViewHolder holder,T data)
+    public void convert(MineBaseViewHolder holder,T data)
     {
     }
 
     @Override
-    public void d(Context context, RecyclerView.Adapter<MineBaseViewHolder> adapter)
+    public void onAdapterInit(Context context, RecyclerView.Adapter adapter)
     {
     }
 }
