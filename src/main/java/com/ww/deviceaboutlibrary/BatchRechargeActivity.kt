@@ -310,7 +310,7 @@ class BatchRechargeActivity : AppBaseActivity() {
             holder.addOnClickListener(R.id.recharge)
         }
 
-        override fun initRecycler(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+        override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
             val bind: BatchRechargeBinding? = activity.dataBinding
             attachToRecyclerView(bind?.recyclerView)
         }

@@ -115,8 +115,8 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
                 }
             }
 
-            override fun setupEmptyView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                isUseEmpty(false)
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                isUseEmpty = false
                 ListStateHelper.initRecyclerView(mContext, recyclerView, false, adapter)
             }
 

@@ -23,14 +23,14 @@ class DeviceModelSwitchAdapter(
         return emptyView
     }
 
-    override fun bindItem(holder: MineBaseViewHolder, item: String) {
+    override fun convert(holder: MineBaseViewHolder, item: String) {
         holder.setText(R.id.name, item)
         holder.addOnClickListener(R.id.name)
     }
 
     override fun setupRecyclerView(context: Context, adapter: RecyclerView.Adapter<*>) {
         RecyclerViewHelper.setup(context, activity.binding?.mRecyclerView, false, decoration, 2)
-        isUseEmpty(false)
+        isUseEmpty = false
     }
 
     @MethodTag

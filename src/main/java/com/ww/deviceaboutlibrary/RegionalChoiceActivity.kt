@@ -117,7 +117,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
         cityAdapter = object : AppCommonAdapter<CityBean>(
             getActivityContext(), R.layout.item_city_fence, cities
         ) {
-            override fun convertItem(holder: MineBaseViewHolder, item: CityBean) {
+            override fun convert(holder: MineBaseViewHolder, item: CityBean) {
                 holder.setText(R.id.name, item.name)
                     .addOnClickListener(R.id.name)
             }

@@ -40,7 +40,7 @@ public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAda
     @Override
     public void setupRecyclerView(Context mContext, RecyclerView.Adapter adapter) {
         RecyclerRefreshBaseBinding recyclerRefreshBaseBinding = $activity.binding;
-        attachRecyclerView(recyclerRefreshBaseBinding.recyclerView);
+        bindRecyclerView(recyclerRefreshBaseBinding.recyclerView);
     }
 
     @Override

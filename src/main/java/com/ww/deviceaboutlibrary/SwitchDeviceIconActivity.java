@@ -160,7 +160,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
             }
 
             @Override
-            public void initView(Context context, RecyclerView.Adapter adapter) {
+            public void onAdapterInit(Context context, RecyclerView.Adapter adapter) {
                 ListStateHelper.setupList(context, rootView, false, this);
             }
         };
@@ -195,7 +195,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
             }
 
             @Override
-            public void initView(Context mContext, RecyclerView.Adapter adapter) {
+            public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
                 itemView.setLayoutManager(new GridLayoutManager(mContext, 5, GridLayoutManager.VERTICAL, false));
                 itemView.setItemAnimator(new DefaultItemAnimator());
                 itemView.setAdapter(this);

@@ -130,7 +130,7 @@ class SwitchIconActivity : AppBaseActivity() {
         setTitleText(getResString(R.string.string_ww_25046))
         iconAdapter =
             object : AppCommonAdapter<DeviceIconBean>(getActivityContext(), R.layout.item_select_icon, iconList) {
-                override fun convertItem(holder: MineBaseViewHolder, item: DeviceIconBean) {
+                override fun convert(holder: MineBaseViewHolder, item: DeviceIconBean) {
                     holder.setText(R.id.name, item.iconName)
                     holder.setVisible(
                         R.id.checked, iconType == item.iconId.toString()
@@ -138,7 +138,7 @@ class SwitchIconActivity : AppBaseActivity() {
                 }
 
                 override fun setupRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                    attachRecyclerView(binding?.mRecyclerView)
+                    bindRecyclerView(binding?.mRecyclerView)
                 }
 
                 @SuppressLint("NotifyDataSetChanged")

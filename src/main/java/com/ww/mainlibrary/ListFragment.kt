@@ -128,7 +128,7 @@ class ListFragment : AppBaseFragment() {
             }
 
             override fun setupAdapter(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                isUseEmpty(false)
+                isUseEmpty = false
                 bindRecyclerView(binding?.recyclerView)
             }
 

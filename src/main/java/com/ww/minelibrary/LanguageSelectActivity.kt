@@ -99,7 +99,7 @@ class LanguageSelectActivity : AppBaseActivity() {
     override fun initView() {
         setTitleText(getString(R.string.string_ww_24016))
         adapter = object : AppCommonAdapter<LanguageBean>(getActivityContext(), R.layout.adapter_select_language, languages) {
-            override fun convertItem(helper: MineBaseViewHolder, languageBean: LanguageBean) {
+            override fun convert(helper: MineBaseViewHolder, languageBean: LanguageBean) {
                 helper.setText(R.id.name, languageBean.languageName)
                 helper.setVisible(R.id.checked, languageBean.isChecked)
                 helper.setImageResource(R.id.flag, languageBean.nationalFlag)
@@ -107,7 +107,7 @@ class LanguageSelectActivity : AppBaseActivity() {
                 helper.setGone(R.id.line, helper.position != languages.size - 1)
             }
 
-            override fun initAdapter(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                 setupRecyclerView(this@LanguageSelectActivity.binding?.recyclerView)
             }
 

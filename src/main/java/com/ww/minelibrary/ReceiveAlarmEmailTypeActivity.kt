@@ -49,7 +49,7 @@ class ReceiveAlarmEmailTypeActivity : AppBaseActivity() {
             R.layout.adapter_receive_alarm_type,
             alarmTypes
         ) {
-            override fun onAttachedToRecyclerView(
+            override fun onAdapterInit(
                 mContext: Context,
                 adapter: RecyclerView.Adapter<*>
             ) {

@@ -50,7 +50,7 @@ class ReceiveAlarmTypeActivity : AppBaseActivity() {
             R.layout.adapter_receive_alarm_type,
             alarmTypes
         ) {
-            override fun onAttachedToRecyclerView(
+            override fun onAdapterInit(
                 mContext: Context,
                 adapter: RecyclerView.Adapter<*>
             ) {

@@ -186,7 +186,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
             }
 
             override fun setupRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                attachRecyclerView(binding?.recyclerView)
+                bindRecyclerView(binding?.recyclerView)
             }
 
             override fun onItemChildClick(view: View, position: Int) {

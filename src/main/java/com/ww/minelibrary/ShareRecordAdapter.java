@@ -92,8 +92,8 @@ public final class ShareRecordAdapter extends AppCommonAdapter {
     }
 
     @Override
-    public void initEmptyView(Context mContext, RecyclerView.Adapter adapter) {
-        isUseEmpty(false);
+    public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
+        setUseEmpty(false);
         ListStateHelper.setup(mContext, this.recyclerView, false, adapter);
     }
 

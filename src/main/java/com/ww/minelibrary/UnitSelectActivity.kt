@@ -76,7 +76,7 @@ class UnitSelectActivity : AppBaseActivity() {
             }
 
             override fun setupRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                attachRecyclerView(binding?.recyclerView)
+                bindRecyclerView(binding?.recyclerView)
             }
 
             override fun onItemChildClick(

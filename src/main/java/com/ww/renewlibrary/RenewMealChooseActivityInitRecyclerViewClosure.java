@@ -137,8 +137,8 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
         holder.setTextColor(R.id.is_auto, renewMealChooseActivity2.getResColor(titleColor));
         holder.setTextColor(R.id.price, renewMealChooseActivity2.getResColor(color));
         holder.setTextColor(R.id.unit, renewMealChooseActivity2.getResColor(color));
-        holder.setBackgroundRes(R.id.root_view, mealBg);
-        holder.setBackgroundRes(R.id.is_auto, autoMealBg);
+        holder.setBackgroundResource(R.id.root_view, mealBg);
+        holder.setBackgroundResource(R.id.is_auto, autoMealBg);
         RenewMealChooseActivity renewMealChooseActivity3 = this.activity;
         List<CouponBeans> findCoupons = renewMealChooseActivity3.findCoupons(item, renewMealChooseActivity3.couponFilter);
         CouponBeans coupon = findCoupons == null ? (CouponBeans) null : CollectionUtils.firstOrNull(findCoupons);
@@ -221,10 +221,10 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
     }
 
     @Override
-    public void setupEmptyView(Context mContext, RecyclerView.Adapter adapter) {
+    public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
         Preconditions.checkNotNullParameter(mContext, "mContext");
         Preconditions.checkNotNullParameter(adapter, "adapter");
-        isUseEmpty(false);
+        setUseEmpty(false);
         RenewMealChooseActivityBinding binding = this.activity.binding;
         ListStateHelper.attach(mContext, binding == null ? null : binding.recyclerView, false, adapter);
     }

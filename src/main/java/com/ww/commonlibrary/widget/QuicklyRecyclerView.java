@@ -47,13 +47,13 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
         }
         AppCommonAdapter<T> recyclerAdapter = new AppCommonAdapter<T>(getContext(), this.itemLayoutId, this.data) {
             @Override
-            public void initAdapter(Context mContext, RecyclerView.Adapter<MineBaseViewHolder> adapter) {
-                isUseEmpty(false);
-                attachRecyclerView(QuicklyRecyclerView.this.recyclerView);
+            public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
+                setUseEmpty(false);
+                bindRecyclerView(QuicklyRecyclerView.this.recyclerView);
             }
 
             @Override
-            public void handleItemLongClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
                 QuicklyRecyclerViewInterface<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
                 if (quicklyRecyclerViewInterface != null) {
                     quicklyRecyclerViewInterface.onItemLongClick(QuicklyRecyclerView.this.data, view, position);
@@ -62,7 +62,7 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
 
             @Override
             @SuppressLint("SimpleDateFormat")
-            public void convertItem(MineBaseViewHolder holder, T t) {
+            public void convert(MineBaseViewHolder holder, T t) {
                 QuicklyRecyclerViewInterface<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
                 if (quicklyRecyclerViewInterface != null) {
                     quicklyRecyclerViewInterface.bindItem(QuicklyRecyclerView.this.data, holder, t);

@@ -14,7 +14,7 @@ class AlarmFilterTypeAdapter(context: Context, layoutResId: Int, data: List<*>) 
     MineBaseQuickAdapter(context, layoutResId, data) {
     
     init {
-        isUseEmpty(true)
+        isUseEmpty = true
     }
 
     override fun createEmptyView(): View {

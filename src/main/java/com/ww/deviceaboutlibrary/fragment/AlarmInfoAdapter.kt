@@ -21,7 +21,7 @@ class AlarmInfoAdapter(
 ) :
     AppCommonAdapter<AlarmInfoBean>(context, layoutResId, data) {
 
-    override fun convertItem(
+    override fun convert(
         holder: MineBaseViewHolder,
         item: AlarmInfoBean
     ) {
@@ -71,15 +71,15 @@ class AlarmInfoAdapter(
 
     }
 
-    override fun initAdapter(
+    override fun onAdapterInit(
         mContext: Context,
         adapter: RecyclerView.Adapter<*>
     ) {
-        isUseEmpty(false)
+        isUseEmpty = false
         bindRecyclerView(fragment.binding!!.mRecyclerView)
     }
 
-    override fun onItemClicked(view: View?,position: Int) {
+    override fun onItemClick(view: View?,position: Int) {
         getItem(position)?.apply {
             val bundle = Bundle()
             bundle.putString("id", deviceAlarmId.toString())

@@ -139,8 +139,8 @@ class RechargeManageFragment : AppBaseFragment() {
                 }
             }
 
-            override fun onAttachedToRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                isUseEmpty(false)
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                isUseEmpty = false
                 bindRecyclerView(binding?.recyclerView)
 
             }

@@ -153,8 +153,8 @@ class RechargeRecordFragment : AppBaseFragment() {
 
 
 
-            override fun onAttachedToRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                isUseEmpty(false)
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                isUseEmpty = false
                 bindToRecyclerView(binding?.recyclerView)
             }
 

@@ -67,8 +67,8 @@ public final class DialogDiscountChooseHelperInitRecyclerViewClosure extends App
      * @param rvAdapter RecyclerView.Adapter
      */
     @Override
-    public void bindAdapterView(Context context, RecyclerView.Adapter rvAdapter) {
-        isUseEmpty(false);
+    public void onAdapterInit(Context context, RecyclerView.Adapter rvAdapter) {
+        setUseEmpty(false);
         ListStateHelper.bindList(context, this.recyclerView, false, rvAdapter);
     }
 

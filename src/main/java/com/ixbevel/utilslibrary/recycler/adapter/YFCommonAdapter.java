@@ -13,13 +13,17 @@ import java.util.List;
 /**
  * The app's single-layout list adapter: binds items in convert, runs onAdapterInit from the
  * constructor (where subclasses attach it with bindRecyclerView), and hands item and child clicks
- * to onItemClick, onItemChildClick and onItemChildLongClick.
+ * to onItemClick, onItemLongClick, onItemChildClick and onItemChildLongClick.
  */
 public abstract class YFCommonAdapter<T> extends MineBaseQuickAdapter<T, MineBaseViewHolder> {
 
     public YFCommonAdapter(Context context, int layoutResId, List<T> data) {
         super(context, layoutResId, data);
         setOnItemClickListener((adapter, view, position) -> onItemClick(view, position));
+        setOnItemLongClickListener((adapter, view, position) -> {
+            onItemLongClick(view, position);
+            return true;
+        });
         setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(view, position));
         setOnItemChildLongClickListener((adapter, view, position) -> {
             onItemChildLongClick(view, position);
@@ -33,6 +37,9 @@ public abstract class YFCommonAdapter<T> extends MineBaseQuickAdapter<T, MineBas
     }
 
     public void onItemClick(View view, int position) {
+    }
+
+    public void onItemLongClick(View view, int position) {
     }
 
     public void onItemChildClick(View view, int position) {

@@ -113,8 +113,8 @@ internal class DiscountHelperInitRecyclerViewClosure(
         }
     }
 
-    override fun setupEmptyView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-        isUseEmpty(false)
+    override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+        isUseEmpty = false
         recyclerView.let { rv ->
             ListStateHelper.setupRecyclerView(mContext, rv, false, adapter)
         }

@@ -48,7 +48,7 @@ class PopwindowChooseCurrency(context: Context?) : BasePopwindow(context) {
                 holder.addOnClickListener(R.id.name)
             }
 
-            override fun setupEmptyView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                 bindEmptyView(ui.recyclerView)
             }
 

@@ -20,8 +20,8 @@ class PopwindowShowInputEmailClosure protected constructor() :
         throw NullPointerException()
     }
 
-    override fun setupEmptyView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-        isUseEmpty(false)
+    override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+        isUseEmpty = false
         throw NullPointerException()
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
-import com.ixbevel.utilslibrary.MyBaseQuickAdapter;
+import com.ixbevel.utilslibrary.recycler.adapter.MineBaseQuickAdapter;
 import com.ixbevel.utilslibrary.R;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import checks.Preconditions;
 
-public abstract class InstructQuickAdapter<T, k extends MineBaseViewHolder> extends MyBaseQuickAdapter {
+public abstract class InstructQuickAdapter<T, k extends MineBaseViewHolder> extends MineBaseQuickAdapter {
     public InstructQuickAdapter(Context context, int layoutResId, List<T> data) {
         super(layoutResId, data);
         this.mContext = context;

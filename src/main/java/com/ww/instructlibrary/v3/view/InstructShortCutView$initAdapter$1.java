@@ -56,7 +56,7 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
     }
 
     @Override
-    public void convert(MineBaseViewHolder helper, AppCommonMultiAdapter.MultiItemEntity item) {
+    public void convert(MineBaseViewHolder helper, AppCommonMultiAdapter.MultiItem item) {
         InstructBean instructionsBean = (InstructBean) item;
         int position = helper.getPosition();
         switch (helper.getItemViewType()) {
@@ -88,7 +88,7 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
     }
 
     @Override
-    public void initView(Context context, RecyclerView.Adapter adapter) {
+    public void onAdapterInit(Context context, RecyclerView.Adapter adapter) {
         InstructShortCutView.configureRecycler(view, context, recyclerView, false, this);
     }
 

@@ -72,10 +72,10 @@ public final class InstructShortCutView$initChildAdapter$1 extends YFCommonAdapt
     }
 
     @Override
-    public void initView(Context context, RecyclerView.Adapter adapter) {
+    public void onAdapterInit(Context context, RecyclerView.Adapter adapter) {
         Intrinsics.checkNotNullParameter(context, "mContext");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        isUseEmpty(false);
+        setUseEmpty(false);
         InstructShortCutView.configureRecycler(shortCutView, context, recyclerView, false, this);
     }
 

@@ -158,7 +158,7 @@ public class InstructView extends RelativeLayout {
         return new YFCommonAdapter<InstructBean>(context, itemLayoutId, instructs) {
             @Override
             public void setUpRecyclerView(Context mContext, RecyclerView.Adapter adapter) {
-                isUseEmpty(false);
+                setUseEmpty(false);
                 ScrollEnabledLinearLayoutManager manager = new ScrollEnabledLinearLayoutManager(mContext);
                 manager.scrollEnabled = false;
                 manager.setOrientation(1);
