@@ -16,14 +16,14 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callback2.QuicklyRecyclerViewInterface;
+import app.callback2.ListItemCallback;
 
 public final class QuicklyRecyclerView<T> extends RelativeLayout {
     public RecyclerView recyclerView;
     public AppCommonAdapter<T> adapter;
     public ArrayList<T> data = new ArrayList<>();
     public int itemLayoutId = -1;
-    public QuicklyRecyclerViewInterface<T> viewInterface;
+    public ListItemCallback<T> viewInterface;
 
     public QuicklyRecyclerView(Context context) {
         super(context);
@@ -41,7 +41,7 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
     }
 
     public final void initRecyclerView() {
-        QuicklyRecyclerViewInterface<T> quicklyRecyclerViewInterface = this.viewInterface;
+        ListItemCallback<T> quicklyRecyclerViewInterface = this.viewInterface;
         if (quicklyRecyclerViewInterface != null) {
             setItemLayoutId(quicklyRecyclerViewInterface.getLayoutId());
         }
@@ -54,7 +54,7 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
 
             @Override
             public void onItemLongClick(View view, int position) {
-                QuicklyRecyclerViewInterface<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
+                ListItemCallback<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
                 if (quicklyRecyclerViewInterface != null) {
                     quicklyRecyclerViewInterface.onItemLongClick(QuicklyRecyclerView.this.data, view, position);
                 }
@@ -63,7 +63,7 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
             @Override
             @SuppressLint("SimpleDateFormat")
             public void convert(MineBaseViewHolder holder, T t) {
-                QuicklyRecyclerViewInterface<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
+                ListItemCallback<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
                 if (quicklyRecyclerViewInterface != null) {
                     quicklyRecyclerViewInterface.bindItem(QuicklyRecyclerView.this.data, holder, t);
                 }
@@ -71,7 +71,7 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
 
             @Override
             public void onItemChildClick(View view, int position) {
-                QuicklyRecyclerViewInterface<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
+                ListItemCallback<T> quicklyRecyclerViewInterface = QuicklyRecyclerView.this.viewInterface;
                 if (quicklyRecyclerViewInterface != null) {
                     quicklyRecyclerViewInterface.onItemClick(QuicklyRecyclerView.this.data, view, position);
                 }
@@ -90,7 +90,7 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
     public final void setUseEmpty(boolean empty) {
         AppCommonAdapter<T> appCommonAdapter = this.adapter;
         if (appCommonAdapter != null) {
-            appCommonAdapter.isUseEmpty(empty);
+            appCommonAdapter.setUseEmpty(empty);
         }
     }
 
@@ -119,7 +119,7 @@ public final class QuicklyRecyclerView<T> extends RelativeLayout {
         this.itemLayoutId = itemLayoutId;
     }
 
-    public final void setQuicklyRecyclerViewInterface(QuicklyRecyclerViewInterface<T> quicklyRecyclerViewInterface) {
+    public final void setQuicklyRecyclerViewInterface(ListItemCallback<T> quicklyRecyclerViewInterface) {
         this.viewInterface = quicklyRecyclerViewInterface;
     }
 }
