@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.devices.IpPortBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 
-import app.json.JsonParser;
+import json.JsonParser;
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
 
@@ -22,7 +22,7 @@ public final class DeviceSwitchIpCallback extends ProcessDataObserver<BaseProces
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<IpPortBean> data, String msg) {
-        IpPortBean ipPortBean = (IpPortBean) JsonParser.extractField(data, "t", msg, "msg");
+        IpPortBean ipPortBean = (IpPortBean) JsonParser.unwrapData(data, "t", msg, "msg");
         if (ipPortBean != null) {
             this.activity.primaryIp = ipPortBean.getDomain();
             this.activity.secondaryIp = ipPortBean.getIp();

@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.track.TrackDownloadBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 import net.jalvovia.ProcessDataObserver;
-import i4.JsonParser;
+import json.JsonParser;
 import app.cancelplan.DownloadDialogController;
 
 /**
@@ -46,7 +46,7 @@ public final class TrackDownloadCallback extends ProcessDataObserver<BaseProcess
     */
    @Override
    public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-      Object url = JsonParser.checkAndGetData(t, "t", msg, "msg");
+      Object url = JsonParser.unwrapData(t, "t", msg, "msg");
       DownloadDialogController.DownloadTask resultHolder = this.resultHolder;
       ReplayActivity activity = this.activity;
       TrackDownloadBean bean = resultHolder.track = new TrackDownloadBean(t.isSuccess(), (String) url, msg);

@@ -6,7 +6,7 @@ import com.ww.renewlibrary.fragment.RechargeManageFragment;
 
 import app.viewmodel.AppViewModel;
 import net.jalvovia.ProcessDataObserver;
-import parser.JsonParser;
+import json.JsonParser;
 
 public final class UserInfoObserver extends ProcessDataObserver<BaseProcessData<UserInfo>> {
     public final RechargeManageFragment fragment;
@@ -17,7 +17,7 @@ public final class UserInfoObserver extends ProcessDataObserver<BaseProcessData<
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
-        UserInfo data = (UserInfo) JsonParser.extractResult(t,"t",msg,"msg");
+        UserInfo data = (UserInfo) JsonParser.unwrapData(t,"t",msg,"msg");
         if (data != null) {
             this.fragment.userInfo = data;
             AppViewModel appViewModel = this.fragment.renewalViewModel;

@@ -39,7 +39,7 @@ public final class PurchaseAddressObserver extends ProcessDataObserver<BaseProce
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<List<? extends UserAddressBean>> data, String msg) {
         UserAddressBean userAddressBean = null;
-        Iterable iterable = (List) JsonParser.checkedData(data, "t", msg, "msg");
+        Iterable iterable = (List) JsonParser.unwrapData(data, "t", msg, "msg");
         if (iterable != null) {
             Iterator it = iterable.iterator();
             // Prefer the address marked as default

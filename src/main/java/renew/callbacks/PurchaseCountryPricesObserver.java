@@ -34,7 +34,7 @@ public final class PurchaseCountryPricesObserver extends ProcessDataObserver<Bas
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<CountryPrices> t, String msg) {
-        CountryPrices countryPrices = (CountryPrices) JsonParser.checkedData(t, "t", msg, "msg");
+        CountryPrices countryPrices = (CountryPrices) JsonParser.unwrapData(t, "t", msg, "msg");
         this.activity.selectedPrices = countryPrices;
         this.activity.showCountryPrices(countryPrices);
         this.activity.updatePriceText();

@@ -35,7 +35,7 @@ public final class PurchaseOrderObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<OrderInfoBean> t, String msg) {
-        OrderInfoBean orderInfoBean = (OrderInfoBean) JsonParser.checkedData(t, "t", msg, "msg");
+        OrderInfoBean orderInfoBean = (OrderInfoBean) JsonParser.unwrapData(t, "t", msg, "msg");
         if (!(orderInfoBean == null || this.activity.dialogHelper == null)) {
             PurchaseActivity purchaseActivity = this.activity;
             PayTypeListBuilder payTypeListBuilder = purchaseActivity.planSelector;

@@ -37,7 +37,7 @@ public final class PurchaseOrderStateObserver extends ProcessDataObserver<BasePr
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<OrderStateBean> t, String msg) {
-        OrderStateBean orderStateBean = (OrderStateBean) JsonParser.checkedData(t, "t", msg, "msg");
+        OrderStateBean orderStateBean = (OrderStateBean) JsonParser.unwrapData(t, "t", msg, "msg");
         if (orderStateBean != null) {
             PurchaseActivity purchaseActivity = this.activity;
             if (TextUtils.equals(orderStateBean.getCode(), "0")) {

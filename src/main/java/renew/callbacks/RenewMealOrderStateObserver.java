@@ -36,7 +36,7 @@ public final class RenewMealOrderStateObserver extends ProcessDataObserver<BaseP
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<OrderStateBean> t, String msg) {
-        OrderStateBean orderStateBean = (OrderStateBean) JsonParser.checkedData(t, "t", msg, "msg");
+        OrderStateBean orderStateBean = (OrderStateBean) JsonParser.unwrapData(t, "t", msg, "msg");
         if (orderStateBean != null) {
             RenewMealChooseActivity renewMealChooseActivity = this.activity;
             if (TextUtils.equals(orderStateBean.getCode(), "0")) {

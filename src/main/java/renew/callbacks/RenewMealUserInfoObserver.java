@@ -20,7 +20,7 @@ public final class RenewMealUserInfoObserver extends ProcessDataObserver<BasePro
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
-        UserInfo userInfo = (UserInfo) JsonParser.checkedData(t, "t", msg, "msg");
+        UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
             RenewMealChooseActivity renewMealChooseActivity = this.activity;
             JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;

@@ -5,7 +5,7 @@ import com.ww.mainlibrary.HomeActivity;
 import common.DataFlags;
 import devicestatus.DeviceStatusHelper;
 import net.jalvovia.ProcessDataObserver;
-import parsing.JsonParser;
+import json.JsonParser;
 import runtime.Preconditions;
 
 import java.util.Collection;
@@ -24,7 +24,7 @@ public final class HomeDataCallback extends ProcessDataObserver {
     public void onResult(boolean success, BaseProcessData t, String msg) {
         // set when an entry is neither a warning status nor status twenty
         boolean z = false;
-        Iterable iterable = (List) JsonParser.extractData(t, "t", msg, "msg");
+        Iterable iterable = (List) JsonParser.unwrapData(t, "t", msg, "msg");
         if (iterable != null) {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {

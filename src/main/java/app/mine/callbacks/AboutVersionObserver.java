@@ -7,7 +7,7 @@ import com.ww.minelibrary.AboutActivity;
 import app.cancelplan.UpdateDialogHelper;
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import parsing.JsonParser;
+import json.JsonParser;
 
 public final class AboutVersionObserver extends ProcessDataObserver<BaseProcessData<AppVersionBean>> {
 

@@ -9,7 +9,7 @@ import com.ww.minelibrary.MineActivity;
 import checks.Preconditions;
 import org.aspectj.lang.JoinPoint;
 import net.jalvovia.ProcessDataObserver;
-import parsing.JsonParser;
+import json.JsonParser;
 
 public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessData<UserInfo>> {
 

@@ -9,7 +9,7 @@ import com.ww.minelibrary.MineActivity;
 import app.binding2.MineActivityBinding;
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import parsing.JsonParser;
+import json.JsonParser;
 
 public final class MineVersionObserver extends ProcessDataObserver<BaseProcessData<AppVersionBean>> {
 

@@ -6,7 +6,7 @@ import com.ww.minelibrary.OfferNotificationActivity;
 
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import parsing.JsonParser;
+import json.JsonParser;
 
 public final class OfferNotificationObserver extends ProcessDataObserver<BaseProcessData<NotificationSettingBean>> {
 

@@ -9,7 +9,7 @@ import com.ww.minelibrary.ShareAppActivity;
 
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import parsing.JsonParser;
+import json.JsonParser;
 import resource.StringResources;
 import toast.ToastUtils;
 

@@ -8,7 +8,7 @@ import com.ww.minelibrary.ShareAppActivity;
 
 import checks.Preconditions;
 import net.jalvovia.ProcessDataObserver;
-import parsing.JsonParser;
+import json.JsonParser;
 
 public final class ShareAppUserInfoObserver extends ProcessDataObserver<BaseProcessData<UserInfo>> {
 

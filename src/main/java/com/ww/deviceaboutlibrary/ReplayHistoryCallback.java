@@ -40,7 +40,7 @@ import toast.ToastUtils;
 
 import track.TrackOverlay;
 
-import util.JsonParser;
+import json.JsonParser;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<ReplayBean> t, String msg) {
-        ReplayBean b = (ReplayBean) JsonParser.checkAndGetData(t,"t", msg, "msg");
+        ReplayBean b = (ReplayBean) JsonParser.unwrapData(t,"t", msg, "msg");
         if (b != null) {
             TextView durationTv = activity.binding!=null ? activity.binding.durationTv : null;
             if(durationTv!=null){

@@ -7,7 +7,7 @@ import net.jalvovia.ProcessDataObserver;
 
 import toast.ToastUtils;
 
-import util.JsonParser;
+import json.JsonParser;
 
 public final class ReplayLastTimeCallback extends ProcessDataObserver<BaseProcessData<ReplayLastTimeBean>> {
     public final ReplayActivity activity;
@@ -31,7 +31,7 @@ public final class ReplayLastTimeCallback extends ProcessDataObserver<BaseProces
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<ReplayLastTimeBean> t, String msg) {
-        ReplayLastTimeBean b = (ReplayLastTimeBean) JsonParser.checkAndGetData(t,"t", msg, "msg");
+        ReplayLastTimeBean b = (ReplayLastTimeBean) JsonParser.unwrapData(t,"t", msg, "msg");
         if (b != null) {
             activity.saveLastTime(b.getGpsTime(), "0111");
             activity.saveLastTime(b.getGpsTime(), "1111");

@@ -42,7 +42,7 @@ public final class FreeSubscribeObserver extends ProcessDataObserver<BaseProcess
 
     @Override // net.jalvovia.ProcessDataObserver
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        if (TextUtils.equals((CharSequence) JsonParser.extractField(t, "t", msg, "msg"), "1")) {
+        if (TextUtils.equals((CharSequence) JsonParser.unwrapData(t, "t", msg, "msg"), "1")) {
             HomeActivity homeActivity = this.activity;
             DialogStateHolder state = homeActivity.warrantyHelper;
             if (state != null) {

@@ -44,7 +44,7 @@ public final class ListDataObserver extends ProcessDataObserver {
 
     @Override // net.jalvovia.ProcessDataObserver
     public boolean shouldHandleSuccess(BaseProcessData data, String msg) {
-        ArrayList tList = (ArrayList) JsonParser.extractField(data, "t", msg, "msg");
+        ArrayList tList = (ArrayList) JsonParser.unwrapData(data, "t", msg, "msg");
         if (!Preconditions.areEqual(this.fragment.onlineFilter, this.fragment.onlineOptions[0])) {
             ListFragment listFragment = this.fragment;
             if (!Preconditions.areEqual(listFragment.onlineFilter, listFragment.onlineOptions[3]) && tList != null) {

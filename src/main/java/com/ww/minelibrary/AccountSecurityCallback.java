@@ -6,7 +6,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.databaselibrary.utils.DbTaskUtils;
 
 import net.jalvovia.ProcessDataObserver;
-import i4.JsonParser;
+import json.JsonParser;
 import rd.Intrinsics;
 import app.mine.callbacks.AccountSecurityCreator;
 
@@ -28,7 +28,7 @@ public final class AccountSecurityCallback extends ProcessDataObserver<BaseProce
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<UserInfo> baseProcessData, String str) {
-        UserInfo userInfo = (UserInfo) JsonParser.checkParamsAndGetData(baseProcessData, "t", str, "msg");
+        UserInfo userInfo = (UserInfo) JsonParser.unwrapData(baseProcessData, "t", str, "msg");
         if (userInfo != null) {
             DbTaskUtils.Companion.save("userInfo", new Gson().toJson(userInfo));
         }

@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.login.NotificationSettingBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import net.jalvovia.ProcessDataObserver;
-import i4.JsonParser;
+import json.JsonParser;
 import rd.Intrinsics;
 
 public final class OfferNotificationCallback extends ProcessDataObserver<BaseProcessData<NotificationSettingBean>> {
@@ -24,7 +24,7 @@ public final class OfferNotificationCallback extends ProcessDataObserver<BasePro
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<NotificationSettingBean> baseProcessData, String str) {
-        NotificationSettingBean notificationSettingBean = (NotificationSettingBean) JsonParser.checkParamsAndGetData(baseProcessData, "t", str, "msg");
+        NotificationSettingBean notificationSettingBean = (NotificationSettingBean) JsonParser.unwrapData(baseProcessData, "t", str, "msg");
         OfferNotificationActivity.bindSettings(this.activity, notificationSettingBean);
         super.shouldHandleSuccess(baseProcessData, str);
         return true;

@@ -28,7 +28,7 @@ class PayResultCallback(val activity: RenewMealChooseActivity)  : ProcessDataObs
         baseProcessData: BaseProcessData<OrderInfoBean>,
         s: String
     ): Boolean {
-        val orderInfoBean = JsonParser.parse(baseProcessData, "t", s, "msg") as OrderInfoBean?
+        val orderInfoBean = JsonParser.unwrapData(baseProcessData, "t", s, "msg") as OrderInfoBean?
         if (orderInfoBean != null) {
             when(activity.selectedPayWay?.payType){
                 "3" -> {
