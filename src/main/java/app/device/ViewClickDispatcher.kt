@@ -22,7 +22,7 @@ import app.util.ValueConverter
 import app.viewmodel.FeedbackRequestCallback
 import app.viewmodel.RegisterRequestCallback
 import com.alibaba.android.arouter.core.LogisticsCenter
-import com.ixbevel.dialoglibrary.demo.DialogUtil
+import com.ixbevel.dialoglibrary.demo.DialogHelper
 import com.google.gson.Gson
 import com.stripe.android.view.ConfirmClickListener
 import com.ww.deviceaboutlibrary.BindDeviceActivity
@@ -72,15 +72,15 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
                     val deleteFence = activity.currentFence
                     if (deleteFence != null) {
                         val confirmRef = AtomicReference<CustomDialog?>()
-                        val confirm = DialogUtil.showDialog(
+                        val confirm = DialogHelper.showDialog(
                             activity.getActivityContext(), activity.getResString(R.string.instruct_tips),
                             activity.getResString(R.string.string_ww_25063),
                             activity.getResString(R.string.instruct_confirm),
                             activity.getResString(R.string.instruct_cancle),
-                            onConfirm = ConfirmClickListener(confirmRef, activity, 5)
+                            listener = ConfirmClickListener(confirmRef, activity, 5)
                         )
                         confirmRef.set(confirm)
-                        confirm?.setAnimation(R.style.AnimCenter)
+                        confirm?.setWindowAnimations2(R.style.AnimCenter)
                     }
                 }
             }
@@ -180,15 +180,15 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
                     val fragment=listFragment.fragment
                     if (v.id == com.ww.mainlibrary.R.id.right) {
                         val dialogRef = AtomicReference<CustomDialog?>()
-                        val dialog = DialogUtil.showDialog(
+                        val dialog = DialogHelper.showDialog(
                             fragment.hostContext, StringResources.getString(com.ww.mainlibrary.R.string.instruct_tips),
                             StringResources.getString(com.ww.mainlibrary.R.string.string_ww_24020),
                             StringResources.getString(com.ww.mainlibrary.R.string.instruct_confirm),
                             StringResources.getString(com.ww.mainlibrary.R.string.instruct_cancle),
-                            onConfirm = DeviceDialogListener(dialogRef, fragment, item)
+                            listener = DeviceDialogListener(dialogRef, fragment, item)
                         )
                         dialogRef.set(dialog)
-                        dialog?.setAnimation(com.ww.mainlibrary.R.style.AnimCenter)
+                        dialog?.setWindowAnimations2(com.ww.mainlibrary.R.style.AnimCenter)
                     } else if (TextUtils.equals(item["4"] as CharSequence?, "20")) {
                         val refresher = fragment.deviceRefresher
                         if (refresher != null) {

@@ -1,6 +1,6 @@
 package app.mine.callbacks;
 
-import com.ixbevel.dialoglibrary.demo.TipsDialogHelper;
+import com.ixbevel.dialoglibrary.demo.DialogHelper;
 import com.ww.commonlibrary.bean.CommonKeyValueBean;
 import com.ww.commonlibrary.bean.user.ShareInfoBean;
 import com.ww.minelibrary.R;
@@ -64,10 +64,9 @@ public final class ShareInfoDialogAction extends LambdaBase implements Function1
         }
         ShareAppActivity shareAppActivity = this.activity;
         DialogRef dialogRef = new DialogRef<>();
-        DialogBuilder dialogBuilder = TipsDialogHelper.Companion.showDialog(TipsDialogHelper.Companion, shareAppActivity.getContext(),
+        DialogBuilder dialogBuilder = DialogHelper.showDialog(shareAppActivity.getContext(),
                 shareAppActivity.getResString(R.string.instruct_tips), message, shareAppActivity.getResString(R.string.instruct_confirm),
-                shareAppActivity.getResString(R.string.instruct_cancle), 0, 0, 0, 0,
-                new com.stripe.android.view.a_2(dialogRef, shareAppActivity, 9), null, 0, 3552);
+                shareAppActivity.getResString(R.string.instruct_cancle), new com.stripe.android.view.a_2(dialogRef, shareAppActivity, 9));
         dialogRef.value = dialogBuilder;
         if (dialogBuilder != null) {
             dialogBuilder.setCancelable(Boolean.TRUE);

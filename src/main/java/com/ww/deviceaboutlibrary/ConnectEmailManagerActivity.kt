@@ -173,7 +173,7 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
         email:String?
     ) {
         val dialogRef = DialogRef<DialogBuilder>()
-        dialogRef.value = DialogHelper.createDialog(
+        dialogRef.value = DialogHelper.showDialog(
             getActivityContext() ,
             getResString(R.string.instruct_tips),
             tips

@@ -165,7 +165,7 @@ class InstructActivity : AppBaseActivity() {
                         listener = ConfirmClickListener(buildRef, clickListener)
                     )
                     buildRef.set(dialog)
-                    dialog?.setAnimStyle(R.style.AnimCenter)
+                    dialog?.setWindowAnimations2(R.style.AnimCenter)
                     return true
                 }
 

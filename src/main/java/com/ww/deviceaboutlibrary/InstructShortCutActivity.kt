@@ -36,13 +36,13 @@ class InstructShortCutActivity : AppBaseActivity() {
             listener: View.OnClickListener
         ) {
             var dialog: DialogBuilder? = null
-            dialog = DialogHelper.showConfirmDialog(
+            dialog = DialogHelper.showDialog(
                 activity.getActivityContext(),
                 title,
                 message,
                 activity.getResString(R.string.instruct_confirm),
                 activity.getResString(R.string.instruct_cancle),
-                confirmListener = View.OnClickListener { view ->
+                listener = View.OnClickListener { view ->
                     dialog?.dismiss()
                     listener.onClick(view)
                 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.DialogButtonCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.ixbevel.dialoglibrary.demo.CustomDialog
+import com.ixbevel.dialoglibrary.demo.DialogHelper
 import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
@@ -143,12 +143,12 @@ class RegionalChoiceActivity : AppBaseActivity() {
                     val cityBean = getData()[position] as CityBean
 
                     val customDialogRef = Ref.ObjectRef<DialogBuilder?>()
-                    val customDialog: DialogBuilder? = CustomDialog.show(
+                    val customDialog: DialogBuilder? = DialogHelper.showDialog(
                         getActivityContext(),
                         getResString(R.string.instruct_tips),
                         getResString(R.string.string_ww_25062),
                         getResString(R.string.instruct_confirm), getResString(R.string.instruct_cancle),
-                        DialogWhichBtn_Cancel = DialogButtonCallback(
+                        listener = DialogButtonCallback(
                             customDialogRef,
                             this@RegionalChoiceActivity,
                             cityBean,

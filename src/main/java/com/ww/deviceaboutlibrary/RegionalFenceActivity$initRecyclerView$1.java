@@ -51,13 +51,11 @@ public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAda
             if (fenceBean != null) {
                 RegionalFenceActivity regionalFenceActivity = this.$activity;
                 Ref.ObjectRef<DialogBuilder> dialogRef = new Ref.ObjectRef<>();
-                DialogBuilder dialogBuilder = DialogHelper.Companion.showDialog$default(DialogHelper.Companion,
-                        regionalFenceActivity.getContext(),
+                DialogBuilder dialogBuilder = DialogHelper.showDialog(regionalFenceActivity.getContext(),
                         regionalFenceActivity.getResString(R.string.instruct_tips),
                         regionalFenceActivity.getResString(R.string.string_ww_25063),
                         regionalFenceActivity.getResString(R.string.instruct_confirm),
-                        regionalFenceActivity.getResString(R.string.instruct_cancle),
-                        0, 0, 0, 0, new FenceDialogClickListener(dialogRef, regionalFenceActivity, fenceBean, 0), null, 0, 3552);
+                        regionalFenceActivity.getResString(R.string.instruct_cancle), new FenceDialogClickListener(dialogRef, regionalFenceActivity, fenceBean, 0));
                 dialogRef.element = dialogBuilder;
                 if (dialogBuilder != null) {
                     dialogBuilder.setWindowAnimations2(R.style.AnimCenter);

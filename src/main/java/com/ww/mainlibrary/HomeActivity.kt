@@ -35,7 +35,7 @@ import callbacks.HomeTipClickListener
 import callbacks.VersionCheckCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.ixbevel.dialoglibrary.demo.DialogUtils
+import com.ixbevel.dialoglibrary.demo.DialogHelper
 import com.ww.baselibrary.widget.MineToolBar
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.bean.devices.BindResultBean
@@ -135,13 +135,13 @@ class HomeActivity : AppBaseActivity() {
         mPopupHelper = GuideTipController(getActivityContext())
         mSynHelper = ContextDialogHolder(getActivityContext())
         if (showMargeNotice) {
-            var mergeDialog: CommonDialog? = null
+            var mergeDialog: DialogBuilder? = null
             val title = getResString(R.string.string_ww_24076)!!
-            mergeDialog = DialogUtils.showTwoButtonDialog(
+            mergeDialog = DialogHelper.showDialog(
                 getActivityContext(), String.format(title, AppInfo.getAppName()), googleEmail,
                 getResString(R.string.string_ww_260161), getResString(R.string.string_ww_24077),
-                onConfirm = { mergeDialog?.dismiss() })
-            mergeDialog?.setAnimation(R.style.AnimCenter)
+                listener = { mergeDialog?.dismiss() })
+            mergeDialog?.setWindowAnimations2(R.style.AnimCenter)
         }
         showMargeNotice = false
     }

@@ -634,12 +634,12 @@ class MapFragment : AppBaseFragment() {
                     e.printStackTrace()
                 }
                 val ref = Ref.ObjectRef<CustomDialog?>()
-                val dialog = DialogHelper.showConfirmDialog(
+                val dialog = DialogHelper.showDialog(
                     mContext, notice1, notice2, notice4, notice3,
                     listener = FenceDialogClickListener(ref, this, deviceInfo)
                 )
                 ref.element = dialog
-                dialog?.setAnimation(R.style.AnimCenter)
+                dialog?.setWindowAnimations2(R.style.AnimCenter)
                 return
             }
         }

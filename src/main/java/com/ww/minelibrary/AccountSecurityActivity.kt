@@ -14,7 +14,7 @@ import utils.AppInfo
 import prefs.PreferenceStore
 import app.viewmodel.AppViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.ixbevel.dialoglibrary.demo.DialogFactory
+import com.ixbevel.dialoglibrary.demo.DialogHelper
 import com.stripe.android.stripe3ds2.views.CancelClickListener
 import com.stripe.android.view.ConfirmClickListener
 import com.ww.commonlibrary.AppBaseActivity
@@ -81,13 +81,13 @@ class AccountSecurityActivity : AppBaseActivity() {
     fun showConfirmDialog(message: String) {
         if (loginType == 1) {
             val dialogRef = AtomicReference<Dialog?>()
-            val dialog = DialogFactory.showCommonDialog(
+            val dialog = DialogHelper.showDialog(
                 getActivityContext(), message,
                 dialogMessage, getResString(R.string.instruct_confirm),
-                getResString(R.string.string_ww_24077), confirmListener = ConfirmClickListener(dialogRef, this, 8)
+                getResString(R.string.string_ww_24077), listener = ConfirmClickListener(dialogRef, this, 8)
             )
             dialogRef.set(dialog)
-            dialog?.setWindowAnimation(R.style.AnimCenter)
+            dialog?.setWindowAnimations2(R.style.AnimCenter)
         }
     }
 
@@ -116,13 +116,13 @@ class AccountSecurityActivity : AppBaseActivity() {
                 val confirmText = getResString(R.string.string_ww_24055)
                 val cancelText = getResString(R.string.instruct_cancle)
                 val cancelListener = CancelClickListener(dialogRef, 14)
-                val confirmDialog = DialogFactory.showCommonDialog(
+                val confirmDialog = DialogHelper.showDialog(
                     context,
                     title,
                     message,
                     confirmText,
                     cancelText,
-                    confirmListener = DialogClickHandler(this, dialogRef, 7),
+                    listener = DialogClickHandler(this, dialogRef, 7),
                     cancelListener = cancelListener
                 )
                 dialogRef.set(confirmDialog)

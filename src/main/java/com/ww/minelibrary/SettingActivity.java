@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dialog.DialogClickHandler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixbevel.dialoglibrary.demo.CommonDialog;
+import com.ixbevel.dialoglibrary.demo.DialogHelper;
 import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.yfbaselibrary.widget.SwitchButton;
 
@@ -156,7 +156,7 @@ public final class SettingActivity extends AppBaseActivity {
         } else if (position == 6) {
             // show confirmation dialog
             b0_2<DialogBuilder> dialog = new b0_2<>();
-            dialog.c = CommonDialog.Companion.showDialog(CommonDialog.companion, getActivityContext(), getResString(R.string.instruct_tips), getResString(R.string.string_ww_24049), getResString(R.string.instruct_confirm), getResString(R.string.instruct_cancle), 0, 0, 0, 0, new DialogClickHandler(dialog, this), null, 0, 3552);
+            dialog.c = DialogHelper.showDialog(getActivityContext(), getResString(R.string.instruct_tips), getResString(R.string.string_ww_24049), getResString(R.string.instruct_confirm), getResString(R.string.instruct_cancle), new DialogClickHandler(dialog, this));
 
             DialogBuilder dialogBuilder = (DialogBuilder) dialog.c;
             if (dialogBuilder != null) {
