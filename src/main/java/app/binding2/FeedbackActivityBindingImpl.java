@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 
 public class FeedbackActivityBindingImpl extends FeedbackActivityBinding implements ActivityClickListener.ClickCallback {
@@ -68,7 +68,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModelObj) {
+    public void setViewModel(@Nullable com.ww.minelibrary.FeedbackActivity.TextViewModel viewModelObj) {
         this.mViewModel = viewModelObj;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         java.lang.String viewModelThirdTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSecondText = null;
         java.lang.String viewModelSecondTextGet = null;
-        com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+        com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
         java.lang.String viewModelFirstTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFirstText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelThirdText = null;
@@ -145,21 +145,21 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
 
         if ((dirtyFlags & 0x2fL) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
-                viewModelThirdText = ((viewModel != null) ? viewModel.thirdText : null);
+                viewModelThirdText = ((viewModel != null) ? viewModel.mQuestion : null);
                 updateRegistration(0, viewModelThirdText);
                 if (viewModelThirdText != null) {
                     viewModelThirdTextGet = viewModelThirdText.get();
                 }
             }
             if ((dirtyFlags & 0x2aL) != 0) {
-                viewModelSecondText = ((viewModel != null) ? viewModel.secondText : null);
+                viewModelSecondText = ((viewModel != null) ? viewModel.mWhatsApp : null);
                 updateRegistration(1, viewModelSecondText);
                 if (viewModelSecondText != null) {
                     viewModelSecondTextGet = viewModelSecondText.get();
                 }
             }
             if ((dirtyFlags & 0x2cL) != 0) {
-                viewModelFirstText = ((viewModel != null) ? viewModel.firstText : null);
+                viewModelFirstText = ((viewModel != null) ? viewModel.mEmail : null);
                 updateRegistration(2, viewModelFirstText);
                 if (viewModelFirstText != null) {
                     viewModelFirstTextGet = viewModelFirstText.get();
@@ -168,19 +168,19 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         }
 
         if ((dirtyFlags & 0x2cL) != 0) {
-            BindingAdapters.setText(this.firstEditText, viewModelFirstTextGet);
+            TextViewBindingAdapter.setText(this.firstEditText, viewModelFirstTextGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            BindingAdapters.setTextWatcher(this.firstEditText, null, null, null, firstTextListener);
-            BindingAdapters.setTextWatcher(this.secondEditText, null, null, null, secondTextListener);
-            BindingAdapters.setTextWatcher(this.thirdEditText, null, null, null, thirdTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstEditText, null, null, null, firstTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondEditText, null, null, null, secondTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdEditText, null, null, null, thirdTextListener);
             this.submitText.setOnClickListener(this.submitClickListener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            BindingAdapters.setText(this.secondEditText, viewModelSecondTextGet);
+            TextViewBindingAdapter.setText(this.secondEditText, viewModelSecondTextGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            BindingAdapters.setText(this.thirdEditText, viewModelThirdTextGet);
+            TextViewBindingAdapter.setText(this.thirdEditText, viewModelThirdTextGet);
         }
     }
 
@@ -198,15 +198,15 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.firstText.get()
-            java.lang.String firstTextGet = BindingAdapters.getTextString(firstEditText);
-            com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+            java.lang.String firstTextGet = TextViewBindingAdapter.getTextString(firstEditText);
+            com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelFirstTextJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelFirstText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelFirstText = viewModel.firstText;
+                viewModelFirstText = viewModel.mEmail;
 
                 viewModelFirstTextJavaLangObjectNull = (viewModelFirstText) != (null);
                 if (viewModelFirstTextJavaLangObjectNull) {
@@ -219,15 +219,15 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.secondText.get()
-            java.lang.String secondTextGet = BindingAdapters.getTextString(secondEditText);
-            com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+            java.lang.String secondTextGet = TextViewBindingAdapter.getTextString(secondEditText);
+            com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelSecondTextJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelSecondText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelSecondText = viewModel.secondText;
+                viewModelSecondText = viewModel.mWhatsApp;
 
                 viewModelSecondTextJavaLangObjectNull = (viewModelSecondText) != (null);
                 if (viewModelSecondTextJavaLangObjectNull) {
@@ -240,15 +240,15 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.thirdText.get()
-            java.lang.String thirdTextGet = BindingAdapters.getTextString(thirdEditText);
-            com.ww.minelibrary.FeedbackActivity.FeedbackFormState viewModel = mViewModel;
+            java.lang.String thirdTextGet = TextViewBindingAdapter.getTextString(thirdEditText);
+            com.ww.minelibrary.FeedbackActivity.TextViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelThirdTextJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelThirdText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelThirdText = viewModel.thirdText;
+                viewModelThirdText = viewModel.mQuestion;
 
                 viewModelThirdTextJavaLangObjectNull = (viewModelThirdText) != (null);
                 if (viewModelThirdTextJavaLangObjectNull) {

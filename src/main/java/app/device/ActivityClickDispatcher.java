@@ -17,7 +17,7 @@ import com.ww.renewlibrary.MapSelectAddressActivity;
 import com.ww.renewlibrary.RenewMealChooseActivity;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.annotation.MethodMarker;
 import app.viewmodel.GeoObserver;
 import app.viewmodel.RenewalViewModel;
@@ -30,10 +30,10 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import map.api.MapController;
 import mapview.LoadingController;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 import renew.callbacks.MapSelectObserverFactory;
 import renewal.ui.RenewalSelector;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import resource.StringResources;
 
 import java.lang.annotation.Annotation;
@@ -131,9 +131,9 @@ public class ActivityClickDispatcher extends AroundClosure {
                             GeoObserver geoObserver = new GeoObserver("", renewalViewModel, geoData, observerFactory, mapSelectAddressActivity);
                             Objects.requireNonNull(apiRepository);
                             String.valueOf(map);
-                            AccountApi accountApi = apiRepository.service;
+                            AlarmApiService accountApi = apiRepository.service;
                             Preconditions.checkNotNull(accountApi);
-                            ApiObservable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
+                            Observable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
                             HttpManager.Companion.subscribe(geocodeRequest, geoObserver);
                             return null;
                         }

@@ -40,7 +40,7 @@ import app.annotation.MethodMarker;
 import app.viewmodel.AlarmViewModel;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.RenewalViewModel;
-import app.router.RouterManager;
+import app.router.Router;
 import w9.AlarmTypeObserver;
 import app.cancelplan.SingleChoiceDialog;
 
@@ -217,7 +217,7 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
                 JoinPoint activityInjector2 = (JoinPoint) state[2];
                 JoinPoint.StaticPart staticPart4 = LoginActivity.scanCodeJoinPoint;
                 rd.f0_2.D(view_3, "view");
-                Postcard postcard = RouterManager.Companion.getInstance().build("/common/page_ScanActivity");
+                Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/common/page_ScanActivity");
                 p5.d_2.c(postcard);
                 Log.e("TAG", "scanCode: " + postcard.getDestination());
                 Intent intent = new Intent(loginActivity.getActivityContext(), postcard.getDestination());

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
-import repository.ApiRepository;
-import app.account.AccountApi;
-import wb.l_2;
+import app.network.ApiRepository;
+import app.account.AlarmApiService;
+import io.reactivex.Observable;
 
 public final class MapQueryRepository extends ApiRepository {
 
@@ -20,8 +20,8 @@ public final class MapQueryRepository extends ApiRepository {
 
     public final void fetchMappedList(HashMap<String, String> param, ApiObserver<BaseData<List<Map<String, String>>>> callback) {
         String.valueOf(param);
-        AccountApi api = apiService;
-        l_2 source = api.getDevicePage(param, token);
+        AlarmApiService api = apiService;
+        Observable source = api.getDevicePage(param, token);
         HttpManager.Companion.subscribe(source, callback);
     }
 }

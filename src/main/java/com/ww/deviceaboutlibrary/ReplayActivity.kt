@@ -38,7 +38,7 @@ import maphelper.LoadingController
 
 import maptype.MapManager
 
-import network.RequestScheduler
+import net.jalvovia.HttpManager as RequestScheduler
 
 import panel.ReplayPanel
 
@@ -49,7 +49,7 @@ import record.RecordController
 import replay.ReplayDownloadAction
 import replay.StayPointCallback
 
-import storage.SpUtils
+import prefs.PreferenceStore as SpUtils
 
 import timerange.TimeRangeOptions
 

@@ -29,9 +29,9 @@ import logging.LogUtils
 import app.annotation.RequestNames
 import app.annotation.MethodMarker
 import push.PushInitCallback
-import request.RequestManager
+import net.jalvovia.HttpManager as RequestManager
 import app.router.Router
-import sp.SpUtils
+import prefs.PreferenceStore as SpUtils
 import app.style.ToolbarStyle
 import toast.ToastUtils
 import app.viewmodel.AppViewModel
@@ -300,12 +300,12 @@ class LoginActivity : AppBaseActivity() {
 
     fun changeLanguageIp(view: View) {
         val bundle = Bundle()
-        Router.getInstance().navigation("/minelibrary/LanguageSelectActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/minelibrary/LanguageSelectActivity", bundle)
     }
 
     fun clickRegister(view: View) {
         val bundle = Bundle()
-        Router.getInstance().navigation("/login/RegisterActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/login/RegisterActivity", bundle)
     }
 
     @RequestNames("android.permission.POST_NOTIFICATIONS")
@@ -314,7 +314,7 @@ class LoginActivity : AppBaseActivity() {
 
     @MethodMarker
     fun clickForgetPassword(view: View) {
-        Router.getInstance().navigation("/login/ForgetActivity", Bundle())
+        Router.COMPANION.getInstance().navigate("/login/ForgetActivity", Bundle())
     }
 
     @RequestNames("android.permission.CAMERA")

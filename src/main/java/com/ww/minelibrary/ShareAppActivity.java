@@ -78,11 +78,11 @@ import net.jalvovia.HttpManager;
 
 import random.RandomGenerator;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import resource.StringResources;
 
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
 import text.StringsKt;
 
@@ -93,7 +93,7 @@ import toast.ToastUtils;
 
 import app.style.ToolbarStyle;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.account.DialogDismissClickListener;
 import app.account.ViewUtils;
 
@@ -192,8 +192,8 @@ public final class ShareAppActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             ShareInfoLifecycleObserver observer = new ShareInfoLifecycleObserver(null, viewModel, liveData, callbackFactory, this);
             new Gson().toJson(params);
-            AccountApi api = repository.api;
-            ApiObservable observable = api.getShareInfo(params, repository.header);
+            AlarmApiService api = repository.api;
+            Observable observable = api.getShareInfo(params, repository.header);
             HttpManager.instance.execute(observable, observer);
         }
     }
@@ -249,8 +249,8 @@ public final class ShareAppActivity extends AppBaseActivity {
                     StringSupplierObserver observer = new StringSupplierObserver(null, viewModel, liveData, creator, this);
                     String json = new Gson().toJson(params);
                     RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-                    AccountApi api = repository.api;
-                    ApiObservable observable = api.createShare(body, repository.header);
+                    AlarmApiService api = repository.api;
+                    Observable observable = api.createShare(body, repository.header);
                     HttpManager.instance.execute(observable, observer);
                 }
                 break;

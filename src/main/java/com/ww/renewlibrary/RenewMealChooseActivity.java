@@ -49,7 +49,7 @@ import com.ww.renewlibrary.bean.PayTypeBean;
 import com.ww.renewlibrary.utils.DialogDiscountChooseHelperInitRecyclerViewClosure;
 import com.ww.yfbaselibrary.widget.DiscountTimeSmallView;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import account.AccountClickDispatcher;
 import app.account.AgreementText;
 import app.annotation.MethodMarker;
@@ -73,7 +73,7 @@ import net.jalvovia.HttpManager;
 import json.JsonUtils;
 import app.dialog.DispatchClickListener;
 import app.map.CoordinateCache;
-import network.ApiObservable;
+import io.reactivex.Observable;
 import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DismissDispatcher;
 import app.cancelplan.DuplicateOrderDialog;
@@ -89,7 +89,7 @@ import renewal.ui.PayTypeCheckListener;
 import renewal.ui.PayTypeRepository;
 import renewal.ui.PriceComparator;
 import renewal.ui.RenewalSelector;
-import repository.ApiRepository;
+import app.network.ApiRepository;
 import resource.StringResources;
 import app.listener.CallbackDispatcher;
 import app.router.Router;
@@ -314,9 +314,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             RenewalPayModeCallback apiDataCallback = new RenewalPayModeCallback(null, viewModel2, liveData);
             Objects.requireNonNull(apiRepository);
             String.valueOf(map);
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentModeApi = accountApi.getPayModes(map, apiRepository.headers);
+            Observable paymentModeApi = accountApi.getPayModes(map, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentModeApi, apiDataCallback);
             if (liveData.hasObservers()) {
                 liveData = null;
@@ -327,7 +327,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         }
         if (appViewModel != null) {
             RenewMealUserInfoListener listener = new RenewMealUserInfoListener(this);
-            DbTaskUtils.Companion.query("userInfo", new UserInfoParserFactory(listener));
+            DbTaskUtils.companion.fetchUserInfo("userInfo", new UserInfoParserFactory(listener));
         }
         HashMap<String, Object> map = new HashMap<>();
         AppViewModel viewModel = this.appViewModel;
@@ -398,7 +398,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     // 打开网页支付页面
     public static final void openPayWebView(RenewMealChooseActivity activity, String url, String outTradeNo,
                                             String title) {
-        Router router = Router.Companion.getInstance();
+        Router router = Router.COMPANION.getInstance();
         Context context = activity.getMContext();
         Bundle bundle = new Bundle();
         bundle.putString("url", String.valueOf(url));
@@ -513,9 +513,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             ApiRepository apiRepository = viewModel.repository;
             CouponListCallback apiDataCallback = new CouponListCallback(null, viewModel, function12, liveData);
             Objects.requireNonNull(apiRepository);
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable couponApi = accountApi.getCouponList(map, apiRepository.headers);
+            Observable couponApi = accountApi.getCouponList(map, apiRepository.headers);
             HttpManager.Companion.subscribe(couponApi, apiDataCallback);
         }
     }
@@ -575,9 +575,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             String json = JsonUtils.toJson(hashMap);
             RequestBody requestBody = RequestBody.Companion.create(json,
                     MediaType.Companion.parse("Content-Type, application/json"));
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
+            Observable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentOrderApi, orderInfoObserver);
             if (!liveData.hasObservers()) {
                 liveData.observe(this, function0.invoke());
@@ -610,9 +610,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             Gson gson = new Gson();
             String json = gson.toJson(params);
             RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
-            AccountApi accountApi = apiRepository.api;
+            AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentStatusApi = accountApi.getPayStatus(params, apiRepository.headers);
+            Observable paymentStatusApi = accountApi.getPayStatus(params, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentStatusApi, observer);
         }
     }

@@ -26,7 +26,7 @@ import com.ww.renewlibrary.bean.CurrencyInfoBean;
 import app.cancelplan.SingleChoiceDialog;
 import app.cancelplan.TipDialogController;
 
-import commonutil.ApiService;
+import app.account.AlarmApiService;
 import app.account.ViewUtils;
 
 import event.EventMessage;
@@ -43,7 +43,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import app.databinding.WarrantyActivityBinding;
 
@@ -58,7 +58,7 @@ import renewal.ui.PayTypeListBuilder;
 import renewal.ui.PayTypeRepository;
 import renewwidget.VerifyDialog;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import resource.StringResources;
 
@@ -239,9 +239,9 @@ public final class WarrantyActivity extends AppBaseActivity {
          WarrantyPayObserver observer = new WarrantyPayObserver("", viewModel, payData, callbackFactory, this);
          Objects.requireNonNull(repository);
          String.valueOf(map);
-         ApiService apiService = repository.apiService;
+         AlarmApiService apiService = repository.apiService;
          Intrinsics.checkNotNull(apiService);
-         ApiObservable observable = apiService.createWarrantyOrder(map, repository.extraParam);
+         Observable observable = apiService.createWarrantyOrder(map, repository.extraParam);
          HttpManager.INSTANCE.subscribe(observable, observer);
       }
    }

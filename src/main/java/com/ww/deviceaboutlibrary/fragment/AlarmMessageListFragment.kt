@@ -24,7 +24,7 @@ import app.dialog2.DialogBuilder
 import app.dialog2.DialogDefaults
 import ui.refresh.f_2
 import app.callback.g_2
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import app.viewmodel.AlarmViewModel
 import app.viewmodel.DeviceViewModel
 import java.util.ArrayList
