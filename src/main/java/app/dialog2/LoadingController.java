@@ -30,6 +30,11 @@ public final class LoadingController {
         }
     }
 
+    /** Shows the loading dialog with the message, for at most 30 s. */
+    public final void show(String message) {
+        showLoading$default(this, message, 0L, 2);
+    }
+
     public final void dismissDialog() {
         try {
             Timer timer = this.timer;

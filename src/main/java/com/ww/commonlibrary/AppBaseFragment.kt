@@ -11,7 +11,7 @@ import app.annotation.RequestCodeTag
 import com.ww.baselibrary.YFBaseFragment
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import app.dialog2.LoadingController
-import ui.refresh.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.quavivik.library.aspect.permission.PermissionRationaleEvent
 import com.quavivik.library.aspect.permission.PermissionResultEvent
 import resource.StringResources
@@ -65,7 +65,7 @@ abstract class AppBaseFragment : YFBaseFragment() {
             val activity = context as Activity
             activity.runOnUiThread {
                 if (!isActivityDead(activity)) {
-                    loadingDialog?.dismiss()
+                    loadingDialog?.dismissDialog()
                 }
             }
         } catch (e: Exception) {
@@ -108,15 +108,15 @@ abstract class AppBaseFragment : YFBaseFragment() {
     }
 
     fun updateLoadState(
-        refreshLayout: f_2?
+        refreshLayout: RefreshLayout?
     ){
-        refreshLayout?.d(lastLoadSize >= pageSize)
+        refreshLayout?.setEnableLoadMore(lastLoadSize >= pageSize)
         when (refreshLayout?.state?.ordinal) {
             11 -> {
-                refreshLayout?.b(200)
+                refreshLayout?.finishRefresh(200)
             }
             12 ->{
-                refreshLayout?.a()
+                refreshLayout?.finishLoadMore()
             }
             else->{
 
