@@ -158,6 +158,12 @@ abstract class AppBaseActivity : YFBaseActivity() {
         ARouter.getInstance().build(path).with(bundle).navigation(this)
     }
 
+    /** Opens the screen registered under the route path for a result delivered to onActivityResult. */
+    @JvmOverloads
+    fun navigateForResult(path: String, bundle: Bundle? = null, requestCode: Int = 0) {
+        ARouter.getInstance().build(path).with(bundle).navigation(this, requestCode)
+    }
+
     /** Shows the loading dialog (a tip text under a spinner) until hideLoading. */
     fun showLoading() {
         if (isFinishing || isDestroyed) return
