@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import com.ww.deviceaboutlibrary.R;
 
-import ee.RadioGroupUtils;
+import utils.RadioGroupUtils;
 
 import rd.Preconditions;
 

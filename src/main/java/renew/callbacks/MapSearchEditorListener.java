@@ -11,7 +11,7 @@ import app.databinding.InputRecyclerBinding;
 
 import com.ww.renewlibrary.MapAddressSearchActivity;
 
-import ee.RadioGroupUtils;
+import utils.RadioGroupUtils;
 
 import qd.StringsKt;
 

@@ -20,7 +20,7 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import app.callback2.ListItemCallback;
 import app.databinding.InputRecyclerBinding;
-import input.TextCallback;
+import callback.TextCallback;
 import listener.SearchEditorActionListener;
 import mapservice.MineMapInterface;
 import app.map.MapTypes;
@@ -104,7 +104,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         if (binding != null && binding.inputText != null) {
             binding.inputText.textCallback = new TextCallback() {
                 @Override
-                public void onText(Object o) {
+                public void onTextChanged(Object o) {
                     String s = (String) o;
                     int page = MapAddressSearchActivity.DEFAULT_PAGE;
                     searchAddress(s, false);
@@ -167,7 +167,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
 
         addressList = binding != null ? binding.recyclerView : null;
 
-        RadioGroupUtils.setup(binding != null ? binding.inputText : null);
+        RadioGroupUtils.showSoftInput(binding != null ? binding.inputText : null);
 
         if (binding != null && binding.inputText != null) {
             binding.inputText.requestFocus();

@@ -119,7 +119,7 @@ public class MineEditText extends AppCompatEditText {
                 if (getMeasuredWidth() <= (event.getX() + drawWidth)) {
                     if (hasText) {
                         setText("");
-                        RadioGroupUtils.resetView(this);
+                        RadioGroupUtils.showSoftInput(this);
                         for (TextWatcher textWatcher : this.textWatchers) {
                             textWatcher.afterTextChanged(getText());
                         }
