@@ -19,19 +19,15 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.commons.ClassRemapper;
-import org.objectweb.asm.commons.SimpleRemapper;
 
 /**
  * ARouter's two build steps for a Maven build (run in process-classes: java -cp <classpath> RouteTables.java <classes dir>).
  * 1. Like arouter-compiler's RouteProcessor: reads the @Route annotation (class retention) of every compiled class,
  *    Java or Kotlin, and writes and compiles the route tables ARouter$$Root$$app, ARouter$$Group$$<group> and
  *    ARouter$$Providers$$app.
- * 0. Like Android's jetifier: points arouter-api's references to the support library at AndroidX.
  * 2. Like the arouter-register plugin: makes LogisticsCenter.loadRouterMap() register every route table in the
  *    classes dir (the app's and arouter-api's own), since ARouter's run-time search reads dex files, which a JVM has not.
  */
-@SuppressWarnings("deprecation")
 public class RouteTables {
     static final String ROUTE = "Lcom/alibaba/android/arouter/facade/annotation/Route;";
     static final String PKG = "com.alibaba.android.arouter.routes";
@@ -42,7 +38,6 @@ public class RouteTables {
     public static void main(String[] args) throws Exception {
         Path classes = Paths.get(args[0]);
         Path routesDir = classes.resolve(PKG.replace('.', '/'));
-        jetify(classes.resolve("com/alibaba/android/arouter"));
         List<Route> routes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(classes)) {
             for (Path f : files.filter(p -> p.toString().endsWith(".class") && !p.startsWith(classes.resolve("com/alibaba/android/arouter")))
@@ -61,22 +56,6 @@ public class RouteTables {
         }
         registerInLogisticsCenter(classes.resolve("com/alibaba/android/arouter/core/LogisticsCenter.class"), tables);
         System.out.println("RouteTables: " + routes.size() + " routes, registered " + tables);
-    }
-
-    static void jetify(Path dir) throws IOException {
-        SimpleRemapper remapper = new SimpleRemapper(Map.of(
-                "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
-                "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat",
-                "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"));
-        try (Stream<Path> files = Files.walk(dir)) {
-            for (Path f : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-                byte[] bytes = Files.readAllBytes(f);
-                if (!new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/v4/app/")) continue;
-                ClassWriter writer = new ClassWriter(0);
-                new ClassReader(bytes).accept(new ClassRemapper(writer, remapper), 0);
-                Files.write(f, writer.toByteArray());
-            }
-        }
     }
 
     static Route readRoute(byte[] bytes) {

@@ -54,22 +54,22 @@ public final class DataBase_Impl extends DataBase {
         RoomOpenHelper configuration = new RoomOpenHelper(dbConfig, new RoomOpenHelper.Delegate(7) {
                 @Override
                 public void createAllTables(SupportSQLiteDatabase localSQLiteConnection) {
-                    localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_crash` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTimeMills` INTEGER NOT NULL, `updateTimeMills` INTEGER NOT NULL, `loginName` TEXT, `type` TEXT, `content` TEXT)");
-                    localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_user` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `loginName` TEXT, `loginTime` INTEGER NOT NULL, `logOutTime` INTEGER NOT NULL, `deviceModel` TEXT, `sdkVersion` TEXT, `appVersion` TEXT, `token` TEXT)");
-                    localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_push` (`pushId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pushReceiverTime` INTEGER NOT NULL, `pushContent` TEXT, `pushTitle` TEXT, `pushName` TEXT)");
-                    localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_user_ino` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `comboUserId` TEXT, `json` TEXT)");
-                    localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS `table_alarm_filter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTimeMills` INTEGER NOT NULL, `updateTimeMills` INTEGER NOT NULL, `loginName` TEXT, `content` TEXT)");
-                    localSQLiteConnection.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                    localSQLiteConnection.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2f71a4189fe5cfa2d70a689015d95023')");
+                    localSQLiteConnection.execSQL("CREATE TABLE IF NOT EXISTS `table_crash` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTimeMills` INTEGER NOT NULL, `updateTimeMills` INTEGER NOT NULL, `loginName` TEXT, `type` TEXT, `content` TEXT)");
+                    localSQLiteConnection.execSQL("CREATE TABLE IF NOT EXISTS `table_user` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `loginName` TEXT, `loginTime` INTEGER NOT NULL, `logOutTime` INTEGER NOT NULL, `deviceModel` TEXT, `sdkVersion` TEXT, `appVersion` TEXT, `token` TEXT)");
+                    localSQLiteConnection.execSQL("CREATE TABLE IF NOT EXISTS `table_push` (`pushId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pushReceiverTime` INTEGER NOT NULL, `pushContent` TEXT, `pushTitle` TEXT, `pushName` TEXT)");
+                    localSQLiteConnection.execSQL("CREATE TABLE IF NOT EXISTS `table_user_ino` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `comboUserId` TEXT, `json` TEXT)");
+                    localSQLiteConnection.execSQL("CREATE TABLE IF NOT EXISTS `table_alarm_filter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTimeMills` INTEGER NOT NULL, `updateTimeMills` INTEGER NOT NULL, `loginName` TEXT, `content` TEXT)");
+                    localSQLiteConnection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    localSQLiteConnection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2f71a4189fe5cfa2d70a689015d95023')");
                 }
 
                 @Override
                 public void dropAllTables(SupportSQLiteDatabase localSQLiteConnection) {
-                    localSQLiteConnection.i("DROP TABLE IF EXISTS `table_crash`");
-                    localSQLiteConnection.i("DROP TABLE IF EXISTS `table_user`");
-                    localSQLiteConnection.i("DROP TABLE IF EXISTS `table_push`");
-                    localSQLiteConnection.i("DROP TABLE IF EXISTS `table_user_ino`");
-                    localSQLiteConnection.i("DROP TABLE IF EXISTS `table_alarm_filter`");
+                    localSQLiteConnection.execSQL("DROP TABLE IF EXISTS `table_crash`");
+                    localSQLiteConnection.execSQL("DROP TABLE IF EXISTS `table_user`");
+                    localSQLiteConnection.execSQL("DROP TABLE IF EXISTS `table_push`");
+                    localSQLiteConnection.execSQL("DROP TABLE IF EXISTS `table_user_ino`");
+                    localSQLiteConnection.execSQL("DROP TABLE IF EXISTS `table_alarm_filter`");
                     List LocalList = DataBase_Impl.this.mCallbacks;
                     if (LocalList != null) {
                         int i = 0;

@@ -1,6 +1,6 @@
 package com.ww.databaselibrary.entity;
 
-import utils.DateUtils;
+import java.util.Date;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -40,7 +40,7 @@ public final class CrashBean {
             SimpleDateFormat TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
             long createTime = this.createTimeMills;
             long checkTime = checkMills(createTime);
-            this.createTimeMillsStr = DateUtils.format(checkTime * (long) 1000, TIME_FORMAT);
+            this.createTimeMillsStr = TIME_FORMAT.format(new Date(checkTime * (long) 1000));
         } catch (Exception e) {
             e.printStackTrace();
         }
