@@ -12,11 +12,12 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import logging.LogUtils;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder {
     /**
@@ -35,23 +36,23 @@ public final class AppContextHolder {
             // reaches the request.
             String model = TextUtils.isEmpty(url) ? "" : url;
             Context current = appContext;
-            Preconditions.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             Context context = current;
-            h_2<Bitmap> requestBuilder = com.bumptech.glide.b_2.d(context).i();
-            Preconditions.checkNotNullExpressionValue(requestBuilder, "with(applicationContext!…              .asBitmap()");
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
+            Intrinsics.checkNotNullExpressionValue(requestBuilder, "with(applicationContext!…              .asBitmap()");
             // Each optional id is passed on only when it is non-null.
             if (placeholderRes != null) {
                 int placeholderId = (Integer)placeholderRes;
-                requestBuilder.h(placeholderId);
+                requestBuilder.placeholder(placeholderId);
             }
 
             if (errorRes != null) {
                 int errorId = (Integer)errorRes;
-                requestBuilder.e(errorId);
+                requestBuilder.error(errorId);
             }
-            requestBuilder.w(model);
-            PhotoImageTarget photoImageTarget = new PhotoImageTarget(imageView, errorRes, placeholderRes);
-            requestBuilder.v(photoImageTarget);
+            requestBuilder.load(model);
+            PhotoImageTarget photoImageTarget = new PhotoImageTarget(imageView, placeholderRes, errorRes);
+            requestBuilder.into(photoImageTarget);
         }
     }
 

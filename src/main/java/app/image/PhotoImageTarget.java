@@ -9,11 +9,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import image.target.BaseTarget;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoImageTarget extends BaseTarget {
 
@@ -61,7 +61,7 @@ public final class PhotoImageTarget extends BaseTarget {
         // null bitmap goes to the precondition check before the view is touched.
         Bitmap bitmap = (Bitmap) resource;
         if (bitmap == null) {
-            Preconditions.checkNotNullParameter(bitmap, "resource");
+            Intrinsics.checkNotNullParameter(bitmap, "resource");
         }
         ImageView imageView = this.imageView;
         if (imageView != null)

@@ -27,13 +27,13 @@ import com.ww.mapllibrary.bean.MapTypeBean
 import com.ww.yfbaselibrary.R
 import crash.CrashHandler
 import device.DeviceIconConfig
-import http.HttpUtils
+import net.jalvovia.HttpManager as HttpUtils
 import language.LanguageContext
 import app.language.LanguageManager.INSTANCE as LanguageUtils
 import logging.LogUtils as LogUtil
 import mapapi.MapService
-import mapmanager.MapIconManager
-import mapmanager.MapManager
+import app.map.ValueCache as MapIconManager
+import app.map.MapTypes as MapManager
 import prefs.PreferenceStore as SpUtils
 import app.image.AppContextHolder as ContextProvider
 import app.router.Router as RouterManager
@@ -74,7 +74,7 @@ open class BaseApplication : Application() {
     /**
      * 加载地图服务，标记支持的地图类型
      */
-    val mapTypes: ArrayList<MapTypeBean> = MapManager.getMapTypeList()
+    val mapTypes: ArrayList<MapTypeBean> = MapManager.getMapTypes()
     MapManager.serviceCount = 0
     val contextClassLoader = Thread.currentThread().contextClassLoader
     require(MapService::class.java.isInterface) { "interfaceClass must be a Interface!" }
@@ -93,12 +93,12 @@ open class BaseApplication : Application() {
     /**
      * 初始化网络框架
      */
-    val httpUtils = HttpUtils.getInstance()!!
-    if (HttpUtils.getInstance() == null) {
+    val httpUtils = HttpUtils.INSTANCE.getInstance()!!
+    if (HttpUtils.INSTANCE.getInstance() == null) {
       throw RuntimeException("请在application中初始化HttpUtils")
     }
-    httpUtils.application = this
-    HttpUtils.getInstance()!!.resultHandlerClass = HttpResultHandler::class.java
+    httpUtils.context = this
+    HttpUtils.INSTANCE.getInstance()!!.resultHandlerClass = HttpResultHandler::class.java
     ContextProvider.appContext = applicationContext
     RouterManager.debugEnabled = true
     ARouter.init(this)
