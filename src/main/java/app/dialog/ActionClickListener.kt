@@ -13,7 +13,7 @@ import app.databinding2.DeviceSettingBinding
 import app.qualaria.AlertDialogBuilder
 import app.listener.InputConfirmListener
 import app.mapview.ClearableEditHolder
-import prefs.PreferenceStore
+import app.prefs.PreferenceStore
 import app.ui.DialogBuilder
 import app.unit.SpeedTextFormatter
 import app.util.ClipboardUtil

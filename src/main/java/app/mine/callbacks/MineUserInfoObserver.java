@@ -26,7 +26,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
         super.onResult(z, t, msg);
         MineActivity mineActivity = this.activity;
         ActivityInjector.AccountCancellationCompanion companion = MineActivity.Companion;
-        DbTaskUtils.companion.fetchUserInfo("userInfo", new MineViewModelCreator(mineActivity));
+        DbTaskUtils.Companion.query("userInfo", new MineViewModelCreator(mineActivity));
     }
 
     @Override // net.jalvovia.ProcessDataObserver
