@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import core.Pair;
+import kotlin.Pair;
 
 import geo.CoordinateConverter;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import map.api.OnMapItemBundleListener;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 public final class LocationHelper {
 

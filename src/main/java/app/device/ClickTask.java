@@ -37,7 +37,7 @@ import app.viewmodel.AppViewModel;
 import app.viewmodel.DeviceStringCallback2;
 import app.annotation.MethodMarker;
 import app.databinding.AddAddressBinding;
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.cancelplan.DismissClickListener;
 import app.cancelplan.SingleChoiceDialog;
 import app.dialog.ActionClickListener;
@@ -48,12 +48,12 @@ import callbacks.OrderInfoCallback;
 import callbacks.StringListCallback;
 import renewal.ui.PayTypeListBuilder;
 import net.jalvovia.HttpManager;
-import event.EventBus;
+import aspect.ClickAspect;
 import loading.LoadingController;
-import utils.ToastUtils;
-import repository.ApiRepository;
-import dialog.DialogDefaults;
-import dialog.DialogBuilder;
+import toast.ToastUtils;
+import app.network.ApiRepository;
+import app.dialog2.DialogDefaults;
+import app.dialog2.DialogBuilder;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -61,8 +61,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClickTask extends oe.a_2 {
+public class ClickTask extends AroundClosure {
 
     public final int action;
 
@@ -72,7 +75,7 @@ public class ClickTask extends oe.a_2 {
     }
 
     @Override
-    public Object b(Object[] argsArray) throws Throwable {
+    public Object run(Object[] argsArray) throws Throwable {
         switch (action) {
             case 0: return task0(a);
             case 1: return task1(a);
@@ -92,8 +95,8 @@ public class ClickTask extends oe.a_2 {
         BatchRechargeActivity$initRecyclerView$1 recyclerView = (BatchRechargeActivity$initRecyclerView$1)args[0];
         View view = (View) args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2) args[3];
-        me.a_2.a_3 aspectOf = BatchRechargeActivity$initRecyclerView$1.joinPoint;
+        JoinPoint joinPoint = (JoinPoint) args[3];
+        JoinPoint.StaticPart aspectOf = BatchRechargeActivity$initRecyclerView$1.joinPoint;
         rd.f0_2.D(view, "view");
         DeviceBean data = (DeviceBean) recyclerView.getItem(index);
         if (data != null) {
@@ -104,35 +107,35 @@ public class ClickTask extends oe.a_2 {
                 bundle.putString("deviceName", data.getDeviceName());
                 bundle.putString("date", data.getDateStr());
                 bundle.putBoolean("isFirstPay",data.isFirstPay());
-                AppBaseActivity.startPage$default(activity, "/renewlibrary/RenewMealChooseActivity", bundle,0, 4, null);
+                activity.startActivityByPath("/renewlibrary/RenewMealChooseActivity", bundle);
             }else{
                 int position = BatchRechargeActivity.position;
                 Context context = activity.getContext();
                 DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
-                int themeId = DialogDefaults.themeId;
+                int themeId = DialogDefaults.NOTICE_STYLE;
                 final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);
                 int layoutId = R.layout.item_renewal_tip;
-                tipDialog.layoutId = layoutId;
-                tipDialog.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
-                tipDialog.textMap.put(R.id.name, data.getContactUser());
-                tipDialog.textMap.put(R.id.imei, ": " + data.getImei());
-                tipDialog.textMap.put(R.id.sure, activity.getString(R.string.string_ww_26016));
+                tipDialog.layoutRes = layoutId;
+                tipDialog.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                tipDialog.texts.put(R.id.name, data.getContactUser());
+                tipDialog.texts.put(R.id.imei, ": " + data.getImei());
+                tipDialog.texts.put(R.id.sure, activity.getString(R.string.string_ww_26016));
                 tipDialog.cancelable = false;
                 tipDialog.create();
-                tipDialog.setClick(R.id.cancel, new account.DialogDismissClickListener(tipDialog,2));
-                tipDialog.setClick(R.id.copy, new ActionClickListener(data,activity,7));
-                tipDialog.setClick(R.id.close, new DismissClickListener(tipDialog,1));
+                tipDialog.setClickListener(R.id.cancel, new account.DialogDismissClickListener(tipDialog,2));
+                tipDialog.setClickListener(R.id.copy, new ActionClickListener(data,activity,7));
+                tipDialog.setClickListener(R.id.close, new DismissClickListener(tipDialog,1));
                 if(TextUtils.isEmpty(data.getContactTel())){
-                    tipDialog.setClick(R.id.sure, new DialogDismissClickListener(tipDialog,0));
-                    tipDialog.setText(R.id.sure, activity.getStringRes(R.string.string_ww_260161));
-                    tipDialog.setText(R.id.title,  activity.getStringRes(R.string.string_ww_260151));
+                    tipDialog.setClickListener(R.id.sure, new DialogDismissClickListener(tipDialog,0));
+                    tipDialog.setText2(R.id.sure, activity.getResString(R.string.string_ww_260161));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_260151));
                 }else{
-                    tipDialog.setClick(R.id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
-                    tipDialog.setText(R.id.title,  activity.getStringRes(R.string.string_ww_26015));
-                    tipDialog.setText(R.id.sure,  activity.getStringRes(R.string.string_ww_26016));
+                    tipDialog.setClickListener(R.id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_26015));
+                    tipDialog.setText2(R.id.sure,  activity.getResString(R.string.string_ww_26016));
                 }
                 if(!TextUtils.isEmpty(data.getContactUser())){
-                    tipDialog.setVisibility(R.id.name,View.VISIBLE);
+                    tipDialog.setVisibility2(R.id.name,View.VISIBLE);
                 }
                 tipDialog.show();
             }
@@ -146,11 +149,11 @@ public class ClickTask extends oe.a_2 {
     private static Object task1(Object[] args) throws Throwable {
         BindDeviceActivity activity = (BindDeviceActivity)args[0];
         View view = (View)args[1];
-        me.a_2 injector= (me.a_2)args[2];
-        me.a_2.a_3 aspectOf= BindDeviceActivity.clickRegisterJoinPoint;
-        EventBus eventBus= EventBus.getInstance();
+        JoinPoint injector= (JoinPoint)args[2];
+        JoinPoint.StaticPart aspectOf= BindDeviceActivity.clickRegisterJoinPoint;
+        ClickAspect eventBus= ClickAspect.aspectOf();
         Object[] closureArgs=new Object[]{activity, view, injector};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,0).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,0).linkClosureAndJoinPoint(69648);
         Annotation annotation=BindDeviceActivity.unusedAnnotationCache;
         if (annotation == null) {
             annotation = BindDeviceActivity.class
@@ -159,7 +162,7 @@ public class ClickTask extends oe.a_2 {
             BindDeviceActivity.unusedAnnotationCache=annotation;
         }
         MethodMarker marker = (MethodMarker) annotation;
-        eventBus.post(proceedingJoinPoint);
+        eventBus.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -168,11 +171,11 @@ public class ClickTask extends oe.a_2 {
         DeviceModelSwitchActivity$initRecyclerView$1 recyclerView = (DeviceModelSwitchActivity$initRecyclerView$1)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint= (me.a_2)args[3];
-        me.a_2.a_3 aspectOf= DeviceModelSwitchActivity$initRecyclerView$1.joinPointFactory;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint= (JoinPoint)args[3];
+        JoinPoint.StaticPart aspectOf= DeviceModelSwitchActivity$initRecyclerView$1.joinPointFactory;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs=new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,2).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,2).linkClosureAndJoinPoint(69648);
         Annotation annotation=DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation;
         if (annotation == null) {
             annotation = DeviceModelSwitchActivity$initRecyclerView$1.class
@@ -181,7 +184,7 @@ public class ClickTask extends oe.a_2 {
             DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation=annotation;
         }
         MethodMarker marker = (MethodMarker) annotation;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -189,11 +192,11 @@ public class ClickTask extends oe.a_2 {
     private static Object task3(Object[] args) throws Throwable {
         RegisterActivity activity  = (RegisterActivity)args[0];
         View view = (View)args[1];
-        me.a_2 joinPoint = (me.a_2)args[2];
-        me.a_2.a_3 factory = RegisterActivity.clickRegisterJoinPoint;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint = (JoinPoint)args[2];
+        JoinPoint.StaticPart factory = RegisterActivity.clickRegisterJoinPoint;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs = new Object[]{activity, view, joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,4).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,4).linkClosureAndJoinPoint(69648);
         Annotation field=RegisterActivity.pendingAnnotation;
         if (field == null) {
             field = RegisterActivity.class
@@ -202,7 +205,7 @@ public class ClickTask extends oe.a_2 {
             RegisterActivity.pendingAnnotation=field;
         }
         MethodMarker marker = (MethodMarker) field;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -211,11 +214,11 @@ public class ClickTask extends oe.a_2 {
         ListFragment$initRecyclerView$1 recyclerView = (ListFragment$initRecyclerView$1)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2)args[3];
-        me.a_2.a_3 factory = ListFragment$initRecyclerView$1.onItemChildClickJoinPoint;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint = (JoinPoint)args[3];
+        JoinPoint.StaticPart factory = ListFragment$initRecyclerView$1.onItemChildClickJoinPoint;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs = new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,5).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,5).linkClosureAndJoinPoint(69648);
         Annotation field=ListFragment$initRecyclerView$1.unusedAnnotation;
         if (field == null) {
              field = ListFragment$initRecyclerView$1.class
@@ -224,14 +227,14 @@ public class ClickTask extends oe.a_2 {
             ListFragment$initRecyclerView$1.unusedAnnotation=field;
         }
         MethodMarker marker = (MethodMarker) field;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
     // Map fragment action on its loading controller
     private static Object task5(Object[] args) throws Throwable {
         MapFragment mapFragment = (MapFragment)args[0];
-        me.a_2 joinPoint = (me.a_2)args[1];
+        JoinPoint joinPoint = (JoinPoint)args[1];
         LoadingController loadingController = mapFragment.loadingController;
         if (loadingController != null)
             loadingController.setCancelable(true);
@@ -245,23 +248,23 @@ public class ClickTask extends oe.a_2 {
     private static Object task6(Object[] args) throws Throwable {
         FeedbackActivity activity  = (FeedbackActivity)args[0];
         View view = (View)args[1];
-        me.a_2 joinPoint = (me.a_2)args[2];
-        me.a_2.a_3 aspectOf=FeedbackActivity.clickSubmitJoinPoint;
+        JoinPoint joinPoint = (JoinPoint)args[2];
+        JoinPoint.StaticPart aspectOf=FeedbackActivity.clickSubmitJoinPoint;
         rd.f0_2.D(view, "view");
         boolean valid = false;
         String contactInformation = activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null;
         if (TextUtils.isEmpty(contactInformation)) {
-            String tip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24041);
+            String tip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24041);
             ToastUtils.show(tip);
         } else {
             String contact = activity.formState != null && activity.formState.secondText != null ? (String) activity.formState.secondText.d : null;
             if (TextUtils.isEmpty(contact)) {
-                String contactTip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24043);
+                String contactTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24043);
                 ToastUtils.show(contactTip);
             } else {
                 String suggest = activity.formState != null && activity.formState.thirdText != null ? (String) activity.formState.thirdText.d : null;
                 if (TextUtils.isEmpty(suggest)) {
-                    String suggestTip = activity.getStringRes(com.ww.minelibrary.R.string.string_ww_24044);
+                    String suggestTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24044);
                     ToastUtils.show(suggestTip);
                 } else {
                     valid = true;
@@ -285,7 +288,7 @@ public class ClickTask extends oe.a_2 {
                 je.y_2.a_2 mediaTypeCompanion = je.y_2.f;
                 je.y_2 mediaType = je.y_2.a_2.b("Content-Type, application/json");
                 je.f0_2 requestBody = je.f0_2.Companion.a(json, mediaType);
-                AccountApi api = repository.service;
+                AlarmApiService api = repository.service;
                 rd.f0_2.A(api);
                 wb.l_2 observable = api.submitFeedback(requestBody, repository.requestTag);
                 HttpManager.Companion.request(observable, callback);
@@ -302,11 +305,11 @@ public class ClickTask extends oe.a_2 {
     private static Object task7(Object[] args) throws Throwable {
         FeedbackActivityV2 activity  = (FeedbackActivityV2)args[0];
         View view = (View)args[1];
-        me.a_2 joinPoint = (me.a_2)args[2];
-        me.a_2.a_3 factory = FeedbackActivityV2.startPhotoJoinPoint;
-        EventBus instance= EventBus.getInstance();
+        JoinPoint joinPoint = (JoinPoint)args[2];
+        JoinPoint.StaticPart factory = FeedbackActivityV2.startPhotoJoinPoint;
+        ClickAspect instance= ClickAspect.aspectOf();
         Object[] closureArgs = new Object[]{activity, view, joinPoint};
-        me.c_2 proceedingJoinPoint= new ViewClickDispatcher(closureArgs,6).a(69648);
+        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,6).linkClosureAndJoinPoint(69648);
         Annotation field = FeedbackActivityV2.pickerAnnotationCache;
         if (field == null) {
             field = FeedbackActivityV2.class
@@ -315,7 +318,7 @@ public class ClickTask extends oe.a_2 {
             FeedbackActivityV2.pickerAnnotationCache=field;
         }
         MethodMarker marker = (MethodMarker) field;
-        instance.post(proceedingJoinPoint);
+        instance.aroundClick(proceedingJoinPoint);
         return null;
     }
 
@@ -324,8 +327,8 @@ public class ClickTask extends oe.a_2 {
         AddAddressActivity addAddressActivity = (AddAddressActivity)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2)args[3];
-        me.a_2.a_3 aspectOf = AddAddressActivity.clickBtnJoinPoint;
+        JoinPoint joinPoint = (JoinPoint)args[3];
+        JoinPoint.StaticPart aspectOf = AddAddressActivity.clickBtnJoinPoint;
         rd.f0_2.D(view, "view");
 
         boolean taxEmpty = true;
@@ -464,7 +467,7 @@ public class ClickTask extends oe.a_2 {
                         rd.f0_2.C(json, "json");
                         je.y_2.a_2 mediaTypeCompanion = je.y_2.f;
                         je.f0_2 requestBody =companion.a(json, je.y_2.a_2.b("Content-Type, application/json"));
-                        AccountApi api = renewalViewModel.api.service;
+                        AlarmApiService api = renewalViewModel.api.service;
                         rd.f0_2.A(api);
                         wb.l_2 observable = api.saveAddress(requestBody, renewalViewModel.api.requestTag);
                         HttpManager.Companion.request(observable, observer);
@@ -496,8 +499,8 @@ public class ClickTask extends oe.a_2 {
         WarrantyActivity warrantyActivity = (WarrantyActivity)args[0];
         View view = (View)args[1];
         int index = ch.a0_2.l(args[2]);
-        me.a_2 joinPoint = (me.a_2)args[3];
-        me.a_2.a_3 aspectOf = WarrantyActivity.companion;
+        JoinPoint joinPoint = (JoinPoint)args[3];
+        JoinPoint.StaticPart aspectOf = WarrantyActivity.companion;
         rd.f0_2.D(view, "view");
         String str="";
         boolean handled = false;
@@ -514,7 +517,7 @@ public class ClickTask extends oe.a_2 {
                         StringListLifecycleObserver observer = new StringListLifecycleObserver("",renewalViewModel,liveData,callback,warrantyActivity);
                         Objects.requireNonNull(repository);
                         String.valueOf(hashMap);
-                        AccountApi api = repository.service;
+                        AlarmApiService api = repository.service;
                         rd.f0_2.A(api);
                         wb.l_2 observable = api.fetchStringList(hashMap, repository.requestTag);
                         HttpManager.Companion.request(observable, observer);
@@ -534,12 +537,12 @@ public class ClickTask extends oe.a_2 {
                         String tax = address.getTax();
                         if(rd.f0_2.p(tax ==null || tax.length() ==0,Boolean.TRUE)){
                             if(rd.f0_2.p(address.getTaxDesc(),"RUT")){
-                                str =warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.tax_zl);
+                                str =warrantyActivity.getResString(com.ww.renewlibrary.R.string.tax_zl);
                             }
                             else if(rd.f0_2.p(address.getTaxDesc(),"CPF")){
-                                str=warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.tax_bx);
+                                str=warrantyActivity.getResString(com.ww.renewlibrary.R.string.tax_bx);
                             }
-                            String format = warrantyActivity.getStringRes(com.ww.renewlibrary.R.string.string_ww_242782);
+                            String format = warrantyActivity.getResString(com.ww.renewlibrary.R.string.string_ww_242782);
                             Object[] formatArgs = new Object[]{str};
                             String message ="";
                             try{
@@ -602,9 +605,9 @@ public class ClickTask extends oe.a_2 {
             if(noAddress){
                 Bundle pageBundle = new Bundle();
                 pageBundle.putBoolean("isFirstPage",true);
-                AppBaseActivity.startPage$default(warrantyActivity,"/renewlibrary/MapSelectAddressActivity",pageBundle,0,4,null);
+                warrantyActivity.startActivityByPath("/renewlibrary/MapSelectAddressActivity", pageBundle);
             }else {
-                AppBaseActivity.startPage$default(warrantyActivity,"/renewlibrary/ListAddressActivity",new Bundle(),0,4,null);
+                warrantyActivity.startActivityByPath("/renewlibrary/ListAddressActivity", new Bundle());
             }
         }
         return null;

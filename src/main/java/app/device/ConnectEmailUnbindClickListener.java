@@ -8,15 +8,15 @@ import androidx.lifecycle.j0;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.viewmodel.DeviceViewModel;
 import app.viewmodel.LifecycleTaskStringObserver;
-import dialogs.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import intrinsics.Preconditions;
-import joinpoint.ActivityInjector;
+import org.aspectj.lang.JoinPoint;
 import net.jalvovia.HttpManager;
-import reactive.ApiObservable;
-import repository.ApiRepository;
+import io.reactivex.Observable;
+import app.network.ApiRepository;
 import support.DialogRef;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
         ConnectEmailManagerActivity connectEmailManagerActivity = this.activity;
         String email = this.email;
         String relationId = this.relationId;
-        ActivityInjector.AccountCancellationCompanion accountCancellationCompanion = ConnectEmailManagerActivity.pointcutFactory;
+        JoinPoint.StaticPart accountCancellationCompanion = ConnectEmailManagerActivity.pointcutFactory;
         Preconditions.checkNotNullParameter(dialogRef, "$showSureDialog");
         Preconditions.checkNotNullParameter(connectEmailManagerActivity, "this$0");
         Dialog dialog = (DialogBuilder) dialogRef.element;
@@ -63,9 +63,9 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
                 ApiRepository apiRepository = deviceViewModel.repository;
                 LifecycleTaskStringObserver observer = new LifecycleTaskStringObserver(null, deviceViewModel, connectResult, clearFactory, connectEmailManagerActivity);
                 Objects.requireNonNull(apiRepository);
-                AccountApi accountApi = apiRepository.service;
+                AlarmApiService accountApi = apiRepository.service;
                 Preconditions.checkNotNull(accountApi);
-                ApiObservable unbindRequest = accountApi.unbindNonPrimaryDevice(hashMap, apiRepository.commonParams);
+                Observable unbindRequest = accountApi.unbindNonPrimaryDevice(hashMap, apiRepository.commonParams);
                 HttpManager.Companion.subscribe(unbindRequest, observer);
                 return;
             }

@@ -15,23 +15,23 @@ import app.dialog.DispatchClickListener;
 import app.annotation.MethodMarker;
 import app.annotation.MethodTag;
 import aspect.ClickAspect;
-import aspect.ScanAspect;
+import aspect.MethodTagAspect;
 import callbacks.HomeCallback;
 import convert.ArgConverter;
 import crypto.PasswordEncoder;
-import dialog.DialogBuilder;
-import dialog.DialogDefaults;
+import app.dialog2.DialogBuilder;
+import app.dialog2.DialogDefaults;
 import net.jalvovia.HttpManager;
 import app.map.LocationHelper;
 import mapcontrol.LoadingController;
 import mapcontrol.MapNavigator;
-import network.ApiService;
+import app.account.AlarmApiService;
 import network.LoginManager;
 import observers.UpdatePasswordObserver;
 import prefs.PreferenceStore;
-import reactive.ApiObservable;
-import repository.ApiRepository;
-import strings.StringResources;
+import io.reactivex.Observable;
+import app.network.ApiRepository;
+import resource.StringResources;
 import ui.timer.CountdownCallbackTimer;
 import ui.timer.TimerHolder;
 import app.cancelplan.CountdownTextUpdater;
@@ -119,14 +119,14 @@ public class ViewActionDispatcher extends AroundClosure {
                             .getAnnotation(MethodMarker.class);
                     BatchRechargeActivity$initRecyclerView$1.cachedAnnotation = annotation;
                 }
-                aspect.around(proceedingJoinPoint);
+                aspect.aroundClick(proceedingJoinPoint);
                 return null;
             }
             case 2: {
                 BindDeviceActivity activity = (BindDeviceActivity) state[0];
                 View view = (View) state[1];
                 JoinPoint joinPoint = (JoinPoint) state[2];
-                ScanAspect aspect = ScanAspect.aspectOf();
+                MethodTagAspect aspect = MethodTagAspect.aspectOf();
                 Object[] closureState = {activity, view, joinPoint};
                 ProceedingJoinPoint proceedingJoinPoint = new ClickTask(closureState, 1).linkClosureAndJoinPoint(69648);
                 Annotation annotation = BindDeviceActivity.cachedAnnotation;
@@ -135,7 +135,7 @@ public class ViewActionDispatcher extends AroundClosure {
                             .getAnnotation(MethodTag.class);
                     BindDeviceActivity.cachedAnnotation = annotation;
                 }
-                aspect.around(proceedingJoinPoint);
+                aspect.aroundTaggedMethod(proceedingJoinPoint);
                 return null;
             }
             case 3: {
@@ -149,7 +149,7 @@ public class ViewActionDispatcher extends AroundClosure {
                     email = null;
                 }
                 if (TextUtils.isEmpty(email)) {
-                    ToastUtils.showToast(activity.getText(com.ww.loginlibrary.R.string.string_ww_20027), 0);
+                    ToastUtils.show(activity.getText(com.ww.loginlibrary.R.string.string_ww_20027), 0);
                     valid = false;
                 } else {
                     formState = activity.formState;
@@ -266,12 +266,12 @@ public class ViewActionDispatcher extends AroundClosure {
                             if (oldDialog != null) {
                                 oldDialog.dismiss();
                             }
-                            int themeResId = DialogDefaults.themeResId;
+                            int themeResId = DialogDefaults.NOTICE_STYLE;
                             DialogBuilder dialogBuilder = new DialogBuilder(context, themeResId, null);
                             dialogBuilder.layoutRes = com.ww.commonlibrary.R.layout.dialog_offline_tip;
                             dialogBuilder.useCustomLayout = true;
-                            dialogBuilder.cancelOnTouchOutside = false;
-                            dialogBuilder.cancelOnBack = false;
+                            dialogBuilder.canceledOnTouchOutside = false;
+                            dialogBuilder.cancelable = false;
                             int sure = com.ww.commonlibrary.R.id.sure;
                             SureClickListener sureClickListener = new SureClickListener(tipDialogController, 5);
                             dialogBuilder.clickListeners.put(sure, sureClickListener);
@@ -308,7 +308,7 @@ public class ViewActionDispatcher extends AroundClosure {
                     email = null;
                 }
                 if (TextUtils.isEmpty(email)) {
-                    ToastUtils.showToast(activity.getText(R.string.string_ww_20027), 0);
+                    ToastUtils.show(activity.getText(R.string.string_ww_20027), 0);
                     valid = false;
                 }
                 if (valid) {
@@ -366,7 +366,7 @@ public class ViewActionDispatcher extends AroundClosure {
                             .getAnnotation(MethodMarker.class);
                     FeedbackActivity.cachedAnnotation = annotation;
                 }
-                aspect.around(proceedingJoinPoint);
+                aspect.aroundClick(proceedingJoinPoint);
                 return null;
             }
             case 8: {
@@ -379,7 +379,7 @@ public class ViewActionDispatcher extends AroundClosure {
                             mineActivity.openPage("/deviceaboutlibrary/BindDeviceActivity");
                             break;
                         }
-                        ToastUtils.showShort(mineActivity.getStringRes(R.string.string_ww_24074));
+                        ToastUtils.show(mineActivity.getResString(R.string.string_ww_24074));
                         break;
                     }
                     case 2:
@@ -420,7 +420,7 @@ public class ViewActionDispatcher extends AroundClosure {
                         }
                         UserInfo info1 = mineActivity.userInfo;
                         if (info1 != null && info1.getBuyAgainButton() == 2) {
-                            ToastUtils.showShort(StringResources.get(R.string.string_ww_24235));
+                            ToastUtils.show(StringResources.getString(R.string.string_ww_24235));
                             break;
                         }
                         UserInfo info2 = mineActivity.userInfo;
@@ -449,7 +449,7 @@ public class ViewActionDispatcher extends AroundClosure {
                         }
                         UserInfo info1 = mineActivity.userInfo;
                         if (info1 != null && info1.getWarrantyButton() == 2) {
-                            ToastUtils.showShort(StringResources.get(R.string.string_ww_24236));
+                            ToastUtils.show(StringResources.getString(R.string.string_ww_24236));
                             break;
                         }
                         UserInfo info2 = mineActivity.userInfo;
@@ -469,7 +469,7 @@ public class ViewActionDispatcher extends AroundClosure {
                         }
                         UserInfo info1 = mineActivity.userInfo;
                         if (info1 != null && info1.getShareButton() == 2) {
-                            ToastUtils.showShort(StringResources.get(R.string.string_ww_24244));
+                            ToastUtils.show(StringResources.getString(R.string.string_ww_24244));
                         }
                         break;
                     }
@@ -551,23 +551,23 @@ public class ViewActionDispatcher extends AroundClosure {
                                     confirmPassword = null;
                                 }
                                 if (!TextUtils.equals(newPassword, confirmPassword)) {
-                                    ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20021));
+                                    ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20021));
                                     valid = false;
                                 }
                             } else {
-                                ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                                ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                                 valid = false;
                             }
                         } else {
-                            ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                            ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                             valid = false;
                         }
                     } else {
-                        ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                        ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                         valid = false;
                     }
                 } else {
-                    ToastUtils.showShort(updatePasswordActivity.getStringRes(R.string.string_ww_20020));
+                    ToastUtils.show(updatePasswordActivity.getResString(R.string.string_ww_20020));
                     valid = false;
                 }
                 if (valid) {
@@ -598,9 +598,9 @@ public class ViewActionDispatcher extends AroundClosure {
                         String json = new Gson().toJson(map);
                         RequestBody body = RequestBody.Companion.create(json,
                                 MediaType.parse("Content-Type, application/json"));
-                        ApiService apiService = repository.apiService;
+                        AlarmApiService apiService = repository.apiService;
                         Objects.requireNonNull(apiService);
-                        ApiObservable observable = apiService.updatePassword(body, repository.commonParams);
+                        Observable observable = apiService.updatePassword(body, repository.commonParams);
                         HttpManager.INSTANCE.subscribe(observable, callback);
                         if (result.hasActiveObservers()) {
                             result = null;

@@ -3,12 +3,12 @@ package app.viewmodel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import app.account.AccountApi;
-import app.function.Function0;
+import app.account.AlarmApiService;
+import kotlin.jvm.functions.Function0;
 import app.processdata.ProcessDataHelper;
-import app.repository.ApiRepository;
-import app.util.JsonUtils;
+import app.network.ApiRepository;
 import com.google.gson.Gson;
+import json.JsonUtils;
 import com.ww.commonlibrary.bean.AlarmDetailBean;
 import com.ww.commonlibrary.bean.AlarmInfoBean;
 import com.ww.commonlibrary.bean.CityBean;
@@ -33,8 +33,8 @@ import com.ww.instructlibrary.bean.InstructBean;
 import com.ww.instructlibrary.bean.InstructionRecordBean;
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
-import net.model.MediaTypes;
-import net.model.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import net.model.StatusPayload;
 
 import java.util.HashMap;
@@ -92,6 +92,17 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
     public final MutableLiveData<BaseProcessData<DeviceModelOfInstructBean>> instructModel;
     public final MutableLiveData<BaseProcessData<IpPortBean>> ipPort;
     public final MutableLiveData<BaseProcessData<List<String>>> stringList;
+    /*The same LiveData under the names the device screens use*/
+    public final MutableLiveData<BaseProcessData<AlarmDetailBean>> alarmDetailData;
+    public final MutableLiveData<BaseProcessData<DeviceBriefBean>> deviceBriefData;
+    public final MutableLiveData<BaseProcessData<String>> deviceUpdateData;
+    public final MutableLiveData<BaseProcessData<String>> overspeedData = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<String>> routineInstructionResult = new MutableLiveData<>();
+    public final MutableLiveData<BaseProcessData<IpPortBean>> ipPortData;
+    public final MutableLiveData<BaseProcessData<DeviceModelOfInstructBean>> deviceModelData;
+    public final MutableLiveData<BaseProcessData<ReplayBean>> replayLiveData;
+    public final MutableLiveData<BaseProcessData<ReplayLastTimeBean>> lastTimeLiveData;
+    public final MutableLiveData<BaseProcessData<ReplayStayPointAddressBean>> stayPointAddressLiveData;
 
     public ShareRecordViewModel() {
         repository = new MapQueryRepository();
@@ -140,6 +151,14 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         instructModel = new MutableLiveData<>();
         ipPort = new MutableLiveData<>();
         stringList = new MutableLiveData<>();
+        alarmDetailData = alarmDetail;
+        deviceBriefData = briefInfo;
+        deviceUpdateData = updateResult;
+        ipPortData = ipPort;
+        deviceModelData = instructModel;
+        replayLiveData = replayData;
+        lastTimeLiveData = replayLastTime;
+        stayPointAddressLiveData = stayPointAddress;
     }
 
     public static MutableLiveData sendJsonRequest(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, int mask) {
@@ -147,8 +166,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         ApiRepository apiRepository = shareRecordViewModel.repository;
         DeviceStringCallback callback = new DeviceStringCallback(null, shareRecordViewModel, liveData);
         String json = JsonUtils.toJson(hashMap);
-        RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        AccountApi accountApi = apiRepository.accountApi;
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.createFence(body, apiRepository.token), callback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
@@ -157,7 +176,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<String>> liveData = shareRecordViewModel.commandResult;
         ApiRepository apiRepository = shareRecordViewModel.repository;
         StringSimpleCallback stringSimpleCallback = new StringSimpleCallback(null, shareRecordViewModel, liveData);
-        AccountApi accountApi = apiRepository.accountApi;
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.updateDeviceIcon(hashMap, apiRepository.token), stringSimpleCallback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
@@ -166,8 +185,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
                                             LifecycleOwner owner, Function0 observerFactory, int flags) {
         MutableLiveData<BaseProcessData<ConnectEmailDataBean>> liveData = sharedRecordVM.connectEmailData;
         ApiRepository repository = sharedRecordVM.repository;
-        ConnectEmailCallback callback = new ConnectEmailCallback(null, sharedRecordVM, liveData, observerFactory, owner);
-        AccountApi accountApi = repository.accountApi;
+        ConnectEmailLifecycleObserver callback = new ConnectEmailLifecycleObserver(null, sharedRecordVM, liveData, observerFactory, owner);
+        AlarmApiService accountApi = repository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getConnectEmailList(params, repository.token), callback);
     }
 
@@ -176,7 +195,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         ApiRepository apiRepository = shareRecordViewModel.repository;
         DeviceDetailObserver deviceDetailObserver = new DeviceDetailObserver(null, shareRecordViewModel, liveData);
         String.valueOf(hashMap);
-        AccountApi accountApi = apiRepository.accountApi;
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getDeviceDetail(hashMap, apiRepository.token), deviceDetailObserver);
         if (liveData.hasObservers()) {
             return;
@@ -186,7 +205,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
 
     public static void loadDeviceList(ShareRecordViewModel shareRecordViewModel, HashMap hashMap, String str, LifecycleOwner lifecycleOwner, Function0 observablePreparer, int mask) {
         MutableLiveData<BaseProcessData<List<Map<String, String>>>> liveData = shareRecordViewModel.deviceMapList;
-        shareRecordViewModel.repository.fetchMappedList(hashMap, (ApiObserver) new MapListCallback(null, shareRecordViewModel, liveData));
+        shareRecordViewModel.repository.fetchMappedList(hashMap, (ApiObserver) new StringMapListObserver(null, shareRecordViewModel, liveData));
         if (!liveData.hasObservers()) {
             liveData.observe(lifecycleOwner, (Observer) observablePreparer.invoke());
         }
@@ -196,7 +215,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<List<FenceBean>>> liveData = sharedRecordVM.fenceList;
         ApiRepository repository = sharedRecordVM.repository;
         FenceListCallback callback = new FenceListCallback(null, sharedRecordVM, liveData);
-        AccountApi accountApi = repository.accountApi;
+        AlarmApiService accountApi = repository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getFences(params, repository.token), callback);
         return liveData.hasActiveObservers() ? null : liveData;
     }
@@ -208,8 +227,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         SimpleStringCallback callback = new SimpleStringCallback(tag, this, liveData);
         String json = new Gson().toJson(params);
         /*请求体未使用, 接口直接提交 map*/
-        RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        AccountApi accountApi = apiRepository.accountApi;
+        RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postMapForResult(params, apiRepository.token), callback);
         if (liveData.hasActiveObservers()) {
             return;
@@ -228,8 +247,55 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         ApiRepository apiRepository = repository;
         RetryStringCallback callback = new RetryStringCallback(tag, this, liveData, observerFactory, owner);
         String json = new Gson().toJson(params);
-        RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
-        AccountApi accountApi = apiRepository.accountApi;
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postJson(body, apiRepository.token), callback);
+    }
+
+    public static MutableLiveData loadFences$default(ShareRecordViewModel sharedRecordVM, HashMap params, String tag, int mask) {
+        return loadFences(sharedRecordVM, params, tag, mask);
+    }
+
+    public final MutableLiveData<BaseProcessData<List<FenceBean>>> loadFences(HashMap<String, String> params) {
+        return loadFences(this, params, null, 2);
+    }
+
+    public final void loadDeviceDetail(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<DeviceDetailBean>>> observerFactory) {
+        loadDeviceDetail(this, params, null, owner, observerFactory, 2);
+    }
+
+    public final void loadDeviceList(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<List<Map<String, String>>>>> observerFactory) {
+        loadDeviceList(this, params, null, owner, observerFactory, 2);
+    }
+
+    public final MutableLiveData<BaseProcessData<DeviceCount>> getDeviceCount(HashMap<String, String> params) {
+        HttpManager.Companion.subscribe(repository.service.getDeviceCount(params, repository.language), new DeviceCountObserver(null, this, deviceCount));
+        return deviceCount;
+    }
+
+    public final void loadDeviceAddress(HashMap<String, String> params) {
+        HttpManager.Companion.subscribe(repository.service.getStreetAddress(params, repository.language), new AddressCallback(null, this, deviceAddress));
+    }
+
+    public final void loadModels(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<List<String>>>> observerFactory) {
+        HttpManager.Companion.subscribe(repository.service.getDeviceTypes(params, repository.language), new StringListLifecycleObserver2(null, this, stringList, observerFactory, owner));
+    }
+
+    public final void getBoundDevices(HashMap<String, String> params, LifecycleOwner owner, Observer<BaseProcessData<List<DeviceBean>>> observer) {
+        HttpManager.Companion.subscribe(repository.service.getBoundDevices(params, repository.language), new DeviceListObserver(null, this, deviceList));
+        if (!deviceList.hasObservers()) {
+            deviceList.observe(owner, observer);
+        }
+    }
+
+    public final void processUpdateIcon(Object typeId, String iconType, String imei, Observer<BaseProcessData<String>> observer) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("iconId", String.valueOf(typeId));
+        params.put("iconType", iconType);
+        params.put("imei", imei);
+        MutableLiveData liveData = queryMapData(this, params, null, 2);
+        if (liveData != null) {
+            liveData.observeForever(observer);
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.databinding2.InstructActivityBinding
 import com.ww.deviceaboutlibrary.UserInfoCallback
 import app.dialog.ActionClickListener
 import app.dialog.ConfirmClickListener
-import app.dialogs.DialogBuilder
+import app.dialog2.DialogBuilder
 import app.render.ItemRenderInterface
 import app.toolbar.ToolbarHelper
 import app.viewmodel.DeviceViewModel
@@ -89,7 +89,7 @@ class InstructActivity : AppBaseActivity() {
             this?.setRightClickListener("history") {
                 val bundle = Bundle()
                 bundle.putString("imei", binding?.instructView?.imei)
-                this@InstructActivity.startRoute(
+                this@InstructActivity.startActivityByPath(
                     "/deviceaboutlibrary/InstructHistoryActivity",
                     bundle
                 )
@@ -127,7 +127,7 @@ class InstructActivity : AppBaseActivity() {
                                 } else {
                                     val bundle = Bundle()
                                     bundle.putAll(extras)
-                                    this@InstructActivity.startRoute(
+                                    this@InstructActivity.startActivityByPath(
                                         "/deviceaboutlibrary/InstructSendActivity",
                                         bundle
                                     )
@@ -137,7 +137,7 @@ class InstructActivity : AppBaseActivity() {
                     } else {
                         val bundle = Bundle()
                         bundle.putAll(extras)
-                        this@InstructActivity.startRoute(
+                        this@InstructActivity.startActivityByPath(
                             "/deviceaboutlibrary/InstructSendActivity",
                             bundle
                         )
@@ -199,7 +199,7 @@ class InstructActivity : AppBaseActivity() {
                 override fun onHistoryClick(imei: String?) {
                     val bundle = Bundle()
                     bundle.putString("imei", imei)
-                    this@InstructActivity.startRoute(
+                    this@InstructActivity.startActivityByPath(
                         "/deviceaboutlibrary/InstructHistoryActivity",
                         bundle
                     )

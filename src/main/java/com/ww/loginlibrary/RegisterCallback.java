@@ -8,9 +8,9 @@ import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import events.EventMessage;
+import event.EventMessage;
 
 import toast.ToastUtils;
 
@@ -66,13 +66,13 @@ public final class RegisterCallback extends ProcessDataObserver<BaseProcessData<
 
             Bundle bundle = new Bundle();
             bundle.putBoolean("isShowBindDevice", showBindDevice);
-            AppBaseActivity.startRoute(registerActivity, "/mainlibrary/HomeActivity", bundle, 0, 4, null);
+            registerActivity.startActivityByPath("/mainlibrary/HomeActivity", bundle);
             if (showBindDevice) {
-                AppBaseActivity.startRoute(registerActivity, "/deviceaboutlibrary/BindDeviceActivity", null, 0, 6, null);
+                registerActivity.startActivityByPath("/deviceaboutlibrary/BindDeviceActivity", null);
             }
         }
 
-        EventDispatcher.post(new EventMessage<>(100010006));
+        EventBus.getDefault().post(new EventMessage<>(100010006));
 
         activity.finish();
         super.shouldHandleSuccess(t, msg);

@@ -53,7 +53,7 @@ import net.jalvovia.HttpManager
 import app.map.CoordinateCache
 import app.map.MapTypes
 import logging.LogUtils
-import permission.NeedPermission
+import app.annotation.RequestNames
 import prefs.PreferenceStore
 import app.router.Router
 import session.HomeSession
@@ -136,10 +136,10 @@ class HomeActivity : AppBaseActivity() {
         mSynHelper = ContextDialogHolder(getActivityContext())
         if (showMargeNotice) {
             var mergeDialog: CommonDialog? = null
-            val title = getStringRes(R.string.string_ww_24076)!!
+            val title = getResString(R.string.string_ww_24076)!!
             mergeDialog = DialogUtils.showTwoButtonDialog(
-                getActivityContext(), String.format(title, AppInfo.appName()), googleEmail,
-                getStringRes(R.string.string_ww_260161), getStringRes(R.string.string_ww_24077),
+                getActivityContext(), String.format(title, AppInfo.getAppName()), googleEmail,
+                getResString(R.string.string_ww_260161), getResString(R.string.string_ww_24077),
                 onConfirm = { mergeDialog?.dismiss() })
             mergeDialog?.setAnimation(R.style.AnimCenter)
         }
@@ -183,10 +183,10 @@ class HomeActivity : AppBaseActivity() {
 
         initialized = true
         tabLayout = MTabLayout(getActivityContext())
-        val mTabEntities = arrayOf(getStringRes(R.string.string_ww_23000)!!, getStringRes(R.string.string_ww_23001)!!)
+        val mTabEntities = arrayOf(getResString(R.string.string_ww_23000)!!, getResString(R.string.string_ww_23001)!!)
         tabLayout?.setTitle(arrayListOf(*mTabEntities))
-        val mTextUnSelectColor = getColorRes(R.color.ww_font_gry_2)
-        val mTextSelectColor = getColorRes(R.color.ww_font_black)
+        val mTextUnSelectColor = getResColor(R.color.ww_font_gry_2)
+        val mTextSelectColor = getResColor(R.color.ww_font_black)
         tabLayout?.apply {
             textColorSelected = mTextSelectColor
             textColorNormal = mTextUnSelectColor
@@ -200,7 +200,7 @@ class HomeActivity : AppBaseActivity() {
                 tabView.textSize = 15f
                 tabView.layoutParams = layoutParams
             }
-            setIndicatorColor(getColorRes(R.color.ww_font_blue_2))
+            setIndicatorColor(getResColor(R.color.ww_font_blue_2))
 
             for (title in titles) {
                 val tv = TextView(context)
@@ -405,7 +405,7 @@ class HomeActivity : AppBaseActivity() {
             HttpManager.instance.subscribe(api.getAdList(pushParam, repository.header), observer)
         }
 
-        if (!arrayOf("com.ww.trackerone").contains(AppInfo.appId())) {
+        if (!arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
             deviceViewModel?.let { viewModel ->
                 val body = HashMap<String, String>()
                 val factory = AuthorizationObserverFactory(this)
@@ -420,14 +420,14 @@ class HomeActivity : AppBaseActivity() {
     }
 
     // 权限申请
-    @NeedPermission("android.permission.POST_NOTIFICATIONS")
+    @RequestNames("android.permission.POST_NOTIFICATIONS")
     private fun permissionNotification() {
     }
 
     fun checkAppVersion() {
         val params = HashMap<String, String>()
-        params["version"] = AppInfo.versionName()
-        params["id"] = AppInfo.appId()
+        params["version"] = AppInfo.getVersionName()
+        params["id"] = AppInfo.getAppId()
         mainViewModel?.checkVersion(params, "", this, VersionCheckCallback(this))
     }
 
@@ -491,22 +491,22 @@ class HomeActivity : AppBaseActivity() {
                 if (!PreferenceStore.getBoolean("IS_HIDE_MAIN_SHOW_BIND", false)) {
                     toolBar?.findViewById<View>(R.id.bar_left)?.let {
                         tipIndex = 0
-                        mPopupHelper?.show(it, getStringRes(R.string.string_ww_242789), BindTipClickListener(this))
+                        mPopupHelper?.show(it, getResString(R.string.string_ww_242789), BindTipClickListener(this))
                     }
                 } else {
                     mPopupHelper?.dismiss()
                 }
 
             }
-            if (!HomeSession.showBindTip && arrayOf("com.ww.trackerone").contains(AppInfo.appId())
-                && arrayOf("com.ww.trackerone").contains(AppInfo.appId())) {
+            if (!HomeSession.showBindTip && arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())
+                && arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
 
                 if (!PreferenceStore.getBoolean("IS_HIDE_H1OME_TIPS", false)) {
                     if (arrayListOf(1, 2).contains(userInfo?.warrantyButton) &&
                         arrayListOf(1, 2).contains(userInfo?.buyAgainButton)) {
                         toolBar?.findViewById<View>(R.id.bar_left)?.let {
                             tipIndex = 1
-                            mPopupHelper?.show(it, getStringRes(R.string.string_ww_24279), HomeTipClickListener(this))
+                            mPopupHelper?.show(it, getResString(R.string.string_ww_24279), HomeTipClickListener(this))
                         }
                         return
                     }
@@ -527,7 +527,7 @@ class HomeActivity : AppBaseActivity() {
     }
 
     fun getAppAlarmNo() {
-        if (!arrayOf("com.ww.trackerone").contains(AppInfo.appId())) {
+        if (!arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
             return
         }
         deviceViewModel?.let { viewModel ->
@@ -552,7 +552,7 @@ class HomeActivity : AppBaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        LogUtils.d("------\u63a8\u9001", "onNewIntent")
+        LogUtils.log("------\u63a8\u9001", "onNewIntent")
         handlePushIntent(intent)
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.binding2.AbstractAlarmSettingBinding;
 import app.picker.TickListener;
 
@@ -33,11 +33,11 @@ import labels.PickerStrings;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
-import rx.ApiObservable;
+import io.reactivex.Observable;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import app.viewmodel.AlarmSettingCallback;
 import app.viewmodel.AlarmViewModel;
@@ -134,10 +134,10 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 }
                 break;
             case 3:
-                AppBaseActivity.startRoute$default(this, "/minelibrary/SwitchVoiceActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/SwitchVoiceActivity", null);
                 break;
             case 4:
-                AppBaseActivity.startRoute$default(this, "/minelibrary/ReceiveAlarmTypeActivity", null, 0, 6, null);
+                this.startActivityByPath("/minelibrary/ReceiveAlarmTypeActivity", null);
                 break;
             case 5:
                 // 全天
@@ -250,9 +250,9 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             AlarmSettingCallback callback = new AlarmSettingCallback(null, viewModel, liveData);
             String.valueOf(paramsMap);
-            AccountApi apiService = repository.apiService;
+            AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
-            ApiObservable observable = apiService.queryAlarmSetting(paramsMap, repository.commonParam);
+            Observable observable = apiService.queryAlarmSetting(paramsMap, repository.commonParam);
             HttpManager.instance.request(observable, callback);
             // 已有观察者时不再重复订阅
             if (liveData.hasActiveObservers()) {
@@ -262,7 +262,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 liveData.observe(this, new ProcessDataObserver<BaseProcessData<AlarmSettingBean>>() {
                     @Override
                     public void onFinally() {
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override
@@ -284,12 +284,12 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                                         && null != activity.observables.receiveMessage) {
                                     activity.observables.receiveMessage.set(bean.getReceiveMessage());
                                 }
-                                settingBinding.switchSecondary.setSbChecked(bean.getReceiveMessage());
+                                settingBinding.switchSecondary.setChecked(bean.getReceiveMessage());
                                 if (null != activity.observables
                                         && null != activity.observables.fullDay) {
                                     activity.observables.fullDay.set(bean.getFullDay());
                                 }
-                                settingBinding.switchPrimary.setSbChecked(bean.getFullDay());
+                                settingBinding.switchPrimary.setChecked(bean.getFullDay());
 
                                 String startTime = bean.getStartTime();
                                 if (null != startTime) {
@@ -328,9 +328,9 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             ServiceStringCallback callback = new ServiceStringCallback(null, viewModel, liveData);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
-            AccountApi apiService = repository.apiService;
+            AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
-            ApiObservable observable = apiService.updateAlarmSetting(body, repository.commonParam);
+            Observable observable = apiService.updateAlarmSetting(body, repository.commonParam);
             HttpManager.instance.request(observable, callback);
             // 已有观察者时不再重复订阅
             if (liveData.hasActiveObservers()) {

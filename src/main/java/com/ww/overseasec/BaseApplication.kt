@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.multidex.MultiDex
 import androidx.room.Room
 import app.account.AppContext
-import appbase.HttpResultHandler
+import net.jalvovia.ApiObserver as HttpResultHandler
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader

@@ -6,11 +6,11 @@ import android.os.Looper;
 import androidx.compose.ui.platform.o_2;
 import androidx.lifecycle.j0;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.viewmodel.RenewalViewModel;
 import app.viewmodel.StringStateObserver;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -26,9 +26,9 @@ import net.jalvovia.HttpManager;
 import callbacks.DeleteAddressCallback;
 import callbacks.PendingActivityAction;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import unit.Unit;
 
@@ -56,8 +56,8 @@ public final class DeleteAddressAction extends LambdaBase implements Function0 {
                 j0<BaseProcessData<String>> deleteData = viewModel.deleteAddressData;
                 ApiRepository apiRepository = viewModel.repository;
                 StringStateObserver observer = new StringStateObserver("", viewModel, deleteData, responseData, activity);
-                AccountApi api = apiRepository.api;
-                ApiObservable request = api.deleteAddress(params, apiRepository.requestOptions);
+                AlarmApiService api = apiRepository.api;
+                Observable request = api.deleteAddress(params, apiRepository.requestOptions);
                 HttpManager.instance.subscribe(request, observer);
             }
         }

@@ -17,7 +17,7 @@ import com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.commonlibrary.widget.QuicklyRecyclerView;
 
-import app.account.AccountApi;
+import app.account.AlarmApiService;
 import app.account.ViewUtils;
 
 import app.databinding.RefreshRecyclerBinding;
@@ -28,11 +28,11 @@ import net.jalvovia.HttpManager;
 
 import app.callback.CombinedCallback;
 
-import observable.ApiObservable;
+import io.reactivex.Observable;
 
 import refresh.RefreshView;
 
-import repository.ApiRepository;
+import app.network.ApiRepository;
 
 import resource.StringResources;
 
@@ -42,7 +42,7 @@ import text.StringExtensions;
 
 import utils.ClipboardUtil;
 import utils.DateUtils;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import app.viewmodel.PurchaseWarrantyListObserver;
 import app.viewmodel.RenewalViewModel;
@@ -82,9 +82,9 @@ public final class OrderRecordActivity extends AppBaseActivity {
             j0<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> liveData = viewModel.purchaseWarrantyListData;
             ApiRepository repository = viewModel.repository;
             PurchaseWarrantyListObserver observer = new PurchaseWarrantyListObserver("", viewModel, liveData, getResult, this);
-            AccountApi api = repository.api;
+            AlarmApiService api = repository.api;
             Objects.requireNonNull(api);
-            ApiObservable request = api.getPurchaseOrderInfos(params, repository.headers);
+            Observable request = api.getPurchaseOrderInfos(params, repository.headers);
             HttpManager.instance.subscribe(request, observer);
         }
     }
@@ -181,7 +181,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
                         CharSequence text = ((TextView) view).getText();
                         String content = text != null ? StringExtensions.trim(text.toString()).toString() : null;
                         ClipboardUtil.copyToClipboard(content == null || content.isEmpty() ? "" : content);
-                        ToastUtils.showToast(getStringById(R.string.string_ww_23023));
+                        ToastUtils.show(getResString(R.string.string_ww_23023));
                     }
                 }
 
@@ -234,7 +234,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
             toolBar.setBackIcon(R.mipmap.app_back_black);
             toolBar.hideToolBarLine = true;
             toolBar.setToolBarLineHeight(0);
-            String title = getStringById(R.string.string_ww_24229);
+            String title = getResString(R.string.string_ww_24229);
             Objects.requireNonNull(title);
             toolBar.setTitle(R.color.font_black, title);
         }

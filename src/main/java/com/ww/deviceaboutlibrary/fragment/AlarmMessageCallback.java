@@ -3,7 +3,7 @@ package com.ww.deviceaboutlibrary.fragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -26,14 +26,14 @@ public final class AlarmMessageCallback extends ProcessDataObserver {
         }
         AlarmMessageListFragment alarmMessageListFragment = this.fragment;
         alarmMessageListFragment.setupRefreshLayout(alarmMessageListFragment.binding != null ? alarmMessageListFragment.binding.mRefreshLayout : null);
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
     }
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData baseProcessData, String str) {
         Preconditions.checkNotNullParameter(baseProcessData, "t");
         Preconditions.checkNotNullParameter(str, "msg");
-        ToastUtils.showError(str);
+        ToastUtils.show(str);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
     }
