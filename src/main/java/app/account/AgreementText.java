@@ -16,7 +16,7 @@ import com.ww.commonlibrary.R;
 import java.util.Locale;
 
 import logging.LogUtils;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import resource.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
 import hd.f_2;

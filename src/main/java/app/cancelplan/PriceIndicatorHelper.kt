@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ww.commonlibrary.R
 import logging.LogUtils
-import com.ww.commonlibrary.utils.PreferenceStore
+import prefs.PreferenceStore
 import com.ww.commonlibrary.utils.DensityUtils
 import app.dialog2.DialogBuilder
 import java.math.RoundingMode

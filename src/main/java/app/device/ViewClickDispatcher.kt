@@ -13,7 +13,7 @@ import event.EventMessage
 import app.main.DeviceDialogListener
 import app.mine.FeedbackSubmitObserver
 import net.jalvovia.HttpManager as NetworkExecutor
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import resource.StringResources
 import app.router.RouterHelper
 import toast.ToastUtils

@@ -99,7 +99,7 @@ class LoginActivity : AppBaseActivity() {
         loginFields.username.addOnPropertyChangedCallback(callback)
         loginFields.password.addOnPropertyChangedCallback(callback)
         val context = getActivityContext()
-        (Router.getInstance().navigation("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
+        (Router.COMPANION.getInstance().navigate("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
             context, PushInitCallback())
     }
 
