@@ -218,7 +218,7 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
                 JoinPoint.StaticPart staticPart4 = LoginActivity.scanCodeJoinPoint;
                 rd.f0_2.D(view_3, "view");
                 Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/common/page_ScanActivity");
-                p5.d_2.c(postcard);
+                com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
                 Log.e("TAG", "scanCode: " + postcard.getDestination());
                 Intent intent = new Intent(loginActivity.getActivityContext(), postcard.getDestination());
                 androidx.activity.result.d_2<Intent> scanLauncher = loginActivity.scanLauncher;
