@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.map.MapTypes;
 import app.router.Router;
 import crash.CrashHandler;
 import prefs.PreferenceStore;
@@ -27,5 +28,6 @@ public class BaseApplicationTest {
         assertTrue(Router.COMPANION.getInstance().navigate("/pushgooglelibrary/PushGoogleHelperInterface", null) instanceof PushGoogleHelperInterface);
         assertEquals("en", PreferenceStore.getString("APP_LANGUAGE", ""));
         assertEquals(0, PreferenceStore.getInt("SWITCH_MAP", -1));
+        assertTrue(MapTypes.getMapTypes().stream().anyMatch(type -> type.getMapType() == 0 && type.isSupport()));
     }
 }
