@@ -3,9 +3,9 @@ package app.viewmodel;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 import app.callback2.UserInfoCallback;
-import listener.ResultListener;
+import callback.ResultCallback;
 
-public final class UserInfoParser implements ResultListener {
+public final class UserInfoParser implements ResultCallback {
 
     public final UserInfoCallback callback;
 

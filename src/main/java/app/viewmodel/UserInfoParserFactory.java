@@ -4,7 +4,7 @@ import app.callback2.UserInfoCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class UserInfoParserFactory extends Lambda implements Function0<UserInfoParser> {
+public final class UserInfoParserFactory extends Lambda<UserInfoParser> implements Function0<UserInfoParser> {
 
     public final UserInfoCallback callback;
 
