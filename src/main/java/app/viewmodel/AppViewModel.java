@@ -177,4 +177,14 @@ public final class AppViewModel extends ProcessDataHelper {
         final PoiListCallback observer = new PoiListCallback(null, this, callback, this.poiResult);
         HttpManager.Companion.subscribe(api.service.getPoiList(params, api.language), observer);
     }
+
+    public final void requestUserInfo(final HashMap<String, String> params, final LifecycleOwner owner,
+            final Function0<? extends Observer<BaseProcessData<UserInfo>>> observerFactory) {
+        requestUserInfo(this, params, null, owner, observerFactory, 2);
+    }
+
+    public final void postJsonString(final HashMap<String, String> params, final LifecycleOwner owner,
+            final Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        postJsonString(this, params, null, owner, observerFactory, 2);
+    }
 }
