@@ -17,15 +17,15 @@ import com.ww.minelibrary.AccountCancellationActivity;
 import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DialogCallbackHolder;
 import app.cancelplan.ValidatedContextHolder;
-import app.dialog.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import app.event.EventBus;
-import app.resources.StringResources;
-import app.toast.ToastUtils;
+import resource.StringResources;
+import toast.ToastUtils;
 import app.widget.ClearableEditHolder;
 import gd.l_2;
 import hd.b0_2;
 import hd.z_2;
-import me.a_2;
+import org.aspectj.lang.JoinPoint;
 import qd.q_2;
 import rd.f0_2;
 import ui.timer.TimerHolder;
@@ -150,11 +150,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
                 AppBaseActivity activity = (AccountCancellationActivity) target;
                 b0_2 showSureDialog = (b0_2) payload;
-                a_2.a_3 companion = AccountCancellationActivity.clickCodeSignature;
+                JoinPoint.StaticPart companion = AccountCancellationActivity.clickCodeSignature;
                 f0_2.D(activity, "this$0");
                 f0_2.D(showSureDialog, "$showSureDialog");
                 activity.logout();
-                AppBaseActivity.navigate$default(activity, "/login/LoginActivity", null, 2, null);
+                activity.startActivityByPath("/login/LoginActivity");
                 Dialog dd4 = (DialogBuilder) showSureDialog.c;
                 if (dd4 != null) {
                     dd4.dismiss();

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ActivityClickListener;
 
 import com.ww.minelibrary.AlarmEmailSettingActivity;
@@ -188,7 +188,7 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelEmailAddress = viewModel.emailAddress;
+                    viewModelEmailAddress = viewModel.startTime;
                 }
                 updateRegistration(0, viewModelEmailAddress);
 
@@ -198,7 +198,7 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    viewModelEmailEnabled = viewModel.emailEnabled;
+                    viewModelEmailEnabled = viewModel.fullDay;
                 }
                 updateRegistration(1, viewModelEmailEnabled);
 
@@ -215,7 +215,7 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
-                    viewModelEmailStatus = viewModel.emailStatus;
+                    viewModelEmailStatus = viewModel.endTime;
                 }
                 updateRegistration(2, viewModelEmailStatus);
 
@@ -238,10 +238,10 @@ public class AlarmEmailSettingBinding extends AbstractAlarmEmailSettingBinding i
             this.rowThird.setVisibility(viewModelEmailEnabledViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setText(this.textSecond, viewModelEmailAddressGetValue);
+            TextViewBindingAdapter.setText(this.textSecond, viewModelEmailAddressGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.setText(this.textThird, viewModelEmailStatusGetValue);
+            TextViewBindingAdapter.setText(this.textThird, viewModelEmailStatusGetValue);
         }
     }
 

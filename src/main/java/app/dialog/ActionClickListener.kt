@@ -13,11 +13,11 @@ import app.databinding2.DeviceSettingBinding
 import app.qualaria.AlertDialogBuilder
 import app.listener.InputConfirmListener
 import app.mapview.ClearableEditHolder
-import app.prefs.PreferenceStore
-import app.ui.DialogBuilder
+import prefs.PreferenceStore
+import app.dialog2.DialogBuilder
 import app.unit.SpeedTextFormatter
 import app.util.ClipboardUtil
-import app.util.ToastUtils
+import toast.ToastUtils
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.i_2
 import com.google.android.material.snackbar.Snackbar
 import com.ww.commonlibrary.bean.DeviceBean

@@ -7,7 +7,7 @@ import com.ww.renewlibrary.fragment.RechargeRecordFragment;
 import checks.Preconditions;
 import app.cancelplan.RefundResultDialog;
 import net.jalvovia.ProcessDataObserver;
-import res.StringResources;
+import resource.StringResources;
 import toast.ToastUtils;
 
 public final class RechargeRecordObserver extends ProcessDataObserver<BaseProcessData<String>> {
@@ -19,14 +19,14 @@ public final class RechargeRecordObserver extends ProcessDataObserver<BaseProces
 
     @Override
     public void shouldHandleFinally() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
     }
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }

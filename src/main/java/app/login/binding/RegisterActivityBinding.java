@@ -21,7 +21,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.r0_2;
 
 import com.ww.baselibrary.YFBaseActivity;
 import com.ww.commonlibrary.R;
@@ -31,12 +30,12 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.account.PrivacyPolicySpan;
 import app.account.UserAgreementSpan;
 import callback.ClickListener;
 import logging.LogUtils;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 import resource.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
 
@@ -46,7 +45,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
 
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(RegisterActivityBinding.this.accountEdit);
+            String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.accountEdit);
             RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
@@ -62,7 +61,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
 
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(RegisterActivityBinding.this.codeEdit);
+            String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.codeEdit);
             RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
@@ -78,7 +77,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
 
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(RegisterActivityBinding.this.passwordEdit);
+            String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.passwordEdit);
             RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
@@ -324,7 +323,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
             String privacyPolicy = StringResources.getString(R.string.string_ww_20009);
             String text = i0.c(new Object[]{userAgreement, privacyPolicy}, 2, format, "format(format, *args)");
             String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-            LogUtils.d("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
+            LogUtils.log("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
             boolean isChinese = TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage());
             agreement = new SpannableString(text);
             UserAgreementSpan userAgreementSpan = new UserAgreementSpan(userAgreement, context);
@@ -337,13 +336,13 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
             agreement.setSpan(privacyPolicySpan, privacyPolicyStart, privacyPolicy.length() + privacyPolicyStart1, 18);
             if (!isChinese) {
                 int fontBlue = R.color.ww_font_blue;
-                int color = r0_2.d(fontBlue);
+                int color = StringResources.getColor(fontBlue);
                 TextPaint paint = view.getPaint();
                 ColorLinkSpan userAgreementColor = new ColorLinkSpan(color, userAgreement, paint);
                 int start = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 int start1 = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 agreement.setSpan(userAgreementColor, start, userAgreement.length() + start1, 18);
-                int color1 = r0_2.d(fontBlue);
+                int color1 = StringResources.getColor(fontBlue);
                 TextPaint paint1 = view.getPaint();
                 ColorLinkSpan privacyPolicyColor = new ColorLinkSpan(color1, privacyPolicy, paint1);
                 int start2 = StringsKt.indexOf(agreement, privacyPolicy, 0, false);
@@ -351,12 +350,12 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
                 agreement.setSpan(privacyPolicyColor, start2, privacyPolicy.length() + start3, 18);
             } else {
                 int fontBlue = R.color.ww_font_blue;
-                int color = r0_2.d(fontBlue);
+                int color = StringResources.getColor(fontBlue);
                 ForegroundColorSpan userAgreementColor = new ForegroundColorSpan(color);
                 int start = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 int start1 = StringsKt.indexOf(agreement, userAgreement, 0, false);
                 agreement.setSpan(userAgreementColor, start, userAgreement.length() + start1, 0);
-                int color1 = r0_2.d(fontBlue);
+                int color1 = StringResources.getColor(fontBlue);
                 ForegroundColorSpan privacyPolicyColor = new ForegroundColorSpan(color1);
                 int start2 = StringsKt.indexOf(agreement, privacyPolicy, 0, false);
                 int start3 = StringsKt.indexOf(agreement, privacyPolicy, 0, false);
@@ -372,26 +371,26 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             this.sendCodeButton.setOnClickListener(this.sendCodeListener);
-            BindingAdapters.setTextWatcher(this.accountEdit, null, null, null, this.accountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountEdit, null, null, null, this.accountWatcher);
             this.togglePasswordButton.setOnClickListener(this.togglePasswordListener);
-            BindingAdapters.setTextWatcher(this.codeEdit, null, null, null, this.codeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.codeWatcher);
             this.registerButton.setOnClickListener(this.registerListener);
-            BindingAdapters.setTextWatcher(this.passwordEdit, null, null, null, this.passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, this.passwordWatcher);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            BindingAdapters.setText(this.accountEdit, account);
+            TextViewBindingAdapter.setText(this.accountEdit, account);
         }
         if ((dirtyFlags & 0xa4L) != 0L) {
-            BindingAdapters.setText(this.codeEdit, code);
+            TextViewBindingAdapter.setText(this.codeEdit, code);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             this.registerButton.setEnabled(registerEnabled);
         }
         if (agreementDirty) {
-            BindingAdapters.setText(this.agreementText, agreement);
+            TextViewBindingAdapter.setText(this.agreementText, agreement);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            BindingAdapters.setText(this.passwordEdit, password);
+            TextViewBindingAdapter.setText(this.passwordEdit, password);
         }
     }
 

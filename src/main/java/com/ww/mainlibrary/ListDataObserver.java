@@ -2,7 +2,7 @@ package com.ww.mainlibrary;
 
 import android.text.TextUtils;
 
-import apputils.ToastUtils;
+import toast.ToastUtils;
 
 import checks.Preconditions;
 
@@ -26,7 +26,7 @@ public final class ListDataObserver extends ProcessDataObserver {
 
     @Override // net.jalvovia.ProcessDataObserver
     public void onFinally() {
-        this.fragment.hideLoading();
+        this.fragment.runOnMainThread();
         this.fragment.stopRefresh(this.fragment.binding != null ? this.fragment.binding.refreshLayout : null);
         if (this.fragment.adapter != null) {
             this.fragment.adapter.isUseEmpty(true);
@@ -37,7 +37,7 @@ public final class ListDataObserver extends ProcessDataObserver {
     public boolean shouldHandleFailure(BaseProcessData t, String msg) {
         Preconditions.checkNotNullParameter(t, "t");
         Preconditions.checkNotNullParameter(msg, "msg");
-        ToastUtils.showToast(msg);
+        ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }

@@ -44,7 +44,7 @@ import event.EventMessage
 import instruct.InstructPanelHelper
 import kotlin.jvm.internal.Ref
 import app.device.FenceDialogClickListener
-import log.LogUtils
+import logging.LogUtils
 import mapcontrol.ClearableEditHolder
 import mapcontrol.DeviceCallbackHandler
 import mapcontrol.LoadingController
@@ -134,7 +134,7 @@ class MapFragment : AppBaseFragment() {
     }
 
     override fun initBinding() {
-        val binding = mViewDataBinding as FragmentMapBinding
+        val binding = dataBinding as FragmentMapBinding
         binding.setListener(mDeviceState)
         binding.setFragment(this)
         mBinding = binding
@@ -147,12 +147,12 @@ class MapFragment : AppBaseFragment() {
         mInstructHelper?.onInstructClick = { id: Int ->
             when (id) {
                 R.id.btn_instruct_sound -> {
-                    showLoading()
+                    showLoadingDialog()
                     mResetHelper?.sendInstruct(mCurrentDeviceImei, "4", null, mLibDeviceViewModel, SoundInstructCallback(this))
                 }
 
                 R.id.btn_instruct_light -> {
-                    showLoading()
+                    showLoadingDialog()
                     mResetHelper?.sendInstruct(mCurrentDeviceImei, "3", null, mLibDeviceViewModel, LightInstructCallback(this))
                 }
             }
@@ -232,7 +232,7 @@ class MapFragment : AppBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        LogUtils.d("----language", "onDestroyView")
+        LogUtils.log("----language", "onDestroyView")
     }
 
     override fun onEventBusCome(event: EventMessage<Any>) {
@@ -579,7 +579,7 @@ class MapFragment : AppBaseFragment() {
         bundle.putString("deviceName", it["2"])
         bundle.putString("date", expTime)
         bundle.putBoolean("isFirstPay", firstPayment)
-        Router.getInstance().navigate("/renewlibrary/RenewMealChooseActivity", bundle)
+        Router.COMPANION.getInstance().navigate("/renewlibrary/RenewMealChooseActivity", bundle)
     }
 
     private fun loadDevices() {

@@ -17,7 +17,7 @@ import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import app.annotation.MethodTag;
-import aop.MethodTagAspect;
+import aspect.MethodTagAspect;
 import app.account.AlarmApiService;
 import app.mine.callbacks.AccountCancelCreator;
 import app.device.ViewActionDispatcher;
@@ -95,7 +95,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
     @Override
     public void initViewModel() {
         formState = new CancelFormState();
-        binding = (AccountCancellationBinding) getBinding();
+        binding = (AccountCancellationBinding) getDataBinding();
         if (binding != null) {
             binding.setActivity(this);
         }

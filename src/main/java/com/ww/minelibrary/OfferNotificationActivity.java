@@ -67,7 +67,7 @@ public final class OfferNotificationActivity extends AppBaseActivity {
 
     @Override
     public void initData() {
-        binding = (SettingItemBinding) getBinding();
+        binding = (SettingItemBinding) getDataBinding();
         notifyViewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
         userViewModel = new ViewModelProvider(this).get(AppViewModel.class);
 
@@ -97,7 +97,7 @@ public final class OfferNotificationActivity extends AppBaseActivity {
             // 获取用户信息
             AppViewModel.requestUserInfo(vmUser, map, null, this, new OfferNotificationCallbackFactory(this), 2);
         }
-        DbTaskUtils.companion.query("userInfo", new OfferNotificationCreator(this));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new OfferNotificationCreator(this));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class OfferNotificationActivity extends AppBaseActivity {
 
     @Override
     public void initView() {
-        setToolbarTitle(getString(R.string.string_ww_242783));
+        setTitleText(getString(R.string.string_ww_242783));
     }
 
     @Override

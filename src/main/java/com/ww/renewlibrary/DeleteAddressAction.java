@@ -10,7 +10,7 @@ import app.account.AlarmApiService;
 import app.viewmodel.RenewalViewModel;
 import app.viewmodel.StringStateObserver;
 
-import resources.StringResources;
+import resource.StringResources;
 
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -28,7 +28,7 @@ import callbacks.PendingActivityAction;
 
 import app.network.ApiRepository;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import unit.Unit;
 
@@ -57,7 +57,7 @@ public final class DeleteAddressAction extends LambdaBase implements Function0 {
                 ApiRepository apiRepository = viewModel.repository;
                 StringStateObserver observer = new StringStateObserver("", viewModel, deleteData, responseData, activity);
                 AlarmApiService api = apiRepository.api;
-                ApiObservable request = api.deleteAddress(params, apiRepository.requestOptions);
+                Observable request = api.deleteAddress(params, apiRepository.requestOptions);
                 HttpManager.instance.subscribe(request, observer);
             }
         }

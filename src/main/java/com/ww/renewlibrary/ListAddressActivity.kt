@@ -14,7 +14,7 @@ import com.ww.commonlibrary.bean.address.UserAddressBean
 import com.ww.commonlibrary.widget.QuicklyRecyclerView
 import app.databinding.ListAddressBinding
 import event.EventMessage
-import eventbus.EventBusUtils
+import org.greenrobot.eventbus.EventBus
 import toolbar.ToolbarConfig
 import app.viewmodel.RenewalViewModel
 import java.io.Serializable
@@ -102,7 +102,7 @@ class ListAddressActivity : AppBaseActivity() {
             putSerializable("userAddressBean", dataList[position] as Serializable)
           }, 1001)
         }else{
-          EventBusUtils.post(EventMessage(100010010, dataList[position]))
+          EventBus.getDefault().post(EventMessage(100010010, dataList[position]))
           finish()
         }
       }
@@ -131,7 +131,7 @@ class ListAddressActivity : AppBaseActivity() {
   }
   override fun initData() {
     viewModel = ViewModelProvider(this).get(RenewalViewModel::class.java)
-    binding = getBinding() as ListAddressBinding?
+    binding = getDataBinding() as ListAddressBinding?
     binding?.setActivity(this)
 
   }
@@ -167,13 +167,13 @@ class ListAddressActivity : AppBaseActivity() {
       .setBackgroundColor(R.color.ww_bg_white).build()
     setToolbarStyle(a, toolBar)
     if (toolBar != null) {
-       toolBar!!.setBackImage(R.mipmap.app_back_black)
+       toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
        toolBar!!.setBackVisibility(View.VISIBLE)
     }
 
     toolBar?.let {
-      it.setTitleText(
+      it.setTitle(
         R.color.font_black,
         getResString(R.string.string_ww_24211)!!
       )

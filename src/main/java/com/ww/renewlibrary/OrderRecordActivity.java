@@ -28,7 +28,7 @@ import net.jalvovia.HttpManager;
 
 import app.callback.CombinedCallback;
 
-import observable.ApiObservable;
+import io.reactivex.Observable;
 
 import refresh.RefreshView;
 
@@ -42,7 +42,7 @@ import text.StringExtensions;
 
 import utils.ClipboardUtil;
 import utils.DateUtils;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import app.viewmodel.PurchaseWarrantyListObserver;
 import app.viewmodel.RenewalViewModel;
@@ -84,7 +84,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
             PurchaseWarrantyListObserver observer = new PurchaseWarrantyListObserver("", viewModel, liveData, getResult, this);
             AlarmApiService api = repository.api;
             Objects.requireNonNull(api);
-            ApiObservable request = api.getPurchaseOrderInfos(params, repository.headers);
+            Observable request = api.getPurchaseOrderInfos(params, repository.headers);
             HttpManager.instance.subscribe(request, observer);
         }
     }
@@ -181,7 +181,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
                         CharSequence text = ((TextView) view).getText();
                         String content = text != null ? StringExtensions.trim(text.toString()).toString() : null;
                         ClipboardUtil.copyToClipboard(content == null || content.isEmpty() ? "" : content);
-                        ToastUtils.showToast(getStringById(R.string.string_ww_23023));
+                        ToastUtils.show(getResString(R.string.string_ww_23023));
                     }
                 }
 
@@ -234,7 +234,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
             toolBar.setBackIcon(R.mipmap.app_back_black);
             toolBar.hideToolBarLine = true;
             toolBar.setToolBarLineHeight(0);
-            String title = getStringById(R.string.string_ww_24229);
+            String title = getResString(R.string.string_ww_24229);
             Objects.requireNonNull(title);
             toolBar.setTitle(R.color.font_black, title);
         }

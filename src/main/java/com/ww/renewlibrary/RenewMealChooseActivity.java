@@ -54,7 +54,7 @@ import account.AccountClickDispatcher;
 import app.account.AgreementText;
 import app.annotation.MethodMarker;
 import aspect.ClickAspect;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import renew.callbacks.PaymentResultCallback;
 import renew.callbacks.RenewMealAdapterDataObserver;
 import renew.callbacks.RenewMealPayModeObserver;
@@ -63,9 +63,9 @@ import renew.callbacks.RenewMealUserInfoListener;
 import renew.callbacks.RenewMealUserInfoObserverFactory;
 import common.DialogCloseListener;
 import app.databinding.RenewMealChooseActivityBinding;
-import dialogs.DialogBuilder;
+import app.dialog2.DialogBuilder;
 import dialogs.DialogClickDispatcher;
-import dialogs.DialogDefaults;
+import app.dialog2.DialogDefaults;
 import app.device.ActivityClickDispatcher;
 import app.device.RadioSelectionListener;
 import event.EventMessage;
@@ -73,7 +73,7 @@ import net.jalvovia.HttpManager;
 import json.JsonUtils;
 import app.dialog.DispatchClickListener;
 import app.map.CoordinateCache;
-import network.ApiObservable;
+import io.reactivex.Observable;
 import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DismissDispatcher;
 import app.cancelplan.DuplicateOrderDialog;
@@ -90,11 +90,11 @@ import renewal.ui.PayTypeRepository;
 import renewal.ui.PriceComparator;
 import renewal.ui.RenewalSelector;
 import app.network.ApiRepository;
-import res.StringResources;
+import resource.StringResources;
 import app.listener.CallbackDispatcher;
 import app.router.Router;
 import utils.DeviceConfig;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.CouponListCallback;
 import app.viewmodel.OrderInfoObserver;
@@ -197,7 +197,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     @Override
     public void initBinding() {
         inputHolder = new InputHolder();
-        binding = (RenewMealChooseActivityBinding) getBinding();
+        binding = (RenewMealChooseActivityBinding) getDataBinding();
         binding.setActivity(this);
         if (binding != null) {
             binding.setModel(inputHolder);
@@ -287,7 +287,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         MineToolBar mineToolBar = binding != null ? binding.toolbar : null;
         initToolBar(title, mineToolBar);
         if (mineToolBar != null) {
-            mineToolBar.setLeftIcon(R.mipmap.app_back_white);
+            mineToolBar.setBackIcon(R.mipmap.app_back_white);
         }
         adapter = new RenewMealChooseActivityInitRecyclerViewClosure(this,
                 getMContext(), R.layout.item_meal_price, renewalList);
@@ -316,7 +316,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             String.valueOf(map);
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentModeApi = accountApi.getPayModes(map, apiRepository.headers);
+            Observable paymentModeApi = accountApi.getPayModes(map, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentModeApi, apiDataCallback);
             if (liveData.hasObservers()) {
                 liveData = null;
@@ -327,7 +327,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         }
         if (appViewModel != null) {
             RenewMealUserInfoListener listener = new RenewMealUserInfoListener(this);
-            DbTaskUtils.Companion.query("userInfo", new UserInfoParserFactory(listener));
+            DbTaskUtils.companion.fetchUserInfo("userInfo", new UserInfoParserFactory(listener));
         }
         HashMap<String, Object> map = new HashMap<>();
         AppViewModel viewModel = this.appViewModel;
@@ -398,7 +398,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     // 打开网页支付页面
     public static final void openPayWebView(RenewMealChooseActivity activity, String url, String outTradeNo,
                                             String title) {
-        Router router = Router.Companion.getInstance();
+        Router router = Router.COMPANION.getInstance();
         Context context = activity.getMContext();
         Bundle bundle = new Bundle();
         bundle.putString("url", String.valueOf(url));
@@ -453,14 +453,14 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                                 }
                                 dialogState.dialog = null;
                                 DialogBuilder builder = new DialogBuilder(dialogState.context,
-                                        DialogDefaults.defaultStyle, null);
-                                builder.layoutId = R.layout.item_discount_choose;
+                                        DialogDefaults.NOTICE_STYLE, null);
+                                builder.layoutRes = R.layout.item_discount_choose;
                                 builder.customWidth = true;
                                 builder.width = DeviceConfig.getScreenWidth();
-                                builder.animStyle = R.style.by_AnimBottom;
+                                builder.animationRes = R.style.by_AnimBottom;
                                 builder.create();
                                 dialogState.dialog = builder;
-                                builder.setText(R.id.title, StringResources.getString(R.string.string_ww_24112));
+                                builder.setText2(R.id.title, StringResources.getString(R.string.string_ww_24112));
                                 DialogBuilder createdDialog = dialogState.dialog;
                                 if (createdDialog != null) {
                                     createdDialog.setGravity(80);
@@ -515,7 +515,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             Objects.requireNonNull(apiRepository);
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable couponApi = accountApi.getCouponList(map, apiRepository.headers);
+            Observable couponApi = accountApi.getCouponList(map, apiRepository.headers);
             HttpManager.Companion.subscribe(couponApi, apiDataCallback);
         }
     }
@@ -577,7 +577,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
+            Observable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentOrderApi, orderInfoObserver);
             if (!liveData.hasObservers()) {
                 liveData.observe(this, function0.invoke());
@@ -612,7 +612,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
-            ApiObservable paymentStatusApi = accountApi.getPayStatus(params, apiRepository.headers);
+            Observable paymentStatusApi = accountApi.getPayStatus(params, apiRepository.headers);
             HttpManager.Companion.subscribe(paymentStatusApi, observer);
         }
     }
@@ -625,9 +625,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 Context context = renewalSelector2.context;
 
                 Context renewal_activity = context;
-                DialogBuilder builder = new DialogBuilder(renewal_activity, DialogDefaults.defaultStyle, null);
-                builder.layoutId = R.layout.item_renewal_result_fail;
-                builder.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                DialogBuilder builder = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
+                builder.layoutRes = R.layout.item_renewal_result_fail;
+                builder.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
                 builder.autoDismiss = false;
                 builder.canceledOnTouchOutside = false;
                 builder.create();
@@ -641,21 +641,21 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             }
         } else if (payResult != 1) {
             if (stopLoop) {
-                ToastUtils.showLong(String.valueOf(errorMsg));
+                ToastUtils.show(String.valueOf(errorMsg), 1);
             } else {
                 ToastUtils.show(String.valueOf(errorMsg));
             }
         } else {
-            EventBus.post(new EventMessage<>(100010003));
+            EventBus.getDefault().post(new EventMessage<>(100010003));
 
             if (isFirstPay) {
                 RenewalSelector renewalSelector3 = renewalSelector;
                 if (renewalSelector3 != null) {
                     Context context2 = renewalSelector3.context;
                     Context renewal_activity = context2;
-                    DialogBuilder builder2 = new DialogBuilder(renewal_activity, DialogDefaults.defaultStyle, null);
-                    builder2.layoutId = R.layout.item_renewal_result;
-                    builder2.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                    DialogBuilder builder2 = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
+                    builder2.layoutRes = R.layout.item_renewal_result;
+                    builder2.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
                     builder2.canceledOnTouchOutside = false;
                     builder2.create();
                     com.stripe.android.stripe3ds2.views.b_2 listener2 =
@@ -672,9 +672,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     Context context3 = renewalSelector4.context;
 
                     Context renewal_activity = context3;
-                    DialogBuilder builder3 = new DialogBuilder(renewal_activity, DialogDefaults.defaultStyle, null);
-                    builder3.layoutId = R.layout.item_renewal_result_success;
-                    builder3.backgroundMap.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                    DialogBuilder builder3 = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
+                    builder3.layoutRes = R.layout.item_renewal_result_success;
+                    builder3.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
                     builder3.autoDismiss = false;
                     builder3.canceledOnTouchOutside = false;
                     builder3.create();
@@ -796,17 +796,17 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 if (oldDialog != null) {
                     oldDialog.dismiss();
                 }
-                DialogBuilder builder = new DialogBuilder(dialogHelper.context, DialogDefaults.defaultStyle, null);
-                builder.layoutId = com.ww.commonlibrary.R.layout.dialog_meal_update;
+                DialogBuilder builder = new DialogBuilder(dialogHelper.context, DialogDefaults.NOTICE_STYLE, null);
+                builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_meal_update;
                 builder.autoDismiss = false;
                 int first = com.ww.commonlibrary.R.id.first;
-                builder.clickMap.put(first, new DialogClickDispatcher(dialogHelper, onSelect, 4));
+                builder.clickListeners.put(first, new DialogClickDispatcher(dialogHelper, onSelect, 4));
                 int second = com.ww.commonlibrary.R.id.second;
-                builder.clickMap.put(second, new AccountClickDispatcher(dialogHelper, onSelect, 3));
+                builder.clickListeners.put(second, new AccountClickDispatcher(dialogHelper, onSelect, 3));
                 int third = com.ww.commonlibrary.R.id.third;
-                builder.clickMap.put(third, new PopupClickDispatcher(dialogHelper, onSelect, 1));
+                builder.clickListeners.put(third, new PopupClickDispatcher(dialogHelper, onSelect, 1));
                 int close = com.ww.commonlibrary.R.id.close;
-                builder.clickMap.put(close, new com.stripe.android.stripe3ds2.views.c_2(dialogHelper, 6));
+                builder.clickListeners.put(close, new com.stripe.android.stripe3ds2.views.c_2(dialogHelper, 6));
                 builder.create();
                 dialogHelper.dialog = builder;
                 int content = com.ww.commonlibrary.R.id.content;
@@ -823,8 +823,8 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     e.printStackTrace();
                     message = "";
                 }
-                builder.setText(content, message);
-                builder.setViewVisibility(third, showThird == 0 ? 8 : 0);
+                builder.setText2(content, message);
+                builder.setVisibility2(third, showThird == 0 ? 8 : 0);
                 Dialog shownDialog = dialogHelper.dialog;
                 if (shownDialog != null) {
                     shownDialog.show();
@@ -851,7 +851,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 RenewMealChooseActivity.cachedAnnotation = annotation;
             }
             MethodMarker methodMarker = (MethodMarker) annotation;
-            aspect.around(proceedingJoinPoint);
+            aspect.aroundClick(proceedingJoinPoint);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

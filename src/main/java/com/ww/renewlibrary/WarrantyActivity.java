@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.j0;
 
-import clickevent.EventBus;
+import aspect.ClickAspect;
 import app.device.ClickTask;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -43,7 +43,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import app.databinding.WarrantyActivityBinding;
 
@@ -241,7 +241,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          String.valueOf(map);
          AlarmApiService apiService = repository.apiService;
          Intrinsics.checkNotNull(apiService);
-         ApiObservable observable = apiService.createWarrantyOrder(map, repository.extraParam);
+         Observable observable = apiService.createWarrantyOrder(map, repository.extraParam);
          HttpManager.INSTANCE.subscribe(observable, observer);
       }
    }
@@ -305,7 +305,7 @@ public final class WarrantyActivity extends AppBaseActivity {
       try {
          // The click is handed to the click aspect as a woven join point
          JoinPoint joinPoint = Factory.makeJP(clickBtnJoinPoint, this, this, view, new Integer(type));
-         EventBus aspect = EventBus.aspectOf();
+         ClickAspect aspect = ClickAspect.aspectOf();
          Object[] args = {this, view, new Integer(type), joinPoint};
          ProceedingJoinPoint proceedingJoinPoint = new ClickTask(args, 9).linkClosureAndJoinPoint(69648);
          Annotation annotation = clickBtnAnnotation;
@@ -330,7 +330,7 @@ public final class WarrantyActivity extends AppBaseActivity {
    public void initViewModel() {
       warrantyViewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
       DeviceViewModel deviceViewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
-      WarrantyActivityBinding binding = (WarrantyActivityBinding) getBinding();
+      WarrantyActivityBinding binding = (WarrantyActivityBinding) getDataBinding();
       this.binding = binding;
       if (binding != null) {
          binding.setActivity(this);
@@ -455,7 +455,7 @@ public final class WarrantyActivity extends AppBaseActivity {
             return Unit.INSTANCE;
          });
          toolBar.setOnChildClick(R.id.order, it -> {
-            AppBaseActivity.startRoute(WarrantyActivity.this, "/renewlibrary/OrderRecordActivity", null, 0, 6, null);
+            WarrantyActivity.this.startActivityByPath("/renewlibrary/OrderRecordActivity", null);
             return Unit.INSTANCE;
          });
       }

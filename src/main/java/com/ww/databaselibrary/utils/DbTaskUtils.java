@@ -55,7 +55,7 @@ public final class DbTaskUtils {
 
         public final void saveAlarmFilter(String loginName, String content) {
             try {
-                AlarmFilterDao alarmFilterDao = DataBase.Companion.getDatabase().getAlarmFilterDao();
+                AlarmFilterDao alarmFilterDao = DataBase.accessor.getInstance().getAlarmFilterDao();
                 List<AlarmFilterBean> filterList = alarmFilterDao != null ? alarmFilterDao.queryByLoginName(loginName) : null;
                 if (filterList != null && !filterList.isEmpty()) {
                     AlarmFilterBean data = CollectionsKt.lastOrNull(filterList);
@@ -63,7 +63,7 @@ public final class DbTaskUtils {
                         data.setContent(content);
                         data.setUpdateTimeMills(System.currentTimeMillis());
                         alarmFilterDao.update(data);
-                        LogUtils.print(DbTaskUtils.className, "报警筛选的数据更新成功" + content);
+                        LogUtils.log(DbTaskUtils.className, "报警筛选的数据更新成功" + content);
                     }
                 } else {
                     if (alarmFilterDao != null) {
@@ -72,7 +72,7 @@ public final class DbTaskUtils {
                         data.setContent(content);
                         alarmFilterDao.insert(data);
                     }
-                    LogUtils.print(DbTaskUtils.className, "报警筛选的数据保存成功" + content);
+                    LogUtils.log(DbTaskUtils.className, "报警筛选的数据保存成功" + content);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -81,7 +81,7 @@ public final class DbTaskUtils {
 
         public final void fetchUserInfo(String loginName, Function0<? extends ResultCallback<String>> callbackProvider) {
             try {
-                UserInoDao userInoDao = DataBase.Companion.getDatabase().getUserInoDao();
+                UserInoDao userInoDao = DataBase.accessor.getInstance().getUserInoDao();
                 List<UserInoBean> list = userInoDao != null ? userInoDao.queryByComboUserId(loginName) : null;
                 ResultCallback<String> resultCallback = callbackProvider.invoke();
                 if (resultCallback != null) {
