@@ -11,7 +11,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import java.util.HashMap;
 
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskObserver;
 import app.dialog2.DialogBuilder;
 import dialog.DialogButtonAction;
@@ -37,7 +37,7 @@ public final class PasswordResetHelper {
     }
 
     public final void requestPasswordReset(
-            String imei, String type, String password, DeviceViewModel viewModel, Function0<Unit> callback
+            String imei, String type, String password, ShareRecordViewModel viewModel, Function0<Unit> callback
     ) {
         HashMap params = new HashMap();
         params.put("imei", imei);

@@ -82,7 +82,7 @@ public class ReplayActivityBindingImpl extends ReplayBinding {
     }
 
     @Override
-    public void setViewModel(app.devicestatus.ReplayViewModel viewModel) {
+    public void setViewModel(app.viewmodel.ShareRecordViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

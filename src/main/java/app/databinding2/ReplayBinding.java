@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.devicestatus.ReplayViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 
 public abstract class ReplayBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class ReplayBinding extends ViewDataBinding {
     }
 
     public ReplayActivity activity;
-    public ReplayViewModel viewModel;
+    public ShareRecordViewModel viewModel;
     public final TextView startTimeTv;
     public final TextView endTimeTv;
     public final TextView durationTv;
@@ -59,6 +59,6 @@ public abstract class ReplayBinding extends ViewDataBinding {
 
     public abstract void setActivity(ReplayActivity activity);
 
-    public abstract void setViewModel(ReplayViewModel viewModel);
+    public abstract void setViewModel(ShareRecordViewModel viewModel);
 
 }

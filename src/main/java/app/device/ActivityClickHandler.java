@@ -32,7 +32,7 @@ import app.util.ClipboardUtil;
 import toast.ToastUtils;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.BindResultCallback;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.StringResultCallback;
 import net.jalvovia.HttpManager;
 
@@ -108,7 +108,7 @@ public class ActivityClickHandler extends AroundClosure {
                 }
             }
             activity.scannedImei = newImei;
-            DeviceViewModel deviceViewModel = activity.viewModel;
+            ShareRecordViewModel deviceViewModel = activity.viewModel;
             if (deviceViewModel != null) {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("imei", newImei);

@@ -9,7 +9,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 
 import app.account.AlarmApiService;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskStringObserver;
 import app.dialog2.DialogBuilder;
 import intrinsics.Preconditions;
@@ -52,7 +52,7 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
         }
         if (unbindDevice) {
             connectEmailManagerActivity.showLoading();
-            DeviceViewModel deviceViewModel = connectEmailManagerActivity.viewModel;
+            ShareRecordViewModel deviceViewModel = connectEmailManagerActivity.viewModel;
             if (deviceViewModel != null) {
                 HashMap<String, String> hashMap = new HashMap<>();
                 String imei = connectEmailManagerActivity.imei;
@@ -72,7 +72,7 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
             return;
         }
         connectEmailManagerActivity.showLoading();
-        DeviceViewModel removeViewModel = connectEmailManagerActivity.viewModel;
+        ShareRecordViewModel removeViewModel = connectEmailManagerActivity.viewModel;
         if (removeViewModel != null) {
             HashMap<String, String> map = new HashMap<>();
             map.put("relationId", String.valueOf(relationId));

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import hd.DialogRef;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import org.aspectj.lang.JoinPoint;
 import rd.Preconditions;
 import app.dialog2.DialogBuilder;
@@ -48,7 +48,7 @@ public final class FenceDialogClickListener implements View.OnClickListener {
 				}
 				long fenceId = fenceBean.getFenceId();
 				regionalFenceActivity.showLoading();
-				DeviceViewModel deviceViewModel = regionalFenceActivity.viewModel;
+				ShareRecordViewModel deviceViewModel = regionalFenceActivity.viewModel;
 				if (deviceViewModel != null) {
 					HashMap<String, String> hashMap = new HashMap<>();
 					hashMap.put("imei", String.valueOf(regionalFenceActivity.imei));

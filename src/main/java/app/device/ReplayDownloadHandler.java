@@ -21,7 +21,7 @@ import net.jalvovia.HttpManager;
 import io.reactivex.Observable;
 import app.network.ApiRepository;
 import text.StringUtils;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import viewmodel.LiveDataObserver;
 
 public final class ReplayDownloadHandler extends LambdaBase implements Function1<DownloadDialogController.DownloadTask, Unit> {
@@ -51,7 +51,7 @@ public final class ReplayDownloadHandler extends LambdaBase implements Function1
                 urlRef.value = new StringBuilder("http:").append(urlRef.value).toString();
             }
         }
-        DeviceViewModel viewModel = replayActivity.viewModel;
+        ShareRecordViewModel viewModel = replayActivity.viewModel;
         if (viewModel != null) {
             String requestUrl = String.valueOf(urlRef.value);
             ReplayDownloadCallback callback = new ReplayDownloadCallback(replayActivity, urlRef, downloadTask);

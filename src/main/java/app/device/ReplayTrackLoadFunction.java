@@ -12,7 +12,7 @@ import com.ww.deviceaboutlibrary.ReplayActivity;
 
 import app.account.AlarmApiService;
 import app.cancelplan.DownloadDialogController;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.StringLifecycleObserver;
 import format.SpeedTextFormatter;
 import functions.Function1;
@@ -83,7 +83,7 @@ public final class ReplayTrackLoadFunction extends LambdaBase implements Functio
             String id = TimeZone.getDefault().getID();
             Preconditions.checkNotNullExpressionValue(id, "getDefault().id");
             params.put("zoneId", id);
-            DeviceViewModel deviceViewModel = activity.viewModel;
+            ShareRecordViewModel deviceViewModel = activity.viewModel;
             if (deviceViewModel != null) {
                 String imei = params.get("imei");
                 ReplayDownloadProviderFunction replayDownloadProviderFunction = new ReplayDownloadProviderFunction(downloadTask, activity);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ww.mainlibrary.ListFragment;
 import app.dialog2.DialogBuilder;
 import jvm.DialogRef;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class SureDialogClickListener implements View.OnClickListener {
         }
         String relationId = (String) params.get("60");
         fragment.resetState();
-        DeviceViewModel deviceViewModel = fragment.viewModel;
+        ShareRecordViewModel deviceViewModel = fragment.viewModel;
         if (deviceViewModel != null) {
             HashMap<String, String> requestParams = new HashMap<>();
             requestParams.put("relationId", String.valueOf(relationId));

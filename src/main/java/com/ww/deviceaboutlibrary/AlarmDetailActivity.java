@@ -27,7 +27,7 @@ import map.api.OnMapItemBundleListener;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import app.viewmodel.AlarmDetailCallback;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import org.aspectj.runtime.reflect.Factory;
 public final class AlarmDetailActivity extends AppBaseActivity {
     public LoadingController mapPresenter;
     public ClearableEditHolder overlayController;
-    public DeviceViewModel viewModel;
+    public ShareRecordViewModel viewModel;
 
     public AlarmDetailBean alarmDetail;
 
@@ -71,7 +71,7 @@ public final class AlarmDetailActivity extends AppBaseActivity {
             layoutBinding.setHandler(viewCallback);
         }
         mapType = MapTypes.getDefaultMapType();
-        this.viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class AlarmDetailActivity extends AppBaseActivity {
         if (null != mapPresenter && null != mapPresenter.mapController) {
             mapPresenter.mapController.setMapTouchListener(() -> {
                 showLoading();
-                DeviceViewModel model = viewModel;
+                ShareRecordViewModel model = viewModel;
                 if (null != model) {
                     String id = String.valueOf(alarmId);
                     HashMap<String, String> params = new HashMap<>();

@@ -35,7 +35,7 @@ import resource.StringResources
 import utils.DateUtils
 import toast.ToastUtils
 import app.viewmodel.AppViewModel
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 /**
  * description 批量续费页面

@@ -23,7 +23,7 @@ import app.device.DeviceCallSiteDispatcher
 import app.device.ViewActionDispatcher
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 @Route(path = "/deviceaboutlibrary/BindDeviceActivity")
 class BindDeviceActivity : AppBaseActivity() {

@@ -17,7 +17,7 @@ import mapapi.MapTouchListener
 import app.map.MapTypes
 import mapview.LoadingController
 import org.aspectj.runtime.reflect.Factory
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity

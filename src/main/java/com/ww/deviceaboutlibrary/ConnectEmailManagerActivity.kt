@@ -25,7 +25,7 @@ import holder.DialogRef
 import app.map.MapTypes
 import recycler.ListStateHelper
 import resource.StringResources
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import java.text.SimpleDateFormat
 
 @Route(path = "/deviceaboutlibrary/ConnectEmailManagerActivity")

@@ -14,7 +14,7 @@ import com.ww.commonlibrary.bean.DeviceDetailBean
 import dialog.AlertDialogBean
 import app.map.MapTypes
 import prefs.PreferenceStore
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import java.text.SimpleDateFormat
 import java.util.HashMap
 

@@ -14,7 +14,7 @@ import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import refresh.RefreshListener
 import resource.StringResources
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import app.account.TrimTextWatcher
 import java.util.ArrayList
 import java.util.HashMap

@@ -47,7 +47,7 @@ import toast.ToastUtils;
 
 import viewmodel.DeviceBriefSubscriber;
 import viewmodel.DeviceUpdateSubscriber;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import viewmodel.OverspeedSubscriber;
 
 @Route(path = "/deviceaboutlibrary/DeviceSettingActivity")
@@ -64,7 +64,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     @Autowired(name = "iconType")
     public String iconType;
 
-    public DeviceViewModel viewModel;
+    public ShareRecordViewModel viewModel;
     public DeviceBriefBean deviceBean;
     public ViewFlags viewFlags;
 
@@ -87,7 +87,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
         if (binding != null) {
             binding.setViewModel(viewFlags);
         }
-        viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     public final void loadDeviceInfo() {
 
         showLoading();
-        DeviceViewModel deviceViewModel = viewModel;
+        ShareRecordViewModel deviceViewModel = viewModel;
         if (deviceViewModel != null) {
             HashMap<String, String> map = new HashMap<>();
             map.put("imei", String.valueOf(imei));
@@ -207,7 +207,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
         if (deviceBriefBean != null) {
             deviceBriefBean.setImei(imei);
             showLoading();
-            DeviceViewModel deviceViewModel = viewModel;
+            ShareRecordViewModel deviceViewModel = viewModel;
             if (deviceViewModel != null) {
                 String json = new Gson().toJson(deviceBriefBean);
 
@@ -228,7 +228,7 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     public final void saveOverspeedSettings() {
 
         showLoading();
-        DeviceViewModel deviceViewModel = viewModel;
+        ShareRecordViewModel deviceViewModel = viewModel;
         if (deviceViewModel != null) {
 
             HashMap<String, String> map = new HashMap<>();

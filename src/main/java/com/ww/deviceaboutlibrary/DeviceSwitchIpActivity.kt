@@ -18,7 +18,7 @@ import app.device.RadioSelectionListener
 import net.jalvovia.HttpManager
 import app.listener.CallbackDispatcher
 import app.viewmodel.DeviceModelCallback
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import app.viewmodel.IpPortCallback
 
 @Route(path = "/deviceaboutlibrary/DeviceSwitchIpActivity")

@@ -18,7 +18,7 @@ import app.dialog.DispatchClickListener
 import app.devicestatus.DeviceIconUtils
 import loading.LoadingController
 import app.map.MapTypes
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import common.CommonUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

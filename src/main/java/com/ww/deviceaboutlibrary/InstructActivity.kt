@@ -15,7 +15,7 @@ import app.dialog.ConfirmClickListener
 import app.dialog2.DialogBuilder
 import app.render.ItemRenderInterface
 import app.toolbar.ToolbarHelper
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.dialoglibrary.demo.DialogHelper

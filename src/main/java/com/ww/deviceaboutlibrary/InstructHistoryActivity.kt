@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.LogSender
 import app.databinding2.InstructHistoryLayoutBinding
 import app.log.LogUtils
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import ui.refresh.RefreshLayout

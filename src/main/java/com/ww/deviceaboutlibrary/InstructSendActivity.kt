@@ -17,7 +17,7 @@ import dialogconfig.DialogProp
 import dialoglistener.OnSelectListener
 import app.account.LogSender
 import toast.ToastUtils
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 @Route(path = "/deviceaboutlibrary/InstructSendActivity")
 class InstructSendActivity : AppBaseActivity() {

@@ -21,7 +21,7 @@ import placeholder.PlaceholderHelper
 import app.account.LogSender
 import app.account.PasswordResetHelper
 import toast.ToastUtils
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 @Route(path = "/deviceaboutlibrary/InstructShortCutActivity")
 class InstructShortCutActivity : AppBaseActivity() {

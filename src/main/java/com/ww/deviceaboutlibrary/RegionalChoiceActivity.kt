@@ -29,7 +29,7 @@ import app.device.RegionalChoiceDataCallback
 import toast.ToastUtils
 import app.viewmodel.CityListCallback
 import viewmodel.CountryListCallback
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 /**
  * 区域选择页面

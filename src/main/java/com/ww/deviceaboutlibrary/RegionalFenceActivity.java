@@ -26,7 +26,7 @@ import refresh.RefreshListener;
 
 import toast.ToastUtils;
 
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class RegionalFenceActivity extends AppBaseActivity {
     @Autowired(name = "imei")
     public String imei;
 
-    public DeviceViewModel viewModel;
+    public ShareRecordViewModel viewModel;
     public ArrayList<FenceBean> fenceList = new ArrayList<>();
     public AppCommonAdapter<FenceBean> adapter;
     public RecyclerRefreshBaseBinding binding;
@@ -49,7 +49,7 @@ public final class RegionalFenceActivity extends AppBaseActivity {
     public void initVariables() {
 
         binding = (RecyclerRefreshBaseBinding) getDataBinding();
-        viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
     }
 
     @Override
@@ -96,13 +96,13 @@ public final class RegionalFenceActivity extends AppBaseActivity {
 
         int mapType = MapTypes.getMapType();
         showLoading();
-        DeviceViewModel deviceViewModel = viewModel;
+        ShareRecordViewModel deviceViewModel = viewModel;
         if (deviceViewModel != null) {
             HashMap<String, String> map = new HashMap<>();
             map.put("imei", String.valueOf(imei));
             map.put("mapType", String.valueOf(mapType));
             map.put("type", "1");
-            LiveData<BaseProcessData<List<FenceBean>>> listLiveData = DeviceViewModel.loadFences$default(deviceViewModel, map, null, 2);
+            LiveData<BaseProcessData<List<FenceBean>>> listLiveData = ShareRecordViewModel.loadFences$default(deviceViewModel, map, null, 2);
 
             if (listLiveData != null) {
                 listLiveData.observe(this, new ProcessDataObserver<BaseProcessData<List<FenceBean>>>() {

@@ -59,7 +59,7 @@ import unit.UnitUtils
 
 import viewmodel.LastTimeRequestObserver
 import viewmodel.ReplayRequestObserver
-import app.devicestatus.ReplayViewModel
+import app.viewmodel.ShareRecordViewModel as ReplayViewModel
 import viewmodel.StayPointAddressRequestObserver
 
 import java.util.ArrayList

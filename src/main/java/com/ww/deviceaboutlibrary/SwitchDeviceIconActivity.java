@@ -25,7 +25,7 @@ import com.ww.commonlibrary.bean.DeviceIconDicGroupBean;
 
 import app.devicestatus.DeviceIconUtils;
 import helper.ListStateHelper;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
     @Autowired(name = "imei")
     public String imei = "";
 
-    public DeviceViewModel viewModel;
+    public ShareRecordViewModel viewModel;
     public ArrayList<DeviceIconDicGroupBean> groups = new ArrayList<>();
     public ArrayList<DeviceIconDicBean> deviceIcons = new ArrayList<>();
 
@@ -55,7 +55,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
     @Override
     public void bindViews() {
         binding = (FlexboxBinding) getDataBinding();
-        viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
         deviceIcons.clear();
         DeviceIconUtils.initIconDic();
         deviceIcons.addAll(DeviceIconUtils.iconDicList);

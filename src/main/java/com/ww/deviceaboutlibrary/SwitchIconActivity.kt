@@ -14,7 +14,7 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.DeviceIconBean
 import com.ww.deviceaboutlibrary.databinding.ActivitySwitchIconBinding
 import app.device.SwitchIconObserver
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 /**
  * 功能：设备图标列表

@@ -67,7 +67,7 @@ import viewmodel.AlarmNumberObserver
 import app.viewmodel.AppViewModel
 import viewmodel.AuthorizationObserver
 import viewmodel.ClearAlarmObserver
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import viewmodel.HomeConfigObserver
 import com.ww.mainlibrary.UserInfoObserver
 import java.util.Locale

@@ -33,7 +33,7 @@ import parse.ParseUtils
 import refresh.RefreshCallback
 import resource.StringResources
 import app.router.Router
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 @Route(path = "/mainlibrary/ListFragment")
 class ListFragment : AppBaseFragment() {

@@ -57,7 +57,7 @@ import app.router.Router
 import util.AppUtils
 import util.SafeHandler
 import app.viewmodel.AppViewModel
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 /**
  * desc: 地图主页面

@@ -13,7 +13,7 @@ import app.annotation.MethodMarker;
 import aspect.MethodTagAspect;
 import closure.FeedbackSubmitClosure;
 import viewbinding.ActivityFeedbackTramBinding;
-import viewmodel.EmailViewModel;
+import app.viewmodel.AppViewModel;
 
 import java.lang.annotation.Annotation;
 
@@ -31,7 +31,7 @@ public final class FeedbackActivity extends AppBaseActivity {
     public static Annotation clickSubmitAnnotation;
     public static final JoinPoint.StaticPart clickSubmitJoinPoint;
 
-    public EmailViewModel mEmailViewModel;
+    public AppViewModel mEmailViewModel;
     public ActivityFeedbackTramBinding mBinding;
     public FeedbackActivity.TextViewModel mTextViewModel;
 
@@ -57,7 +57,7 @@ public final class FeedbackActivity extends AppBaseActivity {
         if (mBinding != null) {
             mBinding.setViewModel(mTextViewModel);
         }
-        mEmailViewModel = new ViewModelProvider(this).get(EmailViewModel.class);
+        mEmailViewModel = new ViewModelProvider(this).get(AppViewModel.class);
     }
 
     @Override

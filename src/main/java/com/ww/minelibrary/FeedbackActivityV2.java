@@ -42,7 +42,7 @@ import prefs.PreferenceStore;
 import resource.StringResources;
 import app.account.ReportController;
 import app.binding2.FeedbackActivityV2Binding;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
 
     public String whatsApp;
     public String submitType;
-    public DeviceViewModel viewModel;
+    public ShareRecordViewModel viewModel;
     public PopWindowHolder popupWindow;
     public PhotoPicker photoHelper;
     public ReportController uploader;
@@ -126,7 +126,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
             binding.setViewModel(handler);
         }
 
-        viewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
 
         whatsApp = PreferenceStore.getString("CURRENT_USER_WHATS_APP", "");
 
@@ -526,7 +526,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                 showLoading();
                 MapTypeManager mapTypeManager = MapTypeManager.INSTANCE;
                 String type = String.valueOf(MapTypeManager.getMapType());
-                DeviceViewModel deviceViewModel = this.viewModel;
+                ShareRecordViewModel deviceViewModel = this.viewModel;
                 if (deviceViewModel != null) {
                     HashMap<String, String> paramsMap = new HashMap<>();
                     paramsMap.put("pageSize", "10000");

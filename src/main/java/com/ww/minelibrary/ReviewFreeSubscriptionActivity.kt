@@ -20,7 +20,7 @@ import app.annotation.RequestNames
 import prefs.PreferenceStore
 import resource.StringResources
 import app.account.ReportController
-import viewmodel.ShareRecordViewModel
+import app.viewmodel.ShareRecordViewModel
 import java.util.Locale
 
 @Route(path = "/minelibrary/ReviewFreeSubscriptionActivity")

@@ -24,7 +24,7 @@ import image.ImageLoader
 import resource.StringResources
 import utils.DateUtils
 import utils.FileUtils
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import app.viewmodel.FreeSubscriptionListObserver
 import java.io.File
 import java.text.SimpleDateFormat

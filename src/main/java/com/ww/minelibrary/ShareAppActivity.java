@@ -98,7 +98,7 @@ import app.account.DialogDismissClickListener;
 import app.account.ViewUtils;
 
 import app.viewmodel.AppViewModel;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.ShareInfoLifecycleObserver;
 import app.viewmodel.StringSupplierObserver;
 
@@ -112,7 +112,7 @@ public final class ShareAppActivity extends AppBaseActivity {
 
     public static final int initialCount = 0;
     public LocationHelper locationClient;
-    public DeviceViewModel shareRecordViewModel;
+    public ShareRecordViewModel shareRecordViewModel;
     public SingleChoiceDialog shareSender;
     public int selectedPosition;
     public ShareInfoBean shareInfo;//分享信息
@@ -218,7 +218,7 @@ public final class ShareAppActivity extends AppBaseActivity {
                     if (this.selectedItems.isEmpty()) {
                         this.showLoading();
                         String mapType = String.valueOf(MapTypes.getDefaultMapType());
-                        DeviceViewModel deviceViewModel = this.shareRecordViewModel;
+                        ShareRecordViewModel deviceViewModel = this.shareRecordViewModel;
                         if (deviceViewModel != null) {
                             HashMap<String, String> params = new HashMap<>();
                             params.put("pageSize", "10000");
@@ -344,7 +344,7 @@ public final class ShareAppActivity extends AppBaseActivity {
         }
 
         this.shareViewModel = new ViewModelProvider(this).get(AppViewModel.class);
-        this.shareRecordViewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+        this.shareRecordViewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
         DbCache.INSTANCE.query("userInfo", new ShareUserInfoCallback(this));
         this.showShareInfo(new ShareInfoBean());
         this.selectedPosition = 0;

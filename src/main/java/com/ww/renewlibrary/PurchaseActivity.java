@@ -52,7 +52,7 @@ import app.style.ToolbarStyle;
 import utils.DeviceConfig;
 import toast.ToastUtils;
 import app.viewmodel.CountryPricesCallback;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import viewmodel.PurchaseCallback;
 import app.viewmodel.RenewalListCallback;
 import app.viewmodel.RenewalViewModel;
@@ -764,7 +764,7 @@ public final class PurchaseActivity extends AppBaseActivity {
     @Override
     public void initData() {
         viewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
-        DeviceViewModel deviceViewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+        ShareRecordViewModel deviceViewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
         binding = (PurchaseBinding) bindLayout();
         if (binding != null) binding.setActivity(this);
     }

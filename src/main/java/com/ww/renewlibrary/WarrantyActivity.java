@@ -50,7 +50,7 @@ import app.databinding.WarrantyActivityBinding;
 import renewobserver.AddressObserverFactory;
 import renew.callbacks.WarrantyObserverFactory;
 
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.RenewalViewModel;
 import app.viewmodel.WarrantyPayObserver;
 
@@ -329,7 +329,7 @@ public final class WarrantyActivity extends AppBaseActivity {
    @Override
    public void initViewModel() {
       warrantyViewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
-      DeviceViewModel deviceViewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
+      ShareRecordViewModel deviceViewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
       WarrantyActivityBinding binding = (WarrantyActivityBinding) getDataBinding();
       this.binding = binding;
       if (binding != null) {

@@ -26,7 +26,7 @@ import ui.refresh.f_2
 import app.callback.g_2
 import prefs.PreferenceStore
 import app.viewmodel.AlarmViewModel
-import app.viewmodel.DeviceViewModel
+import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import java.util.ArrayList
 import java.util.HashMap
 
