@@ -1,9 +1,9 @@
 package app.device;
 
-import gd.Function0;
-import hd.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CouponCallbackFactory extends LambdaBase implements Function0 {
+public final class CouponCallbackFactory extends Lambda implements Function0 {
     public static final CouponCallbackFactory INSTANCE = new CouponCallbackFactory();
 
 	public CouponCallbackFactory() {
