@@ -29,7 +29,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
         if ("com.ww.pushlibrary.fcm.receiver.action".equals(action)) {
             String customValue = intent.getStringExtra("custom");
             LogUtils.log("---NotificationClickReceiver" + "推送", customValue);
-            Postcard postcard = Router.Companion.getInstance().buildPostcard("/app/SplashActivity");
+            Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/app/SplashActivity");
             if (postcard != null) {
                 LogisticsCenter.completion(postcard);
                 Intent intent1 = new Intent(context, postcard.getDestination());
