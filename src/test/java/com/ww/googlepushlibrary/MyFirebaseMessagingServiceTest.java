@@ -1,0 +1,91 @@
+package com.ww.googlepushlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.room.Room;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.ww.databaselibrary.database.DataBase;
+import com.ww.databaselibrary.entity.PushBean;
+import com.ww.pushlibrary.utils.NotificationClickReceiver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import prefs.PreferenceStore;
+
+/** A received push is shown on the app's channel, opens through the click broadcast and is kept; a new token is stored. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MyFirebaseMessagingServiceTest {
+    private Application app;
+    private MyFirebaseMessagingService service;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        PreferenceStore.context = app;
+        PreferenceStore.spName = app.getPackageName();
+        PreferenceStore.init();
+        DataBase.instance = Room.inMemoryDatabaseBuilder(app, DataBase.class).allowMainThreadQueries().build();
+        service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+    }
+
+    @Test
+    public void messageIsNotifiedOnTheChannelWithTheClickBroadcastAndStored() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("custom", "{\"className\":\"com.ww.deviceaboutlibrary.AlarmDetailActivity\",\"PUSH_TYPE\":\"1\"}");
+        bundle.putString("gcm.notification.title", "SOS alarm");
+        bundle.putString("gcm.notification.body", "Dog collar: SOS");
+
+        service.onMessageReceived(new RemoteMessage(bundle));
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals(app.getPackageName() + ".push", notification.getChannelId());
+        assertEquals("SOS alarm", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(shadowOf(notification.contentIntent).isBroadcastIntent());
+        Intent click = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("com.ww.pushlibrary.fcm.receiver.action", click.getAction());
+        assertEquals(NotificationClickReceiver.class.getName(), click.getComponent().getClassName());
+        assertEquals(bundle.getString("custom"), click.getStringExtra("custom"));
+
+        List<PushBean> stored = waitForPushes();
+        assertEquals("SOS alarm", stored.get(0).getPushTitle());
+        assertEquals(bundle.getString("custom"), stored.get(0).getPushContent());
+    }
+
+    @Test
+    public void newTokenIsStored() {
+        service.onNewToken("fcm-token-1");
+
+        assertEquals("fcm-token-1", PreferenceStore.getString("DEVICE_TOKEN", ""));
+    }
+
+    private List<PushBean> waitForPushes() throws InterruptedException {
+        List<PushBean> stored = DataBase.instance.getPushDao().queryReceivedSince(0);
+        for (int i = 0; i < 50 && stored.isEmpty(); i++) {
+            Thread.sleep(20);
+            stored = DataBase.instance.getPushDao().queryReceivedSince(0);
+        }
+        return stored;
+    }
+}
