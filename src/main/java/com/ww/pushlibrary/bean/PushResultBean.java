@@ -15,8 +15,8 @@ import java.util.Iterator;
  * "className" names the activity and whose entries are the extras.
  */
 public class PushResultBean implements Parcelable {
-    public String className;
-    public Bundle bundle;
+    private String className;
+    private Bundle bundle;
 
     public PushResultBean(String className, Bundle bundle) {
         this.className = className;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.ww.pushlibrary.bean.PushResultBean;
 
 import logging.LogUtils;
 
@@ -35,6 +36,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                 Intent intent1 = new Intent(context, postcard.getDestination());
                 if (customValue != null) {
                     intent1.putExtra("custom", customValue);
+                    intent1.putExtra("pushBean", PushResultBean.fromCustom(customValue));
                 }
                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent1);
