@@ -3,12 +3,12 @@ package app.account;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import app.image.DrawableCallback;
+import app.image.ImageCallback;
 
 /**
  * Description : 绑定图片加载完成之后，设置到TextView的compoundDrawables中
  */
-public final class CompoundDrawableSetter implements DrawableCallback {
+public final class CompoundDrawableSetter implements ImageCallback {
 
     public final TextView textView;
     public final int position;
@@ -19,7 +19,7 @@ public final class CompoundDrawableSetter implements DrawableCallback {
     }
 
     @Override
-    public void onDrawableReady(int width, Drawable drawable) {
+    public void onImageLoaded(int width, Drawable drawable) {
         if (drawable == null) {
             return;
         }

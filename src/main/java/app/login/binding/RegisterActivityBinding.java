@@ -16,7 +16,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.i0;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
@@ -46,11 +45,11 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.accountEdit);
-            RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
+            RegisterActivity.FormState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
             }
-            ObservableField<String> account = viewModel.account;
+            ObservableField<String> account = viewModel.password;
             if (account == null) {
                 return;
             }
@@ -62,11 +61,11 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.codeEdit);
-            RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
+            RegisterActivity.FormState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
             }
-            ObservableField<String> verifyCode = viewModel.code;
+            ObservableField<String> verifyCode = viewModel.verifyCode;
             if (verifyCode == null) {
                 return;
             }
@@ -78,11 +77,11 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(RegisterActivityBinding.this.passwordEdit);
-            RegisterActivity.RegisterUiState viewModel = RegisterActivityBinding.this.viewModel;
+            RegisterActivity.FormState viewModel = RegisterActivityBinding.this.viewModel;
             if (viewModel == null) {
                 return;
             }
-            ObservableField<String> password = viewModel.password;
+            ObservableField<String> password = viewModel.phone;
             if (password == null) {
                 return;
             }
@@ -135,7 +134,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
     }
 
     @Override
-    public void setViewModel(RegisterActivity.RegisterUiState ViewModel) {
+    public void setViewModel(RegisterActivity.FormState ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
@@ -263,7 +262,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RegisterActivity.RegisterUiState viewModel = this.viewModel;
+        RegisterActivity.FormState viewModel = this.viewModel;
         YFBaseActivity activity = this.activity;
         String account;
         boolean codeEnabled;
@@ -272,35 +271,35 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         String code;
         if ((dirtyFlags & 0xbfL) != 0L) {
             if ((dirtyFlags & 0xa1L) != 0L) {
-                ObservableField<Boolean> registerEnabledField = viewModel != null ? viewModel.registerEnabled : null;
+                ObservableField<Boolean> registerEnabledField = viewModel != null ? viewModel.submitEnabled : null;
                 updateRegistration(0, registerEnabledField);
                 registerEnabled = ViewDataBinding.safeUnbox(registerEnabledField != null ? registerEnabledField.get() : null);
             } else {
                 registerEnabled = false;
             }
             if ((dirtyFlags & 0xa2L) != 0L) {
-                ObservableField<String> passwordField = viewModel != null ? viewModel.password : null;
+                ObservableField<String> passwordField = viewModel != null ? viewModel.phone : null;
                 updateRegistration(1, passwordField);
                 password = passwordField != null ? passwordField.get() : null;
             } else {
                 password = null;
             }
             if ((dirtyFlags & 0xa4L) != 0L) {
-                ObservableField<String> codeField = viewModel != null ? viewModel.code : null;
+                ObservableField<String> codeField = viewModel != null ? viewModel.verifyCode : null;
                 updateRegistration(2, codeField);
                 code = codeField != null ? codeField.get() : null;
             } else {
                 code = null;
             }
             if ((dirtyFlags & 0xa8L) != 0L) {
-                ObservableField<String> accountField = viewModel != null ? viewModel.account : null;
+                ObservableField<String> accountField = viewModel != null ? viewModel.password : null;
                 updateRegistration(3, accountField);
                 account = accountField != null ? accountField.get() : null;
             } else {
                 account = null;
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
-                ObservableField<Boolean> codeEnabledField = viewModel != null ? viewModel.codeEnabled : null;
+                ObservableField<Boolean> codeEnabledField = viewModel != null ? viewModel.codeButtonEnabled : null;
                 updateRegistration(4, codeEnabledField);
                 codeEnabled = ViewDataBinding.safeUnbox(codeEnabledField != null ? codeEnabledField.get() : null);
             } else {
@@ -317,11 +316,11 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         SpannableString agreement;
         if (agreementDirty && activity != null) {
             TextView view = this.agreementText;
-            Context context = activity.getContext();
+            Context context = activity.getMContext();
             String format = StringResources.getString(R.string.string_ww_20008);
             String userAgreement = StringResources.getString(R.string.string_ww_20010);
             String privacyPolicy = StringResources.getString(R.string.string_ww_20009);
-            String text = i0.c(new Object[]{userAgreement, privacyPolicy}, 2, format, "format(format, *args)");
+            String text = String.format(format, userAgreement, privacyPolicy);
             String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
             LogUtils.log("LanguageUtils ", "\u5f53\u524dapp\u8bed\u8a00\u4e3a" + language);
             boolean isChinese = TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage());
@@ -362,7 +361,7 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
                 agreement.setSpan(privacyPolicyColor, start2, privacyPolicy.length() + start3, 0);
             }
             view.setMovementMethod(LinkMovementMethod.getInstance());
-            view.setOnClickListener(new com.google.android.material.datepicker.e_2(view, 5));
+            view.setOnClickListener(v -> { }); // a tap beside the links does nothing
         } else {
             agreement = null;
         }

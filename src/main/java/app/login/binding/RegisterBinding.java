@@ -12,24 +12,24 @@ public abstract class RegisterBinding extends ViewDataBinding {
 
     public final TextView sendCodeButton;
 
-    public final TextView registerButton;
+    public final TextView agreementText;
 
-    public final EditText codeInput;
+    public final EditText passwordEdit;
 
     public RegisterActivity activity;
 
-    public RegisterActivity.RegisterUiState viewModel;
+    public RegisterActivity.FormState viewModel;
 
     public RegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView sendCodeButton, TextView registerButton, EditText codeInput) {
+        TextView sendCodeButton, TextView agreementText, EditText passwordEdit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sendCodeButton = sendCodeButton;
-        this.registerButton = registerButton;
-        this.codeInput = codeInput;
+        this.agreementText = agreementText;
+        this.passwordEdit = passwordEdit;
     }
 
     public abstract void setActivity(RegisterActivity activity);
 
-    public abstract void setViewModel(RegisterActivity.RegisterUiState viewModel);
+    public abstract void setViewModel(RegisterActivity.FormState viewModel);
 
 }

@@ -102,7 +102,14 @@ abstract class YFBaseActivity : AppCompatActivity() {
                  
                 if (currentTimeMillis - lastEventTime >5 * 1000) {
                     lastEventTime = currentTimeMillis
-                    
+                    // session expired (99999999) or logged out (99999998): the screen in front drops the session and opens log-in
+                    if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                        prefs.PreferenceStore.remove("cookie")
+                        prefs.PreferenceStore.remove("ISLOGIN")
+                        Router.COMPANION.getInstance().buildPostcard("/login/LoginActivity")
+                            .withFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                            .navigation(this)
+                    }
                 }
             }
         }

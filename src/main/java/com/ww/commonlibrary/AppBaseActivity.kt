@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ww.baselibrary.YFBaseActivity
 import com.ww.baselibrary.widget.MineToolBar
 import event.EventMessage
+import prefs.PreferenceStore
 
 /**
  * Base of the app's screens. YFBaseActivity inflates the screen's layout under the tool bar and
@@ -168,6 +169,14 @@ abstract class AppBaseActivity : YFBaseActivity() {
             loadingDialog = it
         }
         if (!dialog.isShowing) dialog.show()
+    }
+
+    /** Keeps the log-in: the account name, the session token (pref cookie, sent back by UserTokenInterceptor) and the log-in type. */
+    fun saveLoginInfo(name: String?, token: String?, type: String?) {
+        PreferenceStore.putString("APP_LOGIN_NAME", name ?: "")
+        PreferenceStore.putString("cookie", token ?: "")
+        PreferenceStore.putInt("LOGIN_TYPE", type?.toIntOrNull() ?: 0)
+        PreferenceStore.putBoolean("ISLOGIN", true)
     }
 
     fun hideLoading() {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.z_2
+import kotlin.math.roundToInt
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
@@ -22,9 +22,9 @@ import com.ww.commonlibrary.AppBaseActivity
 @Route(path = "/login/ForgetPasswordActivity")
 class ForgetPasswordActivity : AppBaseActivity() {
 
-    private var binding: ForgetPasswordBinding? = null
-    private lateinit var viewModel: AppViewModel
-    private var formState: ForgetPasswordForm? = ForgetPasswordForm()
+    @JvmField var binding: ForgetPasswordBinding? = null
+    @JvmField var viewModel: AppViewModel? = null
+    @JvmField var formState: ForgetPasswordForm? = ForgetPasswordForm()
 
     // Autowired
     @Autowired(name = "cacheEmail")
@@ -42,36 +42,36 @@ class ForgetPasswordActivity : AppBaseActivity() {
         }
     }
 
-    private val codeTimer = object : CountDownTimer(60000, 1000) {
+    @JvmField val codeTimer: CountDownTimer = object : CountDownTimer(60000, 1000) {
         @SuppressLint("SetTextI18n")
         override fun onTick(millisUntilFinished: Long) {
-            binding?.codeButton?.text = "${z_2.c(millisUntilFinished / 1000f)}s"
+            binding?.codeButton?.text = "${(millisUntilFinished / 1000f).roundToInt()}s"
         }
 
         override fun onFinish() {
-            binding?.codeButton?.text = v(R.string.string_ww_20005)
+            binding?.codeButton?.text = getResString(R.string.string_ww_20005)
             formState?.codeButtonEnabled?.set(true)
         }
     }
 
     inner class ForgetPasswordForm {
-        val password: ObservableField<String> = ObservableField("")
+        @JvmField val password: ObservableField<String> = ObservableField("")
 
-        val email: ObservableField<String> = ObservableField("")
+        @JvmField val email: ObservableField<String> = ObservableField("")
 
-        val code: ObservableField<String> = ObservableField("")
+        @JvmField val code: ObservableField<String> = ObservableField("")
 
-        val codeButtonEnabled: ObservableField<Boolean> = ObservableField(true)
+        @JvmField val codeButtonEnabled: ObservableField<Boolean> = ObservableField(true)
 
-        val submitEnabled: ObservableField<Boolean> = ObservableField(false)
+        @JvmField val submitEnabled: ObservableField<Boolean> = ObservableField(false)
     }
 
-    override fun g(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_forget_password
     }
 
-    override fun i() {
-        binding = (f() as ForgetPasswordBinding).also { it.activity = this }
+    override fun initViewModel() {
+        binding = (getDataBinding() as ForgetPasswordBinding).also { it.activity = this }
         binding?.viewModel = formState
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
@@ -80,7 +80,7 @@ class ForgetPasswordActivity : AppBaseActivity() {
         }
     }
 
-    override fun k() {
+    override fun setTabListener() {
         formState?.let { state ->
             state.code.addOnPropertyChangedCallback(formChangeCallback)
             state.email.addOnPropertyChangedCallback(formChangeCallback)
@@ -88,10 +88,10 @@ class ForgetPasswordActivity : AppBaseActivity() {
         }
     }
 
-    override fun l() {}
+    override fun initHelpers() {}
 
-    override fun m() {
-        E("")
+    override fun initViews() {
+        setTitleText("")
     }
 
     override fun onDestroy() {

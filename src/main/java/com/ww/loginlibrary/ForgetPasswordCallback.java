@@ -2,7 +2,7 @@ package com.ww.loginlibrary;
 
 import android.widget.TextView;
 
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import app.login.binding.ForgetPasswordBinding;
 
@@ -38,9 +38,9 @@ public final class ForgetPasswordCallback extends ProcessDataObserver<BaseProces
         }
 
         if (activity.formState != null) {
-            j_2<Boolean> codeButtonEnabled = activity.formState.codeButtonEnabled;
+            ObservableField<Boolean> codeButtonEnabled = activity.formState.codeButtonEnabled;
             if (codeButtonEnabled != null) {
-                codeButtonEnabled.h(Boolean.TRUE);
+                codeButtonEnabled.set(Boolean.TRUE);
             }
         }
 

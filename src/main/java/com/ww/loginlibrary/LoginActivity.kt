@@ -13,18 +13,18 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 
-import appcontext.ContextHolder
+import app.account.AppContext as ContextHolder
 import app.login.binding.LoginBinding
 import callback.LoginResultCallback
 import crypto.CryptoUtils
 import event.EventMessage
 import helper.LoginHelperManager
-import image.IconManager
-import image.ImageUtils
-import core.IconTarget
+import app.image.IconCache as IconManager
+import app.image.AppContextHolder as ImageUtils
+import app.account.CompoundDrawableSetter as IconTarget
 import json.JsonUtils
-import language.LanguageManager
-import language.LanguageRepository
+import app.language.LanguageManager
+import app.language.LanguageRepository
 import logging.LogUtils
 import app.annotation.RequestNames
 import app.annotation.MethodMarker
@@ -55,11 +55,11 @@ class LoginActivity : AppBaseActivity() {
     private var binding: LoginBinding? = null
 
     inner class LoginFields {
-        val username = ObservableField<String>()
-        val googleToken = ObservableField<String>()
-        val password = ObservableField<String>()
-        val loginEnabled: ObservableField<Boolean> = ObservableField(false)
-        val privacyChecked = ObservableField(true)
+        @JvmField val username = ObservableField<String>()
+        @JvmField val googleToken = ObservableField<String>()
+        @JvmField val password = ObservableField<String>()
+        @JvmField val loginEnabled: ObservableField<Boolean> = ObservableField(false)
+        @JvmField val privacyChecked = ObservableField(true)
     }
 
     class FieldChangeCallback(
@@ -70,7 +70,7 @@ class LoginActivity : AppBaseActivity() {
         }
     }
 
-    private val loginFields = LoginFields()
+    @JvmField val loginFields = LoginFields()
     private  var changeIpView:TextView? = null
     private var viewModel: AppViewModel? = null
     private var fieldChangeCallback: Observable.OnPropertyChangedCallback? = null
@@ -87,7 +87,7 @@ class LoginActivity : AppBaseActivity() {
         val loginBinding = getDataBinding() as LoginBinding
         binding = loginBinding
         loginBinding.lifecycleOwner = this
-        binding?.fields = loginFields
+        binding?.viewModel = loginFields
         loginFields.username.set(SpUtils.getString("APP_LOGIN_NAME", ""))
         loginFields.privacyChecked.set(SpUtils.getBoolean("APP_PRIVACY_CHECKED", false))
 
@@ -99,7 +99,7 @@ class LoginActivity : AppBaseActivity() {
         loginFields.username.addOnPropertyChangedCallback(callback)
         loginFields.password.addOnPropertyChangedCallback(callback)
         val context = getActivityContext()
-        (Router.getInstance().navigation("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
+        (Router.COMPANION.getInstance().navigate("/pushgooglelibrary/PushGoogleHelperInterface", null) as PushGoogleHelperInterface).register(
             context, PushInitCallback())
     }
 
@@ -146,7 +146,7 @@ class LoginActivity : AppBaseActivity() {
             it.setTextColor(getResColor(R.color.ww_font_gry_level_title_9))
             it.textSize = 16f
         }
-        val drawable = ContextHolder.context?.resources?.getDrawable(R.mipmap.xialajiantou, null)!!
+        val drawable = ContextHolder.application?.resources?.getDrawable(R.mipmap.xialajiantou, null)!!
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         changeIpView?.setCompoundDrawables(
             null, null, drawable, null
@@ -158,20 +158,20 @@ class LoginActivity : AppBaseActivity() {
             backgroundColor = com.ww.commonlibrary.R.color.bg_transparent
             statusBarColor = com.ww.commonlibrary.R.color.bg_white
             immersive = true
-            lightStatusBar = true
+            translucent = true
             backgroundColor = R.color.ww_bg_white
         }
         val toolBar = toolBar
-        applyToolBarStyle(style, toolBar)
+        configToolBar(style, toolBar)
         if (toolBar != null) {
             toolBar.addRightView(changeIpView!!, "changeIp")
             toolBar.setMenuClickListener("changeIp") {
                 changeLanguageIp(it)
             }
         }
-        val currentLanguageKey = LanguageManager.getLanguageKey() //获取当前是否已经设置
-        val locale = LanguageManager.getSystemLanguage()//获取当前系统的语言是中文等等
-        val languageBeans = LanguageRepository.languages.toCollection(ArrayList<LanguageBean>())
+        val currentLanguageKey = LanguageManager.INSTANCE.getAppLanguage(false) //获取当前是否已经设置
+        val locale = LanguageManager.INSTANCE.getSystemLanguage()//获取当前系统的语言是中文等等
+        val languageBeans = LanguageRepository.languageList.toCollection(ArrayList<LanguageBean>())
         var languageBean: LanguageBean? = null
         for (i in languageBeans.indices) {
             if (TextUtils.equals(
@@ -191,7 +191,7 @@ class LoginActivity : AppBaseActivity() {
                 }
             }
         }
-        if (languageBean == null) languageBean = LanguageRepository.getLanguage("en")
+        if (languageBean == null) languageBean = LanguageRepository.INSTANCE.findLanguage("en")
         changeIpView?.text = languageBean?.languageName
         val languageFlag = SpUtils.getString("APP_LANGUAGE", Locale.ENGLISH.language)
         LogUtils.log("LanguageUtils ", "当前app语言为" + languageFlag)
@@ -247,7 +247,7 @@ class LoginActivity : AppBaseActivity() {
                 RequestManager.instance.execute(request, loginCallback)
                 val hasActiveObservers = loginViewData.hasActiveObservers()
                 if (!hasActiveObservers) {
-                    loginViewData.observe(loginActivity, LoginObserver(loginActivity, loginType, null))
+                    loginViewData.observe(loginActivity, LoginCallback(loginActivity, loginType, null))
                 }
             }
 

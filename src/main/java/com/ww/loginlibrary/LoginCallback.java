@@ -2,7 +2,7 @@ package com.ww.loginlibrary;
 
 import android.os.Bundle;
 
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
@@ -54,7 +54,7 @@ public final class LoginCallback extends ProcessDataObserver<BaseProcessData<Log
             if (mode == 5) {
                 loginActivity.saveLoginInfo(email, data.getAppLoginToken(), data.getLoginType());
             } else {
-                j_2<String> usernameField;
+                ObservableField<String> usernameField;
                 if (loginActivity.loginFields != null) {
                     usernameField = loginActivity.loginFields.username;
                 } else {
@@ -63,7 +63,7 @@ public final class LoginCallback extends ProcessDataObserver<BaseProcessData<Log
 
                 String username;
                 if (usernameField != null) {
-                    username = (String) usernameField.d;
+                    username = (String) usernameField.get();
                 } else {
                     username = null;
                 }

@@ -3,7 +3,7 @@ package com.ww.loginlibrary
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import android.view.View
-import androidx.activity.z_2
+import kotlin.math.roundToInt
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +11,7 @@ import app.annotation.MethodMarker
 import app.annotation.MethodTag
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
-import com.ww.loginlibrary.databinding.ActivityRegisterBinding
+import app.login.binding.RegisterBinding as ActivityRegisterBinding
 import app.viewmodel.AppViewModel
 
 /**
@@ -19,9 +19,9 @@ import app.viewmodel.AppViewModel
  */
 @Route(path = "/login/RegisterActivity")
 class RegisterActivity : AppBaseActivity() {
-    var binding: ActivityRegisterBinding? = null
-    var viewModel: AppViewModel? = null
-    var formState: FormState? = FormState()
+    @JvmField var binding: ActivityRegisterBinding? = null
+    @JvmField var viewModel: AppViewModel? = null
+    @JvmField var formState: FormState? = FormState()
     val inputWatcher: Observable.OnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             formState?.let { state ->
@@ -34,10 +34,10 @@ class RegisterActivity : AppBaseActivity() {
         }
     }
 
-    val countDownTimer: CountDownTimer = object : CountDownTimer(60000L, 1000L) {
+    @JvmField val countDownTimer: CountDownTimer = object : CountDownTimer(60000L, 1000L) {
         @SuppressLint("SetTextI18n")
         override fun onTick(l: Long) {
-            binding?.sendCodeButton?.text = "${z_2.c(l / 1000.0f)}s"
+            binding?.sendCodeButton?.text = "${(l / 1000.0f).roundToInt()}s"
         }
 
         override fun onFinish() {
@@ -47,11 +47,11 @@ class RegisterActivity : AppBaseActivity() {
     }
 
     inner class FormState {
-        val phone: ObservableField<String?> = ObservableField("")
-        val password: ObservableField<String?> = ObservableField("")
-        val verifyCode: ObservableField<String?> = ObservableField("")
-        val codeButtonEnabled: ObservableField<Boolean> = ObservableField(true)
-        val submitEnabled: ObservableField<Boolean> = ObservableField(false)
+        @JvmField val phone: ObservableField<String?> = ObservableField("")
+        @JvmField val password: ObservableField<String?> = ObservableField("")
+        @JvmField val verifyCode: ObservableField<String?> = ObservableField("")
+        @JvmField val codeButtonEnabled: ObservableField<Boolean> = ObservableField(true)
+        @JvmField val submitEnabled: ObservableField<Boolean> = ObservableField(false)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_register

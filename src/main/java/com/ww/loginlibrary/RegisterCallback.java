@@ -2,7 +2,7 @@ package com.ww.loginlibrary;
 
 import android.os.Bundle;
 
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
@@ -42,7 +42,7 @@ public final class RegisterCallback extends ProcessDataObserver<BaseProcessData<
         LoginBeanOverSea data = t.getData();
         if (data != null) {
             RegisterActivity registerActivity = activity;
-            j_2<String> passwordField;
+            ObservableField<String> passwordField;
 
             if (registerActivity.formState != null) {
                 passwordField = registerActivity.formState.password;
@@ -51,7 +51,7 @@ public final class RegisterCallback extends ProcessDataObserver<BaseProcessData<
             }
             String password;
             if (passwordField != null) {
-                password = (String) passwordField.d;
+                password = (String) passwordField.get();
             } else {
                 password = null;
             }

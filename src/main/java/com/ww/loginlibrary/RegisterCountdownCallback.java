@@ -3,7 +3,7 @@ package com.ww.loginlibrary;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
@@ -39,9 +39,9 @@ public final class RegisterCountdownCallback extends ProcessDataObserver<BasePro
         }
 
         if (activity.formState != null) {
-            j_2<Boolean> codeButtonEnabled = activity.formState.codeButtonEnabled;
+            ObservableField<Boolean> codeButtonEnabled = activity.formState.codeButtonEnabled;
             if (codeButtonEnabled != null) {
-                codeButtonEnabled.h(Boolean.TRUE);
+                codeButtonEnabled.set(Boolean.TRUE);
             }
 
         }
