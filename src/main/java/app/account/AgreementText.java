@@ -20,8 +20,8 @@ import app.prefs.PreferenceStore;
 import resource.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
 import hd.f_2;
-import qd.q_2;
-import rd.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementText {
     public static final Companion companion = new Companion(null);
@@ -40,26 +40,26 @@ public final class AgreementText {
             String spanText;
             if (automaticTermination) {
                 part1 = StringResources.getString(R.string.string_ww_260021);
-                f0_2.A(part1);
+                Intrinsics.checkNotNull(part1);
                 part2 = StringResources.getString(R.string.string_ww_26003);
-                f0_2.A(part2);
+                Intrinsics.checkNotNull(part2);
                 part3 = StringResources.getString(R.string.string_ww_26004);
-                f0_2.A(part3);
+                Intrinsics.checkNotNull(part3);
                 spanText = i0.c(new Object[]{part2, part3}, 2, part1, "format(format, *args)");
             } else {
                 part1 = StringResources.getString(R.string.string_ww_26002);
-                f0_2.A(part1);
+                Intrinsics.checkNotNull(part1);
                 part2 = StringResources.getString(R.string.string_ww_26003);
-                f0_2.A(part2);
+                Intrinsics.checkNotNull(part2);
                 part3 = StringResources.getString(R.string.string_ww_26004);
-                f0_2.A(part3);
+                Intrinsics.checkNotNull(part3);
                 spanText = i0.c(new Object[]{part2}, 1, part1, "format(format, *args)");
             }
 
             // Language detection
             String languageCode = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
             LogUtils.log("LanguageUtils ", "当前app语言为" + languageCode);
-            f0_2.C(languageCode, "language");
+            Intrinsics.checkNotNullExpressionValue(languageCode, "language");
             boolean conditionMet = TextUtils.equals(languageCode, Locale.SIMPLIFIED_CHINESE.getLanguage());
 
             // Building span text
@@ -81,16 +81,16 @@ public final class AgreementText {
                     // Apply color to span
                     if (conditionMet) {
                         Integer colorPrimary = StringResources.getColor(R.color.ww_font_gry_9);
-                        f0_2.A(colorPrimary);
+                        Intrinsics.checkNotNull(colorPrimary);
                         int intValue = colorPrimary;
                         spannableText.setSpan(new ForegroundColorSpan(intValue), start3, end3, 0);
                     } else {
                         Integer colorSecondary = StringResources.getColor(R.color.ww_font_gry_level_9);
-                        f0_2.A(colorSecondary);
+                        Intrinsics.checkNotNull(colorSecondary);
                         int intValueSecondary = colorSecondary;
                         TextView textView = (TextView) rootView;
                         TextPaint textPaint = textView.getPaint();
-                        f0_2.C(textPaint, "view as TextView).paint");
+                        Intrinsics.checkNotNullExpressionValue(textPaint, "view as TextView).paint");
                         ColorLinkSpan colorLinkSpan = new ColorLinkSpan(intValueSecondary, part3, textPaint);
                         spannableText.setSpan(colorLinkSpan, start3, end3, 17);
                     }
@@ -99,16 +99,16 @@ public final class AgreementText {
                 // Apply color to span for part2
                 if (conditionMet) {
                     Integer colorPrimary = StringResources.getColor(R.color.ww_font_gry_9);
-                    f0_2.A(colorPrimary);
+                    Intrinsics.checkNotNull(colorPrimary);
                     int intValue = colorPrimary;
                     spannableText.setSpan(new ForegroundColorSpan(intValue), start2, end2, 0);
                 } else {
                     Integer colorSecondary = StringResources.getColor(R.color.ww_font_gry_level_9);
-                    f0_2.A(colorSecondary);
+                    Intrinsics.checkNotNull(colorSecondary);
                     int intValueSecondary = colorSecondary;
                     TextView textView = (TextView) rootView;
                     TextPaint textPaint = textView.getPaint();
-                    f0_2.C(textPaint, "view as TextView).paint");
+                    Intrinsics.checkNotNullExpressionValue(textPaint, "view as TextView).paint");
                     ColorLinkSpan colorLinkSpan = new ColorLinkSpan(intValueSecondary, part2, textPaint);
                     spannableText.setSpan(colorLinkSpan, start2, end2, 17);
                 }

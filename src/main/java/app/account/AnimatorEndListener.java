@@ -2,28 +2,28 @@ package app.account;
 
 import android.animation.Animator;
 
-import gd.a_2;
-import rd.f0_2;
-import uc.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AnimatorEndListener implements Animator.AnimatorListener {
 
-    public final a_2<s_2> onEnd;
+    public final Function0<Unit> onEnd;
 
 
-    public AnimatorEndListener(a_2<s_2> onEnd) {
+    public AnimatorEndListener(Function0<Unit> onEnd) {
         this.onEnd = onEnd;
     }
 
     @Override
     public void onAnimationStart(Animator animation) {
-        f0_2.D(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        f0_2.D(animation, "animation");
-        a_2<s_2> func = onEnd;
+        Intrinsics.checkNotNullParameter(animation, "animation");
+        Function0<Unit> func = onEnd;
         if (func != null) {
             func.invoke();
         }
@@ -31,12 +31,12 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        f0_2.D(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        f0_2.D(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
 }

@@ -22,12 +22,12 @@ import app.event.EventBus;
 import resource.StringResources;
 import toast.ToastUtils;
 import app.widget.ClearableEditHolder;
-import gd.l_2;
+import kotlin.jvm.functions.Function1;
 import hd.b0_2;
 import hd.z_2;
 import org.aspectj.lang.JoinPoint;
-import qd.q_2;
-import rd.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.timer.TimerHolder;
 
 import java.util.ArrayList;
@@ -52,22 +52,22 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Dialog dialog = (DialogBuilder) target;
                 l_2 callback = (l_2) payload;
 
-                f0_2.D(callback, "$sureClick");
-                String msg = q_2.y0(((EditText) dialog.findViewById(R.id.msg)).getText().toString()).toString();
+                Intrinsics.checkNotNullParameter(callback, "$sureClick");
+                String msg = StringsKt.trim((CharSequence) ((EditText) dialog.findViewById(R.id.msg)).getText().toString()).toString();
                 if (TextUtils.isEmpty(msg)) {
                     ToastUtils.show(StringResources.getString(R.string.string_ww_20033));
                 } else {
                     dialog.dismiss();
                     String passwordMd5 = EventBus.md5(msg);
-                    f0_2.C(passwordMd5, "passwordMd5");
+                    Intrinsics.checkNotNullExpressionValue(passwordMd5, "passwordMd5");
                     callback.invoke(passwordMd5);
                 }
                 break;
             case 1:
                 Iterable iterable = (ArrayList) target;
                 l_2 resultCallback = (l_2) payload;
-                f0_2.D(iterable, "$list");
-                f0_2.D(resultCallback, "$result");
+                Intrinsics.checkNotNullParameter(iterable, "$list");
+                Intrinsics.checkNotNullParameter(resultCallback, "$result");
                 ArrayList dest$iv$iv = new ArrayList();
                 for (Object element$iv$iv : iterable) {
                     if (((CancelReasonBeans) element$iv$iv).getChecked()) {
@@ -79,8 +79,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 2:
                 DialogCallbackHolder callbackHolder = (DialogCallbackHolder) target;
                 l_2 onSend = (l_2) payload;
-                f0_2.D(callbackHolder, "this$0");
-                f0_2.D(onSend, "$clickSendCode");
+                Intrinsics.checkNotNullParameter(callbackHolder, "this$0");
+                Intrinsics.checkNotNullParameter(onSend, "$clickSendCode");
                 Dialog d = callbackHolder.dialog;
                 View vSend = d != null ? d.findViewById(R.id.send) : null;
                 if (vSend != null) {
@@ -97,7 +97,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     if (text != null) {
                         String tStr = text.toString();
                         if (tStr != null) {
-                            email = q_2.y0(tStr).toString();
+                            email = StringsKt.trim((CharSequence) tStr).toString();
                         }
                     }
                     if (((email == null || email.length() == 0))) {
@@ -109,8 +109,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 3:
                 ContextDialogOwner dialogOwner = (ContextDialogOwner) target;
                 l_2 widgetSelection = (l_2) payload;
-                f0_2.D(dialogOwner, "this$0");
-                f0_2.D(widgetSelection, "$result");
+                Intrinsics.checkNotNullParameter(dialogOwner, "this$0");
+                Intrinsics.checkNotNullParameter(widgetSelection, "$result");
                 Dialog dd2 = dialogOwner.dialog;
                 if (dd2 != null) {
                     dd2.dismiss();
@@ -120,8 +120,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 4:
                 z_2 typeHolder = (z_2) target;
                 ValidatedContextHolder contextHolder = (ValidatedContextHolder) payload;
-                f0_2.D(typeHolder, "$type");
-                f0_2.D(contextHolder, "this$0");
+                Intrinsics.checkNotNullParameter(typeHolder, "$type");
+                Intrinsics.checkNotNullParameter(contextHolder, "this$0");
                 typeHolder.c = 1;
                 Dialog dd3 = contextHolder.dialog;
                 if (dd3 != null) {
@@ -131,8 +131,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 5:
                 ImageButton ib = (ImageButton) target;
                 ClearableEditHolder holder = (ClearableEditHolder) payload;
-                f0_2.D(ib, "$this_apply");
-                f0_2.D(holder, "this$0");
+                Intrinsics.checkNotNullParameter(ib, "$this_apply");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 ib.setActivated(!ib.isActivated());
                 l_2 callback2 = holder.onActivatedChanged;
                 if (callback2 != null) {
@@ -142,8 +142,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 6:
                 l_2 callSure = (l_2) payload;
                 BasePopwindow popwindow = (PopWindowHolder) target;
-                f0_2.D(callSure, "$result");
-                f0_2.D(popwindow, "this$0");
+                Intrinsics.checkNotNullParameter(callSure, "$result");
+                Intrinsics.checkNotNullParameter(popwindow, "this$0");
                 callSure.invoke(0);
                 popwindow.popup.window.dismiss();
                 break;
@@ -151,8 +151,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 AppBaseActivity activity = (AccountCancellationActivity) target;
                 b0_2 showSureDialog = (b0_2) payload;
                 JoinPoint.StaticPart companion = AccountCancellationActivity.clickCodeSignature;
-                f0_2.D(activity, "this$0");
-                f0_2.D(showSureDialog, "$showSureDialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(showSureDialog, "$showSureDialog");
                 activity.logout();
                 activity.startActivityByPath("/login/LoginActivity");
                 Dialog dd4 = (DialogBuilder) showSureDialog.c;

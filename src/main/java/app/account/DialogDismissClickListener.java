@@ -7,7 +7,7 @@ import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import com.ww.minelibrary.ShareAppActivity;
 
 import app.dialog2.DialogBuilder;
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Dialog dialog = this.dialog;
-                f0_2.D(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             case 2:

@@ -3,15 +3,15 @@ package app.account;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import gd.l_2;
-import uc.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final l_2<View, s_2> callback;
+    public final Function1<View, Unit> callback;
     public final View view;
 
-    public OneShotLayoutListener(l_2<? super View, s_2> cb, View view) {
-        this.callback = (l_2<View, s_2>) cb;
+    public OneShotLayoutListener(Function1<? super View, Unit> cb, View view) {
+        this.callback = (Function1<View, Unit>) cb;
         this.view = view;
     }
 

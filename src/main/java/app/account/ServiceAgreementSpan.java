@@ -12,8 +12,8 @@ import java.util.Locale;
 
 import prefs.PreferenceStore;
 import app.router.Router;
-import qd.q_2;
-import rd.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceAgreementSpan extends ClickableSpan {
     public final Context context;
@@ -26,21 +26,21 @@ public final class ServiceAgreementSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        f0_2.D(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         Bundle bundle = new Bundle();
         String processedTitle = title != null
-                ? q_2.o0(q_2.n0(title, "《"), "》")
+                ? StringsKt.removeSuffix(StringsKt.removePrefix(title, "《"), "》")
                 : null;
         bundle.putString("title", processedTitle);
 
         String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-        f0_2.C(language, "language");
+        Intrinsics.checkNotNullExpressionValue(language, "language");
         String region = TextUtils.equals("zh_t", language) ? "zh" :
                 TextUtils.equals("bn", language) ? "bd" :
                         TextUtils.equals("km", language) ? "kh" : language;
 
         String url = String.format("https://static.docs.example/agreements/%s/ProductServiceAgreement.html", Arrays.copyOf(new Object[]{region}, 1));
-        f0_2.C(url, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(url, "format(format, *args)");
         bundle.putString("url", url);
 
         Router.COMPANION.getInstance().navigate("/common/WebActivity", bundle);
@@ -48,7 +48,7 @@ public final class ServiceAgreementSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        f0_2.D(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         super.updateDrawState(ds);
         ds.setUnderlineText(false);
     }

@@ -3,16 +3,16 @@ package app.account;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import gd.l_2;
-import qd.q_2;
-import uc.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TrimmedTextWatcher implements TextWatcher {
 
-    public final l_2<String, s_2> callback;
+    public final Function1<String, Unit> callback;
 
-    public TrimmedTextWatcher(l_2<? super String, s_2> callback) {
-        this.callback = (l_2<String, s_2>) callback;
+    public TrimmedTextWatcher(Function1<? super String, Unit> callback) {
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TrimmedTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String trimmed = q_2.y0(String.valueOf(s)).toString();
+        String trimmed = StringsKt.trim((CharSequence) String.valueOf(s)).toString();
         callback.invoke(trimmed);
     }
 }

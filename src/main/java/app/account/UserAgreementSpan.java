@@ -12,8 +12,8 @@ import java.util.Locale;
 
 import prefs.PreferenceStore;
 import app.router.Router;
-import qd.q_2;
-import rd.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAgreementSpan extends ClickableSpan {
     public final Context context;
@@ -26,21 +26,21 @@ public final class UserAgreementSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        f0_2.D(view, "widget");
+        Intrinsics.checkNotNullParameter(view, "widget");
         Bundle extras = new Bundle();
         String processedTitle = title != null
-                ? q_2.o0(q_2.n0(title, "《"), "》")
+                ? StringsKt.removeSuffix(StringsKt.removePrefix(title, "《"), "》")
                 : null;
         extras.putString("title", processedTitle);
 
         String languageCode = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-        f0_2.C(languageCode, "language");
+        Intrinsics.checkNotNullExpressionValue(languageCode, "language");
         String mappedLanguage = TextUtils.equals("zh_t", languageCode) ? "zh" :
                 TextUtils.equals("bn", languageCode) ? "bd" :
                         TextUtils.equals("km", languageCode) ? "kh" : languageCode;
 
         String url = String.format("https://static.docs.example/agreements/%s/UserServiceAgreement.html", Arrays.copyOf(new Object[]{mappedLanguage}, 1));
-        f0_2.C(url, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(url, "format(format, *args)");
         extras.putString("url", url);
 
         Router.COMPANION.getInstance().navigate("/common/WebActivity", extras);
@@ -48,7 +48,7 @@ public final class UserAgreementSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        f0_2.D(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(false);
     }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Locale;
 
-import qd.q_2;
-import rd.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
 
@@ -18,7 +18,7 @@ public final class ViewUtils {
         if (et == null) {
             return null;
         }
-        String content = et.getText() != null ? q_2.y0(et.getText().toString()).toString() : null;
+        String content = et.getText() != null ? StringsKt.trim((CharSequence) et.getText().toString()).toString() : null;
         return ((content == null || content.length() == 0)) ? "" : content;
     }
 
@@ -55,7 +55,7 @@ public final class ViewUtils {
 
 
     public final boolean isTrue(Object value) {
-        return f0_2.p(value, Boolean.TRUE);
+        return Intrinsics.areEqual(value, Boolean.TRUE);
     }
 
 

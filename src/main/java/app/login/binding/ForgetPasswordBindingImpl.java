@@ -20,13 +20,13 @@ import com.ww.loginlibrary.ForgetPasswordActivity;
 
 import java.util.Objects;
 
-import callback.ClickListener;
+import callback.ActivityClickListener;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements ClickListener.OnClickHandler {
+public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements ActivityClickListener.ClickCallback {
 
     // views
     public final EditText phoneInput;
@@ -101,9 +101,9 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
         this.passwordInput.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ActivityClickListener(this, 2);
+        mCallback3 = new ActivityClickListener(this, 3);
+        mCallback1 = new ActivityClickListener(this, 1);
 
         invalidateAll();
     }
@@ -232,7 +232,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
                     viewModelSubmitEnabled = null;
                 }
                 updateRegistration(0, viewModelSubmitEnabled);
-                viewModelSubmitEnabledValue = ViewDataBinding.safeUnbox(viewModelSubmitEnabled != null ? (Boolean) viewModelSubmitEnabled.d : null);
+                viewModelSubmitEnabledValue = ViewDataBinding.safeUnbox(viewModelSubmitEnabled != null ? (Boolean) viewModelSubmitEnabled.get() : null);
             } else {
                 viewModelSubmitEnabledValue = false;
             }
@@ -246,7 +246,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
                 }
                 updateRegistration(1, viewModelPassword);
                 if (viewModelPassword != null) {
-                    viewModelPasswordValue = (String) viewModelPassword.d;
+                    viewModelPasswordValue = (String) viewModelPassword.get();
                 } else {
                     viewModelPasswordValue = null;
                 }
@@ -263,7 +263,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
                 }
                 updateRegistration(2, viewModelCode);
                 if (viewModelCode != null) {
-                    viewModelCodeValue = (String) viewModelCode.d;
+                    viewModelCodeValue = (String) viewModelCode.get();
                 } else {
                     viewModelCodeValue = null;
                 }
@@ -280,7 +280,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
                 }
                 updateRegistration(3, viewModelEmail);
                 if (viewModelEmail != null) {
-                    viewModelEmailValue = (String) viewModelEmail.d;
+                    viewModelEmailValue = (String) viewModelEmail.get();
                 } else {
                     viewModelEmailValue = null;
                 }
@@ -296,7 +296,7 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
                     viewModelCodeButtonEnabled = null;
                 }
                 updateRegistration(4, viewModelCodeButtonEnabled);
-                viewModelCodeButtonEnabledValue = ViewDataBinding.safeUnbox(viewModelCodeButtonEnabled != null ? (Boolean) viewModelCodeButtonEnabled.d : null);
+                viewModelCodeButtonEnabledValue = ViewDataBinding.safeUnbox(viewModelCodeButtonEnabled != null ? (Boolean) viewModelCodeButtonEnabled.get() : null);
             } else {
                 viewModelCodeButtonEnabledValue = false;
             }
@@ -343,8 +343,8 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding implements 
                 if (activity != null) {
                     EditText pwd = passwordInput;
                     Objects.requireNonNull(activity);
-                    ParameterChecks.checkNotNullParameter(callbackArg_0, "btnView");
-                    ParameterChecks.checkNotNullParameter(pwd, "pwd");
+                    Intrinsics.checkNotNullParameter(callbackArg_0, "btnView");
+                    Intrinsics.checkNotNullParameter(pwd, "pwd");
                     // toggle between showing and hiding the password, keeping the cursor at the end
                     try {
                         ImageButton button = (ImageButton) callbackArg_0;

@@ -17,15 +17,15 @@ import com.ww.loginlibrary.R;
 
 import java.util.Objects;
 
-import callback.ClickListener;
+import callback.ActivityClickListener;
 
-import strings.TextFunctions;
+import kotlin.text.StringsKt;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class LoginBindingImpl extends LoginBinding implements ClickListener.OnClickHandler {
+public class LoginBindingImpl extends LoginBinding implements ActivityClickListener.ClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -94,11 +94,11 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
         this.registerButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        mCallback5 = new ClickListener(this, 5);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback5 = new ActivityClickListener(this, 5);
+        mCallback2 = new ActivityClickListener(this, 2);
+        mCallback4 = new ActivityClickListener(this, 4);
+        mCallback3 = new ActivityClickListener(this, 3);
+        mCallback1 = new ActivityClickListener(this, 1);
 
         invalidateAll();
     }
@@ -217,7 +217,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
                     viewModelLoginEnabled = null;
                 }
                 updateRegistration(0, viewModelLoginEnabled);
-                viewModelLoginEnabledValue = ViewDataBinding.safeUnbox(viewModelLoginEnabled != null ? (Boolean) viewModelLoginEnabled.d : null);
+                viewModelLoginEnabledValue = ViewDataBinding.safeUnbox(viewModelLoginEnabled != null ? (Boolean) viewModelLoginEnabled.get() : null);
             }
             if ((dirtyFlags & 0x32L) != 0L) {
                 ObservableField viewModelPassword;
@@ -229,7 +229,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
                 }
                 updateRegistration(1, viewModelPassword);
                 if (viewModelPassword != null) {
-                    viewModelPasswordValue = (String) viewModelPassword.d;
+                    viewModelPasswordValue = (String) viewModelPassword.get();
                 } else {
                     viewModelPasswordValue = null;
                 }
@@ -246,7 +246,7 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
                 }
                 updateRegistration(2, viewModelUsername);
                 if (viewModelUsername != null) {
-                    viewModelUsernameValue = (String) viewModelUsername.d;
+                    viewModelUsernameValue = (String) viewModelUsername.get();
                 } else {
                     viewModelUsernameValue = null;
                 }
@@ -328,12 +328,12 @@ public class LoginBindingImpl extends LoginBinding implements ClickListener.OnCl
         public void afterTextChanged(Editable ed) {
             LoginActivity v = value;
             Objects.requireNonNull(v);
-            ParameterChecks.checkNotNullParameter(ed, "ed");
+            Intrinsics.checkNotNullParameter(ed, "ed");
             LoginActivity.LoginFields fields = v.loginFields;
             if (fields != null) {
                 ObservableField<String> username = fields.username;
                 if (username != null) {
-                    username.set(TextFunctions.trim(ed.toString()).toString());
+                    username.set(StringsKt.trim((CharSequence) ed.toString()).toString());
                 }
             }
         }

@@ -32,13 +32,13 @@ import kotlin.text.StringsKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.account.PrivacyPolicySpan;
 import app.account.UserAgreementSpan;
-import callback.ClickListener;
+import callback.ActivityClickListener;
 import logging.LogUtils;
 import prefs.PreferenceStore;
 import resource.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
 
-public class RegisterActivityBinding extends RegisterBinding implements ClickListener.OnClickHandler {
+public class RegisterActivityBinding extends RegisterBinding implements ActivityClickListener.ClickCallback {
 
     public InverseBindingListener accountWatcher = new InverseBindingListener() {
 
@@ -117,9 +117,9 @@ public class RegisterActivityBinding extends RegisterBinding implements ClickLis
         this.agreementText.setTag(null);
         this.passwordEdit.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.registerListener = new ClickListener(this, 3);
-        this.togglePasswordListener = new ClickListener(this, 1);
-        this.sendCodeListener = new ClickListener(this, 2);
+        this.registerListener = new ActivityClickListener(this, 3);
+        this.togglePasswordListener = new ActivityClickListener(this, 1);
+        this.sendCodeListener = new ActivityClickListener(this, 2);
         invalidateAll();
     }
 
