@@ -124,50 +124,6 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
                 val am = annotation as MethodMarker?
                 aspect.aroundClick(event)
             }
-            4 -> {
-                val registerActivity = a[0] as RegisterActivity
-                val view = a[1] as View
-                val methodInv = a[2] as JoinPoint
-                val jp = RegisterActivity.registerClickJoinPoint
-                if (registerActivity.formState?.phone?.get()?.length!! <= 18 && registerActivity.formState?.phone?.get()?.length!! >= 6){
-                    if (TextUtils.isEmpty(registerActivity.formState?.password?.get())) {
-                        val string=registerActivity.getResString(com.ww.loginlibrary.R.string.string_ww_20027)
-                        ToastUtils.show(string)
-                        false
-                    } else {
-                        registerActivity.formState?.password?.get()
-                        true
-                    }
-                } else {
-                    ToastUtils.show(registerActivity.getResString(com.ww.loginlibrary.R.string.string_ww_20020))
-                    false
-                }.let {
-                    if (it) {
-                        registerActivity.showLoading()
-                        registerActivity.showLoading()
-                        val registerRequest=HashMap<String,String?>()
-                        registerActivity.formState?.password?.get()?.let { email -> registerRequest["email"]=email }
-                        registerActivity.formState?.verifyCode?.get()?.let { code -> registerRequest["emailCode"]=code }
-                        registerActivity.formState?.phone?.get()?.let { pwd -> registerRequest["password"]=EventBus.encode(pwd) }
-                        registerRequest["deviceType"]="1"
-                        registerRequest["appType"]="98"
-                        registerRequest["deviceToken"]=PreferenceStore.getString("DEVICE_TOKEN","")
-                        val viewModel = registerActivity.viewModel
-                        if (viewModel != null) {
-                            val liveData = viewModel.registerResult
-                            val repository = viewModel.repository
-                            val callback = RegisterRequestCallback(null, viewModel, liveData)
-                            val json = Gson().toJson(registerRequest)
-                            val body = json.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
-                            val observable = repository.apiService!!.register(body, repository.extraParams)
-                            NetworkExecutor.instance.execute(observable, callback)
-                            // Only attach the result observer once.
-                            liveData.takeIf { data -> !data.hasActiveObservers() }
-                                ?.observe(registerActivity, RegisterResultObserver(registerActivity))
-                        }
-                    }
-                }
-            }
             5 -> {
                 val listFragment = a[0] as ListItemClickListener
                 val v = a[1] as View

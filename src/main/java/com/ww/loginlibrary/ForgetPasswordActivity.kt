@@ -12,6 +12,9 @@ import app.annotation.MethodMarker
 import app.annotation.MethodTag
 import app.login.binding.ForgetPasswordBinding
 import app.viewmodel.AppViewModel
+import app.device.LoginClickDispatcher
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
@@ -106,12 +109,22 @@ class ForgetPasswordActivity : AppBaseActivity() {
 
     @MethodMarker
     fun clickRegister(view: View) {
+        LoginClickDispatcher.click(LoginClickDispatcher(arrayOf(this, view, Factory.makeJP(clickRegisterJoinPoint, this, this, view)), 2))
     }
 
     @MethodMarker
     @MethodTag
     fun clickCode(view: View) {
+        LoginClickDispatcher.click(LoginClickDispatcher(arrayOf(this, view, Factory.makeJP(registerJoinPoint, this, this, view)), 1))
         codeTimer.start()
         formState?.codeButtonEnabled?.set(false)
+    }
+
+    companion object {
+        @JvmField
+        val registerJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(ForgetPasswordActivity::class.java, "clickCode")
+
+        @JvmField
+        val clickRegisterJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(ForgetPasswordActivity::class.java, "clickRegister")
     }
 }

@@ -13,6 +13,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import app.login.binding.RegisterBinding as ActivityRegisterBinding
 import app.viewmodel.AppViewModel
+import app.device.LoginClickDispatcher
+import app.device.RegisterClickDispatcher
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 
 /**
  * 注册页
@@ -81,11 +85,21 @@ class RegisterActivity : AppBaseActivity() {
     @MethodMarker
     @MethodTag
     fun clickCode(view: View?) {
+        LoginClickDispatcher.click(LoginClickDispatcher(arrayOf(this, view, Factory.makeJP(clickCodeJoinPoint, this, this, view)), 0))
     }
 
     @MethodMarker
     @MethodTag
     fun clickRegister(view: View?) {
+        LoginClickDispatcher.click(RegisterClickDispatcher(arrayOf(this, view, Factory.makeJP(registerClickJoinPoint, this, this, view)), 4))
+    }
+
+    companion object {
+        @JvmField
+        val clickCodeJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(RegisterActivity::class.java, "clickCode")
+
+        @JvmField
+        val registerClickJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(RegisterActivity::class.java, "clickRegister")
     }
 
     override fun onDestroy() {
