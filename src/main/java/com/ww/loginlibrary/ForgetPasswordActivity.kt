@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.View
-import androidx.activity.z_2
+import kotlin.math.roundToInt
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
@@ -12,6 +12,9 @@ import app.annotation.MethodMarker
 import app.annotation.MethodTag
 import app.login.binding.ForgetPasswordBinding
 import app.viewmodel.AppViewModel
+import app.device.LoginClickDispatcher
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
@@ -22,9 +25,9 @@ import com.ww.commonlibrary.AppBaseActivity
 @Route(path = "/login/ForgetPasswordActivity")
 class ForgetPasswordActivity : AppBaseActivity() {
 
-    private var binding: ForgetPasswordBinding? = null
-    private lateinit var viewModel: AppViewModel
-    private var formState: ForgetPasswordForm? = ForgetPasswordForm()
+    @JvmField var binding: ForgetPasswordBinding? = null
+    @JvmField var viewModel: AppViewModel? = null
+    @JvmField var formState: ForgetPasswordForm? = ForgetPasswordForm()
 
     // Autowired
     @Autowired(name = "cacheEmail")
@@ -42,36 +45,36 @@ class ForgetPasswordActivity : AppBaseActivity() {
         }
     }
 
-    private val codeTimer = object : CountDownTimer(60000, 1000) {
+    @JvmField val codeTimer: CountDownTimer = object : CountDownTimer(60000, 1000) {
         @SuppressLint("SetTextI18n")
         override fun onTick(millisUntilFinished: Long) {
-            binding?.codeButton?.text = "${z_2.c(millisUntilFinished / 1000f)}s"
+            binding?.codeButton?.text = "${(millisUntilFinished / 1000f).roundToInt()}s"
         }
 
         override fun onFinish() {
-            binding?.codeButton?.text = v(R.string.string_ww_20005)
+            binding?.codeButton?.text = getResString(R.string.string_ww_20005)
             formState?.codeButtonEnabled?.set(true)
         }
     }
 
     inner class ForgetPasswordForm {
-        val password: ObservableField<String> = ObservableField("")
+        @JvmField val password: ObservableField<String> = ObservableField("")
 
-        val email: ObservableField<String> = ObservableField("")
+        @JvmField val email: ObservableField<String> = ObservableField("")
 
-        val code: ObservableField<String> = ObservableField("")
+        @JvmField val code: ObservableField<String> = ObservableField("")
 
-        val codeButtonEnabled: ObservableField<Boolean> = ObservableField(true)
+        @JvmField val codeButtonEnabled: ObservableField<Boolean> = ObservableField(true)
 
-        val submitEnabled: ObservableField<Boolean> = ObservableField(false)
+        @JvmField val submitEnabled: ObservableField<Boolean> = ObservableField(false)
     }
 
-    override fun g(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_forget_password
     }
 
-    override fun i() {
-        binding = (f() as ForgetPasswordBinding).also { it.activity = this }
+    override fun initViewModel() {
+        binding = (getDataBinding() as ForgetPasswordBinding).also { it.activity = this }
         binding?.viewModel = formState
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
@@ -80,7 +83,7 @@ class ForgetPasswordActivity : AppBaseActivity() {
         }
     }
 
-    override fun k() {
+    override fun setTabListener() {
         formState?.let { state ->
             state.code.addOnPropertyChangedCallback(formChangeCallback)
             state.email.addOnPropertyChangedCallback(formChangeCallback)
@@ -88,10 +91,10 @@ class ForgetPasswordActivity : AppBaseActivity() {
         }
     }
 
-    override fun l() {}
+    override fun initHelpers() {}
 
-    override fun m() {
-        E("")
+    override fun initViews() {
+        setTitleText("")
     }
 
     override fun onDestroy() {
@@ -106,12 +109,22 @@ class ForgetPasswordActivity : AppBaseActivity() {
 
     @MethodMarker
     fun clickRegister(view: View) {
+        LoginClickDispatcher.click(LoginClickDispatcher(arrayOf(this, view, Factory.makeJP(clickRegisterJoinPoint, this, this, view)), 2))
     }
 
     @MethodMarker
     @MethodTag
     fun clickCode(view: View) {
+        LoginClickDispatcher.click(LoginClickDispatcher(arrayOf(this, view, Factory.makeJP(registerJoinPoint, this, this, view)), 1))
         codeTimer.start()
         formState?.codeButtonEnabled?.set(false)
+    }
+
+    companion object {
+        @JvmField
+        val registerJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(ForgetPasswordActivity::class.java, "clickCode")
+
+        @JvmField
+        val clickRegisterJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(ForgetPasswordActivity::class.java, "clickRegister")
     }
 }
