@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.room.Room;
-
 import com.google.firebase.messaging.RemoteMessage;
 import com.ww.databaselibrary.database.DataBase;
 import com.ww.databaselibrary.entity.PushBean;
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -32,7 +29,6 @@ import prefs.PreferenceStore;
 
 /** A received push is shown on the app's channel, opens through the click broadcast and is kept; a new token is stored. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MyFirebaseMessagingServiceTest {
     private Application app;
     private MyFirebaseMessagingService service;
@@ -40,10 +36,6 @@ public class MyFirebaseMessagingServiceTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        PreferenceStore.context = app;
-        PreferenceStore.spName = app.getPackageName();
-        PreferenceStore.init();
-        DataBase.instance = Room.inMemoryDatabaseBuilder(app, DataBase.class).allowMainThreadQueries().build();
         service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
     }
 
@@ -81,10 +73,10 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     private List<PushBean> waitForPushes() throws InterruptedException {
-        List<PushBean> stored = DataBase.instance.getPushDao().queryReceivedSince(0);
+        List<PushBean> stored = DataBase.accessor.getInstance().getPushDao().queryReceivedSince(0);
         for (int i = 0; i < 50 && stored.isEmpty(); i++) {
             Thread.sleep(20);
-            stored = DataBase.instance.getPushDao().queryReceivedSince(0);
+            stored = DataBase.accessor.getInstance().getPushDao().queryReceivedSince(0);
         }
         return stored;
     }
