@@ -46,6 +46,8 @@ public class MyFirebaseMessagingServiceTest {
         bundle.putString("gcm.notification.title", "SOS alarm");
         bundle.putString("gcm.notification.body", "Dog collar: SOS");
 
+        int before = DataBase.accessor.getInstance().getPushDao().queryReceivedSince(0).size();
+
         service.onMessageReceived(new RemoteMessage(bundle));
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -60,9 +62,10 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(NotificationClickReceiver.class.getName(), click.getComponent().getClassName());
         assertEquals(bundle.getString("custom"), click.getStringExtra("custom"));
 
-        List<PushBean> stored = waitForPushes();
-        assertEquals("SOS alarm", stored.get(0).getPushTitle());
-        assertEquals(bundle.getString("custom"), stored.get(0).getPushContent());
+        List<PushBean> stored = waitForPushes(before + 1);
+        PushBean last = stored.get(stored.size() - 1);
+        assertEquals("SOS alarm", last.getPushTitle());
+        assertEquals(bundle.getString("custom"), last.getPushContent());
     }
 
     @Test
@@ -72,9 +75,9 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("fcm-token-1", PreferenceStore.getString("DEVICE_TOKEN", ""));
     }
 
-    private List<PushBean> waitForPushes() throws InterruptedException {
+    private List<PushBean> waitForPushes(int count) throws InterruptedException {
         List<PushBean> stored = DataBase.accessor.getInstance().getPushDao().queryReceivedSince(0);
-        for (int i = 0; i < 50 && stored.isEmpty(); i++) {
+        for (int i = 0; i < 50 && stored.size() < count; i++) {
             Thread.sleep(20);
             stored = DataBase.accessor.getInstance().getPushDao().queryReceivedSince(0);
         }

@@ -27,12 +27,14 @@ public class MyContentProviderTest {
         Application app = RuntimeEnvironment.getApplication();
         StringResources.init(app); // UserBean reads the app version through it; the app's start does not set it yet
         UserDao users = DataBase.accessor.getInstance().getUserDao();
+        Uri uri = Uri.parse("content://" + app.getPackageName() + ".provider/commonLog");
+        int before = app.getContentResolver().query(uri, null, null, null, null).getCount();
         users.insert(new UserBean("anna@example.org", 1700000000L, 0L, "t-1"));
         users.insert(new UserBean("ben@example.org", 1700000100L, 0L, "t-2"));
 
-        Cursor cursor = app.getContentResolver().query(Uri.parse("content://" + app.getPackageName() + ".provider/commonLog"), null, null, null, null);
+        Cursor cursor = app.getContentResolver().query(uri, null, null, null, null);
 
-        assertEquals(2, cursor.getCount());
+        assertEquals(before + 2, cursor.getCount());
         assertTrue(cursor.moveToFirst());
         assertEquals("ben@example.org", cursor.getString(cursor.getColumnIndexOrThrow("loginName")));
     }
