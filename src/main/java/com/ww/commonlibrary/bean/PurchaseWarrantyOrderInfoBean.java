@@ -1,10 +1,12 @@
 package com.ww.commonlibrary.bean;
 
 import com.ww.commonlibrary.bean.address.UserAddressBean;
+import com.ww.commonlibrary.bean.renewal.CountryPrices;
 
 /** A purchase (device or warranty) order as the order list gives it. */
 public class PurchaseWarrantyOrderInfoBean {
     private UserAddressBean addressBean;
+    private CountryPrices currencyPriceBean;
     private String deviceGenre;
     private String deviceNum;
     private String logistics;
@@ -15,6 +17,10 @@ public class PurchaseWarrantyOrderInfoBean {
 
     public UserAddressBean getAddressBean() {
         return addressBean;
+    }
+
+    public CountryPrices getCurrencyPriceBean() {
+        return currencyPriceBean;
     }
 
     public String getDeviceGenre() {
