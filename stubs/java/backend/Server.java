@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -378,10 +379,34 @@ public final class Server {
     }
 
     private Login login(Req r) {
+        if ("5".equals(r.q("loginType"))) return googleLogin(r);
         String email = need(r, "username");
         JsonObject a = accounts.get(email);
         if (a == null || !str(a, "password").equals(r.q("password"))) throw new Fail(WRONG_PASSWORD, "Wrong e-mail or password");
         return session(email, r.q("loginType") == null ? "3" : r.q("loginType"));
+    }
+
+    /**
+     * Google log-in (type 5): the stand-in of the Google sign-in (stubs/java/com/ww/googleloginlibrary) hands the app
+     * a token "google:<e-mail>:<time>" in Base64; an unknown e-mail gets an account, as a first Google log-in does.
+     */
+    private Login googleLogin(Req r) {
+        String token;
+        try {
+            token = new String(Base64.getDecoder().decode(need(r, "googleToken")), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            throw new Fail(WRONG_PASSWORD, "Google sign-in failed");
+        }
+        String[] parts = token.split(":");
+        if (parts.length != 3 || !parts[0].equals("google") || !parts[1].contains("@")) throw new Fail(WRONG_PASSWORD, "Google sign-in failed");
+        if (!accounts.containsKey(parts[1])) {
+            JsonObject a = new JsonObject();
+            a.addProperty("email", parts[1]);
+            a.addProperty("password", "");
+            a.addProperty("nickName", parts[1].substring(0, parts[1].indexOf('@')));
+            accounts.put(parts[1], a);
+        }
+        return session(parts[1], "5");
     }
 
     private Login session(String email, String loginType) {
