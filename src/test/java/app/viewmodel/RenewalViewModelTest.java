@@ -2,10 +2,15 @@ package app.viewmodel;
 
 import com.ww.commonlibrary.bean.renewal.OrderInfoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.commonlibrary.bean.renewal.CouponBeans;
+import kotlin.Unit;
+import net.jalvovia.HttpManager;
 import net.jalvovia.ProcessDataObserver;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
@@ -21,5 +26,20 @@ public class RenewalViewModelTest extends BackendTestBase {
         BaseProcessData<OrderInfoBean> result = await(viewModel.orderInfoData);
         assertTrue(result.isSuccess());
         assertTrue(result.getData().getOutTradeNo().startsWith("PURCHASE"));
+    }
+
+    @Test
+    public void couponListOfTheRenewalScreenReachesItsCallbackAndLiveData() throws Exception {
+        RenewalViewModel viewModel = new RenewalViewModel();
+        List<BaseProcessData<List<CouponBeans>>> received = new ArrayList<>();
+        CouponListCallback callback = new CouponListCallback(null, viewModel, result -> {
+            received.add(result);
+            return Unit.INSTANCE;
+        }, viewModel.couponData);
+        HttpManager.Companion.subscribe(viewModel.repository.service.getCouponList(new HashMap<>(), viewModel.repository.language), callback);
+        BaseProcessData<List<CouponBeans>> result = await(viewModel.couponData);
+        assertTrue(result.isSuccess());
+        assertTrue(received.contains(result));
+        assertTrue(callback.isDisposed());
     }
 }
