@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.router.Router;
+import com.ww.commonlibrary.activity.WebViewActivity;
+import org.robolectric.Robolectric;
 
 /** A route path, through the app's router and the route tables the build registers, starts its activity with the extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +30,20 @@ public class RouterTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("push-1", started.getStringExtra("custom"));
+    }
+
+    @Test
+    public void autowiredExtrasReachTheFields() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Bundle extras = new Bundle();
+        extras.putString("url", "https://static.docs.example/agreements/en/PrivacyPolicy.html");
+        extras.putString("title", "Privacy");
+        Router.COMPANION.getInstance().buildPostcard("/common/WebActivity").with(extras).navigation(app);
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).get();
+        Router.COMPANION.getInstance().autowire(page);
+
+        assertEquals("https://static.docs.example/agreements/en/PrivacyPolicy.html", page.url);
+        assertEquals("Privacy", page.title);
     }
 }
