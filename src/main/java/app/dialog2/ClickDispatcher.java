@@ -13,13 +13,13 @@ import com.ww.commonlibrary.utils.popwindow.PopWindowHolder;
 import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DuplicateOrderDialog;
 import app.cancelplan.ValidatedContextHolder;
-import checks.Preconditions;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import map.api.MapController;
-import mapview.ClearableEditHolder;
+import app.map.ui.ClearableEditHolder;
 import mapview.MapPanel;
-import refs.TypeHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
@@ -45,15 +45,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PaymentMethodsAdapter.e((PaymentMethodsAdapter) this.target, (RecyclerView.ViewHolder) this.listener, view);
                 return;
             case 2:
-                Preconditions.checkParameterIsNotNull((Function0) this.listener, "$sureClick");
+                Intrinsics.checkNotNullParameter((Function0) this.listener, "$sureClick");
                 ((DialogBuilder) this.target).dismiss();
                 ((Function0) this.listener).invoke();
                 return;
             case 3:
                 DuplicateOrderDialog orderDialog = (DuplicateOrderDialog) this.target;
                 Function0 result = (Function0) this.listener;
-                Preconditions.checkParameterIsNotNull(orderDialog, "this$0");
-                Preconditions.checkParameterIsNotNull(result, "$result");
+                Intrinsics.checkNotNullParameter(orderDialog, "this$0");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 Dialog dialog = orderDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -63,8 +63,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4:
                 ContextDialogOwner dialogOwner = (ContextDialogOwner) this.target;
                 Function1 ownerResult = (Function1) this.listener;
-                Preconditions.checkParameterIsNotNull(dialogOwner, "this$0");
-                Preconditions.checkParameterIsNotNull(ownerResult, "$result");
+                Intrinsics.checkNotNullParameter(dialogOwner, "this$0");
+                Intrinsics.checkNotNullParameter(ownerResult, "$result");
                 Dialog ownerDialog = dialogOwner.dialog;
                 if (ownerDialog != null) {
                     ownerDialog.dismiss();
@@ -72,11 +72,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ownerResult.invoke(0);
                 return;
             case 5:
-                TypeHolder type = (TypeHolder) this.target;
+                Ref.IntRef type = (Ref.IntRef) this.target;
                 ValidatedContextHolder contextHolder = (ValidatedContextHolder) this.listener;
-                Preconditions.checkParameterIsNotNull(type, "$type");
-                Preconditions.checkParameterIsNotNull(contextHolder, "this$0");
-                type.value = 0;
+                Intrinsics.checkNotNullParameter(type, "$type");
+                Intrinsics.checkNotNullParameter(contextHolder, "this$0");
+                type.element = 0;
                 Dialog holderDialog = contextHolder.dialog;
                 if (holderDialog != null) {
                     holderDialog.dismiss();
@@ -85,8 +85,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6:
                 ImageButton button = (ImageButton) this.target;
                 ClearableEditHolder editHolder = (ClearableEditHolder) this.listener;
-                Preconditions.checkParameterIsNotNull(button, "$this_apply");
-                Preconditions.checkParameterIsNotNull(editHolder, "this$0");
+                Intrinsics.checkNotNullParameter(button, "$this_apply");
+                Intrinsics.checkNotNullParameter(editHolder, "this$0");
                 button.setActivated(!button.isActivated());
                 MapPanel mapPanel = editHolder.mapPanel;
                 if (mapPanel != null) {
@@ -102,8 +102,8 @@ public final class ClickDispatcher implements View.OnClickListener {
            default:
                 Function1 popupResult = (Function1) this.target;
                 BasePopwindow popup = (PopWindowHolder) this.listener;
-                Preconditions.checkParameterIsNotNull(popupResult, "$result");
-                Preconditions.checkParameterIsNotNull(popup, "this$0");
+                Intrinsics.checkNotNullParameter(popupResult, "$result");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
                 popupResult.invoke(1);
                 popup.content.popupWindow.dismiss();
                 return;

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import model.SelectItem;
 
 public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommonAdapter {
@@ -27,16 +27,16 @@ public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommo
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
     public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
-        Preconditions.checkNotNullParameter(mContext, "mContext");
-        Preconditions.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         bindRecyclerView(this.recyclerView);
     }
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
     public void convert(MineBaseViewHolder holder, Object data) {
         SelectItem selectItem = (SelectItem) data;
-        Preconditions.checkNotNullParameter(holder, "holder");
-        Preconditions.checkNotNullParameter(selectItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(selectItem, "item");
         holder.setText(R.id.name, selectItem.name);
         holder.addOnClickListener(R.id.root_view);
         holder.setVisible(R.id.check, selectItem.checked);
@@ -45,7 +45,7 @@ public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommo
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
     public void onItemChildClick(View view, int i) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener = this.listener;
         if (onItemChildClickListener != null) {
             onItemChildClickListener.onItemChildClick(this, view, i);

@@ -9,7 +9,7 @@ import com.ixbevel.dialoglibrary.R;
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import model.SelectItem;
 
 public final class NoticeDialogDemoV3CompanionInitAdapterClosure extends YFCommonAdapter {
@@ -19,15 +19,15 @@ public final class NoticeDialogDemoV3CompanionInitAdapterClosure extends YFCommo
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
     public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
-        Preconditions.checkNotNullParameter(mContext, "mContext");
-        Preconditions.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
     public void convert(MineBaseViewHolder holder, Object data) {
         SelectItem selectItem = (SelectItem) data;
-        Preconditions.checkNotNullParameter(holder, "holder");
-        Preconditions.checkNotNullParameter(selectItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(selectItem, "item");
         holder.setText(R.id.name, selectItem.name);
         holder.addOnClickListener(R.id.root_view);
         holder.setVisible(R.id.check, selectItem.checked);
@@ -36,6 +36,6 @@ public final class NoticeDialogDemoV3CompanionInitAdapterClosure extends YFCommo
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
     public void onItemChildClick(View view, int i) {
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaxLimitRecyclerView extends RecyclerView {
     public int maxHeight = -1;
@@ -28,6 +28,6 @@ public final class MaxLimitRecyclerView extends RecyclerView {
 
     public MaxLimitRecyclerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }
