@@ -32,7 +32,7 @@ import app.util.ClipboardUtil;
 import toast.ToastUtils;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.BindResultCallback;
-import app.viewmodel.DeviceViewModel;
+import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.StringResultCallback;
 import net.jalvovia.HttpManager;
 
@@ -108,7 +108,7 @@ public class ActivityClickHandler extends AroundClosure {
                 }
             }
             activity.scannedImei = newImei;
-            DeviceViewModel deviceViewModel = activity.viewModel;
+            ShareRecordViewModel deviceViewModel = activity.viewModel;
             if (deviceViewModel != null) {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("imei", newImei);
@@ -184,115 +184,6 @@ public class ActivityClickHandler extends AroundClosure {
                 String name = deviceDetailBean5 != null ? deviceDetailBean5.getName() : null;
                 DeviceInfoActivity.InfoFields infoFields2 = activity.infoFields;
                 activity.showInputDialog(string2, name, infoFields2 != null ? infoFields2.name : null, 0);
-            }
-            return null;
-        } else if (caseId == 2) {
-            Object[] args = this.state;
-            ForgetPasswordActivity activity = (ForgetPasswordActivity) args[0];
-            View view = (View) args[1];
-            JoinPoint joinPoint = (JoinPoint) args[2];
-            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm = activity.formState;
-            androidx.databinding.j_2 passwordField;
-            String password;
-            Integer num = null;
-            if (!(forgetPasswordForm == null || (passwordField = forgetPasswordForm.password) == null || (password = (String) passwordField.d) == null)) {
-                num = Integer.valueOf(password.length());
-            }
-            rd.f0_2.A(num);
-            int valid;
-            if (num.intValue() <= 18) {
-                ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm2 = activity.formState;
-                androidx.databinding.j_2 passwordField2;
-                String password2;
-                Integer num2 = null;
-                if (!(forgetPasswordForm2 == null || (passwordField2 = forgetPasswordForm2.password) == null || (password2 = (String) passwordField2.d) == null)) {
-                    num2 = Integer.valueOf(password2.length());
-                }
-                rd.f0_2.A(num2);
-                if (num2.intValue() >= 6) {
-                    ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm3 = activity.formState;
-                    androidx.databinding.j_2 emailField;
-                    String email;
-                    if (forgetPasswordForm3 == null || (emailField = forgetPasswordForm3.email) == null) {
-                        email = null;
-                    } else {
-                        email = (String) emailField.d;
-                    }
-                    if (TextUtils.isEmpty(email)) {
-                        ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20027));
-                        valid = 0;
-                    } else {
-                        ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm4 = activity.formState;
-                        if (forgetPasswordForm4 != null) {
-                            androidx.databinding.j_2 emailField2 = forgetPasswordForm4.email;
-                            if (emailField2 != null) {
-                                String emailValue = (String) emailField2.d;
-                            }
-                        }
-                        valid = 1;
-                    }
-                } else {
-                    ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20020));
-                    valid = 0;
-                }
-            } else {
-                ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20020));
-                valid = 0;
-            }
-            if (valid == 0) {
-                return null;
-            }
-            activity.resetForm();
-            activity.resetForm();
-            HashMap hashMap = new HashMap();
-            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm5 = activity.formState;
-            if (forgetPasswordForm5 != null) {
-                androidx.databinding.j_2 emailField3 = forgetPasswordForm5.email;
-                if (emailField3 != null) {
-                    String emailValue2 = (String) emailField3.d;
-                    if (emailValue2 != null) {
-                        hashMap.put("email", emailValue2);
-                    }
-                }
-            }
-            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm6 = activity.formState;
-            if (forgetPasswordForm6 != null) {
-                androidx.databinding.j_2 codeField = forgetPasswordForm6.code;
-                if (codeField != null) {
-                    String code = (String) codeField.d;
-                    if (code != null) {
-                        hashMap.put("emailCode", code);
-                    }
-                }
-            }
-            ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm7 = activity.formState;
-            if (forgetPasswordForm7 != null) {
-                androidx.databinding.j_2 passwordField3 = forgetPasswordForm7.password;
-                if (passwordField3 != null) {
-                    String password3 = (String) passwordField3.d;
-                    if (password3 != null) {
-                        hashMap.put("password", CryptoUtils.encrypt(password3));
-                    }
-                }
-            }
-            AppViewModel appViewModel = activity.viewModel;
-            if (appViewModel != null) {
-                androidx.lifecycle.j0<BaseProcessData<String>> forgetPasswordResult = appViewModel.forgetPasswordResult;
-                ApiRepository repository = appViewModel.repository;
-                StringResultCallback callback = new StringResultCallback(null, appViewModel, forgetPasswordResult);
-                String json = new Gson().toJson(hashMap);
-                je.f0_2.a_2 bodyFactory = je.f0_2.Companion;
-                je.f0_2 body = bodyFactory.a(json, je.y_2.a_2.b("Content-Type, application/json"));
-                AlarmApiService apiService = repository.apiService;
-                rd.f0_2.A(apiService);
-                wb.l_2 observable = apiService.forgetPassword(body, repository.token);
-                HttpManager.instance.subscribe(observable, callback);
-                if (forgetPasswordResult.hasActiveObservers()) {
-                    forgetPasswordResult = null;
-                }
-                if (forgetPasswordResult != null) {
-                    forgetPasswordResult.observe(activity, new ForgetPasswordObserver(activity));
-                }
             }
             return null;
         } else if (caseId == 3) {

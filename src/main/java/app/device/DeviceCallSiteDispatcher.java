@@ -134,83 +134,6 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
 
                 return null;
             }
-            case 3: {
-                ForgetPasswordActivity forgetPasswordActivity = (ForgetPasswordActivity) state[0];
-                View view_2 = (View) state[1];
-                JoinPoint injector_1 = (JoinPoint) state[2];
-                JoinPoint.StaticPart staticPart3 = ForgetPasswordActivity.registerJoinPoint;
-                rd.f0_2.D(view_2, "view");
-                boolean bool_0 = true;
-                boolean bool_1 = false;
-                ForgetPasswordActivity.FormState formState = forgetPasswordActivity.formState;
-                androidx.databinding.j_2 emailField;
-                String email;
-                if (formState != null && (emailField = formState.email) != null) {
-                    email = (String) emailField.d;
-                } else {
-                    email = null;
-                }
-
-                if (TextUtils.isEmpty(email)) {
-                    ToastUtils.show(forgetPasswordActivity.getText(R.string.string_ww_20027), 0);
-                    bool_0 = false;
-                } else {
-                    ForgetPasswordActivity.FormState formState1 = forgetPasswordActivity.formState;
-                    if (formState1 != null) {
-                        androidx.databinding.j_2 emailField1 = formState1.email;
-                        if (emailField1 != null) {
-                            String currentEmail = (String) emailField1.d;
-                        }
-                    }
-                }
-
-                if (bool_0) {
-                    forgetPasswordActivity.showLoading();
-                    AppViewModel viewModel = forgetPasswordActivity.viewModel;
-                    if (viewModel != null) {
-                        HashMap hashMap_0_1 = new HashMap<>();
-                        ForgetPasswordActivity.FormState formState2 = forgetPasswordActivity.formState;
-                        if (formState2 != null) {
-                            androidx.databinding.j_2 emailField2 = formState2.email;
-                            if (emailField2 != null) {
-                                String email_1 = (String) emailField2.d;
-                                if (email_1 != null) {
-                                    hashMap_0_1.put("email", email_1);
-                                }
-                            }
-                        }
-
-                        hashMap_0_1.put("type", "2");
-                        LiveData liveData = AppViewModel.requestString$default(viewModel, hashMap_0_1, null, 2);
-                        if (liveData != null) {
-                            liveData.observe(forgetPasswordActivity, new ForgetPasswordCallback(forgetPasswordActivity));
-                        }
-                    }
-
-                    ForgetPasswordActivity.FormState formState3 = forgetPasswordActivity.formState;
-                    if (formState3 != null) {
-                        androidx.databinding.j_2 enabledField = formState3.codeButtonEnabled;
-                        if (enabledField != null) {
-                            bool_1 = rd.f0_2.p(enabledField.d, Boolean.TRUE);
-                        }
-                    }
-
-                    if (bool_1) {
-                        ForgetPasswordActivity.FormState formState4 = forgetPasswordActivity.formState;
-                        if (formState4 != null) {
-                            androidx.databinding.j_2<Boolean> enabledField1 = formState4.codeButtonEnabled;
-                            if (enabledField1 != null) {
-                                enabledField1.h(Boolean.FALSE);
-                            }
-                        }
-
-                        forgetPasswordActivity.codeTimer.cancel();
-                        forgetPasswordActivity.codeTimer.start();
-                    }
-                }
-
-                return null;
-            }
             case 4: {
                 LoginActivity loginActivity = (LoginActivity) state[0];
                 View view_3 = (View) state[1];
@@ -218,7 +141,7 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
                 JoinPoint.StaticPart staticPart4 = LoginActivity.scanCodeJoinPoint;
                 rd.f0_2.D(view_3, "view");
                 Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/common/page_ScanActivity");
-                p5.d_2.c(postcard);
+                com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
                 Log.e("TAG", "scanCode: " + postcard.getDestination());
                 Intent intent = new Intent(loginActivity.getActivityContext(), postcard.getDestination());
                 androidx.activity.result.d_2<Intent> scanLauncher = loginActivity.scanLauncher;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.ww.pushlibrary.bean.PushResultBean;
 
 import logging.LogUtils;
 
@@ -29,12 +30,13 @@ public class NotificationClickReceiver extends BroadcastReceiver {
         if ("com.ww.pushlibrary.fcm.receiver.action".equals(action)) {
             String customValue = intent.getStringExtra("custom");
             LogUtils.log("---NotificationClickReceiver" + "推送", customValue);
-            Postcard postcard = Router.Companion.getInstance().buildPostcard("/app/SplashActivity");
+            Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/app/SplashActivity");
             if (postcard != null) {
                 LogisticsCenter.completion(postcard);
                 Intent intent1 = new Intent(context, postcard.getDestination());
                 if (customValue != null) {
                     intent1.putExtra("custom", customValue);
+                    intent1.putExtra("pushBean", PushResultBean.fromCustom(customValue));
                 }
                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent1);
