@@ -110,7 +110,7 @@ public class ClickTask extends AroundClosure {
                 activity.startActivityByPath("/renewlibrary/RenewMealChooseActivity", bundle);
             }else{
                 int position = BatchRechargeActivity.position;
-                Context context = activity.getContext();
+                Context context = activity.getActivityContext();
                 DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
                 int themeId = DialogDefaults.NOTICE_STYLE;
                 final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);

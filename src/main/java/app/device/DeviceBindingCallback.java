@@ -41,7 +41,7 @@ public final class DeviceBindingCallback extends ProcessDataObserver {
         Preconditions.checkNotNullParameter(string, "msg");
         DeviceSwitchIpActivity switchIpActivity = activity;
         int code = DeviceSwitchIpActivity.DEFAULT_CODE;
-        Context ctx = switchIpActivity.getContext();
+        Context ctx = switchIpActivity.getActivityContext();
         DialogDefaults i = DialogDefaults.INSTANCE;
         DialogDefaults j = DialogDefaults.INSTANCE;
         int k = DialogDefaults.NOTICE_STYLE;

@@ -22,7 +22,7 @@ public final class AboutVersionObserver extends ProcessDataObserver<BaseProcessD
         AppVersionBean appVersionBean = (AppVersionBean) JsonParser.unwrapData(t, "bean", msg, "msg");
         String version = null;
         if (Preconditions.areEqual(appVersionBean != null ? appVersionBean.getNewAppears() : null, Boolean.TRUE)) {
-            new UpdateDialogHelper(this.activity.getContext()).showUpdateDialog(appVersionBean != null ? appVersionBean.getVersion() : version);
+            new UpdateDialogHelper(this.activity.getActivityContext()).showUpdateDialog(appVersionBean != null ? appVersionBean.getVersion() : version);
         }
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -40,7 +40,7 @@ public final class ReviewSubscriptionDialogCallback extends ProcessDataObserver<
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
         // 定义变量
-        Context context = this.activity.getContext(); // 弹窗上下文对象
+        Context context = this.activity.getActivityContext(); // 弹窗上下文对象
         DialogContextHolder dialogManager = new DialogContextHolder(context); // 弹窗管理器
         String title = StringResources.getString(R.string.string_ww_242804); // 标题
         String message = StringResources.getString(R.string.string_ww_242805); // 弹窗正文内容

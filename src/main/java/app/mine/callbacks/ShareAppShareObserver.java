@@ -41,7 +41,7 @@ public final class ShareAppShareObserver extends ProcessDataObserver<BaseProcess
     @Override // net.jalvovia.ProcessDataObserver
     public final boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
         String str = (String) JsonParser.unwrapData(t, "t", msg, "msg");
-        Context context = this.activity.getContext();
+        Context context = this.activity.getActivityContext();
         String chooserTitle = StringResources.getString(R.string.string_ww_23020);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");

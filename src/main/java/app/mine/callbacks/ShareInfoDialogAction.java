@@ -64,7 +64,7 @@ public final class ShareInfoDialogAction extends LambdaBase implements Function1
         }
         ShareAppActivity shareAppActivity = this.activity;
         DialogRef dialogRef = new DialogRef<>();
-        DialogBuilder dialogBuilder = DialogHelper.showDialog(shareAppActivity.getContext(),
+        DialogBuilder dialogBuilder = DialogHelper.showDialog(shareAppActivity.getActivityContext(),
                 shareAppActivity.getResString(R.string.instruct_tips), message, shareAppActivity.getResString(R.string.instruct_confirm),
                 shareAppActivity.getResString(R.string.instruct_cancle), new com.stripe.android.view.a_2(dialogRef, shareAppActivity, 9));
         dialogRef.value = dialogBuilder;

@@ -51,7 +51,7 @@ public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAda
             if (fenceBean != null) {
                 RegionalFenceActivity regionalFenceActivity = this.$activity;
                 Ref.ObjectRef<DialogBuilder> dialogRef = new Ref.ObjectRef<>();
-                DialogBuilder dialogBuilder = DialogHelper.showDialog(regionalFenceActivity.getContext(),
+                DialogBuilder dialogBuilder = DialogHelper.showDialog(regionalFenceActivity.getActivityContext(),
                         regionalFenceActivity.getResString(R.string.instruct_tips),
                         regionalFenceActivity.getResString(R.string.string_ww_25063),
                         regionalFenceActivity.getResString(R.string.instruct_confirm),

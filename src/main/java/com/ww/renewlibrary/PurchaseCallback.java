@@ -101,7 +101,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
         Iterator<CommonKeyValueBean<PurchaseDeviceInfoBean>> it = activity.deviceInfoList.iterator();
         while (it.hasNext()) {
             CommonKeyValueBean<PurchaseDeviceInfoBean> key = it.next();
-            TextView purchaseTag = new TextView(purchaseActivity.getContext());
+            TextView purchaseTag = new TextView(purchaseActivity.getActivityContext());
             purchaseTag.setPaddingRelative(DensityUtils.dp2px(10F), DensityUtils.dp2px(5F), DensityUtils.dp2px(10F), DensityUtils.dp2px(5F));
             FlexboxLayout.LayoutParams attributes = new FlexboxLayout.LayoutParams(-2, -2);
             attributes.leftMargin = DensityUtils.dp2px(6F);
@@ -118,7 +118,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
             purchaseTag.setText(str);
 
             // 设置点击事件下的文字颜色
-            ColorStateList colorStates = ResourceHolder.getColorStateList(purchaseActivity.getContext(), R.color.select_color_blue_black);
+            ColorStateList colorStates = ResourceHolder.getColorStateList(purchaseActivity.getActivityContext(), R.color.select_color_blue_black);
             purchaseTag.setTextColor(colorStates);
             purchaseTag.setBackgroundResource(R.drawable.selector_blue_black_stoke);
 
