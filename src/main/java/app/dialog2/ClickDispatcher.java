@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import map.api.MapController;
 import app.map.ui.ClearableEditHolder;
-import mapview.MapPanel;
 import kotlin.jvm.internal.Ref;
 
 public final class ClickDispatcher implements View.OnClickListener {
@@ -88,10 +87,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(button, "$this_apply");
                 Intrinsics.checkNotNullParameter(editHolder, "this$0");
                 button.setActivated(!button.isActivated());
-                MapPanel mapPanel = editHolder.mapPanel;
+                app.map.ui.LoadingController mapPanel = editHolder.mapController;
                 if (mapPanel != null) {
                     boolean isActivated = button.isActivated();
-                    MapController mapController = mapPanel.mapController;
+                    MapController mapController = mapPanel.mapView;
                     if (mapController != null) {
                         mapController.setCompassEnabled(isActivated);
                         return;
