@@ -49,7 +49,7 @@ class PopwindowChooseCurrency(context: Context?) : BasePopwindow(context) {
             }
 
             override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                bindEmptyView(ui.recyclerView)
+                bindRecyclerView(ui.recyclerView)
             }
 
             override fun onItemChildClick(view: View, position: Int) {
