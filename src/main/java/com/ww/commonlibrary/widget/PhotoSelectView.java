@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b9.AppContextHolder;
-import b9.PhotoImageTarget;
+import app.image.AppContextHolder;
+import app.image.PhotoImageTarget;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -22,16 +22,16 @@ import com.ww.yfbaselibrary.bean.PhotoBean;
 
 import logging.LogUtils;
 
-import gd.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import k9.PhotoClickListener;
 
-import uc.Unit;
 
-import vc.CollectionUtils;
-import vc.ListUtils;
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
 
 /**
  * @Description: 动态添加图片
@@ -44,7 +44,7 @@ public final class PhotoSelectView extends RelativeLayout {
     public FlexboxLayout flexLayout;
     public final ArrayList<PhotoBean> photos = new ArrayList<>();
     public boolean viewsAdded;
-    public TwoArgCallback<? super PhotoBean, ? super Integer, Unit> imageClickListener;
+    public Function2<? super PhotoBean, ? super Integer, Unit> imageClickListener;
 
     public PhotoSelectView(Context context) {
         super(context);
@@ -78,14 +78,14 @@ public final class PhotoSelectView extends RelativeLayout {
             imagePath = null;
         }
         int size = photoSelectView.photos.size();
-        PhotoBean lastPhoto = CollectionUtils.lastOrNull(photoSelectView.photos);
+        PhotoBean lastPhoto = CollectionsKt.lastOrNull(photoSelectView.photos);
         boolean flag = lastPhoto != null && lastPhoto.isDefault();
         int index;
         boolean isAdd;
         if (size >= photoSelectView.maxCount) {
             isAdd = false;
             if (flag) {
-                ListUtils.removeLast(photoSelectView.photos);
+                CollectionsKt.removeLast(photoSelectView.photos);
                 ViewGroup viewGroup = photoSelectView.flexLayout;
                 if (viewGroup != null) {
                     viewGroup.removeViewAt(size - 1);
@@ -118,7 +118,7 @@ public final class PhotoSelectView extends RelativeLayout {
         }
     }
 
-    public final void setImageClickListener(TwoArgCallback<? super PhotoBean, ? super Integer, Unit> listener) {
+    public final void setImageClickListener(Function2<? super PhotoBean, ? super Integer, Unit> listener) {
         this.imageClickListener = listener;
     }
 
@@ -143,14 +143,14 @@ public final class PhotoSelectView extends RelativeLayout {
                 String imgUrl = photoBean.getImageUrl();
                 Integer loadingRes = R.mipmap.ww_icon_default_loading_photo;
                 Integer errorRes = R.mipmap.ww_icon_default_error_photo;
-                if (AppContextHolder.applicationContext == null) {
+                if (AppContextHolder.appContext == null) {
                     throw new RuntimeException("\u8bf7\u5728application\u4e2d\u521d\u59cb\u5316init()");
                 }
                 LogUtils.log("ImageUtils", imgUrl);
                 if (TextUtils.isEmpty(imgUrl)) {
                     imgUrl = "";
                 }
-                Context appContext = AppContextHolder.applicationContext;
+                Context appContext = AppContextHolder.appContext;
                 RequestBuilder<Bitmap> builder = Glide.with(appContext).asBitmap();
                 if (loadingRes != null) {
                     builder.placeholder(loadingRes);
@@ -184,7 +184,7 @@ public final class PhotoSelectView extends RelativeLayout {
             if (viewGroup != null) {
                 viewGroup.removeViewAt(index);
             }
-            if (!CollectionUtils.last(this.photos).isDefault()) {
+            if (!CollectionsKt.last(this.photos).isDefault()) {
                 addPhoto(this, true, null, null, 6);
             }
         }
@@ -205,9 +205,9 @@ public final class PhotoSelectView extends RelativeLayout {
     public final ArrayList<PhotoBean> getAllImage() {
         ArrayList<PhotoBean> arrayList = new ArrayList<>();
         arrayList.addAll(this.photos);
-        PhotoBean lastPhoto = CollectionUtils.lastOrNull(arrayList);
+        PhotoBean lastPhoto = CollectionsKt.lastOrNull(arrayList);
         if (lastPhoto != null && lastPhoto.isDefault()) {
-            ListUtils.removeLast(arrayList);
+            CollectionsKt.removeLast(arrayList);
         }
         return arrayList;
     }
