@@ -92,11 +92,11 @@ class BindDeviceActivity : AppBaseActivity() {
         aspect.aroundPermission(proceedingJoinPoint, annotation as RequestNames?)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_bind_device
+    override fun getLayoutId(): Int
+        = R.layout.activity_bind_device
 
     override fun bindViews() {
-        binding = dataBinding() as BindDeviceBinding
+        binding = getDataBinding() as BindDeviceBinding
         binding?.setActivity(this)
         binding?.setHandler(bindState)
 

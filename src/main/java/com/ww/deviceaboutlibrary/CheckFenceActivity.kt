@@ -42,14 +42,14 @@ class CheckFenceActivity : AppBaseActivity() {
     var deviceLatLng: LatLngCommon? = null
 
     var j = 0
-    override val layoutId: Int
-        get() = R.layout.activity_check_fence
+    override fun getLayoutId(): Int
+        = R.layout.activity_check_fence
 
     var viewModel: DeviceViewModel? = null
     override fun bindViews() {
         fenceState = FenceState()
 
-        binding = dataBinding() as CheckFenceBinding?
+        binding = getDataBinding() as CheckFenceBinding?
         binding?.setViewModel(fenceState)
         binding?.setActivity(this)
 

@@ -61,8 +61,8 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_device_switch_ip
+    override fun getLayoutId(): Int
+        = R.layout.activity_device_switch_ip
 
     override fun initDataBinding() {
         binding = getDataBinding() as DeviceSwitchIpBinding
