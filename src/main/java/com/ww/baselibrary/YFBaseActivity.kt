@@ -93,7 +93,7 @@ abstract class YFBaseActivity : AppCompatActivity() {
     open fun isEventBusEnabled() = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open fun onEventBusCome(eventMessage: EventMessage<Any>?) {
+    open fun onEventBusCome(eventMessage: EventMessage<Any>) {
         if (eventMessage != null) {
             if (eventMessage.code != 99999999 && eventMessage.code != 99999998) {
                 onEventMessage(eventMessage)

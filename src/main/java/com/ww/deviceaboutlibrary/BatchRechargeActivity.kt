@@ -244,7 +244,7 @@ class BatchRechargeActivity : AppBaseActivity() {
         super.onDestroy()
     }
 
-    override fun onEventBusCome(event: EventMessage<Any>?) {
+    override fun onEventBusCome(event: EventMessage<Any>) {
         super.onEventBusCome(event)
         if (event?.code == 100010003) {
             needRefresh = true

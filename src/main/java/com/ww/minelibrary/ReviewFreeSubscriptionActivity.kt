@@ -115,7 +115,7 @@ class ReviewFreeSubscriptionActivity : AppBaseActivity() {
         loadRecords(false)
     }
 
-    override fun onEventBusCome(event: EventMessage<Any>?) {}
+    override fun onEventBusCome(event: EventMessage<Any>) {}
 
     @RequestNames(
         value = [Manifest.permission.CAMERA,

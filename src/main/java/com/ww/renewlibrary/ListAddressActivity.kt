@@ -118,7 +118,7 @@ class ListAddressActivity : AppBaseActivity() {
     loadAddresses()
 
   }
-  public override fun onEventBusCome(message: EventMessage<Any>?) {
+  public override fun onEventBusCome(message: EventMessage<Any>) {
     super.onEventBusCome(message)
     if (message?.code == 100010012) {
       finish()
