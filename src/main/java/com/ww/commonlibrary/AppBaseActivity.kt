@@ -13,6 +13,7 @@ import com.ww.baselibrary.YFBaseActivity
 import com.ww.baselibrary.widget.MineToolBar
 import event.EventMessage
 import prefs.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Base of the app's screens. YFBaseActivity inflates the screen's layout under the tool bar and
@@ -157,6 +158,12 @@ abstract class AppBaseActivity : YFBaseActivity() {
     @JvmOverloads
     fun startActivityByPath(path: String, bundle: Bundle? = null) {
         ARouter.getInstance().build(path).with(bundle).navigation(this)
+    }
+
+    /** Forgets the signed-in session: the session cookie and the logged-in flag. */
+    fun logout() {
+        PreferenceStore.remove("cookie")
+        PreferenceStore.remove("ISLOGIN")
     }
 
     /** Opens the screen registered under the route path for a result delivered to onActivityResult. */
