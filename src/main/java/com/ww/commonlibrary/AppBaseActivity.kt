@@ -13,7 +13,6 @@ import com.ww.baselibrary.YFBaseActivity
 import com.ww.baselibrary.widget.MineToolBar
 import event.EventMessage
 import prefs.PreferenceStore
-import prefs.PreferenceStore
 
 /**
  * Base of the app's screens. YFBaseActivity inflates the screen's layout under the tool bar and
