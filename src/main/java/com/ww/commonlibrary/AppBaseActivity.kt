@@ -17,8 +17,8 @@ import prefs.PreferenceStore
 /**
  * Base of the app's screens. YFBaseActivity inflates the screen's layout under the tool bar and
  * calls initBundleData, initView, loadData, initObserver and initListener; this class runs the
- * screens' own hooks from those steps, in this order: state and binding, view model, helpers,
- * tool bar and views, data, observers, listeners.
+ * screens' own hooks from those steps, in this order: state and binding, view model, data (where
+ * many screens take their binding), helpers, tool bar and views, late data, observers, listeners.
  */
 abstract class AppBaseActivity : YFBaseActivity() {
     var loadingDialog: Dialog? = null
@@ -33,6 +33,7 @@ abstract class AppBaseActivity : YFBaseActivity() {
         initDataBinding()
         bindViews()
         initViewModel()
+        initData()
         initHelpers()
         createHelpers()
         initInstances()
@@ -55,7 +56,6 @@ abstract class AppBaseActivity : YFBaseActivity() {
     }
 
     override fun loadData() {
-        initData()
         initOther()
         requestLocation()
         afterInit()

@@ -52,7 +52,7 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
     var binding:ActivityConnectEmailManagerBinding? = null
     override fun getLayoutId() = R.layout.activity_connect_email_manager
 
-    override fun initView() {
+    override fun initBinding() {
         binding=getDataBinding() as ActivityConnectEmailManagerBinding
         binding?.activity=this
         binding?.viewModel=bindingHandler

@@ -337,7 +337,7 @@ public final class ShareAppActivity extends AppBaseActivity {
     @Override
     public void initData() {
         this.bindingListener = new ShareBindingListener();
-        (this.binding = (ShareAppBinding) this.getBinding()).setActivity(this);
+        (this.binding = (ShareAppBinding) this.getDataBinding()).setActivity(this);
         ShareAppBinding binding1 = this.binding;
         if (binding1 != null) {
             binding1.setViewModel(this.bindingListener);
