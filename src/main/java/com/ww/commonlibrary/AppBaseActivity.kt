@@ -17,8 +17,8 @@ import prefs.PreferenceStore
 /**
  * Base of the app's screens. YFBaseActivity inflates the screen's layout under the tool bar and
  * calls initBundleData, initView, loadData, initObserver and initListener; this class runs the
- * screens' own hooks from those steps, in this order: state and binding, view model, helpers,
- * tool bar and views, data, observers, listeners.
+ * screens' own hooks from those steps, in this order: state and binding, view model, data (where
+ * many screens take their binding), helpers, tool bar and views, late data, observers, listeners.
  */
 abstract class AppBaseActivity : YFBaseActivity() {
     var loadingDialog: Dialog? = null
@@ -33,9 +33,10 @@ abstract class AppBaseActivity : YFBaseActivity() {
         initDataBinding()
         bindViews()
         initViewModel()
+        initInstances()
+        initData()
         initHelpers()
         createHelpers()
-        initInstances()
         initServices()
         initLoading()
         initDialogs()
@@ -55,7 +56,6 @@ abstract class AppBaseActivity : YFBaseActivity() {
     }
 
     override fun loadData() {
-        initData()
         initOther()
         requestLocation()
         afterInit()
@@ -157,6 +157,12 @@ abstract class AppBaseActivity : YFBaseActivity() {
     @JvmOverloads
     fun startActivityByPath(path: String, bundle: Bundle? = null) {
         ARouter.getInstance().build(path).with(bundle).navigation(this)
+    }
+
+    /** Forgets the signed-in session: the session cookie and the logged-in flag. */
+    fun logout() {
+        PreferenceStore.remove("cookie")
+        PreferenceStore.remove("ISLOGIN")
     }
 
     /** Opens the screen registered under the route path for a result delivered to onActivityResult. */
