@@ -67,10 +67,6 @@ public final class MapTypes {
         return getDefaultMapType();
     }
 
-    public static final ArrayList<MapTypeBean> getMapTypeList() {
-        return getMapTypes();
-    }
-
     public static final ArrayList<MapTypeBean> getMapTypes() {
         ArrayList arr = mapTypes;
         if (!arr.isEmpty()) {
