@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,11 +32,9 @@ import java.util.Map;
 
 import app.map.ui.LoadingController;
 import map.api.MapController;
-import prefs.PreferenceStore;
 
-/** The map view built by LoadingController (Google map type), driven as the map screens drive it. */
+/** In the started app, the map view LoadingController builds (Google map type), driven as the map screens drive it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GoogleMapControllerTest {
 
     private GoogleMapController controller;
@@ -48,12 +43,6 @@ public class GoogleMapControllerTest {
 
     @Before
     public void showMap() {
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceStore.spName = app.getPackageName();
-        PreferenceStore.context = app;
-        PreferenceStore.init();
-        ARouter.openDebug();
-        ARouter.init(app);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         loading = new LoadingController(activity, activity.getSupportFragmentManager());
         activity.setContentView(loading.createView());
