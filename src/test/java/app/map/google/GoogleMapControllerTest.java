@@ -58,9 +58,10 @@ public class GoogleMapControllerTest {
         ARouter.getInstance().destroy();
     }
 
-    private static Map<String, String> device(String imei, String lat, String lng, String course) {
+    private static Map<String, String> device(String imei, String lat, String lng, String course, String iconType) {
         Map<String, String> record = new HashMap<>();
         record.put("1", imei);
+        record.put("17", iconType);
         record.put("9", lat);
         record.put("10", lng);
         record.put("12", course);
@@ -70,17 +71,23 @@ public class GoogleMapControllerTest {
     @Test
     public void placesDeviceMarkersSelectsOneAndMovesTheCamera() {
         List<Map<String, String>> devices = new ArrayList<>();
-        devices.add(device("860000000000001", "51.5007", "-0.1246", "90"));
-        devices.add(device("860000000000002", "48.8584", "2.2945", "180"));
+        devices.add(device("860000000000001", "51.5007", "-0.1246", "90", "1"));
+        devices.add(device("860000000000002", "48.8584", "2.2945", "180", "22"));
         for (Map<String, String> record : devices) {
             MapExtraData data = new MapExtraData(record.get("1"));
             data.setCourse(Integer.parseInt(record.get("12")));
+            data.setIconType(record.get("17"));
             loading.addMarkerWithData(new LatLngCommon(record.get("9"), record.get("10")), R.mipmap.icon_map_user, data, record.get("1"));
         }
         assertEquals(2, controller.getMarkers().size());
         Marker paris = controller.getMarkers().get("860000000000002");
         assertEquals(48.8584, paris.getPosition().latitude, 1e-9);
         assertEquals(180f, paris.getRotation(), 0f);
+        // icon type 22 (dog) has a mapping icon, which the app put in at start, drawn over the device marker
+        Marker dogIcon = controller.getDefaultMarkers().get("860000000000002");
+        assertEquals(com.ww.yfbaselibrary.R.mipmap.ic_device_dog_mapping, dogIcon.getIcon().resourceId);
+        assertTrue(dogIcon.getZIndex() > paris.getZIndex());
+        assertFalse(controller.getDefaultMarkers().containsKey("860000000000001"));
 
         List<String> clicked = new ArrayList<>();
         map.setInfoWindowAdapter((type, tag) -> {
