@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,8 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,11 +32,9 @@ import java.util.Map;
 
 import app.map.ui.LoadingController;
 import map.api.MapController;
-import prefs.PreferenceStore;
 
-/** The map view built by LoadingController (Google map type), driven as the map screens drive it. */
+/** In the started app, the map view LoadingController builds (Google map type), driven as the map screens drive it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GoogleMapControllerTest {
 
     private GoogleMapController controller;
@@ -48,12 +43,6 @@ public class GoogleMapControllerTest {
 
     @Before
     public void showMap() {
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceStore.spName = app.getPackageName();
-        PreferenceStore.context = app;
-        PreferenceStore.init();
-        ARouter.openDebug();
-        ARouter.init(app);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         loading = new LoadingController(activity, activity.getSupportFragmentManager());
         activity.setContentView(loading.createView());
@@ -69,9 +58,10 @@ public class GoogleMapControllerTest {
         ARouter.getInstance().destroy();
     }
 
-    private static Map<String, String> device(String imei, String lat, String lng, String course) {
+    private static Map<String, String> device(String imei, String lat, String lng, String course, String iconType) {
         Map<String, String> record = new HashMap<>();
         record.put("1", imei);
+        record.put("17", iconType);
         record.put("9", lat);
         record.put("10", lng);
         record.put("12", course);
@@ -81,17 +71,23 @@ public class GoogleMapControllerTest {
     @Test
     public void placesDeviceMarkersSelectsOneAndMovesTheCamera() {
         List<Map<String, String>> devices = new ArrayList<>();
-        devices.add(device("860000000000001", "51.5007", "-0.1246", "90"));
-        devices.add(device("860000000000002", "48.8584", "2.2945", "180"));
+        devices.add(device("860000000000001", "51.5007", "-0.1246", "90", "1"));
+        devices.add(device("860000000000002", "48.8584", "2.2945", "180", "22"));
         for (Map<String, String> record : devices) {
             MapExtraData data = new MapExtraData(record.get("1"));
             data.setCourse(Integer.parseInt(record.get("12")));
+            data.setIconType(record.get("17"));
             loading.addMarkerWithData(new LatLngCommon(record.get("9"), record.get("10")), R.mipmap.icon_map_user, data, record.get("1"));
         }
         assertEquals(2, controller.getMarkers().size());
         Marker paris = controller.getMarkers().get("860000000000002");
         assertEquals(48.8584, paris.getPosition().latitude, 1e-9);
         assertEquals(180f, paris.getRotation(), 0f);
+        // icon type 22 (dog) has a mapping icon, which the app put in at start, drawn over the device marker
+        Marker dogIcon = controller.getDefaultMarkers().get("860000000000002");
+        assertEquals(com.ww.yfbaselibrary.R.mipmap.ic_device_dog_mapping, dogIcon.getIcon().resourceId);
+        assertTrue(dogIcon.getZIndex() > paris.getZIndex());
+        assertFalse(controller.getDefaultMarkers().containsKey("860000000000001"));
 
         List<String> clicked = new ArrayList<>();
         map.setInfoWindowAdapter((type, tag) -> {
