@@ -115,8 +115,8 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
                 }
             }
 
-            override fun setupEmptyView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                isUseEmpty(false)
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                isUseEmpty = false
                 ListStateHelper.initRecyclerView(mContext, recyclerView, false, adapter)
             }
 
@@ -173,7 +173,7 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
         email:String?
     ) {
         val dialogRef = DialogRef<DialogBuilder>()
-        dialogRef.value = DialogHelper.createDialog(
+        dialogRef.value = DialogHelper.showDialog(
             getActivityContext() ,
             getResString(R.string.instruct_tips),
             tips
