@@ -2,7 +2,10 @@ package app.device
 
 import android.text.TextUtils
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import app.viewmodel.OverseaLoginCallback as RegisterRequestCallback
+import com.ww.commonlibrary.bean.login.LoginBeanOverSea
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import com.google.gson.Gson
 import com.ww.loginlibrary.RegisterActivity
 import com.ww.loginlibrary.RegisterCallback as RegisterResultObserver
@@ -55,7 +58,9 @@ class RegisterClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : Aro
                         registerRequest["deviceToken"]=PreferenceStore.getString("DEVICE_TOKEN","")
                         val viewModel = registerActivity.viewModel
                         if (viewModel != null) {
-                            val liveData = viewModel.registerResult
+                            // the register call answers a log-in (BaseData<LoginBeanOverSea>); the view model's field is typed for the feedback screen's string
+                            @Suppress("UNCHECKED_CAST")
+                            val liveData = viewModel.registerResult as MutableLiveData<BaseProcessData<LoginBeanOverSea>>
                             val repository = viewModel.repository
                             val callback = RegisterRequestCallback(null, viewModel, liveData)
                             val json = Gson().toJson(registerRequest)

@@ -56,4 +56,20 @@ public final class AppContextHolder {
         }
     }
 
+    /** Loads the image at url as a bitmap and hands it, as a drawable, to the callback (through a CallbackTarget). */
+    @SuppressLint({"CheckResult"})
+    public static final void loadBitmap(String url, Integer placeholderRes, Integer errorRes, ImageCallback callback) {
+        if (appContext == null) {
+            throw new RuntimeException("请在application中初始化init()");
+        }
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(appContext).asBitmap();
+        if (placeholderRes != null) {
+            requestBuilder.placeholder(placeholderRes);
+        }
+        if (errorRes != null) {
+            requestBuilder.error(errorRes);
+        }
+        requestBuilder.load(TextUtils.isEmpty(url) ? "" : url);
+        requestBuilder.into(new CallbackTarget(callback));
+    }
 }

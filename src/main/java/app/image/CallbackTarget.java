@@ -9,11 +9,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import image.target.BaseTarget;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackTarget extends BaseTarget {
     public final ImageCallback callback;
@@ -46,7 +46,7 @@ public final class CallbackTarget extends BaseTarget {
         // precondition check.
         Bitmap bitmap = (Bitmap) resource;
         if (bitmap == null) {
-            Preconditions.checkNotNullParameter(bitmap, "resource");
+            Intrinsics.checkNotNullParameter(bitmap, "resource");
         }
 
         // The drawable uses the app context's Resources when AppContextHolder.appContext is set,
