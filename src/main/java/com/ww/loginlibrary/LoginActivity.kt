@@ -87,6 +87,7 @@ class LoginActivity : AppBaseActivity() {
         val loginBinding = getDataBinding() as LoginBinding
         binding = loginBinding
         loginBinding.lifecycleOwner = this
+        binding?.activity = this
         binding?.viewModel = loginFields
         loginFields.username.set(SpUtils.getString("APP_LOGIN_NAME", ""))
         loginFields.privacyChecked.set(SpUtils.getBoolean("APP_PRIVACY_CHECKED", false))

@@ -1,0 +1,346 @@
+package com.ww.loginlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import com.google.gson.JsonObject;
+import com.ww.googleloginlibrary.GoogleLoginHelper;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.account.AppContext;
+import app.image.AppContextHolder;
+import app.login.binding.ForgetPasswordBindingImpl;
+import app.login.binding.LoginBindingImpl;
+import app.login.binding.RegisterActivityBinding;
+import app.network.ApiRepository;
+import backend.Server;
+import crypto.CryptoUtils;
+import net.jalvovia.ApiObserver;
+import net.jalvovia.HttpManager;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import prefs.PreferenceStore;
+import resource.StringResources;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The log-in, register and forgotten-password screens, clicked through against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginScreensTest {
+    private static Server server;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new Server(0, "stubs/backend-data.json");
+        server.start();
+        System.setProperty("api.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        HttpManager.getInstance().context = app;
+        StringResources.init(app);
+        PreferenceStore.context = app;
+        PreferenceStore.spName = "test";
+        PreferenceStore.init();
+        AppContext.application = app;
+        AppContextHolder.appContext = app;
+        ARouter.init(app);
+        useThisApplicationForRoutes();
+        GoogleLoginHelper.signIn(null);
+        addLoginLayouts();
+    }
+
+    /**
+     * The module mapper of these layouts (com.ww.loginlibrary.DataBinderMapperImpl) is not in the build yet: through
+     * collectDependencies it names the common and date-picker modules' mappers, which wait for their bindings. Until
+     * then the tests give the app's mapper the three log-in layouts' bindings the way that mapper does.
+     */
+    private static void addLoginLayouts() {
+        try {
+            Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+            field.setAccessible(true);
+            ((MergedDataBinderMapper) field.get(null)).addMapper(new LoginLayouts());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static final class LoginLayouts extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            Object tag = view.getTag();
+            if ("layout/activity_login_0".equals(tag)) return new LoginBindingImpl(component, view);
+            if ("layout/activity_register_0".equals(tag)) return new RegisterActivityBinding(component, view);
+            if ("layout/activity_forget_password_0".equals(tag)) return new ForgetPasswordBindingImpl(component, view);
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+    }
+
+    /** ARouter keeps the context of its first init; each test has a new application. */
+    private void useThisApplicationForRoutes() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private <T extends Activity> T open(Class<T> cls) {
+        T activity = Robolectric.buildActivity(cls).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** An account made on the backend directly (its e-mail code, then registration), as another device would. */
+    private static void createAccount(String email, String password) throws Exception {
+        call("GET", "/rest/combo/v1/user/email/verification/code?type=1&email=" + email, null);
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("emailCode", server.lastEmailCode(email));
+        body.addProperty("password", CryptoUtils.encrypt(password));
+        call("POST", "/rest/combo/v1/user/email/register", body.toString());
+    }
+
+    private static void call(String method, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        c.getInputStream().readAllBytes();
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private LoginActivity logIn(String email, String password) throws InterruptedException {
+        ShadowToast.reset();
+        LoginActivity activity = open(LoginActivity.class);
+        LoginBindingImpl binding = (LoginBindingImpl) activity.getDataBinding();
+        binding.usernameInput.setText(email);
+        binding.passwordInput.setText(password);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.loginButton.isEnabled());
+        binding.loginButton.performClick();
+        await(() -> toast() != null);
+        return activity;
+    }
+
+    @Test
+    public void logInStoresTheSessionAndOpensHome() throws Exception {
+        LoginActivity activity = logIn("demo@example.com", "123456");
+
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.string_ww_20030)));
+        assertTrue(PreferenceStore.getBoolean("ISLOGIN", false));
+        assertEquals("demo@example.com", PreferenceStore.getString("APP_LOGIN_NAME", ""));
+        assertFalse(PreferenceStore.getString("cookie", "").isEmpty());
+        assertEquals(3, PreferenceStore.getInt("LOGIN_TYPE", 0));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        LoginActivity activity = logIn("demo@example.com", "654321");
+
+        assertEquals("Wrong e-mail or password", toast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void logInButtonStaysOffUntilBothFieldsAreFilled() {
+        LoginActivity activity = open(LoginActivity.class);
+        LoginBindingImpl binding = (LoginBindingImpl) activity.getDataBinding();
+        binding.usernameInput.setText("demo@example.com");
+        binding.passwordInput.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(binding.loginButton.isEnabled());
+    }
+
+    @Test
+    public void googleLogInSendsTheGoogleTokenToTheLogInCall() throws Exception {
+        GoogleLoginHelper.signIn("demo@example.com");
+        ShadowToast.reset();
+        LoginActivity activity = open(LoginActivity.class);
+        LoginBindingImpl binding = (LoginBindingImpl) activity.getDataBinding();
+        binding.googleLoginButton.performClick();
+        await(() -> toast() != null);
+
+        // the stand-in backend has no Google accounts: log-in type 5 carries no username, and the server says so
+        assertNotNull(activity.loginFields.googleToken.get());
+        assertEquals("username is required", toast());
+    }
+
+    @Test
+    public void forgotPasswordOpensTheResetScreenThroughTheJoinedRoute() {
+        LoginActivity activity = open(LoginActivity.class);
+        ((LoginBindingImpl) activity.getDataBinding()).forgetPasswordButton.performClick();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ForgetPasswordActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void registerWithTheEmailCodeLogsIn() throws Exception {
+        String email = "new@example.com";
+        ShadowToast.reset();
+        RegisterActivity activity = open(RegisterActivity.class);
+        RegisterActivityBinding binding = (RegisterActivityBinding) activity.getDataBinding();
+        binding.accountEdit.setText(email);
+        binding.sendCodeButton.performClick();
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_20029), toast());
+        assertEquals("60s", binding.sendCodeButton.getText().toString());
+        assertFalse(binding.sendCodeButton.isEnabled());
+
+        ShadowToast.reset();
+        binding.codeEdit.setText(server.lastEmailCode(email));
+        binding.passwordEdit.setText("abc123");
+        binding.registerButton.performClick();
+        await(() -> toast() != null);
+
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.string_ww_20030)));
+        assertEquals(email, PreferenceStore.getString("APP_LOGIN_NAME", ""));
+        assertTrue(PreferenceStore.getBoolean("ISLOGIN", false));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void registerChecksThePasswordLengthAndTheEmail() {
+        ShadowToast.reset();
+        RegisterActivity activity = open(RegisterActivity.class);
+        RegisterActivityBinding binding = (RegisterActivityBinding) activity.getDataBinding();
+        binding.sendCodeButton.performClick();
+        assertEquals(app.getString(R.string.string_ww_20027), toast());
+
+        binding.accountEdit.setText("x@example.com");
+        binding.codeEdit.setText("123456");
+        binding.passwordEdit.setText("12345");
+        binding.registerButton.performClick();
+        assertEquals(app.getString(R.string.string_ww_20020), toast());
+    }
+
+    @Test
+    public void resetPasswordThenOnlyTheNewOneLogsIn() throws Exception {
+        String email = "reset@example.com";
+        createAccount(email, "oldpass1");
+
+        ShadowToast.reset();
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.class);
+        ForgetPasswordBindingImpl binding = (ForgetPasswordBindingImpl) activity.getDataBinding();
+        binding.phoneInput.setText(email);
+        binding.codeButton.performClick();
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_20029), toast());
+
+        ShadowToast.reset();
+        binding.codeInput.setText(server.lastEmailCode(email));
+        binding.passwordInput.setText("newpass1");
+        binding.mboundView6.performClick();
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_20031), toast());
+
+        logIn(email, "oldpass1");
+        assertEquals("Wrong e-mail or password", toast());
+        logIn(email, "newpass1");
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.string_ww_20030)));
+    }
+
+    @Test
+    public void expiredSessionTakesTheUserBackToLogIn() throws Exception {
+        PreferenceStore.putString("cookie", "expired");
+        PreferenceStore.putBoolean("ISLOGIN", true);
+        open(RegisterActivity.class);
+        shadowOf(app).clearNextStartedActivities();
+
+        boolean[] done = {false};
+        ApiObserver<Object> observer = new ApiObserver<Object>() {
+            @Override
+            public void onSuccess(String message, int status, Object o) {
+            }
+
+            @Override
+            public void onFailure(String message, int code, Object o) {
+            }
+
+            @Override
+            public void onFinish() {
+                done[0] = true;
+            }
+        };
+        ApiRepository repository = new ApiRepository();
+        HttpManager.subscribe(repository.service.getUserInfo(new java.util.HashMap<>(), repository.language), observer);
+        await(() -> done[0]);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        assertFalse(PreferenceStore.getBoolean("ISLOGIN", false));
+    }
+}
