@@ -134,22 +134,6 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
 
                 return null;
             }
-            case 4: {
-                LoginActivity loginActivity = (LoginActivity) state[0];
-                View view_3 = (View) state[1];
-                JoinPoint activityInjector2 = (JoinPoint) state[2];
-                JoinPoint.StaticPart staticPart4 = LoginActivity.scanCodeJoinPoint;
-                rd.f0_2.D(view_3, "view");
-                Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/common/page_ScanActivity");
-                com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
-                Log.e("TAG", "scanCode: " + postcard.getDestination());
-                Intent intent = new Intent(loginActivity.getActivityContext(), postcard.getDestination());
-                androidx.activity.result.d_2<Intent> scanLauncher = loginActivity.scanLauncher;
-                if (scanLauncher != null) {
-                    scanLauncher.a(intent, null);
-                }
-                return null;
-            }
             case 5: {
                 FeedbackActivityV2 feedbackActivity0 = (FeedbackActivityV2) state[0];
                 int i_1 = ch.a0_2.l(state[1]);

@@ -1,16 +1,22 @@
 package app.device;
 
+import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.loginlibrary.ForgetPasswordActivity;
 import com.ww.loginlibrary.ForgetPasswordCallback;
+import com.ww.loginlibrary.LoginActivity;
 import com.ww.loginlibrary.R;
 import com.ww.loginlibrary.RegisterActivity;
 import com.ww.loginlibrary.RegisterCountdownCallback;
@@ -21,6 +27,7 @@ import java.util.Objects;
 import app.account.AlarmApiService;
 import app.login.ForgetPasswordObserver;
 import app.network.ApiRepository;
+import app.router.Router;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.StringResultCallback;
 import aspect.ClickAspect;
@@ -39,8 +46,8 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * The woven click bodies of the register and forgotten-password screens, moved here from the dispatchers that
  * hold every screen's bodies (ViewActionDispatcher case 3, DeviceCallSiteDispatcher case 3, ActivityClickHandler
- * case 2) so that these screens reach them without the other screens. caseId: 0 register e-mail code, 1 reset
- * e-mail code, 2 reset password. A screen's @MethodMarker method runs it through ClickAspect (see click).
+ * case 2, DeviceCallSiteDispatcher case 4) so that these screens reach them without the other screens. caseId: 0 register
+ * e-mail code, 1 reset e-mail code, 2 reset password, 3 log-in screen's scan. A screen's @MethodMarker method runs it through ClickAspect (see click).
  */
 public class LoginClickDispatcher extends AroundClosure {
     public final int caseId;
@@ -68,6 +75,8 @@ public class LoginClickDispatcher extends AroundClosure {
             return registerCode();
         } else if (caseId == 1) {
             return resetCode();
+        } else if (caseId == 3) {
+            return scan();
         }
         return resetPassword();
     }
@@ -339,6 +348,28 @@ public class LoginClickDispatcher extends AroundClosure {
                 }
             }
             return null;
+        }
+        return null;
+    }
+
+    private Object scan() {
+        switch (4) {
+            case 4: {
+                LoginActivity loginActivity = (LoginActivity) state[0];
+                View view_3 = (View) state[1];
+                JoinPoint activityInjector2 = (JoinPoint) state[2];
+                JoinPoint.StaticPart staticPart4 = LoginActivity.scanCodeJoinPoint;
+                Intrinsics.checkNotNullParameter(view_3, "view");
+                Postcard postcard = Router.COMPANION.getInstance().buildPostcard("/common/page_ScanActivity");
+                com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
+                Log.e("TAG", "scanCode: " + postcard.getDestination());
+                Intent intent = new Intent(loginActivity.getActivityContext(), postcard.getDestination());
+                ActivityResultLauncher<Intent> scanLauncher = loginActivity.activityResultLauncher;
+                if (scanLauncher != null) {
+                    scanLauncher.launch(intent, null);
+                }
+                return null;
+            }
         }
         return null;
     }

@@ -31,6 +31,10 @@ import app.annotation.MethodMarker
 import push.PushInitCallback
 import net.jalvovia.HttpManager as RequestManager
 import app.router.Router
+import app.device.LoginClickDispatcher
+import com.quavivik.library.aspect.permission.PermissionAspect
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import prefs.PreferenceStore as SpUtils
 import app.style.ToolbarStyle
 import toast.ToastUtils
@@ -78,7 +82,7 @@ class LoginActivity : AppBaseActivity() {
 
     private var loginHelpers: LoginHelperManager? = null
 
-    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField var activityResultLauncher: ActivityResultLauncher<Intent>? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_login
     }
@@ -216,6 +220,8 @@ class LoginActivity : AppBaseActivity() {
         requestLogin(this, 3, null, 2)
     }
     companion object {
+        @JvmField
+        val scanCodeJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(LoginActivity::class.java, "scanCode")
 
         @JvmStatic
         fun requestLogin(loginActivity: LoginActivity, loginType: Int, date: String?, irTag: Int) {
@@ -320,6 +326,9 @@ class LoginActivity : AppBaseActivity() {
 
     @RequestNames("android.permission.CAMERA")
     fun scanCode(view: View) {
+        val closure = LoginClickDispatcher(arrayOf(this, view, Factory.makeJP(scanCodeJoinPoint, this, this, view)), 3)
+        PermissionAspect.aspectOf().aroundPermission(closure.linkClosureAndJoinPoint(69648),
+            LoginActivity::class.java.getDeclaredMethod("scanCode", View::class.java).getAnnotation(RequestNames::class.java))
 
     }
 }

@@ -21,6 +21,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.gson.JsonObject;
+import com.quavivik.library.aspect.permission.JPermissionActivity;
+import com.ww.commonlibrary.activity.ScanActivity;
 import com.ww.googleloginlibrary.GoogleLoginHelper;
 
 import java.io.OutputStream;
@@ -245,6 +247,19 @@ public class LoginScreensTest {
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ForgetPasswordActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void scanButtonOpensTheScannerOnceTheCameraIsAllowed() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        LoginActivity activity = open(LoginActivity.class);
+        ((LoginBindingImpl) activity.getDataBinding()).scanButton.performClick();
+        Intent asking = shadowOf(activity).getNextStartedActivity();
+        Robolectric.buildActivity(JPermissionActivity.class, asking).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
