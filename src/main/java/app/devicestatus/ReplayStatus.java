@@ -7,22 +7,22 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.i0;
 
-import a0.SpeedTextFormatter;
+
+import format.SpeedTextFormatter;
 
 import resource.StringResources;
 
-import c3.ResourceCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.ww.commonlibrary.R;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import d2.EventBus;
+import kotlin.collections.CollectionsKt;
 
-import e6.DateUtils;
+import utils.DateUtils;
 
-import hd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,11 +30,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import uc.Triple;
+import kotlin.Triple;
 
-import vc.CollectionUtils;
+
 
 public final class ReplayStatus {
 
@@ -111,7 +111,7 @@ public final class ReplayStatus {
 
         public final String getTimeText(String status, String acc_time, String fix_time) {
             String timeText;
-            boolean isStatusFour = Preconditions.areEqual(status, "4");
+            boolean isStatusFour = Intrinsics.areEqual(status, "4");
             if (isStatusFour) {
                 timeText = StringResources.getString(R.string.string_ww_25015);
             } else {
@@ -119,13 +119,13 @@ public final class ReplayStatus {
                 Object[] args = new Object[1];
                 long accTime = 0L;
                 try {
-                    Preconditions.checkNotNull(acc_time);
+                    Intrinsics.checkNotNull(acc_time);
                     accTime = Long.parseLong(acc_time);
                 } catch (Exception e) {
                     // 解析失败时按0处理
                 }
                 args[0] = DateUtils.format(accTime, new SimpleDateFormat("yyyy-MM-dd"));
-                timeText = i0.c(args, 1, format, "format(format, *args)");
+                timeText = String.format(format, args);
             }
 
             boolean isNotPendingTime = isNotPendingTime(status, acc_time, fix_time);
@@ -163,11 +163,11 @@ public final class ReplayStatus {
 
                 Boolean overdue = isOverdue(map);
 
-                boolean predicate = Preconditions.areEqual(overdue, Boolean.TRUE);
+                boolean predicate = Intrinsics.areEqual(overdue, Boolean.TRUE);
                 if (predicate) {
                     buff.append(StringResources.getString(R.string.string_ww_25010));
                 } else {
-                    boolean predicate1 = Preconditions.areEqual(overdue, Boolean.FALSE);
+                    boolean predicate1 = Intrinsics.areEqual(overdue, Boolean.FALSE);
                     if (predicate1) {
                         buff.append(StringResources.getString(R.string.string_ww_24059));
                     }
@@ -250,8 +250,8 @@ public final class ReplayStatus {
                     long hour = timeLong / h % 24;
                     long day = timeLong / d;
 
-                    ArrayList<Long> timeLongList = EventBus.arrayListOf(new Long[]{day, hour, minutes, second});
-                    ArrayList<String> timeUnitList = EventBus.arrayListOf(new String[]{
+                    ArrayList<Long> timeLongList = CollectionsKt.arrayListOf(new Long[]{day, hour, minutes, second});
+                    ArrayList<String> timeUnitList = CollectionsKt.arrayListOf(new String[]{
                             StringResources.getString(R.string.string_ww_60001),
                             StringResources.getString(R.string.string_ww_60002),
                             StringResources.getString(R.string.string_ww_60003),
@@ -269,8 +269,8 @@ public final class ReplayStatus {
                     }
                     boolean predicate = sb.length() == 0;
                     if (predicate) {
-                        sb.append(((Number) CollectionUtils.last(timeLongList)).longValue());
-                        sb.append((String) CollectionUtils.last(timeUnitList));
+                        sb.append(((Number) CollectionsKt.last(timeLongList)).longValue());
+                        sb.append((String) CollectionsKt.last(timeUnitList));
                     }
                     timeStr = sb.toString();
                 } else {
@@ -298,7 +298,7 @@ public final class ReplayStatus {
                 return false;
             }
 
-            boolean statsBl = Preconditions.areEqual(onePd != null ? onePd.get("4") : null, "20");
+            boolean statsBl = Intrinsics.areEqual(onePd != null ? onePd.get("4") : null, "20");
             if (statsBl) {
                 return true;
             }
@@ -312,16 +312,16 @@ public final class ReplayStatus {
          * @return null-->非报警状态；解析失败时返回true
          */
         public final Boolean isOverdue(Map<String, String> map) {
-            Preconditions.checkNotNullParameter(map, "map");
+            Intrinsics.checkNotNullParameter(map, "map");
             String statusCode = map.get("4");
             boolean isWarningStatusBl = isWarningStatus(statusCode, map.get("61"));
             if (isWarningStatusBl) {
                 try {
                     String hearTimeStr = map.get("24");
-                    Preconditions.checkNotNull(hearTimeStr);
+                    Intrinsics.checkNotNull(hearTimeStr);
                     long hearTime = Long.parseLong(hearTimeStr);
                     String fixTimeStr = map.get("43");
-                    Preconditions.checkNotNull(fixTimeStr);
+                    Intrinsics.checkNotNull(fixTimeStr);
                     long fixTime = Long.parseLong(fixTimeStr);
                     return hearTime > fixTime;
                 } catch (Exception ex) {
@@ -339,7 +339,7 @@ public final class ReplayStatus {
 
             long accTime = 0L;
             try {
-                Preconditions.checkNotNull(acc_time);
+                Intrinsics.checkNotNull(acc_time);
                 accTime = Long.parseLong(acc_time);
             } catch (Exception e) {
                 accTime = 0L;
@@ -347,16 +347,16 @@ public final class ReplayStatus {
 
             long fixTime = 0L;
             try {
-                Preconditions.checkNotNull(fix_time);
+                Intrinsics.checkNotNull(fix_time);
                 fixTime = Long.parseLong(fix_time);
             } catch (Exception e) {
                 fixTime = 0L;
             }
 
-            if (accTime > fixTime || !Preconditions.areEqual(statusCode, "4")) {
+            if (accTime > fixTime || !Intrinsics.areEqual(statusCode, "4")) {
                 long accTime1 = 0L;
                 try {
-                    Preconditions.checkNotNull(acc_time);
+                    Intrinsics.checkNotNull(acc_time);
                     accTime1 = Long.parseLong(acc_time);
                 } catch (Exception e) {
                     accTime1 = 0L;
@@ -365,7 +365,7 @@ public final class ReplayStatus {
                 if (accTime1 != 0L) {
                     long fixTime1 = 0L;
                     try {
-                        Preconditions.checkNotNull(fix_time);
+                        Intrinsics.checkNotNull(fix_time);
                         fixTime1 = Long.parseLong(fix_time);
                     } catch (Exception e) {
                         fixTime1 = 0L;
@@ -383,7 +383,7 @@ public final class ReplayStatus {
          * 判断运行状态是否为10
          */
         public final boolean isStatusTen(Map<String, String> map) {
-            boolean statsBl = Preconditions.areEqual(map.get("4"), "10");
+            boolean statsBl = Intrinsics.areEqual(map.get("4"), "10");
             if (statsBl) {
                 return true;
             }
@@ -409,10 +409,10 @@ public final class ReplayStatus {
                 iconid = R.mipmap.icon_sine_4;
             }
 
-            Preconditions.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
 
             Resources resources = context.getResources();
-            Drawable drawable = ResourceCompat.Loader.getDrawable(resources, iconid, null);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, iconid, null);
 
             if (drawable != null) {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -2,7 +2,7 @@ package com.ww.commonlibrary.bean;
 
 import com.ww.commonlibrary.R;
 
-import hd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeviceIconDicBean {
    public static final Companion Companion = new Companion(null);
