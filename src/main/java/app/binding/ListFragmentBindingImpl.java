@@ -1,6 +1,6 @@
 package app.binding;
 
-import adapters.CheckedChangeBridge;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Editable;
@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcallback.ClickHandler;
+import click.PositionClickListener;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ww.mainlibrary.ListFragment;
@@ -28,7 +28,7 @@ import com.ww.yfbaselibrary.widget.MineEditText;
 
 import java.util.Objects;
 
-public class ListFragmentBindingImpl extends ListFragmentBinding implements ClickHandler.Listener {
+public class ListFragmentBindingImpl extends ListFragmentBinding implements PositionClickListener.ItemClickCallback {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long mDirtyFlags;
@@ -95,14 +95,14 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
         this.allRadio.setTag((Object) null);
         this.filterGroup.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener7 = new ClickHandler(this, 7);
-        this.clickListener5 = new ClickHandler(this, 5);
-        this.clickListener2 = new ClickHandler(this, 2);
-        this.clickListener8 = new ClickHandler(this, 8);
-        this.clickListener6 = new ClickHandler(this, 6);
-        this.clickListener4 = new ClickHandler(this, 4);
-        this.clickListener3 = new ClickHandler(this, 3);
-        this.clickListener1 = new ClickHandler(this, 1);
+        this.clickListener7 = new PositionClickListener(this, 7);
+        this.clickListener5 = new PositionClickListener(this, 5);
+        this.clickListener2 = new PositionClickListener(this, 2);
+        this.clickListener8 = new PositionClickListener(this, 8);
+        this.clickListener6 = new PositionClickListener(this, 6);
+        this.clickListener4 = new PositionClickListener(this, 4);
+        this.clickListener3 = new PositionClickListener(this, 3);
+        this.clickListener1 = new PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,61 +127,61 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
     }
 
     @Override
-    public final void handleClick(int callbackId, View view) {
+    public final void onItemClick(int callbackId, View view) {
         switch (callbackId) {
             case 1: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(0, 0);
+                    listFragment.setFilter(0, 0);
                 }
                 break;
             }
             case 2: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(1, 0);
+                    listFragment.setFilter(1, 0);
                 }
                 break;
             }
             case 3: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(2, 0);
+                    listFragment.setFilter(2, 0);
                 }
                 break;
             }
             case 4: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(3, 0);
+                    listFragment.setFilter(3, 0);
                 }
                 break;
             }
             case 5: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(2, 0);
+                    listFragment.setFilter(2, 0);
                 }
                 break;
             }
             case 6: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(2, 1);
+                    listFragment.setFilter(2, 1);
                 }
                 break;
             }
             case 7: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(2, 2);
+                    listFragment.setFilter(2, 2);
                 }
                 break;
             }
             case 8: {
                 ListFragment listFragment = this.fragment;
                 if (listFragment != null) {
-                    listFragment.selectOption(2, 3);
+                    listFragment.setFilter(2, 3);
                 }
                 break;
             }
@@ -268,7 +268,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
             if (checkedListener == null) {
                 button.setOnCheckedChangeListener(null);
             } else {
-                button.setOnCheckedChangeListener(new CheckedChangeBridge(null, checkedListener));
+                button.setOnCheckedChangeListener((b, isChecked) -> checkedListener.onChange());
             }
         }
         if ((dirtyFlags & 42) != 0) {
@@ -338,9 +338,9 @@ public class ListFragmentBindingImpl extends ListFragmentBinding implements Clic
         public void afterTextChanged(Editable editable) {
             ListFragment listFragment = this.fragment;
             Objects.requireNonNull(listFragment);
-            Preconditions.checkNotNull(editable, "ed");
+            Intrinsics.checkNotNullParameter(editable, "ed");
             listFragment.searchContent = editable.toString();
-            listFragment.page = 1;
+            listFragment.setCurrentPage(1);
             listFragment.loadDeviceList();
             listFragment.loadDeviceCounts();
         }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.DeviceCallbackHandler;
+import app.map.ui.DeviceCallbackHandler;
 
 public abstract class ViewModelWebBinding extends ViewDataBinding {
     public final ImageView imageview;

@@ -14,15 +14,15 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ww.commonlibrary.R;
 
-import viewmodel.DeviceCallbackHandler;
+import app.map.ui.DeviceCallbackHandler;
 
 import app.router.Router;
 
 import click.PositionClickListener;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ViewModelWebBindingImpl extends ViewModelWebBinding implements PositionClickListener.ItemClickCallback {
     public long mDirtyFlags;
@@ -98,10 +98,10 @@ public class ViewModelWebBindingImpl extends ViewModelWebBinding implements Posi
             if (position == 2) {
                 DeviceCallbackHandler deviceCallbackHandler = this.viewModel;
                 if ((deviceCallbackHandler != null ? 1 : 0) != 0) {
-                    Function1 onConfirm = deviceCallbackHandler.onConfirm;
+                    Function1 onConfirm = deviceCallbackHandler.urlCallback;
                     // opens the recharge screen unless the callback reports the confirmation as handled
-                    if (!Preconditions.areEqual(onConfirm != null ? (Boolean) onConfirm.invoke(deviceCallbackHandler.filter) : null, Boolean.TRUE)) {
-                        String str = deviceCallbackHandler.filter;
+                    if (!Intrinsics.areEqual(onConfirm != null ? (Boolean) onConfirm.invoke(deviceCallbackHandler.tag) : null, Boolean.TRUE)) {
+                        String str = deviceCallbackHandler.tag;
                         if (str != null) {
                             Router router = Router.COMPANION.getInstance();
                             Bundle bundle = new Bundle();
@@ -110,7 +110,7 @@ public class ViewModelWebBindingImpl extends ViewModelWebBinding implements Posi
                         }
 
                     }
-                    deviceCallbackHandler.filter = "";
+                    deviceCallbackHandler.tag = "";
                     Dialog dialog = deviceCallbackHandler.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
@@ -124,7 +124,7 @@ public class ViewModelWebBindingImpl extends ViewModelWebBinding implements Posi
         }
         DeviceCallbackHandler deviceCallbackHandler2 = this.viewModel;
         if ((deviceCallbackHandler2 != null ? 1 : 0) != 0) {
-            deviceCallbackHandler2.filter = "";
+            deviceCallbackHandler2.tag = "";
             Dialog dialog2 = deviceCallbackHandler2.dialog;
             if (dialog2 != null) {
                 dialog2.dismiss();

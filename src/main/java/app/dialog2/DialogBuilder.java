@@ -148,7 +148,7 @@ public class DialogBuilder extends Dialog {
     public void setClickListener(int viewId, android.view.View.OnClickListener clickListener) {
         View findViewById = findViewById(viewId);
         if (findViewById != null) {
-            findViewById.setOnClickListener(new ClickDispatcher(this, clickListener, 0));
+            findViewById.setOnClickListener(v -> { if (dismissOnClick) dismiss(); clickListener.onClick(v); });
         }
     }
 

@@ -22,9 +22,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.u0_2;
+
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.r0_2;
+
 
 import app.binding3.ViewModelWebBinding;
 import app.dialog2.DialogBuilder;
@@ -65,8 +65,8 @@ public final class DeviceCallbackHandler {
 
             if (webBinding != null) {
                 webBinding.setViewModel(this);
-                this.webView = webBinding.webView;
-                this.progressBar = webBinding.progressBar;
+                this.webView = webBinding.publicWebView;
+                this.progressBar = webBinding.progressbar;
 
             }
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
@@ -76,7 +76,7 @@ public final class DeviceCallbackHandler {
 
             // If the layout could not be bound, checkNotNull throws here, so a successful binding
             // is a precondition for the rest of build.
-            View view = webBinding != null ? webBinding.p : null;
+            View view = webBinding != null ? webBinding.getRoot() : null;
             Intrinsics.checkNotNull(view);
             this.dialog.setContentView(view);
             Dialog dialog = this.dialog;
@@ -172,15 +172,15 @@ public final class DeviceCallbackHandler {
 
             // The URL is built from url, the literal &lang= and the mapped code, so base?x=1 with
             // bn gives base?x=1&lang=bd.
-            final String urlOld = r0_2.f(url, "&lang=").append(language).toString();
+            final String urlOld = new StringBuilder(url).append("&lang=").append(language).toString();
             Log.e("TAG", "show: " + urlOld);
             WebView webView = this.webView;
             if (webView != null) webView.loadUrl(urlOld);
 
             // This task runs on the main thread 250 ms later, after the dialog below has been
             // shown.
-            new Handler(Looper.getMainLooper()).postDelayed(new u0_2
-                    (this, 10), 250L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> { if (this.webView != null) this.webView.clearHistory(); }
+                    , 250L);
 
             Dialog dialog2 = this.dialog;
             if (dialog2 != null) {
@@ -189,4 +189,13 @@ public final class DeviceCallbackHandler {
         }
     }
 
+    /** The device list's name for build. */
+    public DeviceCallbackHandler attach(Context context) {
+        return build(context);
+    }
+
+    /** After a bind, a device that is not yet active (state 20) would get its activation page; the code names no address for that page, so this only logs. */
+    public void handleBoundDevice(int deviceType, String imei) {
+        Log.w("DeviceCallbackHandler", "no activation page known for device type " + deviceType + ", imei " + imei);
+    }
 }

@@ -25,6 +25,10 @@ abstract class AppBaseFragment : YFBaseFragment() {
     var pageSize = 20
     var pageNum = 1
     var lastLoadSize = 0
+    var currentPage: Int get() = pageNum; set(value) { pageNum = value }
+    var needRefresh = false
+    val hostContext: android.content.Context? get() = context
+    fun hideLoading() = runOnMainThread()
     override fun onFragmentVisibleChange(visible: Boolean) {
         isFragmentVisible = true
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import toast.ToastUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ww.commonlibrary.AppBaseFragment;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -17,7 +17,7 @@ import json.JsonParser;
 
 import net.jalvovia.ProcessDataObserver;
 
-public final class ListDataObserver extends ProcessDataObserver {
+public final class ListDataObserver extends ProcessDataObserver<BaseProcessData<List<Map<String, String>>>> {
     public final ListFragment fragment;
 
     public ListDataObserver(ListFragment fragment) {
@@ -27,30 +27,30 @@ public final class ListDataObserver extends ProcessDataObserver {
     @Override // net.jalvovia.ProcessDataObserver
     public void onFinally() {
         this.fragment.runOnMainThread();
-        this.fragment.stopRefresh(this.fragment.binding != null ? this.fragment.binding.refreshLayout : null);
+        this.fragment.updateLoadState(this.fragment.binding != null ? this.fragment.binding.refreshLayout : null);
         if (this.fragment.adapter != null) {
-            this.fragment.adapter.isUseEmpty(true);
+            this.fragment.adapter.setUseEmpty(true);
         }
     }
 
     @Override // net.jalvovia.ProcessDataObserver
-    public boolean shouldHandleFailure(BaseProcessData t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+    public boolean shouldHandleFailure(BaseProcessData<List<Map<String, String>>> t, String msg) {
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
     }
 
     @Override // net.jalvovia.ProcessDataObserver
-    public boolean shouldHandleSuccess(BaseProcessData data, String msg) {
+    public boolean shouldHandleSuccess(BaseProcessData<List<Map<String, String>>> data, String msg) {
         ArrayList tList = (ArrayList) JsonParser.unwrapData(data, "t", msg, "msg");
-        if (!Preconditions.areEqual(this.fragment.onlineFilter, this.fragment.onlineOptions[0])) {
+        if (!Intrinsics.areEqual(this.fragment.onlineFilter, this.fragment.onlineOptions[0])) {
             ListFragment listFragment = this.fragment;
-            if (!Preconditions.areEqual(listFragment.onlineFilter, listFragment.onlineOptions[3]) && tList != null) {
+            if (!Intrinsics.areEqual(listFragment.onlineFilter, listFragment.onlineOptions[3]) && tList != null) {
                 for (int index = tList.size() - 1; -1 < index; index--) {
                     Object obj = tList.get(index);
-                    Preconditions.checkNotNullExpressionValue(obj, "data[i]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "data[i]");
                     if (TextUtils.equals((CharSequence) ((Map) obj).get("61"), "4")) {
                         tList.remove(index);
                     }

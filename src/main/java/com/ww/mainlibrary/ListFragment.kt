@@ -21,10 +21,10 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.devices.BindResultBean
 import com.ww.commonlibrary.bean.devices.DeviceCount
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
-import com.ww.mainlibrary.databinding.FragmentListBinding
-import device.DeviceCallbackHandler
+import app.binding.ListFragmentBinding as FragmentListBinding
+import app.map.ui.DeviceCallbackHandler
 import app.devicestatus.DeviceIconUtils
-import devicestatus.DeviceStatusUtils
+import app.devicestatus.ReplayStatus
 import event.EventMessage
 import loadmore.LoadMoreCallback
 import app.map.MapTypes
@@ -35,23 +35,25 @@ import resource.StringResources
 import app.router.Router
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
+private val DeviceStatusUtils = ReplayStatus.Companion
+
 @Route(path = "/mainlibrary/ListFragment")
 class ListFragment : AppBaseFragment() {
-    var viewModel: DeviceViewModel? = null
-    var adapter: AppCommonAdapter<Map<String,String>>? = null
-    var binding: FragmentListBinding? = null
-    var deviceRefresher: DeviceCallbackHandler? = null
-    var searchContent:String?=null
+    @JvmField var viewModel: DeviceViewModel? = null
+    @JvmField var adapter: AppCommonAdapter<Map<String,String>>? = null
+    @JvmField var binding: FragmentListBinding? = null
+    @JvmField var deviceRefresher: DeviceCallbackHandler? = null
+    @JvmField var searchContent:String?=null
 
     @Autowired(name = "isCheckDevice")
     @JvmField
     var checkDevice:Boolean=false
 
     var filterState: FilterOptions? = FilterOptions()
-    var itemList = ArrayList<Map<String,String>>()
-    var onlineOptions: Array<String> = arrayOf("-1", "120", "10", "30")
+    @JvmField var itemList = ArrayList<Map<String,String>>()
+    @JvmField var onlineOptions: Array<String> = arrayOf("-1", "120", "10", "30")
     var leaveDaysOptions: Array<String> = arrayOf("-1", "1", "7", "8")
-    var onlineFilter = onlineOptions[0]
+    @JvmField var onlineFilter = onlineOptions[0]
     var leaveDaysFilter = leaveDaysOptions[0]
 
     override fun getLayoutId(): Int = R.layout.fragment_list
@@ -66,15 +68,15 @@ class ListFragment : AppBaseFragment() {
 
     override fun setTabListener() {
         binding?.refreshLayout?.apply {
-            v2 = RefreshCallback(this@ListFragment, 12)
-            w(LoadMoreCallback(this@ListFragment, 12))
+            setOnRefreshListener(RefreshCallback(this@ListFragment, 12))
+            setOnLoadMoreListener(LoadMoreCallback(this@ListFragment, 12))
         }
     }
 
     override fun initHelpers() {
         deviceRefresher = DeviceCallbackHandler().apply {
             attach(hostContext)
-            onRenewClick = object : (String?) -> Boolean {
+            urlCallback = object : (String?) -> Boolean {
                 override fun invoke(deviceSn: String?): Boolean {
                     for (item in this@ListFragment.adapter?.data ?: emptyList()) {
                         if (item["1"] == deviceSn && item["64"] == "1") {
@@ -101,7 +103,7 @@ class ListFragment : AppBaseFragment() {
 
         adapter = object :
             AppCommonAdapter<Map<String,String>>(hostContext!!, R.layout.adapter_device_info_list, itemList) {
-            override fun bindItem(holder: MineBaseViewHolder, item: Map<String,String>) {
+            override fun convert(holder: MineBaseViewHolder, item: Map<String,String>) {
                 holder.setText(R.id.name, item["2"])
                 holder.setText(R.id.imei, "${StringResources.getString(R.string.string_ww_25000)}:${item["1"]}")
                 val statusInfo = DeviceStatusUtils.buildStatusDisplay(item)
@@ -113,7 +115,7 @@ class ListFragment : AppBaseFragment() {
 
                 // 设备图标处理
                 try {
-                    val iconData = DeviceIconUtils.computeDisplayIcon(item["4"], item["17"], item["61"])
+                    val iconData = DeviceIconUtils.getIconRes(item["4"], item["17"], item["61"])
                     holder.setImageResource(R.id.icon, iconData)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -127,7 +129,7 @@ class ListFragment : AppBaseFragment() {
                 holder.addOnClickListener(R.id.root_view)
             }
 
-            override fun setupAdapter(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                 isUseEmpty = false
                 bindRecyclerView(binding?.recyclerView)
             }
@@ -159,7 +161,7 @@ class ListFragment : AppBaseFragment() {
             needRefresh = true
         } else if (1000100082 == eventType) {
             val bean = event.data as BindResultBean?
-            if (bean != null && bean.status == "20") {
+            if (bean != null && bean.status == 20) {
                 val refreshAction: () -> Unit = {
                     deviceRefresher?.handleBoundDevice(ParseUtils.toInt(bean.deviceType), bean.imei)
                 }
@@ -173,7 +175,7 @@ class ListFragment : AppBaseFragment() {
         Log.e("TAG", "onResume: 进入列表页面")
         if (needRefresh) {
             needRefresh = false
-            binding?.refreshLayout?.l()
+            binding?.refreshLayout?.autoRefresh()
         }
     }
 
@@ -196,8 +198,8 @@ class ListFragment : AppBaseFragment() {
     }
 
     inner class FilterOptions {
-        val countLabels: ObservableField<Array<String>> = ObservableField()
-        val filterLabels: ObservableField<Array<String>> = ObservableField()
+        @JvmField val countLabels: ObservableField<Array<String>> = ObservableField()
+        @JvmField val filterLabels: ObservableField<Array<String>> = ObservableField()
     }
 
     fun loadDeviceCounts() {
@@ -231,7 +233,7 @@ class ListFragment : AppBaseFragment() {
             put("online", onlineFilter)
             put("leaveDays", leaveDaysFilter)
             searchContent?.let { put("content", it) }
-        }, owner = this
+        }, this
         ) {
             ListDataObserver(this@ListFragment)
         }
