@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 
 import click.PositionClickListener;
 
-import viewmodel.MapNavigator;
+import app.map.ui.MapNavigator;
 
 public class ItemActionBindingImpl extends ViewModelBinding implements PositionClickListener.ItemClickCallback {
     public long mDirtyFlags;
@@ -143,7 +143,7 @@ public class ItemActionBindingImpl extends ViewModelBinding implements PositionC
         if ((63 & dirtyFlags) != 0) {
             if ((dirtyFlags & 49) != 0) {
                 if (mapNavigator != null) {
-                    observableField2 = mapNavigator.fourthVisible;
+                    observableField2 = mapNavigator.amapAvailable;
                 } else {
                     observableField2 = null;
                 }
@@ -158,7 +158,7 @@ public class ItemActionBindingImpl extends ViewModelBinding implements PositionC
             }
             if ((dirtyFlags & 50) != 0) {
                 if (mapNavigator != null) {
-                    observableField4 = mapNavigator.thirdVisible;
+                    observableField4 = mapNavigator.tencentAvailable;
                 } else {
                     observableField4 = null;
                 }
@@ -173,7 +173,7 @@ public class ItemActionBindingImpl extends ViewModelBinding implements PositionC
             }
             if ((dirtyFlags & 52) != 0) {
                 if (mapNavigator != null) {
-                    observableField3 = mapNavigator.firstVisible;
+                    observableField3 = mapNavigator.googleAvailable;
                 } else {
                     observableField3 = null;
                 }
@@ -188,7 +188,7 @@ public class ItemActionBindingImpl extends ViewModelBinding implements PositionC
             }
             if ((dirtyFlags & 56) != 0) {
                 if (mapNavigator != null) {
-                    observableField = mapNavigator.secondVisible;
+                    observableField = mapNavigator.baiduAvailable;
                 } else {
                     observableField = null;
                 }
@@ -229,35 +229,35 @@ public class ItemActionBindingImpl extends ViewModelBinding implements PositionC
             case 1:
                 MapNavigator mapNavigator = this.viewModel;
                 if (mapNavigator != null) {
-                    mapNavigator.onOptionClick(view, 0);
+                    mapNavigator.navigateTo(view, 0);
                     return;
                 }
                 return;
             case 2:
                 MapNavigator mapNavigator2 = this.viewModel;
                 if (mapNavigator2 != null) {
-                    mapNavigator2.onOptionClick(view, 1);
+                    mapNavigator2.navigateTo(view, 1);
                     return;
                 }
                 return;
             case 3:
                 MapNavigator mapNavigator3 = this.viewModel;
                 if (mapNavigator3 != null) {
-                    mapNavigator3.onOptionClick(view, 2);
+                    mapNavigator3.navigateTo(view, 2);
                     return;
                 }
                 return;
             case 4:
                 MapNavigator mapNavigator4 = this.viewModel;
                 if (mapNavigator4 != null) {
-                    mapNavigator4.onOptionClick(view, 3);
+                    mapNavigator4.navigateTo(view, 3);
                     return;
                 }
                 return;
             case 5:
                 MapNavigator mapNavigator5 = this.viewModel;
                 if (mapNavigator5 != null) {
-                    mapNavigator5.onOptionClick(view, 4);
+                    mapNavigator5.navigateTo(view, 4);
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.MapNavigator;
+import app.map.ui.MapNavigator;
 
 public abstract class ViewModelBinding extends ViewDataBinding {
     public MapNavigator viewModel;

@@ -147,7 +147,7 @@ public final class MapNavigator {
             DialogBuilder dialogBuilder = new DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null);
             dialogBuilder.create();
             this.dialog = dialogBuilder;
-            Object contentView = binding != null ? binding.p : null;
+            Object contentView = binding != null ? binding.getRoot() : null;
             // A failed binding makes checkNotNull throw here, after the dialog was created but
             // before it is shown.
             Intrinsics.checkNotNull(contentView);
