@@ -1,0 +1,89 @@
+package app.map.ui;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding3.ItemActionBindingImpl;
+import com.ww.commonlibrary.R;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+import resource.StringResources;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 3, "navigate with": the chooser lists the installed map apps and hands the device's position to the one picked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MapNavigatorTest {
+
+    /** The common module's mapper is not in the build yet (it waits for the date picker's bindings); this maps the chooser's layout as it does. */
+    private static void registerChooserBinding() throws Exception {
+        Field f = DataBindingUtil.class.getDeclaredField("sMapper");
+        f.setAccessible(true);
+        ((MergedDataBinderMapper) f.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
+                return layoutId == R.layout.choose_dialog ? new ItemActionBindingImpl(c, view) : null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return "layout/choose_dialog_0".equals(tag) ? R.layout.choose_dialog : 0;
+            }
+        });
+    }
+
+    @Test
+    public void pickingGoogleMapsStartsItsNavigationToTheDevice() throws Exception {
+        registerChooserBinding();
+        Application app = RuntimeEnvironment.getApplication();
+        StringResources.init(app);
+        PackageInfo google = new PackageInfo();
+        google.packageName = "com.google.android.apps.maps";
+        shadowOf(app.getPackageManager()).installPackage(google);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        MapNavigator navigator = new MapNavigator();
+        navigator.show(activity, new LatLngCommon(51.5074, -0.1278), 0);
+        assertEquals(Boolean.TRUE, navigator.googleAvailable.get());
+        assertEquals(Boolean.FALSE, navigator.baiduAvailable.get());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = navigator.dialog.findViewById(android.R.id.content);
+        ViewGroup options = (ViewGroup) content.getChildAt(0);
+        assertEquals(View.VISIBLE, options.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, options.getChildAt(1).getVisibility());
+        options.getChildAt(0).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.google.android.apps.maps", started.getPackage());
+        assertEquals("google.navigation:q=51.5074,-0.1278", started.getDataString());
+        assertEquals(false, navigator.dialog.isShowing());
+    }
+}
