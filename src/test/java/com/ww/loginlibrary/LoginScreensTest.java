@@ -235,9 +235,10 @@ public class LoginScreensTest {
         binding.googleLoginButton.performClick();
         await(() -> toast() != null);
 
-        // the stand-in backend has no Google accounts: log-in type 5 carries no username, and the server says so
         assertNotNull(activity.loginFields.googleToken.get());
-        assertEquals("username is required", toast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.string_ww_20030)));
+        assertEquals(5, PreferenceStore.getInt("LOGIN_TYPE", 0));
+        assertTrue(PreferenceStore.getBoolean("ISLOGIN", false));
     }
 
     @Test
