@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ww.yfbaselibrary.R;
 
-import d2.p_2;
+import kotlin.collections.CollectionsKt;
 
-import databinding.ItemDiscountTimeSmallBinding;
-import databinding.ItemDiscountTimeSmallDigitsBinding;
+import app.ui.binding.TimeSplitBinding;
+import app.ui.binding.TimeDigitsBinding;
 
 import handlers.WeakHandler;
 
@@ -216,7 +216,7 @@ public final class DiscountTimeSmallView extends LinearLayout {
         this.showStyle = showStyle;
         if (1 == showStyle) {
             View view = this.inflateView(R.layout.item_discount_time_small);
-            ItemDiscountTimeSmallBinding dataBinding = (ItemDiscountTimeSmallBinding) DataBindingUtil.a(view);
+            TimeSplitBinding dataBinding = (TimeSplitBinding) DataBindingUtil.bind(view);
             holder.hour = dataBinding != null ? dataBinding.hourView : null;
             holder.min = dataBinding != null ? dataBinding.minView : null;
             holder.sec = dataBinding != null ? dataBinding.secView : null;
@@ -225,8 +225,8 @@ public final class DiscountTimeSmallView extends LinearLayout {
             holder.extra2 = dataBinding != null ? dataBinding.secondSplitView : null;
             holder.extra3 = dataBinding != null ? dataBinding.thirdSplitView : null;
 
-            Iterable<TextView> list = p_2.c(new TextView[]{holder.hour, holder.min, holder.sec, holder.min});
-            Iterable<TextView> extra = p_2.c(new TextView[]{holder.extra1, holder.extra2, holder.extra3});
+            Iterable<TextView> list = CollectionsKt.listOf(new TextView[]{holder.hour, holder.min, holder.sec, holder.min});
+            Iterable<TextView> extra = CollectionsKt.listOf(new TextView[]{holder.extra1, holder.extra2, holder.extra3});
             Iterator iterator = list.iterator();
             while (true) {
                 TextView textView;
@@ -257,7 +257,7 @@ public final class DiscountTimeSmallView extends LinearLayout {
             }
         } else if(2 == showStyle){
             View view = this.inflateView(R.layout.item_discount_time_small);
-            ItemDiscountTimeSmallBinding dataBinding = (ItemDiscountTimeSmallBinding) DataBindingUtil.a(view);
+            TimeSplitBinding dataBinding = (TimeSplitBinding) DataBindingUtil.bind(view);
             holder.hour = dataBinding != null ? dataBinding.hourView : null;
             holder.min = dataBinding != null ? dataBinding.minView : null;
             holder.sec = dataBinding != null ? dataBinding.secView : null;
@@ -267,7 +267,7 @@ public final class DiscountTimeSmallView extends LinearLayout {
             holder.extra3 = dataBinding != null ? dataBinding.thirdSplitView : null;
         } else if(3 == showStyle){
             View view = this.inflateView(R.layout.item_discount_time_small_v2);
-            ItemDiscountTimeSmallDigitsBinding dataBinding = (ItemDiscountTimeSmallDigitsBinding) DataBindingUtil.a(view);
+            TimeDigitsBinding dataBinding = (TimeDigitsBinding) DataBindingUtil.bind(view);
             holder.hour = dataBinding != null ? dataBinding.hourView : null;
             holder.min = dataBinding != null ? dataBinding.minView : null;
             holder.sec = dataBinding != null ? dataBinding.secView : null;

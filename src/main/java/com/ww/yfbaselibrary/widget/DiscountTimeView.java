@@ -65,7 +65,7 @@ public final class DiscountTimeView extends LinearLayout {
 
         if (!isInEditMode()){
             handler = new WeakHandler(callback);
-            binding = (TimeLayoutBinding) DataBindingUtil.a(view);
+            binding = (TimeLayoutBinding) DataBindingUtil.bind(view);
         }
         addView(view);
     }
