@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.ww.commonlibrary.R;
 
 import app.dialog2.DialogBuilder;
-import dialogkit.DialogClickListener;
+import app.dialog2.ClickDispatcher;
 import app.dialog2.DialogDefaults;
 
 /**
@@ -32,7 +32,7 @@ public final class DuplicateOrderDialog {
      * button is bound to {@code onSure}.
      */
     public final void showDuplicateOrder(String message,
-                                   gd.a_2<uc.s_2> onSure) {
+                                   kotlin.jvm.functions.Function0<kotlin.Unit> onSure) {
         Dialog current = this.dialog;
         if (current != null) {
             current.dismiss();
@@ -40,7 +40,7 @@ public final class DuplicateOrderDialog {
         DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_duplicate_order;
         builder.cancelable = true;
-        builder.clickListeners.put(R.id.sure, new DialogClickListener(this, onSure, 3));
+        builder.clickListeners.put(R.id.sure, new ClickDispatcher(this, onSure, 3));
         builder.clickListeners.put(R.id.close, new com.stripe.android.stripe3ds2.views.b_2(this, 4));
         builder.clickListeners.put(R.id.cancel, new com.stripe.android.paymentsheet.ui.a_2(this, 5));
         builder.create();
