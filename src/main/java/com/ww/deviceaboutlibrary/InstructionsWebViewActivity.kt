@@ -15,7 +15,7 @@ import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
-import databinding.ActivityInstructionWebViewBinding
+import app.binding3.ActivityWebViewBinding as ActivityInstructionWebViewBinding
 
 @Route(path = "/deviceaboutlibrary/InstructionsWebViewActivity")
 class InstructionsWebViewActivity : AppBaseActivity() {
@@ -68,7 +68,7 @@ class InstructionsWebViewActivity : AppBaseActivity() {
 
 
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                binding!!.progressBar.progress = newProgress
+                binding!!.progressbar.progress = newProgress
             }
 
             override fun onReceivedTitle(view: WebView?, title: String) {
@@ -92,12 +92,12 @@ class InstructionsWebViewActivity : AppBaseActivity() {
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                binding!!.progressBar.visibility = View.VISIBLE
+                binding!!.progressbar.visibility = View.VISIBLE
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                binding!!.progressBar.visibility = View.GONE
+                binding!!.progressbar.visibility = View.GONE
             }
         }
     }
