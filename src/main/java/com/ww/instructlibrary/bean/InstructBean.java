@@ -1,11 +1,53 @@
 package com.ww.instructlibrary.bean;
 
-/** A command a device accepts. */
-public class InstructBean {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+/**
+ * A command a device accepts, with its parameters; selectList holds the options of a single-select command shown
+ * inline. Passed between screens as a Parcelable (the bean's JSON).
+ */
+public class InstructBean implements Parcelable {
     private String instructionId;
     private String name;
     private int type;
     private int subType;
+    private InstructionParameterBean instructionParameterBeans;
+    private ArrayList<InstructSelectRuleBean> selectList = new ArrayList<>();
+
+    public static final Creator<InstructBean> CREATOR = new Creator<InstructBean>() {
+        @Override
+        public InstructBean createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), InstructBean.class);
+        }
+
+        @Override
+        public InstructBean[] newArray(int size) {
+            return new InstructBean[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public InstructionParameterBean getInstructionParameterBeans() {
+        return instructionParameterBeans;
+    }
+
+    public ArrayList<InstructSelectRuleBean> getSelectList() {
+        return selectList;
+    }
 
     public String getInstructionId() {
         return instructionId;
