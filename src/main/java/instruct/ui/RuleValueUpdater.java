@@ -2,11 +2,11 @@ package instruct.ui;
 
 import com.ww.instructlibrary.bean.InstructRuleBean;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import uc.s_2;
+import kotlin.Unit;
 
-public final class RuleValueUpdater extends l_2 implements gd.l_2<String, s_2> {
+public final class RuleValueUpdater extends Lambda<Unit> implements kotlin.jvm.functions.Function1<String, Unit> {
     public final InstructRuleBean bean;
 
     public RuleValueUpdater(InstructRuleBean bean) {
@@ -14,8 +14,8 @@ public final class RuleValueUpdater extends l_2 implements gd.l_2<String, s_2> {
         this.bean = bean;
     }
 
-    public s_2 invoke(String text) {
+    public Unit invoke(String text) {
         bean.setValue(text);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

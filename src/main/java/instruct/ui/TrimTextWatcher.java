@@ -5,17 +5,17 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.widget.EditText;
 
-import gd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uc.s_2;
+import kotlin.Unit;
 
 public final class TrimTextWatcher implements TextWatcher {
     public final EditText editText;
-    public final l_2<String, s_2> onTextTrimmed;
+    public final Function1<String, Unit> onTextTrimmed;
 
-    public TrimTextWatcher(EditText editText, l_2<? super String, s_2> onTextTrimmed) {
+    public TrimTextWatcher(EditText editText, Function1<? super String, Unit> onTextTrimmed) {
         this.editText = editText;
-        this.onTextTrimmed = (l_2<String, s_2>) onTextTrimmed;
+        this.onTextTrimmed = (Function1<String, Unit>) onTextTrimmed;
     }
 
     @Override
