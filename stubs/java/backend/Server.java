@@ -306,7 +306,7 @@ public final class Server {
             case "GET user/device/email/list": { device(r); JsonObject o = new JsonObject(); o.addProperty("unbindPermission", 1); o.add("userCExtendBeans", list(r, "emails:" + r.q("imei"))); return o; }
             // commands
             case "GET device/instruction/list": case "GET device/shortcut/instructions": device(r); return seed.get("instructions");
-            case "GET device/instruction/history": return filter(list(r, "instructions"), "imei", str(device(r), "imei"));
+            case "GET device/instruction/history": return newestPage(r, filter(list(r, "instructions"), "imei", str(device(r), "imei")));
             case "POST device/send/instruction": case "POST device/send/routine/instruction": return sendInstruction(r);
             // third party
             case "POST third/party/bind": return thirdPartyBind(r);
@@ -886,6 +886,15 @@ public final class Server {
         JsonArray l = list(r, name);
         for (int i = l.size() - 1; i >= 0; i--) if (str(l.get(i), key).equals(value)) l.remove(i);
         return "success";
+    }
+
+    /** One page (currentPage, pageSize) of the records, newest first. */
+    private static JsonArray newestPage(Req r, JsonArray in) {
+        int page = r.q("currentPage") == null ? 1 : Integer.parseInt(r.q("currentPage"));
+        int size = r.q("pageSize") == null ? 20 : Integer.parseInt(r.q("pageSize"));
+        JsonArray out = new JsonArray();
+        for (int i = in.size() - 1 - (page - 1) * size; i >= 0 && out.size() < size; i--) out.add(in.get(i));
+        return out;
     }
 
     private static JsonArray filter(JsonArray in, String key, String value) {

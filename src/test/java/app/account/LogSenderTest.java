@@ -1,7 +1,6 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -32,24 +31,28 @@ public class LogSenderTest extends BackendTestBase {
     }
 
     @Test
-    public void sentCommandShowsInTheHistory() throws Exception {
+    public void sentCommandsShowInTheHistoryNewestFirst() throws Exception {
         LogSender sender = new LogSender(new ShareRecordViewModel());
         AtomicReference<Integer> sent = new AtomicReference<>();
         HashMap<String, Object> map = new HashMap<>();
-        map.put("instructionId", "2");
+        map.put("instructionId", "1");
         map.put("imei", "860000000000001");
         map.put("platformType", "2");
+        sender.sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
+        assertEquals(1, (int) waitFor(sent));
+        sent.set(null);
+        map.put("instructionId", "2");
         sender.sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
         assertEquals(1, (int) waitFor(sent));
 
         AtomicReference<List<? extends InstructionRecordBean>> records = new AtomicReference<>();
         HashMap<String, Object> query = new HashMap<>();
         query.put("imei", "860000000000001");
-        query.put("pageSize", 10);
+        query.put("pageSize", 1);
         query.put("currentPage", 1);
         sender.loadInstructionHistory(query, (ok, beans, code, msg) -> { records.set(beans); return null; });
-        assertTrue(waitFor(records).size() >= 1);
-        assertEquals("Restart", waitFor(records).get(0).getInstructionName());
+        assertEquals(1, waitFor(records).size());
+        assertEquals("Restart", records.get().get(0).getInstructionName());
     }
 
     private static <T> T waitFor(AtomicReference<T> ref) throws InterruptedException {
