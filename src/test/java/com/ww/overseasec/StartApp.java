@@ -43,9 +43,10 @@ public class StartApp {
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            System.out.println("starting " + cls.getName());
             activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            System.out.println("started " + cls.getName() + (activity.isFinishing() ? " (finished)" : ""));
+            System.out.println("started " + cls.getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
             intent = shadowOf(app).getNextStartedActivity();
         }
         if (activity.isFinishing()) {
