@@ -56,6 +56,7 @@ open class BaseApplication : Application() {
     MultiWorldSDK.debug = false
 
     AppContext.application = this
+    resource.StringResources.init(this)
     val strategy = CrashReport.UserStrategy(this)
     strategy.appReportDelay = 2000L
     CrashReport.initCrashReport(AppContext.application, "YOUR_BUGLY_APP_ID", false, strategy)
