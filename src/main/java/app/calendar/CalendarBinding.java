@@ -2,6 +2,8 @@ package app.calendar;
 
 import android.view.View;
 
+import android.widget.LinearLayout;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +11,7 @@ import com.ww.datepicklibrary.widget.CalendarView;
 import com.ww.datepicklibrary.widget.MineTextSwitcher;
 
 public abstract class CalendarBinding extends ViewDataBinding {
-    public CalendarBinding(Object bindingComponent, View root, int localFieldCount, MineTextSwitcher monthSwitcher, MineTextSwitcher leftSwitcher, RecyclerView recyclerView, MineTextSwitcher rightSwitcher) {
+    public CalendarBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout monthSwitcher, MineTextSwitcher leftSwitcher, RecyclerView recyclerView, MineTextSwitcher rightSwitcher) {
         super(bindingComponent, root, localFieldCount);
         this.leftSwitcher = leftSwitcher;
         this.recyclerView = recyclerView;

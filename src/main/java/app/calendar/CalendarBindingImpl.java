@@ -40,7 +40,7 @@ public class CalendarBindingImpl extends CalendarBinding implements CalendarClic
 
     // Views are mapped once and passed on, since the superclass constructor needs some of them.
     private CalendarBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (MineTextSwitcher) bindings[5], (MineTextSwitcher) bindings[7], (RecyclerView) bindings[8], (MineTextSwitcher) bindings[6]);
+        super(bindingComponent, view, 0, (LinearLayout) bindings[5], (MineTextSwitcher) bindings[7], (RecyclerView) bindings[8], (MineTextSwitcher) bindings[6]);
         this.mDirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag((Object) null);
         this.previousYearButton = (ImageView) bindings[1];
@@ -105,5 +105,16 @@ public class CalendarBindingImpl extends CalendarBinding implements CalendarClic
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    // Arrows in layout order: previous year, previous month, next month, next year.
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        CalendarView calendarView = this.calendarView;
+        if (calendarView != null) {
+            int step = sourceId == 1 ? -12 : sourceId == 2 ? -1 : sourceId == 3 ? 1 : 12;
+            calendarView.setCurrentPosition(Math.max(0, calendarView.getCurrentPosition() + step));
+            calendarView.scrollToCurrent(true);
+        }
     }
 }

@@ -1,10 +1,8 @@
 package com.ww.datepicklibrary.bean;
 
-import android.support.v4.media.b_2;
-
 import java.util.ArrayList;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarMonthBean {
 
@@ -35,7 +33,7 @@ public final class CalendarMonthBean {
     }
 
     public final void setDayList(ArrayList<CalendarDayBean> dayList) {
-        Preconditions.checkNotNullParameter(dayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(dayList, "<set-?>");
         this.dayList = dayList;
     }
 
@@ -53,10 +51,10 @@ public final class CalendarMonthBean {
 
     @Override
     public String toString() {
-        StringBuilder builder = b_2.c("CalendarMonthBean(month=");
+        StringBuilder builder = new StringBuilder("CalendarMonthBean(month=");
         builder.append(this.month);
         builder.append(", year=");
-        return androidx.activity.b_2.a(builder, this.year, ')');
+        return builder.append(this.year).append(')').toString();
     }
 
     public CalendarMonthBean() {

@@ -22,8 +22,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 import app.calendar.CalendarBinding
 import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
@@ -105,7 +105,7 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
         // 月份列表的适配器，构造时即绑定到 RecyclerView
         object : YFCommonAdapter<CalendarMonthBean>(context!!, R.layout.item_calendar_month, months) {
             // Builds a new day adapter over this page's dayList every time a month page is bound.
-            override fun convertView(holder: MineBaseViewHolder, item: CalendarMonthBean) {
+            override fun convert(holder: MineBaseViewHolder, item: CalendarMonthBean) {
                 val recyclerView = holder.getView<RecyclerView>(R.id.recycler_view)
                 object : YFCommonAdapter<CalendarDayBean>(
                     context!!, R.layout.item_calendar_date,
@@ -113,7 +113,7 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
                 ) {
                     // The day number is taken from the bean, and its text colour depends on
                     // whether the bean is selected.
-                    override fun convertView(holder: MineBaseViewHolder, item: CalendarDayBean) {
+                    override fun convert(holder: MineBaseViewHolder, item: CalendarDayBean) {
                         val textView = holder.getView<TextView>(R.id.name)
                         textView.apply {
                             text = item.day.toString()
@@ -135,7 +135,7 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
                         holder.addOnClickListener(R.id.name)
                     }
 
-                    override fun initRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                    override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                         // Passes 7, matching the seven cells in each week row that dayList is
                         // built from.
                         RecyclerViewHelper.initRecycler(mContext, recyclerView, false, adapter, 7)
@@ -158,8 +158,8 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
 
             // Sets up the outer list with a horizontal LinearLayoutManager and attaches the q_2
             // instance to it; the adapter is assigned last.
-            override fun initRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                val snapHelper: u_2 = q_2()
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                val snapHelper: SnapHelper = PagerSnapHelper()
                 snapHelper.attachToRecyclerView(binding?.recyclerView)
                 binding?.recyclerView!!.apply {
                     layoutManager = LinearLayoutManager(mContext).apply {
@@ -271,25 +271,25 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
                     // A later year uses the forward animation pair and an earlier year the _tb
                     // pair; an equal year leaves the switcher text unchanged.
                     if (currentBean.year > currentYear) {
-                        binding?.yearSwitcher?.setInAnimation(context, R.anim.message_in_anim)
-                        binding?.yearSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
-                        binding?.yearSwitcher?.setText("${currentBean.year}")
+                        binding?.rightSwitcher?.setInAnimation(context, R.anim.message_in_anim)
+                        binding?.rightSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
+                        binding?.rightSwitcher?.setText("${currentBean.year}")
                     } else if (currentBean.year < currentYear) {
-                        binding?.yearSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
-                        binding?.yearSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
-                        binding?.yearSwitcher?.setText("${currentBean.year}")
+                        binding?.rightSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
+                        binding?.rightSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
+                        binding?.rightSwitcher?.setText("${currentBean.year}")
                     }
                     // The second clause makes December to January of the next year animate forward
                     // even though 1 is less than 12.
                     if (currentBean.month > currentMonth || (currentBean.year > currentYear && currentBean.month != currentMonth)) {
-                        binding?.monthSwitcher?.setInAnimation(context, R.anim.message_in_anim)
-                        binding?.monthSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
+                        binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim)
+                        binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
                         // %02d pads single-digit months, so 3 is shown as 03.
-                        binding?.monthSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
+                        binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
                     } else if (currentBean.month < currentMonth) {
-                        binding?.monthSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
-                        binding?.monthSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
-                        binding?.monthSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
+                        binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
+                        binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
+                        binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
                     }
 
                     // Stored after the comparisons so that the next event compares against this
@@ -313,23 +313,23 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
                     currentPosition = currentBean.index
 
                     if (currentBean.year > currentYear) {
-                        binding?.yearSwitcher?.setInAnimation(context, R.anim.message_in_anim)
-                        binding?.yearSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
-                        binding?.yearSwitcher?.setText("${currentBean.year}")
+                        binding?.rightSwitcher?.setInAnimation(context, R.anim.message_in_anim)
+                        binding?.rightSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
+                        binding?.rightSwitcher?.setText("${currentBean.year}")
                     } else if (currentBean.year < currentYear) {
-                        binding?.yearSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
-                        binding?.yearSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
-                        binding?.yearSwitcher?.setText("${currentBean.year}")
+                        binding?.rightSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
+                        binding?.rightSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
+                        binding?.rightSwitcher?.setText("${currentBean.year}")
                     }
 
                     if (currentBean.month > currentMonth || (currentBean.year > currentYear && currentBean.month != currentMonth)) {
-                        binding?.monthSwitcher?.setInAnimation(context, R.anim.message_in_anim)
-                        binding?.monthSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
-                        binding?.monthSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
+                        binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim)
+                        binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
+                        binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
                     } else if (currentBean.month < currentMonth) {
-                        binding?.monthSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
-                        binding?.monthSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
-                        binding?.monthSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
+                        binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
+                        binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
+                        binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
                     }
 
                     currentYear = currentBean.year
@@ -342,10 +342,10 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
         // set.
         scrollToCurrent(false)
 
-        binding?.yearSwitcher?.let {
+        binding?.rightSwitcher?.let {
             it.setFactory(YearSwitcherFactory(this))
         }
-        binding?.monthSwitcher?.let {
+        binding?.leftSwitcher?.let {
             it.setFactory(MonthSwitcherFactory(this))
         }
     }
