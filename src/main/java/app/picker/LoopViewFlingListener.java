@@ -3,7 +3,7 @@ package app.picker;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.picker.task.FlingScrollTask;
+import datepicker.InertiaScrollTask;
 
 import com.ww.datepicklibrary.widget.LoopView;
 
@@ -22,7 +22,7 @@ public class LoopViewFlingListener extends GestureDetector.SimpleOnGestureListen
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         loopView.cancelScroll();
-        loopView.scrollFuture = loopView.scrollExecutor.scheduleWithFixedDelay(new FlingScrollTask(loopView, velocityY), 0, 10, TimeUnit.MILLISECONDS);
+        loopView.scrollFuture = loopView.scrollExecutor.scheduleWithFixedDelay(new InertiaScrollTask(loopView, velocityY), 0, 10, TimeUnit.MILLISECONDS);
         return true;
     }
 }

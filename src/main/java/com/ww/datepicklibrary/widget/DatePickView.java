@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.ww.datepicklibrary.R;
 import com.ww.datepicklibrary.bean.WheelViewBean;
 
-import display.DensityUtils;
+import utils.DensityUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,9 +17,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import labels.PickerStrings;
+import datepicker.PickerStrings;
 
 public final class DatePickView extends LinearLayout {
     public static final int DEFAULT_POSITION = 0;
@@ -52,7 +52,7 @@ public final class DatePickView extends LinearLayout {
 
     public final String getLabel(int id) {
         String label = this.getContext().getString(id);
-        Preconditions.checkNotNullExpressionValue(label, "context.getString(id)");
+        Intrinsics.checkNotNullExpressionValue(label, "context.getString(id)");
         return label;
     }
 
@@ -68,7 +68,7 @@ public final class DatePickView extends LinearLayout {
             while (true) {
                 Object[] args = new Object[]{day};
                 String number = String.format("%02d", Arrays.copyOf(args, args.length));
-                Preconditions.checkExpressionValueIsNotNull(number, "java.lang.String.format(format, *args)");
+                Intrinsics.checkExpressionValueIsNotNull(number, "java.lang.String.format(format, *args)");
                 String text = number + this.getLabel(this.dayLabelRes);
                 String id = String.valueOf(day);
                 WheelViewBean bean = new WheelViewBean(text, id);
@@ -92,7 +92,7 @@ public final class DatePickView extends LinearLayout {
         pickerView.itemsVisibleCount = 7;
         pickerView.setTextSize(16.0f);
         pickerView.centerTextColor  =  getContext().getColor(android.R.color.black);
-        int viewHeight = DensityUtils.dipToPx(180.0f);
+        int viewHeight = DensityUtils.dpToPx(180.0f);
         LinearLayout.LayoutParams parlayout = new LinearLayout.LayoutParams(0, viewHeight);
         pickerView.setLayoutParams(parlayout);
         parlayout.weight = 1.0f;
@@ -189,7 +189,7 @@ public final class DatePickView extends LinearLayout {
                 item = null;
             }
 
-            Preconditions.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             yearView = item.getId();
             loopView = this.loopViews.get(2);
             if (loopView != null) {
@@ -198,7 +198,7 @@ public final class DatePickView extends LinearLayout {
                 item = null;
             }
 
-            Preconditions.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             monthView = item.getId();
             loopView = this.loopViews.get(3);
             if (loopView != null) {
@@ -207,7 +207,7 @@ public final class DatePickView extends LinearLayout {
                 item = null;
             }
 
-            Preconditions.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             dayView = item.getId();
             loopView = this.loopViews.get(4);
             if (loopView != null) {
@@ -216,7 +216,7 @@ public final class DatePickView extends LinearLayout {
                 item = null;
             }
 
-            Preconditions.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             hourView = item.getId();
             loopView = this.loopViews.get(5);
             if (loopView != null) {
@@ -225,7 +225,7 @@ public final class DatePickView extends LinearLayout {
                 item = null;
             }
 
-            Preconditions.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             String minuteView = item.getId();
             LoopView<WheelViewBean> secondLoopView = this.loopViews.get(6);
             if (secondLoopView != null) {
@@ -234,14 +234,14 @@ public final class DatePickView extends LinearLayout {
                 item = null;
             }
 
-            Preconditions.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             String secondView = item.getId();
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Object[] args = new Object[]{yearView, monthView, dayView, hourView, minuteView, secondView};
             String dateText = String.format("%s-%s-%s %s:%s:%s", Arrays.copyOf(args, args.length));
-            Preconditions.checkExpressionValueIsNotNull(dateText, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(dateText, "java.lang.String.format(format, *args)");
             Date date = format.parse(dateText);
-            Preconditions.checkNotNull(date);
+            Intrinsics.checkNotNull(date);
             return date.getTime();
         } catch (Throwable error) {
             throw rethrow(error);
@@ -288,7 +288,7 @@ public final class DatePickView extends LinearLayout {
 
     public final void setDefaultDate(Date date) {
 
-        Preconditions.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.setDefaultDate(date.getTime());
     }
 
