@@ -2,12 +2,9 @@ package utils;
 
 import android.content.res.Resources;
 
-/** Converts density-independent pixels to pixels on this device. */
+/** dp to pixels with the screen's density. */
 public final class DensityUtils {
-    private DensityUtils() {
-    }
-
-    public static int dpToPx(float dp) {
+    public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

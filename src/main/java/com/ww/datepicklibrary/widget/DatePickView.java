@@ -92,7 +92,7 @@ public final class DatePickView extends LinearLayout {
         pickerView.itemsVisibleCount = 7;
         pickerView.setTextSize(16.0f);
         pickerView.centerTextColor  =  getContext().getColor(android.R.color.black);
-        int viewHeight = DensityUtils.dpToPx(180.0f);
+        int viewHeight = DensityUtils.dp2px(180.0f);
         LinearLayout.LayoutParams parlayout = new LinearLayout.LayoutParams(0, viewHeight);
         pickerView.setLayoutParams(parlayout);
         parlayout.weight = 1.0f;
