@@ -19,7 +19,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import app.dialog2.DialogBuilder
 import app.picker.ScrollListener
-import app.util.DensityUtils
+import utils.DensityUtils
 import utils.DeviceConfig
 import com.ww.datepicklibrary.R
 import datepicker.PickerStrings
@@ -165,12 +165,12 @@ class DatePickerBuilder(
             val params = RadioGroup.LayoutParams(0, RadioGroup.LayoutParams.WRAP_CONTENT)
             params.apply {
                 weight = 1f
-                setMargins(DensityUtils.dpToPx(3f),0,DensityUtils.dpToPx(3f),0)
+                setMargins(DensityUtils.dp2px(3f),0,DensityUtils.dp2px(3f),0)
             }
             val tabButton = RadioButton(context).apply {
                 setBackgroundResource(tabBackground)
                 gravity = Gravity.CENTER
-                setPadding(0,DensityUtils.dpToPx(8f),0,DensityUtils.dpToPx(8f))
+                setPadding(0,DensityUtils.dp2px(8f),0,DensityUtils.dp2px(8f))
                 text = tabText
                 setMaxLines(1)
                 ellipsize = TextUtils.TruncateAt.END
@@ -252,7 +252,7 @@ class DatePickerBuilder(
          */
         override fun onClick(v: View?) {
             selectTab(position)
-            listener?.onTabTap()
+            listener?.onScrolled(position)
             dialog?.dismiss()
         }
     }
