@@ -53,6 +53,8 @@ public final class Server {
     private final Map<String, Map<String, JsonElement>> settings = new HashMap<>();
     /** Log files uploaded (size and time). */
     private final JsonArray uploads = new JsonArray();
+    /** Files uploaded to the storage stand-in (/upload), by their object key; GET /upload/<key> serves them. */
+    private final Map<String, byte[]> stored = new HashMap<>();
     private long nextId = 1;
 
     public Server(int port, String dataFile) throws IOException {
@@ -127,11 +129,29 @@ public final class Server {
                 if (i > 0) r.query.put(dec(pair.substring(0, i)), dec(pair.substring(i + 1)));
             }
         }
+        if (path.startsWith("/upload/")) {
+            byte[] file;
+            synchronized (this) {
+                file = stored.get(path.substring("/upload/".length()));
+            }
+            ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (file != null) out.write(file);
+            }
+            return;
+        }
         if (path.equals("/upload")) {
-            // Log files the app uploads with the policy below: kept in memory (size and time only).
+            // Log files the app uploads with the policy below: kept in memory (size and time, and the file by its key).
             try (InputStream in = ex.getRequestBody()) {
                 JsonObject upload = new JsonObject();
-                upload.addProperty("size", in.readAllBytes().length);
+                byte[] bytes = in.readAllBytes();
+                Map<String, byte[]> parts = multipart(ex.getRequestHeaders().getFirst("Content-Type"), bytes);
+                if (parts.containsKey("key") && parts.containsKey("file")) {
+                    synchronized (this) {
+                        stored.put(new String(parts.get("key"), StandardCharsets.UTF_8), parts.get("file"));
+                    }
+                }
+                upload.addProperty("size", bytes.length);
                 upload.addProperty("time", System.currentTimeMillis());
                 synchronized (this) {
                     uploads.add(upload);
@@ -170,7 +190,7 @@ public final class Server {
                     policy.addProperty("accessid", "stand-in");
                     policy.addProperty("policy", "");
                     policy.addProperty("signature", "");
-                    policy.addProperty("dir", r.q("dir") == null ? "" : r.q("dir"));
+                    policy.addProperty("dir", (r.q("dir") == null ? "" : r.q("dir")) + "/");
                     policy.addProperty("host", baseUrl() + "/upload");
                     policy.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
                     send(ex, 200, gson.toJson(policy), null);
@@ -194,6 +214,22 @@ public final class Server {
                 send(ex, 200, envelope(f.code, f.getMessage(), null), null);
             }
         }
+    }
+
+    /** The fields of a multipart/form-data body, by name. */
+    private static Map<String, byte[]> multipart(String contentType, byte[] body) {
+        Map<String, byte[]> parts = new HashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) return parts;
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int end = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (end < 0 || name < 0 || name > end) continue;
+            String content = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            parts.put(part.substring(name + 6, part.indexOf('"', name + 6)), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
     }
 
     private static String dec(String s) {

@@ -6,19 +6,20 @@ import android.text.TextUtils
 import com.google.gson.Gson
 import com.ww.databaselibrary.R
 import resource.StringResources
-import je.a0_2
-import je.c0_2
-import je.e_2
-import je.f0_2
-import je.f_2
-import je.g0_2
-import je.y_2
-import je.z_2
-import ke.h_2
+import okhttp3.OkHttpClient as a0_2
+import okhttp3.Request as c0_2
+import okhttp3.Call as e_2
+import okhttp3.RequestBody as f0_2
+import okhttp3.Callback as f_2
+import okhttp3.Response as g0_2
+import okhttp3.MediaType as y_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody as z_2
+import okio.ByteString.Companion.encodeUtf8
 import okhttp3.internal.toImmutableList
 import prefs.PreferenceStore
 import utils.AppInfo
-import util.DateUtils
+import utils.DateUtils
 import java.io.EOFException
 import java.io.File
 import java.io.IOException
@@ -88,25 +89,26 @@ class LogUploader(
         }
 
         val httpClient = a0_2()
-        val builder = c0_2.a_2()
-        builder.a("User-Agent", "android")
-        builder.a("Content-Type", "application/json")
+        val builder = c0_2.Builder()
+        builder.addHeader("User-Agent", "android")
+        builder.addHeader("Content-Type", "application/json")
 
         val temp = System.currentTimeMillis()
         val ts = temp / 1000
-        val url = "$baseUrl/rest/aliyun/policy?dir=$remoteDir&v=$ts&lang=$lang"
-        builder.h(url)
-        builder.e("GET", null)
+        // The storage server's policy service: the backend set by api.base.url (the stand-in) answers it when set.
+        val url = "${System.getProperty("api.base.url", baseUrl)}/rest/aliyun/policy?dir=$remoteDir&v=$ts&lang=$lang"
+        builder.url(url)
+        builder.method("GET", null)
 
-        val request = builder.b()
-        val call = httpClient.a(request)
+        val request = builder.build()
+        val call = httpClient.newCall(request)
         call.enqueue(object : f_2 {
             override fun onFailure(call: e_2, e: IOException) {
                 notifyResult(false, StringResources.getString(R.string.string_ww_70004), e)
             }
 
             override fun onResponse(call: e_2, response: g0_2) {
-                val str = response.x?.string()
+                val str = response.body?.string()
                 policy = Gson().fromJson(str, HashMap::class.java) as HashMap<String, String>?
                 val host = policy?.get("host")
                 val isEmpty = TextUtils.isEmpty(host)
@@ -150,40 +152,40 @@ class LogUploader(
             return
         }
 
-        val mediaType: y_2 = y_2.a_2.b("application/json")
-        val fileBody = f0_2.Companion.b(mediaType, file!!)
+        val mediaType: y_2 = "application/json".toMediaType()
+        val fileBody = f0_2.Companion.create(mediaType, file!!)
 
         val remoteFileName = file.name
-        val fileBodyItem: z_2.c_2 = z_2.c_2.c("file", remoteFileName, fileBody)
+        val fileBodyItem: z_2.Part = z_2.Part.createFormData("file", remoteFileName, fileBody)
 
         val client = a0_2()
-        val boundary = h_2.p.b(UUID.randomUUID().toString())
-        val type: y_2 = z_2.f
-        val parts = ArrayList<z_2.c_2>()
-        if ("multipart" != type.b) {
+        val boundary = UUID.randomUUID().toString().encodeUtf8()
+        val type: y_2 = z_2.FORM
+        val parts = ArrayList<z_2.Part>()
+        if ("multipart" != type.type) {
             throw IllegalArgumentException("multipart != $type")
         }
-        parts.add(z_2.c_2.b("key", String.format("%s/%s", remoteDir, file.name)))
+        parts.add(z_2.Part.createFormData("key", String.format("%s/%s", remoteDir, file.name)))
         for (key in policy?.keys!!) {
             val value: String? = policy!![key]
             if (!TextUtils.equals("expire", key)
                 && !TextUtils.equals("host", key)
                 && !TextUtils.equals("dir", key)
             ) {
-                parts.add(z_2.c_2.b(key!!, value.toString()))
+                parts.add(z_2.Part.createFormData(key!!, value.toString()))
             }
         }
         parts.add(fileBodyItem)
 
-        val builder = c0_2.a_2()
-        builder.h(address.toString())
+        val builder = c0_2.Builder()
+        builder.url(address.toString())
         if (parts.isEmpty()) {
             throw IllegalStateException("Multipart body must have at least one part.")
         }
-        builder.f(z_2(boundary, type, parts.toImmutableList()))
-        val request = builder.b()
+        builder.post(z_2.Builder(boundary.utf8()).setType(type).also { b -> parts.toImmutableList().forEach { b.addPart(it) } }.build())
+        val request = builder.build()
 
-        client.a(request).enqueue(object : f_2 {
+        client.newCall(request).enqueue(object : f_2 {
             override fun onFailure(call: e_2, e: IOException) {
                 if (e is EOFException || e is NullPointerException) {
                     hostQueue.clear()

@@ -7,15 +7,15 @@ import com.ww.minelibrary.FeedbackActivityV2;
 
 import java.util.Collection;
 
-import app.account.ReportController;
+import app.logupload.LogUploader;
 import app.binding2.FeedbackActivityV2Binding;
 import toast.ToastUtils;
 
-public final class FeedbackPhotoListener implements ReportController.ReportListener {
+public final class FeedbackPhotoListener implements LogUploader.UploadListener {
     public final FeedbackActivityV2 activity;
 
     @Override
-    public void onFailure(boolean isSuccess, String message, String fileName) {
+    public void onResult(boolean isSuccess, String message, String fileName) {
         this.activity.hideLoading();
         ToastUtils.show(message);
         String prefix = "fileAddress: ";
@@ -23,7 +23,7 @@ public final class FeedbackPhotoListener implements ReportController.ReportListe
     }
 
     @Override
-    public void onSuccess(String fileAddress) {
+    public void onAddressSaved(String fileAddress) {
         Log.e("TAG", "fileAddress: " + fileAddress + " ");
         FeedbackActivityV2Binding binding = this.activity.binding;
         if (binding != null) {

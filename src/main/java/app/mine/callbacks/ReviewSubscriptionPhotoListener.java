@@ -7,15 +7,15 @@ import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 
 import java.util.Collection;
 
-import app.account.ReportController;
+import app.logupload.LogUploader;
 import app.binding2.ReviewFreeSubscriptionBinding;
 import toast.ToastUtils;
 
-public final class ReviewSubscriptionPhotoListener implements ReportController.ReportListener {
+public final class ReviewSubscriptionPhotoListener implements LogUploader.UploadListener {
     public final ReviewFreeSubscriptionActivity activity;
 
     @Override
-    public void onFailure(boolean isSuccess, String message, String fileName) {
+    public void onResult(boolean isSuccess, String message, String fileName) {
         this.activity.hideLoading();
         ToastUtils.show(message);
         String prefix = "fileAddress: ";
@@ -23,7 +23,7 @@ public final class ReviewSubscriptionPhotoListener implements ReportController.R
     }
 
     @Override
-    public void onSuccess(String fileAddress) {
+    public void onAddressSaved(String fileAddress) {
         Log.e("TAG", "fileAddress: " + fileAddress + " ");
         ReviewFreeSubscriptionBinding binding = this.activity.binding;
         if (binding != null) {

@@ -40,7 +40,7 @@ import lists.MutableListOps;
 import maptype.MapTypeManager;
 import prefs.PreferenceStore;
 import resource.StringResources;
-import app.account.ReportController;
+import app.logupload.LogUploader;
 import app.binding2.FeedbackActivityV2Binding;
 import app.viewmodel.ShareRecordViewModel;
 
@@ -78,7 +78,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
     public ShareRecordViewModel viewModel;
     public PopWindowHolder popupWindow;
     public PhotoPicker photoHelper;
-    public ReportController uploader;
+    public LogUploader uploader;
     public int maxImageCount = 9;
     public CancelPlanDialogHelper reasonPicker;
     public ArrayList<CancelReasonBeans> selectedReasons = new ArrayList<>();
@@ -240,7 +240,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
     public void initHelpers() {
         this.popupWindow = new PopWindowHolder(getActivityContext());
         this.photoHelper = new PhotoPicker(getActivityContext());
-        this.uploader = new ReportController(getActivityContext());
+        this.uploader = new LogUploader(getActivityContext());
         this.reasonPicker = new CancelPlanDialogHelper(getActivityContext());
         this.submitter = new SingleChoiceDialog(getActivityContext());
     }

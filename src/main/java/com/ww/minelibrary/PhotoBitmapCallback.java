@@ -45,11 +45,11 @@ public final class PhotoBitmapCallback implements PhotoPicker.OnPhotoResultListe
 
             activity.showLoading();
             if (activity.uploader != null) {
-                activity.uploader.upload("https://www.feedback-server.example/", languageStr, account, filePath, 0);
+                activity.uploader.startUpload("https://www.feedback-server.example/", languageStr, account, filePath, 0);
             }
 
             if (activity.uploader != null) {
-                activity.uploader.resultListener = new FeedbackPhotoListener(activity);
+                activity.uploader.setListener(new FeedbackPhotoListener(activity));
             }
         }
     }

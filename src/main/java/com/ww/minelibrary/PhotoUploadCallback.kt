@@ -38,7 +38,7 @@ class PhotoUploadCallback(activity: ReviewFreeSubscriptionActivity) : PhotoPicke
         var loginName: String = ""
         if (TextUtils.isEmpty(loginName)) loginName = PreferenceStore.getString("APP_LOGIN_NAME", "")
         activity!!.showLoading()
-        activity.uploader?.uploadImage(
+        activity.uploader?.startUpload(
             "https://www.tracker-platform.example/",
             splitLanguage,
             loginName,

@@ -19,7 +19,7 @@ import app.map.MapTypes
 import app.annotation.RequestNames
 import prefs.PreferenceStore
 import resource.StringResources
-import app.account.ReportController
+import app.logupload.LogUploader as ReportController
 import app.viewmodel.ShareRecordViewModel
 import java.util.Locale
 

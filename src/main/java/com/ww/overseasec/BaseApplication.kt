@@ -26,6 +26,7 @@ import com.ww.databaselibrary.database.PushTableColumnsMigration
 import com.ww.mapllibrary.bean.MapTypeBean
 import com.ww.yfbaselibrary.R
 import crash.CrashHandler
+import crash.CrashLogSender
 import device.DeviceIconConfig
 import net.jalvovia.HttpManager as HttpUtils
 import language.LanguageContext
@@ -72,6 +73,8 @@ open class BaseApplication : Application() {
      * 全局未捕获异常处理
      */
     Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
+    // The crashes stored by earlier runs go to the storage server with the log uploader.
+    CrashLogSender.send(this)
     /**
      * 加载地图服务，标记支持的地图类型
      */
