@@ -812,6 +812,8 @@ public final class Server {
                     if (s.isJsonObject() && s.getAsJsonObject().get("alarmTypeId").getAsInt() == o.get("alarmTypeId").getAsInt()) {
                         on = !s.getAsJsonObject().has("needAlarm") || s.getAsJsonObject().get("needAlarm").getAsBoolean();
                     }
+                    // The "Me" screens send the ids of the checked types only.
+                    if (s.isJsonPrimitive() && s.getAsString().equals(o.get("alarmTypeId").getAsString())) on = true;
                 }
             }
             o.addProperty("needAlarm", on);

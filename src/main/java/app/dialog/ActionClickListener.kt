@@ -151,13 +151,6 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
 
                 }
             }
-            else -> (target as SwitchButton).let {
-                with(another as OfferNotificationActivity) {
-                    it.isChecked = !it.isChecked
-                    this.updateIconVisibility()
-                    this.submitSettings()
-                }
-            }
         }
 
     }

@@ -171,15 +171,6 @@ public final class DialogClickHandler implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 8:
-                SwitchButton switchButton = (SwitchButton) this.source;
-                OfferNotificationActivity activity = (OfferNotificationActivity) this.argument;
-                int offerFlag = OfferNotificationActivity.INITIAL_STATE;
-                Preconditions.checkNotNullParameter(switchButton, "$this_apply");
-                Preconditions.checkNotNullParameter(activity, "this$0");
-                switchButton.setChecked(!switchButton.isChecked());
-                activity.submitSettings();
-                return;
             case 9:
                 DialogRef sureDialog = (DialogRef) this.argument;
                 SettingActivity settingActivity = (SettingActivity) this.source;

@@ -8,10 +8,10 @@ import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.minelibrary.OfferNotificationActivity;
 
 import app.binding2.SettingItemBinding;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import callback.ResultCallback;
 
-public final class OfferEmailCallback implements ResultCallback {
+public final class OfferEmailCallback implements ResultCallback<String> {
 
     public final OfferNotificationActivity activity;
 
@@ -20,7 +20,7 @@ public final class OfferEmailCallback implements ResultCallback {
     }
 
     @Override // results.ResultCallback
-    public final void onResult(Object t) {
+    public final void onResult(String t) {
         String string = (String) t;
         try {
             UserInfo userInfo = new Gson().fromJson(string, UserInfo.class);
@@ -30,7 +30,7 @@ public final class OfferEmailCallback implements ResultCallback {
             String email = userInfo != null ? userInfo.getEmail() : null;
             Boolean hasEmail = email != null && email.length() != 0;
             if (layoutRoot != null) {
-                layoutRoot.setVisibility(!Preconditions.areEqual(hasEmail, Boolean.TRUE) ? 8 : 0);
+                layoutRoot.setVisibility(!Intrinsics.areEqual(hasEmail, Boolean.TRUE) ? 8 : 0);
             }
             SettingItemBinding settingItemBinding2 = this.activity.binding;
             TextView textView = settingItemBinding2 != null ? settingItemBinding2.mTvLabel : null;

@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.OfferNotificationActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OfferNotificationCreator extends LambdaBase implements Function0 {
+public final class OfferNotificationCreator extends Lambda<OfferEmailCallback> implements Function0<OfferEmailCallback> {
 
     public final OfferNotificationActivity activity;
 
@@ -15,7 +15,7 @@ public final class OfferNotificationCreator extends LambdaBase implements Functi
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public final OfferEmailCallback invoke() {
         return new OfferEmailCallback(this.activity);
     }
 }

@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.login.NotificationSettingBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.minelibrary.OfferNotificationActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
 
@@ -18,8 +18,8 @@ public final class OfferNotificationObserver extends ProcessDataObserver<BasePro
 
     @Override // net.jalvovia.ProcessDataObserver
     public final void onResult(boolean z, BaseProcessData<NotificationSettingBean> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         this.activity.hideLoading();
     }

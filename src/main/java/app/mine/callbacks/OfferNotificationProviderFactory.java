@@ -2,7 +2,7 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.OfferNotificationActivity;
 
-public final class OfferNotificationProviderFactory extends hd.l_2 implements gd.a_2 {
+public final class OfferNotificationProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OfferNotificationActivity activity;
 
     @Override

@@ -14,7 +14,7 @@ import net.jalvovia.ProcessDataObserver;
 
 import toast.ToastUtils;
 
-public final class ReceiveAlarmTypeCallback extends ProcessDataObserver {
+public final class ReceiveAlarmTypeCallback extends ProcessDataObserver<BaseProcessData<java.util.List<com.ww.commonlibrary.bean.AlarmTypeBean>>> {
     public final ReceiveAlarmTypeActivity activity;
 
     public ReceiveAlarmTypeCallback(ReceiveAlarmTypeActivity activity) {
@@ -25,7 +25,7 @@ public final class ReceiveAlarmTypeCallback extends ProcessDataObserver {
     public void onFinally() {
         BaseQuickAdapter adapter = this.activity.adapter;
         if (adapter != null) {
-            adapter.isUseEmpty(true);
+            adapter.setUseEmpty(true);
         }
 
         this.activity.hideLoading();

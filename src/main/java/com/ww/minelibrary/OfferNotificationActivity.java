@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.account.AlarmApiService;
 
@@ -13,8 +13,8 @@ import app.mine.callbacks.OfferNotificationCallbackFactory;
 import app.mine.callbacks.OfferNotificationCreator;
 import app.mine.callbacks.OfferNotificationProviderFactory;
 
-import app.dialog.ActionClickListener;
-import app.dialog.DialogClickHandler;
+import app.device.Mine2ClickDispatcher;
+import app.device.Mine2ClickListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ww.commonlibrary.AppBaseActivity;
@@ -27,11 +27,12 @@ import app.binding2.SettingItemBinding;
 
 import event.EventMessage;
 
-import gd.a_2;
-import hd.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import je.f0_2;
-import je.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import io.reactivex.Observable;
 
 import json.JsonUtils;
 
@@ -42,7 +43,6 @@ import app.network.ApiRepository;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.NotificationSettingObserver;
 import app.viewmodel.RenewalViewModel;
-import viewmodel.UpdateNotificationObserver;
 
 import java.util.HashMap;
 
@@ -77,14 +77,14 @@ public final class OfferNotificationActivity extends AppBaseActivity {
         RenewalViewModel renewalViewModel = notifyViewModel;
         if (renewalViewModel != null) {
             OfferNotificationProviderFactory providerFactory = new OfferNotificationProviderFactory(this);
-            j0<BaseProcessData<NotificationSettingBean>> noticeSetting = renewalViewModel.noticeSetting;
+            MutableLiveData<BaseProcessData<NotificationSettingBean>> noticeSetting = renewalViewModel.noticeSetting;
             ApiRepository repository = renewalViewModel.repository;
             NotificationSettingObserver settingObserver =
                     new NotificationSettingObserver(null, renewalViewModel, noticeSetting, providerFactory);
             String json = JsonUtils.toJson(mapParams);
-            f0_2.Companion.a(json, y_2.a_2.b("Content-Type, application/json"));
+            RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService service = repository.service;
-            wb.l_2 observable = service.getDiscountNoticeSetting(mapParams, repository.headers);
+            Observable observable = service.getDiscountNoticeSetting(mapParams, repository.headers);
             HttpManager.instance.subscribe(observable, settingObserver);
             if (!noticeSetting.hasObservers()) {
                 noticeSetting.observe(this, (Observer) providerFactory.invoke());
@@ -106,14 +106,14 @@ public final class OfferNotificationActivity extends AppBaseActivity {
         if (binding != null) {
             View view = binding.mSwitchTwo;
             if (view != null) {
-                view.setOnClickListener(new ActionClickListener(view, this, 12));
+                view.setOnClickListener(new Mine2ClickListener(view, this, 12));
             }
         }
         SettingItemBinding binding2 = this.binding;
         if (binding2 != null) {
             View view = binding2.mSwitchOne;
             if (view != null) {
-                view.setOnClickListener(new DialogClickHandler(view, this,8));
+                view.setOnClickListener(new Mine2ClickDispatcher.Listener(view, this,8));
             }
         }
     }
@@ -195,15 +195,15 @@ public final class OfferNotificationActivity extends AppBaseActivity {
 
         RenewalViewModel renewalViewModel = notifyViewModel;
         if (renewalViewModel != null) {
-            a_2<Observer<BaseProcessData<NotificationSettingBean>>> callbackProvider = new CallbackProvider();
-            j0<BaseProcessData<NotificationSettingBean>> updateResult = renewalViewModel.noticeUpdateResult;
+            Function0<Observer<BaseProcessData<NotificationSettingBean>>> callbackProvider = new CallbackProvider();
+            MutableLiveData<BaseProcessData<NotificationSettingBean>> updateResult = renewalViewModel.noticeUpdateResult;
             ApiRepository repository = renewalViewModel.repository;
-            UpdateNotificationObserver updateObserver =
-                    new UpdateNotificationObserver(null, renewalViewModel, updateResult, callbackProvider);
+            NotificationSettingObserver updateObserver =
+                    new NotificationSettingObserver(null, renewalViewModel, updateResult, callbackProvider);
             String json = JsonUtils.toJson(params);
-            f0_2 body = f0_2.Companion.a(json, y_2.a_2.b("Content-Type, application/json"));
+            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService service = repository.service;
-            wb.l_2 observable = service.updateDiscountNoticeSetting(body, repository.headers);
+            Observable observable = service.updateDiscountNoticeSetting(body, repository.headers);
             HttpManager.instance.subscribe(observable, updateObserver);
             if (!updateResult.hasObservers()) {
                 updateResult.observe(this, callbackProvider.invoke());
@@ -214,14 +214,14 @@ public final class OfferNotificationActivity extends AppBaseActivity {
     }
 
     // 提交设置回调
-    public final class CallbackProvider extends l_2 implements a_2 {
+    public final class CallbackProvider extends Lambda<Observer<BaseProcessData<NotificationSettingBean>>> implements Function0<Observer<BaseProcessData<NotificationSettingBean>>> {
 
         CallbackProvider() {
             super(0);
         }
 
        @Override
-        public Object invoke() {
+        public Observer<BaseProcessData<NotificationSettingBean>> invoke() {
             return new OfferNotificationCallback(OfferNotificationActivity.this);
         }
     }

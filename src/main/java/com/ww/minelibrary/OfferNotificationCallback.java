@@ -5,7 +5,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferNotificationCallback extends ProcessDataObserver<BaseProcessData<NotificationSettingBean>> {
     public final OfferNotificationActivity activity;

@@ -14,7 +14,7 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.AlarmTypeBean
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import com.ww.yfbaselibrary.widget.SwitchButton
-import databinding.ActivityReceiveAlarmEmailTypeBinding
+import app.binding2.RecyclerRefreshBinding2 as ActivityReceiveAlarmEmailTypeBinding
 import net.jalvovia.ProcessDataObserver
 import toast.ToastUtils
 import app.viewmodel.AlarmViewModel
@@ -24,8 +24,8 @@ class ReceiveAlarmEmailTypeActivity : AppBaseActivity() {
 
     var viewBinding: ActivityReceiveAlarmEmailTypeBinding? = null
     var viewModel: AlarmViewModel? = null
-    var adapter: AppCommonAdapter<AlarmTypeBean>? = null
-    var alarmTypes: ArrayList<AlarmTypeBean> = ArrayList()
+    @JvmField var adapter: AppCommonAdapter<AlarmTypeBean>? = null
+    @JvmField var alarmTypes: ArrayList<AlarmTypeBean> = ArrayList()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_receive_alarm_email_type
@@ -38,9 +38,9 @@ class ReceiveAlarmEmailTypeActivity : AppBaseActivity() {
 
     override fun initView() {
         initToolBar(getResString(R.string.string_ww_24028))?.apply {
-            this.autoFinish = false
-            this.setLeftRightIcon(R.mipmap.app_back_black)
-            this.setBackBtnListener {
+            this.backEnabled = false
+            this.setBackIcon(R.mipmap.app_back_black)
+            this.setBackClickListener {
                 finish()
             }
         }
@@ -53,7 +53,7 @@ class ReceiveAlarmEmailTypeActivity : AppBaseActivity() {
                 mContext: Context,
                 adapter: RecyclerView.Adapter<*>
             ) {
-                setupRecyclerView(viewBinding?.recyclerView)
+                bindRecyclerView(viewBinding?.recyclerView)
             }
 
             override fun convert(holder: MineBaseViewHolder, item: AlarmTypeBean) {
@@ -82,8 +82,8 @@ class ReceiveAlarmEmailTypeActivity : AppBaseActivity() {
         showLoading()
         // 仅在没有活跃观察者时才注册新的观察者
         viewModel?.loadAlarmTypesForSecond(
-            owner = this,
-            observerFactory = { ReceiveAlarmEmailTypeCallback(this) }
+            this,
+            { ReceiveAlarmEmailTypeCallback(this) }
         )
     }
 

@@ -9,11 +9,11 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ReceiveAlarmEmailTypeCallback extends ProcessDataObserver {
+public final class ReceiveAlarmEmailTypeCallback extends ProcessDataObserver<BaseProcessData<List<com.ww.commonlibrary.bean.AlarmTypeBean>>> {
     public final ReceiveAlarmEmailTypeActivity activity;
 
     public ReceiveAlarmEmailTypeCallback(ReceiveAlarmEmailTypeActivity receiveAlarmEmailTypeActivity) {
@@ -24,7 +24,7 @@ public final class ReceiveAlarmEmailTypeCallback extends ProcessDataObserver {
     public void onFinally() {
         BaseQuickAdapter adapter = this.activity.adapter;
         if (adapter != null) {
-            adapter.isUseEmpty(true);
+            adapter.setUseEmpty(true);
         }
         this.activity.hideLoading();
     }

@@ -15,7 +15,7 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.AlarmTypeBean
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import com.ww.yfbaselibrary.widget.SwitchButton
-import databinding.ActivityReceiveAlarmTypeBinding
+import app.binding2.RecyclerRefreshBinding as ActivityReceiveAlarmTypeBinding
 import net.jalvovia.ProcessDataObserver
 import toast.ToastUtils
 import app.viewmodel.AlarmViewModel
@@ -25,8 +25,8 @@ class ReceiveAlarmTypeActivity : AppBaseActivity() {
 
     var viewBinding: ActivityReceiveAlarmTypeBinding? = null
     var viewModel: AlarmViewModel? = null
-    var adapter: AppCommonAdapter<AlarmTypeBean>? = null
-    var alarmTypes: ArrayList<AlarmTypeBean> = ArrayList()
+    @JvmField var adapter: AppCommonAdapter<AlarmTypeBean>? = null
+    @JvmField var alarmTypes: ArrayList<AlarmTypeBean> = ArrayList()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_receive_alarm_type
@@ -39,9 +39,9 @@ class ReceiveAlarmTypeActivity : AppBaseActivity() {
 
     override fun initView() {
         initToolBar(getResString(R.string.string_ww_24028))?.apply {
-            this.autoFinish = false
-            this.setLeftRightIcon(R.mipmap.app_back_black)
-            this.setBackBtnListener {
+            this.backEnabled = false
+            this.setBackIcon(R.mipmap.app_back_black)
+            this.setBackClickListener {
                 finish()
             }
         }
@@ -54,7 +54,7 @@ class ReceiveAlarmTypeActivity : AppBaseActivity() {
                 mContext: Context,
                 adapter: RecyclerView.Adapter<*>
             ) {
-                setupRecyclerView(viewBinding?.recyclerView)
+                bindRecyclerView(viewBinding?.recyclerView)
             }
 
             override fun convert(holder: MineBaseViewHolder, item: AlarmTypeBean) {
@@ -78,8 +78,8 @@ class ReceiveAlarmTypeActivity : AppBaseActivity() {
 
         showLoading()
         viewModel?.loadAlarmTypes(
-            owner = this,
-            observerFactory = ReceiveAlarmTypeCallbackFactory(this)
+            this,
+            ReceiveAlarmTypeCallbackFactory(this)
         )
     }
 
@@ -98,8 +98,8 @@ class ReceiveAlarmTypeActivity : AppBaseActivity() {
                 //失败
                 showLoading()
                 viewModel?.loadAlarmTypes(
-                    owner = this@ReceiveAlarmTypeActivity,
-                    observerFactory = ReceiveAlarmTypeCallbackFactory(this@ReceiveAlarmTypeActivity)
+                    this@ReceiveAlarmTypeActivity,
+                    ReceiveAlarmTypeCallbackFactory(this@ReceiveAlarmTypeActivity)
                 )
                 super.shouldHandleFailure(content, message)
                 return true

@@ -2,14 +2,14 @@ package com.ww.commonlibrary.bean.login;
 
 /** Whether the account gets offers by push and by e-mail. */
 public class NotificationSettingBean {
-    private int appPush;
-    private int emailPush;
+    private Integer appPush;
+    private Integer emailPush;
 
-    public int getAppPush() {
+    public Integer getAppPush() {
         return appPush;
     }
 
-    public int getEmailPush() {
+    public Integer getEmailPush() {
         return emailPush;
     }
 }
