@@ -369,8 +369,8 @@ public final class Server {
             case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("id"));
             // sharing
             case "POST share/create": { JsonObject s = new JsonObject(); s.addProperty("code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8)); s.addProperty("createTime", System.currentTimeMillis()); store(r, "shares", s); return str(s, "code"); }
-            case "POST share/redeem": return "success";
-            case "GET share/list": { JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", 0); o.addProperty("totalFreeDays", 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
+            case "POST share/redeem": return redeem(r);
+            case "GET share/list": { JsonObject a = accounts.get(r.account); JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", a.has("surplusFreeDays") ? a.get("surplusFreeDays").getAsInt() : 0); o.addProperty("totalFreeDays", a.has("totalFreeDays") ? a.get("totalFreeDays").getAsInt() : 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
             case "POST device/location/share": { device(r); String link = baseUrl() + "/share/" + UUID.randomUUID(); JsonObject s = r.body.deepCopy(); s.addProperty("link", link); store(r, "locationShares", s); return link; }
             case "GET app/version/new/appears": return seed.get("appVersion");
             case "GET /rest/customize/poi/app": return pois(r.q("keyword"));
@@ -513,6 +513,17 @@ public final class Server {
 
     private JsonObject device(Req r) {
         return owns(r, need(r, "imei"));
+    }
+
+    /** Adds the account's remaining free days (earned by shares) to one of its devices' service end. */
+    private String redeem(Req r) {
+        JsonObject d = device(r);
+        JsonObject a = accounts.get(r.account);
+        int days = a.has("surplusFreeDays") ? a.get("surplusFreeDays").getAsInt() : 0;
+        if (days <= 0) throw new Fail(BAD_REQUEST, "No free days to redeem");
+        d.addProperty("platEndTime", Math.max(d.get("platEndTime").getAsLong(), System.currentTimeMillis()) + days * 86_400_000L);
+        a.addProperty("surplusFreeDays", 0);
+        return "success";
     }
 
     private JsonObject bind(Req r) {

@@ -35,11 +35,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 int rechargeInitMarker = BatchRechargeActivity.initMarker;
                 dialog2.dismiss();
                 break;
-            default:
-                Dialog dialog3 = this.dialog;
-                int shareInitMarker = ShareAppActivity.initMarker;
-                dialog3.dismiss();
-                break;
         }
 
     }

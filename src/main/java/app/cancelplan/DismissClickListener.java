@@ -27,11 +27,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0:
-                Dialog dialog = this.dialog;
-                Preconditions.checkParameterNotNull(dialog, "$this_apply");
-                dialog.dismiss();
-                return;
             case 1:
                 Dialog dialog2 = this.dialog;
                 int i = BatchRechargeActivity.defaultTabIndex;

@@ -42,18 +42,6 @@ public final class PickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         switch (this.kind) {
-        case 0: {
-            Dialog dialog = (DialogBuilder) this.target;
-            ArrayList<?> items = (ArrayList<?>) this.list;
-            gd.l_2 result = (gd.l_2) this.callback;
-            LoopView loopView = (LoopView) this.view;
-            dialog.dismiss();
-            if (!items.isEmpty()) {
-                Object selected = items.get(loopView.getSelectedItem());
-                result.invoke(selected);
-            }
-            break;
-        }
         default: {
             RegionalChoiceActivity activity = (RegionalChoiceActivity) this.target;
             View indicator = (View) this.list;

@@ -28,13 +28,6 @@ public final class DeviceSwitchCloseClickListener implements View.OnClickListene
 				dialog1.dismiss();
 				return;
 			}
-			default:
-			{
-				Dialog dialog1 = dialog;
-				int mode = ShareAppActivity.SHARE_NOTIFY_INITIALIZATION_MODE;
-				dialog1.dismiss();
-				return;
-			}
 		}
 	}
 }

@@ -1,9 +1,24 @@
 package app.device;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
+import com.ww.datepicklibrary.widget.LoopView;
 import com.ww.minelibrary.OfferNotificationActivity;
+import com.ww.minelibrary.ShareAppActivity;
 import com.ww.yfbaselibrary.widget.SwitchButton;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.dialog2.DialogBuilder;
+import app.mine.callbacks.ShareAppCancelCreator;
+import app.viewmodel.AppViewModel;
+import app.viewmodel.StringSupplierObserver;
+import kotlin.jvm.internal.Ref;
+import net.jalvovia.HttpManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The click bodies of the "Me" screens of part mine2 (alarm settings, offers, feedback, share, review), moved here
  * unchanged from the dispatchers that hold every screen's bodies, so that these screens reach them without the
  * other screens. Listener kinds (View.OnClickListener): 8 the offer screen's e-mail switch (was
- * app/dialog/DialogClickHandler case 8).
+ * app/dialog/DialogClickHandler case 8); 20 and 21 the single-choice picker's cancel and sure (app/cancelplan
+ * DismissClickListener and PickerClickListener case 0); 22 and 23 the share screen's contact dialog cancel and close
+ * (app/device/DeviceSwitchCloseClickListener and app/account/DialogDismissClickListener, last case).
+ * Written here from their callers, where the code names a class no file holds: 9 the share screen's redeem confirm
+ * (free days to the picked device, the call the code implies: share/redeem, answered by ShareAppCancelObserver);
+ * 24 a button that closes its dialog; 25 the contact dialog's sure button, which dials the seller's number.
  */
 public final class Mine2ClickDispatcher {
 
@@ -21,9 +41,18 @@ public final class Mine2ClickDispatcher {
         public final Object argument;
         public final int kind;
 
+        public final Object extra;
+        public final Object view;
+
         public Listener(Object source, Object argument, int kind) {
+            this(source, argument, null, null, kind);
+        }
+
+        public Listener(Object source, Object argument, Object extra, Object view, int kind) {
             this.source = source;
             this.argument = argument;
+            this.extra = extra;
+            this.view = view;
             this.kind = kind;
         }
 
@@ -39,6 +68,61 @@ public final class Mine2ClickDispatcher {
                 switchButton.setChecked(!switchButton.isChecked());
                 activity.submitSettings();
                 return;
+            case 9: {
+                Ref.ObjectRef<DialogBuilder> dialogRef = (Ref.ObjectRef<DialogBuilder>) this.source;
+                ShareAppActivity shareActivity = (ShareAppActivity) this.argument;
+                if (dialogRef.element != null) {
+                    dialogRef.element.dismiss();
+                }
+                shareActivity.showLoading();
+                AppViewModel viewModel = shareActivity.shareViewModel;
+                if (viewModel != null) {
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("imei", shareActivity.searchKeyword);
+                    StringSupplierObserver observer = new StringSupplierObserver(null, viewModel, viewModel.shareResultData,
+                            new ShareAppCancelCreator(shareActivity), shareActivity);
+                    HttpManager.instance.execute(viewModel.repository.api.redeemShare(params, viewModel.repository.header), observer);
+                }
+                return;
+            }
+            case 20: {
+                Dialog dialog = (DialogBuilder) this.source;
+                Intrinsics.checkNotNullParameter(dialog, "$this_apply");
+                dialog.dismiss();
+                return;
+            }
+            case 21: {
+                Dialog dialog = (DialogBuilder) this.source;
+                ArrayList<?> items = (ArrayList<?>) this.argument;
+                kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) this.extra;
+                LoopView loopView = (LoopView) this.view;
+                dialog.dismiss();
+                if (!items.isEmpty()) {
+                    Object selected = items.get(loopView.getSelectedItem());
+                    result.invoke(selected);
+                }
+                break;
+            }
+            case 22: {
+                Dialog dialog1 = (DialogBuilder) this.source;
+                int mode = ShareAppActivity.SHARE_NOTIFY_INITIALIZATION_MODE;
+                dialog1.dismiss();
+                return;
+            }
+            case 23: {
+                Dialog dialog3 = (DialogBuilder) this.source;
+                int shareInitMarker = ShareAppActivity.initMarker;
+                dialog3.dismiss();
+                break;
+            }
+            case 24:
+                ((Dialog) this.source).dismiss();
+                return;
+            case 25: {
+                ShareAppActivity owner = (ShareAppActivity) this.argument;
+                owner.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.source)));
+                return;
+            }
             default:
                 return;
             }

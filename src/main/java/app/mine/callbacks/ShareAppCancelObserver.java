@@ -4,7 +4,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.minelibrary.R;
 import com.ww.minelibrary.ShareAppActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import resource.StringResources;
 import toast.ToastUtils;
@@ -19,8 +19,8 @@ public final class ShareAppCancelObserver extends ProcessDataObserver<BaseProces
 
     @Override // net.jalvovia.ProcessDataObserver
     public final boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
@@ -28,20 +28,20 @@ public final class ShareAppCancelObserver extends ProcessDataObserver<BaseProces
 
     @Override // net.jalvovia.ProcessDataObserver
     public final void onResult(boolean z, BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         this.activity.hideLoading();
     }
 
     @Override // net.jalvovia.ProcessDataObserver
     public final boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(StringResources.getString(R.string.string_ww_24231));
         ShareAppActivity shareAppActivity = this.activity;
         int flag = ShareAppActivity.DEFAULT_FLAG;
-        shareAppActivity.refreshData();
+        shareAppActivity.loadShareInfo();
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -7,7 +7,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.minelibrary.R;
 import com.ww.minelibrary.ShareAppActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
 import resource.StringResources;
@@ -23,8 +23,8 @@ public final class ShareAppShareObserver extends ProcessDataObserver<BaseProcess
 
     @Override // net.jalvovia.ProcessDataObserver
     public final boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
@@ -32,8 +32,8 @@ public final class ShareAppShareObserver extends ProcessDataObserver<BaseProcess
 
     @Override // net.jalvovia.ProcessDataObserver
     public final void onResult(boolean z, BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         this.activity.hideLoading();
     }

@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.ShareAppActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareAppUserInfoCreator extends LambdaBase implements Function0 {
+public final class ShareAppUserInfoCreator extends Lambda implements Function0 {
 
     public final ShareAppActivity activity;
 

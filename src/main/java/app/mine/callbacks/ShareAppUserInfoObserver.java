@@ -6,7 +6,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.databaselibrary.utils.DbTaskUtils;
 import com.ww.minelibrary.ShareAppActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
 
@@ -20,19 +20,19 @@ public final class ShareAppUserInfoObserver extends ProcessDataObserver<BaseProc
 
     @Override // net.jalvovia.ProcessDataObserver
     public final void onResult(boolean z, BaseProcessData<UserInfo> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         ShareAppActivity shareAppActivity = this.activity;
         int flag = ShareAppActivity.DEFAULT_FLAG;
-        DbTaskUtils.companion.fetchUserInfo("userInfo", new ShareAppUserInfoAction(shareAppActivity));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new ShareUserInfoCallbackFactory(shareAppActivity));
     }
 
     @Override // net.jalvovia.ProcessDataObserver
     public final boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
         UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
-            this.activity.annualPassword = userInfo;
+            this.activity.userInfo = userInfo;
             DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(userInfo));
         }
         super.shouldHandleSuccess(t, msg);

@@ -15,11 +15,11 @@ public final class ShareAppViewFactory implements ViewSwitcher.ViewFactory {
     public final View makeView() {
         ShareAppActivity owner = this.activity;
         int initialCount = ShareAppActivity.initialCount;
-        TextView textView = new TextView(owner.getContext());
+        TextView textView = new TextView(owner.getMContext());
         textView.setTextSize(12.0F);
         textView.setSingleLine();
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        textView.setTextColor(owner.getContext().getColor(R.color.ww_font_black));
+        textView.setTextColor(owner.getMContext().getColor(R.color.ww_font_black));
         textView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
         return textView;
     }

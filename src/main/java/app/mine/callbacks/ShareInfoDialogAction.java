@@ -9,15 +9,15 @@ import com.ww.minelibrary.ShareAppActivity;
 import java.util.Arrays;
 import java.util.Locale;
 
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.dialog2.DialogBuilder;
-import functions.Function1;
-import lambdas.DialogRef;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import resource.StringResources;
 
-public final class ShareInfoDialogAction extends LambdaBase implements Function1 {
+public final class ShareInfoDialogAction extends Lambda implements Function1 {
 
     public final ShareAppActivity activity;
 
@@ -29,7 +29,7 @@ public final class ShareInfoDialogAction extends LambdaBase implements Function1
     @Override // functions.Function1
     public Object invoke(Object item) {
         CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) item;
-        Preconditions.checkNotNullParameter(commonKeyValueBean, "it");
+        Intrinsics.checkNotNullParameter(commonKeyValueBean, "it");
         this.activity.searchKeyword = commonKeyValueBean.getKey();
         ShareInfoBean shareInfoBean = this.activity.shareInfo;
         String daysFormat = StringResources.getString(R.string.string_ww_24248);
@@ -40,7 +40,7 @@ public final class ShareInfoDialogAction extends LambdaBase implements Function1
         try {
             if (daysFormat != null && daysFormat.length() != 0) {
                 daysText = String.format(Locale.ENGLISH, daysFormat, Arrays.copyOf(daysArgs, 1));
-                Preconditions.checkNotNullExpressionValue(daysText, "format(Locale.ENGLISH, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(daysText, "format(Locale.ENGLISH, format, *args)");
             } else {
                 daysText = "";
             }
@@ -54,7 +54,7 @@ public final class ShareInfoDialogAction extends LambdaBase implements Function1
         try {
             if (messageFormat != null && messageFormat.length() != 0) {
                 message = String.format(Locale.ENGLISH, messageFormat, Arrays.copyOf(messageArgs, 2));
-                Preconditions.checkNotNullExpressionValue(message, "format(Locale.ENGLISH, format, *args)");
+                Intrinsics.checkNotNullExpressionValue(message, "format(Locale.ENGLISH, format, *args)");
             } else {
                 message = "";
             }
@@ -63,15 +63,15 @@ public final class ShareInfoDialogAction extends LambdaBase implements Function1
             message = "";
         }
         ShareAppActivity shareAppActivity = this.activity;
-        DialogRef dialogRef = new DialogRef<>();
+        Ref.ObjectRef<DialogBuilder> dialogRef = new Ref.ObjectRef<>();
         DialogBuilder dialogBuilder = DialogHelper.showDialog(shareAppActivity.getActivityContext(),
                 shareAppActivity.getResString(R.string.instruct_tips), message, shareAppActivity.getResString(R.string.instruct_confirm),
-                shareAppActivity.getResString(R.string.instruct_cancle), new com.stripe.android.view.a_2(dialogRef, shareAppActivity, 9));
-        dialogRef.value = dialogBuilder;
+                shareAppActivity.getResString(R.string.instruct_cancle), new app.device.Mine2ClickDispatcher.Listener(dialogRef, shareAppActivity, 9));
+        dialogRef.element = dialogBuilder;
         if (dialogBuilder != null) {
             dialogBuilder.setCancelable(Boolean.TRUE);
         }
-        DialogBuilder currentDialog = (DialogBuilder) dialogRef.value;
+        DialogBuilder currentDialog = dialogRef.element;
         if (currentDialog != null) {
             currentDialog.setWindowAnimations2(R.style.AnimCenter);
         }

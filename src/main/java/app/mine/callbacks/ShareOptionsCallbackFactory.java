@@ -6,10 +6,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.ShareAppActivity;
 
-import gd.a_2;
-import hd.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareOptionsCallbackFactory extends l_2 implements a_2 {
+public final class ShareOptionsCallbackFactory extends Lambda implements Function0 {
     public final ShareAppActivity activity;
 
     public ShareOptionsCallbackFactory(ShareAppActivity activity) {

@@ -12,7 +12,7 @@ import com.ww.minelibrary.ShareAppActivity;
 
 import app.cancelplan.SingleChoiceDialog;
 import net.jalvovia.ProcessDataObserver;
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import toast.ToastUtils;
 
 import java.util.List;
@@ -33,8 +33,8 @@ public final class ShareOptionsDataCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<List<Map<String, String>>> t, String msg) {
-        f0_2.D(t, "t");
-        f0_2.D(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
 
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
@@ -43,8 +43,8 @@ public final class ShareOptionsDataCallback extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<List<Map<String, String>>> t, String msg) {
-        f0_2.D(t, "t");
-        f0_2.D(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
 
         // The list is cleared first, so a repeated success replaces the old entries instead of
         // adding to them. Null data leaves the list empty.

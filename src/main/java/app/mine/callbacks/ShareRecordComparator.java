@@ -4,12 +4,12 @@ import com.ww.commonlibrary.bean.user.ShareRecordBean;
 
 import java.util.Comparator;
 
-import comparing.IntUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ShareRecordComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return IntUtils.compareValues(((ShareRecordBean) first).getSortId(), ((ShareRecordBean) second).getSortId());
+        return ComparisonsKt.compareValues(((ShareRecordBean) first).getSortId(), ((ShareRecordBean) second).getSortId());
     }
 }

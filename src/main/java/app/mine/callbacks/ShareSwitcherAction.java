@@ -10,14 +10,14 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.binding2.AbstractShareAppBinding;
-import checks.Preconditions;
-import core.Unit;
-import functions.TwoArgCallback;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import resource.StringResources;
 import ui.timer.TimerHolder;
 
-public final class ShareSwitcherAction extends LambdaBase implements TwoArgCallback {
+public final class ShareSwitcherAction extends Lambda implements Function2 {
 
   public final ShareAppActivity activity;
 
@@ -41,7 +41,7 @@ public final class ShareSwitcherAction extends LambdaBase implements TwoArgCallb
         this.activity.selectedPosition = 0;
       }
       Object obj = this.activity.loadedRecords.get(this.activity.selectedPosition);
-      Preconditions.checkNotNullExpressionValue(obj, "shareSwitcherList[currentIndex]");
+      Intrinsics.checkNotNullExpressionValue(obj, "shareSwitcherList[currentIndex]");
       ShareRecordBean shareRecordBean = (ShareRecordBean) obj;
       String format = StringResources.getString(R.string.string_ww_24254);
       String[] args = {shareRecordBean.getEmail(), String.valueOf(shareRecordBean.getFreeDay())};
@@ -49,7 +49,7 @@ public final class ShareSwitcherAction extends LambdaBase implements TwoArgCallb
       try {
         if (format != null && format.length() != 0) {
           text = String.format(Locale.ENGLISH, format, Arrays.copyOf(args, 2));
-          Preconditions.checkNotNullExpressionValue(text, "format(Locale.ENGLISH, format, *args)");
+          Intrinsics.checkNotNullExpressionValue(text, "format(Locale.ENGLISH, format, *args)");
         } else {
           text = "";
         }

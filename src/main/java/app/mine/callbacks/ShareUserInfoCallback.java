@@ -28,7 +28,7 @@ public final class ShareUserInfoCallback implements ResultCallback {
             Gson gson = new Gson();
             UserInfo userInfo = gson.fromJson(it, UserInfo.class);
             activity.userInfo = userInfo;
-            ShareAppActivity.updateSubmitVisibility(activity);
+            ShareAppActivity.access$updateSubmitVisibility(activity);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ww.baselibrary.YFBaseActivity
 import com.ww.baselibrary.widget.MineToolBar
+import androidx.core.content.ContextCompat
+import app.style.ToolbarStyle
 import event.EventMessage
 import prefs.PreferenceStore
 
@@ -198,5 +200,18 @@ abstract class AppBaseActivity : YFBaseActivity() {
     override fun onDestroy() {
         hideLoading()
         super.onDestroy()
+    }
+
+    /** The screen's tool bar (the base layout's, as toolBar). */
+    val titleBar: MineToolBar?
+        get() = toolBar
+
+    /** Styles the tool bar: title (when shown), back button and icon, background colour. */
+    fun setToolbar(style: ToolbarStyle?, bar: MineToolBar?) {
+        if (style == null || bar == null) return
+        bar.setTitle(style.textColor, if (style.showTitle) style.title else "")
+        bar.setBackIcon(style.backIcon)
+        bar.setBackVisibility(if (style.showBack) View.VISIBLE else View.GONE)
+        bar.setBackgroundColor(ContextCompat.getColor(this, style.backgroundColor))
     }
 }

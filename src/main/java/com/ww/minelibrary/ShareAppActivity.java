@@ -13,7 +13,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -26,7 +26,7 @@ import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.commonlibrary.bean.user.ShareInfoBean;
 import com.ww.commonlibrary.bean.user.ShareRecordBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import com.ww.databaselibrary.utils.DbCache;
+import com.ww.databaselibrary.utils.DbTaskUtils;
 import com.ww.loginbaselibrary.service.LoginHelperInterface;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
@@ -37,24 +37,23 @@ import app.mine.callbacks.ShareAppUserInfoCreator;
 import app.mine.callbacks.ShareAppViewFactory;
 import app.mine.callbacks.ShareAppViewModelCreator;
 import app.mine.callbacks.ShareInfoDialogAction;
-import callbacks.ShareMapListCallback;
+import app.mine.callbacks.ShareOptionsCallbackFactory;
 import app.mine.callbacks.ShareRecordComparator;
 import app.mine.callbacks.ShareSwitcherAction;
-import callbacks.ShareUserInfoCallback;
-import callbacks.ViewVisibility;
+import app.mine.callbacks.ShareUserInfoCallbackFactory;
 
 import app.cancelplan.SingleChoiceDialog;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import databinding.ShareAppBinding;
+import app.binding2.AbstractShareAppBinding;
 
-import app.device.DeviceSwitchCloseClickListener;
+import app.device.Mine2ClickDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import http.MediaTypes;
-import http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -65,18 +64,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import listutils.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.map.LocationHelper;
 import app.map.MapTypes;
 
 import net.jalvovia.HttpManager;
 
-import random.RandomGenerator;
+import kotlin.random.Random;
 
 import app.network.ApiRepository;
 
@@ -84,7 +83,7 @@ import resource.StringResources;
 
 import io.reactivex.Observable;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.timer.CountdownCallbackTimer;
 import ui.timer.TimerHolder;
@@ -94,7 +93,6 @@ import toast.ToastUtils;
 import app.style.ToolbarStyle;
 
 import app.account.AlarmApiService;
-import app.account.DialogDismissClickListener;
 import app.account.ViewUtils;
 
 import app.viewmodel.AppViewModel;
@@ -105,12 +103,16 @@ import app.viewmodel.StringSupplierObserver;
 @Route(path = "/minelibrary/ShareAppActivity")
 public final class ShareAppActivity extends AppBaseActivity {
 
-    public ShareAppBinding binding;
+    public AbstractShareAppBinding binding;
     public ShareBindingListener bindingListener;
     public AppViewModel shareViewModel;//分享
     public UserInfo userInfo;
 
     public static final int initialCount = 0;
+    // Static parts the weaver left on the screen, read by its click bodies.
+    public static final int DEFAULT_FLAG = 0;
+    public static final int SHARE_NOTIFY_INITIALIZATION_MODE = 0;
+    public static final int initMarker = 0;
     public LocationHelper locationClient;
     public ShareRecordViewModel shareRecordViewModel;
     public SingleChoiceDialog shareSender;
@@ -124,30 +126,30 @@ public final class ShareAppActivity extends AppBaseActivity {
         ViewUtils utils = ViewUtils.instance;
         Boolean hasRecords = !shareRecords.isEmpty();
         View[] views = new View[1];
-        ShareAppBinding binding1 = binding;
+        AbstractShareAppBinding binding1 = binding;
         views[0] = binding1 != null ? binding1.recyclerApps : null;
-        utils.setVisible(this, hasRecords, views);//分享列表不为空
+        utils.setVisibleIfOrViews(this, hasRecords, views);//分享列表不为空
         Boolean noRecords = shareRecords.isEmpty();
         View[] views1 = new View[1];
-        ShareAppBinding binding2 = binding;
+        AbstractShareAppBinding binding2 = binding;
         views1[0] = binding2 != null ? binding2.textMessage : null;
-        utils.setVisible(this, noRecords, views1);//分享列表为空
+        utils.setVisibleIfOrViews(this, noRecords, views1);//分享列表为空
 
         String s1 = String.valueOf(bean != null ? Integer.valueOf(bean.getSurplusFreeDays()) : null);//剩余免费天数个数
         String s2 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24248), s1);
         String s3 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24251), s2);
         SpannableString titleString = new SpannableString(s3);
         ForegroundColorSpan greenSpan = new ForegroundColorSpan(StringResources.getColor(R.color.ww_font_blue_level_4));
-        titleString.setSpan(greenSpan, StringsKt.indexOf(titleString, s2, 0, false, 6), StringsKt.indexOf(titleString, s2, 0, false, 6) + s2.length(), 0);
+        titleString.setSpan(greenSpan, StringsKt.indexOf(titleString, s2, 0, false), StringsKt.indexOf(titleString, s2, 0, false) + s2.length(), 0);
 
-        ShareAppBinding binding3 = binding;
+        AbstractShareAppBinding binding3 = binding;
         TextView titleView = binding3 != null ? binding3.textTitle : null;
         if (titleView != null) {
             titleView.setText(titleString);
         }
 
         boolean isTotalMax = (bean != null && bean.getTotalFreeDays() == 0);
-        ShareAppBinding binding4 = binding;
+        AbstractShareAppBinding binding4 = binding;
         TextView countView = binding4 != null ? binding4.textCount : null;
         if (isTotalMax) {
             if (countView != null) {
@@ -159,7 +161,7 @@ public final class ShareAppActivity extends AppBaseActivity {
             String s7 = utils.formatOrEmpty(StringResources.getString(R.string.string_ww_24253), s6);
             SpannableString countString = new SpannableString(s7);
             ForegroundColorSpan greenSpan2 = new ForegroundColorSpan(StringResources.getColor(R.color.ww_font_blue_level_4));
-            countString.setSpan(greenSpan2, StringsKt.indexOf(countString, s6, 0, false, 6), StringsKt.indexOf(countString, s6, 0, false, 6) + s6.length(), 0);
+            countString.setSpan(greenSpan2, StringsKt.indexOf(countString, s6, 0, false), StringsKt.indexOf(countString, s6, 0, false) + s6.length(), 0);
 
             if (countView != null) {
                 countView.setText(countString);
@@ -180,7 +182,7 @@ public final class ShareAppActivity extends AppBaseActivity {
     public final ArrayList<CommonKeyValueBean<String>> selectedItems = new ArrayList<>();
     public String searchKeyword = "";
     public TimerHolder countDownTimer;
-    public ArrayList<Integer> freeDayOptions = ListFactory.arrayListOf(new Integer[]{5, 15, 20, 30, 45});
+    public ArrayList<Integer> freeDayOptions = CollectionsKt.arrayListOf(new Integer[]{5, 15, 20, 30, 45});
 
     public final void loadShareInfo() {
         HashMap<String, String> params = new HashMap<>();
@@ -188,7 +190,7 @@ public final class ShareAppActivity extends AppBaseActivity {
         AppViewModel viewModel = shareViewModel;
         if (viewModel != null) {
             ShareInfoCallbackFactory callbackFactory = new ShareInfoCallbackFactory();
-            j0<BaseProcessData<ShareInfoBean>> liveData = viewModel.shareInfoData;
+            MutableLiveData<BaseProcessData<ShareInfoBean>> liveData = viewModel.shareInfoData;
             ApiRepository repository = viewModel.repository;
             ShareInfoLifecycleObserver observer = new ShareInfoLifecycleObserver(null, viewModel, liveData, callbackFactory, this);
             new Gson().toJson(params);
@@ -198,7 +200,7 @@ public final class ShareAppActivity extends AppBaseActivity {
         }
     }
 
-    private final class ShareInfoCallbackFactory extends LambdaBase implements Function0 {
+    private final class ShareInfoCallbackFactory extends Lambda implements Function0 {
 
         ShareInfoCallbackFactory() {
             super(0);
@@ -226,7 +228,7 @@ public final class ShareAppActivity extends AppBaseActivity {
                             params.put("mapType", mapType);
                             params.put("online", "-1");
                             params.put("leaveDays", "-1");
-                            deviceViewModel.loadMapList(params, "", this, new ShareMapListCallback(this));
+                            deviceViewModel.loadMapList(params, "", this, new ShareOptionsCallbackFactory(this));
                         }
                     } else {
                         SingleChoiceDialog dialog = this.shareSender;
@@ -244,11 +246,11 @@ public final class ShareAppActivity extends AppBaseActivity {
                 AppViewModel viewModel = this.shareViewModel;
                 if (viewModel != null) {
                     ShareAppViewModelCreator creator = new ShareAppViewModelCreator(this);
-                    j0<BaseProcessData<String>> liveData = viewModel.shareResultData;
+                    MutableLiveData<BaseProcessData<String>> liveData = viewModel.shareResultData;
                     ApiRepository repository = viewModel.repository;
                     StringSupplierObserver observer = new StringSupplierObserver(null, viewModel, liveData, creator, this);
                     String json = new Gson().toJson(params);
-                    RequestBody body = RequestBody.Companion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+                    RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
                     AlarmApiService api = repository.api;
                     Observable observable = api.createShare(body, repository.header);
                     HttpManager.instance.execute(observable, observer);
@@ -295,14 +297,14 @@ public final class ShareAppActivity extends AppBaseActivity {
                             dialog.texts.put(sureId, sureText);
                             dialog.cancelable = false;
                             dialog.create();
-                            dialog.setClickListener(R.id.cancel, new DeviceSwitchCloseClickListener(dialog, 1));//取消按钮
-                            dialog.setClickListener(R.id.close, new DialogDismissClickListener(dialog, 3));//关闭按钮
+                            dialog.setClickListener(R.id.cancel, new Mine2ClickDispatcher.Listener(dialog, null, 22));//取消按钮
+                            dialog.setClickListener(R.id.close, new Mine2ClickDispatcher.Listener(dialog, null, 23));//关闭按钮
                             if (TextUtils.isEmpty(contactTel)) {
-                                dialog.setClickListener(sureId, new ViewVisibility(dialog, 1));
+                                dialog.setClickListener(sureId, new Mine2ClickDispatcher.Listener(dialog, null, 24));
                                 dialog.setText2(sureId, this.getResString(R.string.string_ww_260161));
                                 dialog.setText2(R.id.title, this.getResString(R.string.string_ww_24249));
                             } else {
-                                dialog.setClickListener(sureId, new com.google.android.material.datepicker.e_2(contactTel, 20));
+                                dialog.setClickListener(sureId, new Mine2ClickDispatcher.Listener(contactTel, this, 25));
                                 dialog.setText2(R.id.title, this.getResString(R.string.string_ww_24249));
                                 dialog.setText2(sureId, this.getResString(sureTextId));
                             }
@@ -337,15 +339,15 @@ public final class ShareAppActivity extends AppBaseActivity {
     @Override
     public void initData() {
         this.bindingListener = new ShareBindingListener();
-        (this.binding = (ShareAppBinding) this.getDataBinding()).setActivity(this);
-        ShareAppBinding binding1 = this.binding;
+        (this.binding = (AbstractShareAppBinding) this.getDataBinding()).setActivity(this);
+        AbstractShareAppBinding binding1 = this.binding;
         if (binding1 != null) {
             binding1.setViewModel(this.bindingListener);
         }
 
         this.shareViewModel = new ViewModelProvider(this).get(AppViewModel.class);
         this.shareRecordViewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
-        DbCache.INSTANCE.query("userInfo", new ShareUserInfoCallback(this));
+        DbTaskUtils.companion.fetchUserInfo("userInfo", new ShareUserInfoCallbackFactory(this));
         this.showShareInfo(new ShareInfoBean());
         this.selectedPosition = 0;
 
@@ -375,7 +377,7 @@ public final class ShareAppActivity extends AppBaseActivity {
 
         this.loadShareInfo();
 
-        final class RefreshUserInfoAction extends LambdaBase implements Function0 {
+        final class RefreshUserInfoAction extends Lambda implements Function0 {
 
             RefreshUserInfoAction() {
                 super(0);
@@ -393,7 +395,7 @@ public final class ShareAppActivity extends AppBaseActivity {
             }
         }
         RefreshUserInfoAction action = new RefreshUserInfoAction();
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.compose.ui.platform.o_2(action, 1), 50L);
+        new Handler(Looper.getMainLooper()).postDelayed(action::invoke, 50L);
         this.loadedRecords.clear();
 
         //读取内置邮箱列表,随机生成展示用的分享记录
@@ -420,7 +422,7 @@ public final class ShareAppActivity extends AppBaseActivity {
 
             List<String> emailList = null;
             if (string != null) {
-                List<String> lines = StringsKt.split(string, new String[]{"\n"}, false, 0, 6);
+                List<String> lines = StringsKt.split(string, new String[]{"\n"}, false, 0);
                 emailList = new ArrayList<>();
                 for (String it : lines) {
                     if (it.length() > 0) {
@@ -432,7 +434,7 @@ public final class ShareAppActivity extends AppBaseActivity {
             if (emailList != null) {
                 for (String email : emailList) {
                     ArrayList<Integer> options = this.freeDayOptions;
-                    RandomGenerator.Default random = RandomGenerator.Default;
+                    Random.Default random = Random.Default;
                     int freeDay = ((Number) options.get(random.nextInt(0, options.size()))).intValue();
                     int randomNumber = random.nextInt();
                     this.loadedRecords.add(new ShareRecordBean(email, freeDay, randomNumber));
@@ -509,9 +511,9 @@ public final class ShareAppActivity extends AppBaseActivity {
         builder.setImmersive(true);
         builder.setBackIcon(com.ww.commonlibrary.R.mipmap.app_back_black);
         builder.setTextColor(pageBg);
-        setToolbar(builder.style, titleBar);
+        setToolbar(builder.style, getTitleBar());
 
-        ShareAppBinding binding1 = this.binding;
+        AbstractShareAppBinding binding1 = this.binding;
         RecyclerView recyclerView = binding1 != null ? binding1.recyclerApps : null;
         ArrayList<ShareRecordBean> data = this.shareRecords;
         Context ctx = this.getMContext();
@@ -519,8 +521,8 @@ public final class ShareAppActivity extends AppBaseActivity {
 
         Boolean hasRecords = !this.loadedRecords.isEmpty();
         View[] views = new View[1];
-        ShareAppBinding binding2 = this.binding;
-        views[0] = binding2 != null ? binding2.footer : null;
+        AbstractShareAppBinding binding2 = this.binding;
+        views[0] = binding2 != null ? binding2.layoutFooter : null;
         if ((Object) this instanceof View) {
             ((View) (Object) this).setVisibility(!Boolean.TRUE.equals(hasRecords) ? 8 : 0);
         } else {
@@ -565,7 +567,7 @@ public final class ShareAppActivity extends AppBaseActivity {
         int visible = 0;
         Boolean visibleValue = !(info != null && info.getBuyAgainButton() == 0);
         View[] views = new View[1];
-        ShareAppBinding binding1 = activity.binding;
+        AbstractShareAppBinding binding1 = activity.binding;
         views[0] = binding1 != null ? binding1.layoutHeader : null;
         if ((Object) activity instanceof View) {
             ((View) (Object) activity).setVisibility(!Boolean.TRUE.equals(visibleValue) ? 8 : visible);

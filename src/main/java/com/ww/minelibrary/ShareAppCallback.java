@@ -7,7 +7,7 @@ import com.ww.commonlibrary.bean.user.ShareRecordBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import net.jalvovia.ProcessDataObserver;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ShareAppCallback extends ProcessDataObserver<BaseProcessData<
     public boolean shouldHandleFailure(BaseProcessData<ShareInfoBean> t, String str) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(str, "msg");
-        this.activity.bindShareInfo(new ShareInfoBean());
+        this.activity.showShareInfo(new ShareInfoBean());
         super.shouldHandleFailure(t, str);
         return true;
     }
@@ -46,7 +46,7 @@ public final class ShareAppCallback extends ProcessDataObserver<BaseProcessData<
         if (!(data == null || (shareRecordBeans = data.getShareRecordBeans()) == null)) {
             this.activity.shareRecords.addAll(shareRecordBeans);
         }
-        this.activity.bindShareInfo(t.getData());
+        this.activity.showShareInfo(t.getData());
         super.shouldHandleSuccess(t, str);
         return true;
     }

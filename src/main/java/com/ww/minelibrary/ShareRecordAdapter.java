@@ -19,8 +19,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
-import imageloader.AppHolder;
-import imageloader.ImageTarget;
+import app.image.AppContextHolder;
+import app.image.PhotoImageTarget;
 
 import liststate.ListStateHelper;
 
@@ -34,6 +34,8 @@ public final class ShareRecordAdapter extends AppCommonAdapter {
     public ShareRecordAdapter(ArrayList<ShareRecordBean> data, RecyclerView recyclerView, Context mContext, int layout) {
         super(mContext, layout, data);
         this.recyclerView = recyclerView;
+        // The base constructor set the adapter up before the list was known.
+        onAdapterInit(mContext, this);
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class ShareRecordAdapter extends AppCommonAdapter {
         Integer placeId = headIcon;
         Integer errorId = headIcon;
         ImageView imageView = (ImageView) holder.getView(R.id.icon);
-        if (AppHolder.context == null) {
+        if (AppContextHolder.appContext == null) {
             throw new RuntimeException("请在application中初始化init()");
         }
 
@@ -77,18 +79,18 @@ public final class ShareRecordAdapter extends AppCommonAdapter {
             url = photoUrl;
         }
 
-        Context applicationContext = AppHolder.context;
+        Context applicationContext = AppContextHolder.appContext;
         RequestBuilder<Bitmap> requestBuilder = Glide.with(applicationContext).asBitmap();
         if (placeId != null) {
-            requestBuilder.h(placeId);
+            requestBuilder.placeholder(placeId);
         }
 
         if (errorId != null) {
-            requestBuilder.e(errorId);
+            requestBuilder.error(errorId);
         }
 
         requestBuilder.load(url);
-        requestBuilder.into(new ImageTarget(imageView, errorId, placeId));
+        requestBuilder.into(new PhotoImageTarget(imageView, errorId, placeId));
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.room.Room;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ww.databaselibrary.database.DataBase;
 
 import java.io.InputStream;
@@ -32,6 +33,7 @@ import app.account.AppContext;
 import app.binding2.MineListBinding;
 import app.binding2.PushSettingsBinding;
 import app.binding2.RecyclerRefreshBindingImpl;
+import app.binding2.ShareAppBindingImpl;
 import app.image.AppContextHolder;
 import app.viewmodel.BackendTestBase;
 import prefs.PreferenceStore;
@@ -50,6 +52,15 @@ public abstract class Mine2TestBase extends BackendTestBase {
         AppContextHolder.appContext = app;
         DataBase.instance = Room.inMemoryDatabaseBuilder(app, DataBase.class).allowMainThreadQueries().build();
         PreferenceStore.putString("APP_LOGIN_NAME", "demo@example.com");
+        ARouter.init(app);
+        try {
+            // ARouter keeps the context of its first init; each test has a new application.
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         try {
             Field field = DataBindingUtil.class.getDeclaredField("sMapper");
             field.setAccessible(true);
@@ -72,6 +83,7 @@ public abstract class Mine2TestBase extends BackendTestBase {
             if ("layout/activity_discount_notification_0".equals(tag)) return new PushSettingsBinding(component, view);
             if ("layout/activity_receive_alarm_type_0".equals(tag)) return new RecyclerRefreshBindingImpl(component, view);
             if ("layout/activity_receive_alarm_email_type_0".equals(tag)) return new MineListBinding(component, view);
+            if ("layout/activity_share_app_0".equals(tag)) return new ShareAppBindingImpl(component, view);
             return null;
         }
 

@@ -4,6 +4,7 @@ package com.ww.commonlibrary.bean.user;
 public class ShareInfoBean {
     private int surplusFreeDays;
     private int totalFreeDays;
+    private java.util.List<ShareRecordBean> shareRecordBeans;
 
     public int getSurplusFreeDays() {
         return surplusFreeDays;
@@ -11,5 +12,9 @@ public class ShareInfoBean {
 
     public int getTotalFreeDays() {
         return totalFreeDays;
+    }
+
+    public java.util.List<ShareRecordBean> getShareRecordBeans() {
+        return shareRecordBeans;
     }
 }
