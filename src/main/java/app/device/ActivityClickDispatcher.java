@@ -83,25 +83,6 @@ public class ActivityClickDispatcher extends AroundClosure {
                 MethodMarker methodMarker = (MethodMarker) annotation;
                 clickAspect.aroundClick(clickEvent);
                 return null;
-            case 3:
-                Object[] photoArgs = this.state;
-                ReviewFreeSubscriptionActivity reviewFreeSubscriptionActivity = (ReviewFreeSubscriptionActivity) photoArgs[0];
-                int photoIndex = IntCaster.intValue(photoArgs[1]);
-                JoinPoint photoJoinPoint = (JoinPoint) photoArgs[2];
-                if (photoIndex == 0) {
-                    PhotoPicker photoPicker = reviewFreeSubscriptionActivity.photoHelper;
-                    if (photoPicker != null) {
-                        photoPicker.startCapture();
-                        return null;
-                    }
-                    return null;
-                }
-                PhotoPicker galleryPicker = reviewFreeSubscriptionActivity.photoHelper;
-                if (galleryPicker != null) {
-                    galleryPicker.startPick();
-                    return null;
-                }
-                return null;
             case 4:
                 Object[] mapArgs = this.state;
                 MapSelectAddressActivity mapSelectAddressActivity = (MapSelectAddressActivity) mapArgs[0];

@@ -14,6 +14,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.dialog2.DialogBuilder;
+import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
+import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 import app.mine.callbacks.ShareAppCancelCreator;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.StringSupplierObserver;
@@ -34,6 +38,46 @@ import kotlin.jvm.internal.Intrinsics;
  * 24 a button that closes its dialog; 25 the contact dialog's sure button, which dials the seller's number.
  */
 public final class Mine2ClickDispatcher {
+
+    /**
+     * A woven click body run through an aspect; caseId selects it: 3 the review screen's photo source, camera (0) or
+     * album (was app/device/ActivityClickDispatcher case 3).
+     */
+    public static final class Closure extends AroundClosure {
+        public final int caseId;
+
+        public Closure(Object[] state, int caseId) {
+            super(state);
+            this.caseId = caseId;
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            switch (caseId) {
+            case 3:
+                Object[] photoArgs = this.state;
+                ReviewFreeSubscriptionActivity reviewFreeSubscriptionActivity = (ReviewFreeSubscriptionActivity) photoArgs[0];
+                int photoIndex = ((Number) photoArgs[1]).intValue();
+                JoinPoint photoJoinPoint = (JoinPoint) photoArgs[2];
+                if (photoIndex == 0) {
+                    PhotoPicker photoPicker = reviewFreeSubscriptionActivity.photoHelper;
+                    if (photoPicker != null) {
+                        photoPicker.startCapture();
+                        return null;
+                    }
+                    return null;
+                }
+                PhotoPicker galleryPicker = reviewFreeSubscriptionActivity.photoHelper;
+                if (galleryPicker != null) {
+                    galleryPicker.startPick();
+                    return null;
+                }
+                return null;
+            default:
+                return null;
+            }
+        }
+    }
 
     /** A merged click listener of these screens; kind selects the body. */
     public static final class Listener implements View.OnClickListener {

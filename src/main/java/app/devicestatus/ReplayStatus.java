@@ -44,6 +44,20 @@ public final class ReplayStatus {
         public Companion(DefaultConstructorMarker marker) {
         }
 
+        /** A device row whose service has not ended (platEndTime, ms) can take a free subscription. */
+        public final boolean isAvailable(Map<String, String> map) {
+            try {
+                return Long.parseLong(String.valueOf(map.get("platEndTime"))) > System.currentTimeMillis();
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+
+        /** An available device that is also in state 1 is the first choice. */
+        public final Boolean isPreferred(Map<String, String> map) {
+            return isAvailable(map) && "1".equals(String.valueOf(map.get("status")));
+        }
+
         public final boolean isWarningStatus(String status, String alarmType) {
             String alarmTypeStr = String.valueOf(alarmType);
             boolean isAlarmTypeFour = TextUtils.equals(alarmTypeStr, "4");

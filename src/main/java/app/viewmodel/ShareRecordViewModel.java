@@ -248,6 +248,15 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         repository.fetchMappedList(hashMap, (ApiObserver) new DeviceListCallback(tag, this, liveData, observerFactory, owner));
     }
 
+    /** The review for a free subscription: {imei, screenshotUrl[]} sent as a feedback record (user/feedback/record). */
+    public final MutableLiveData<BaseProcessData<String>> feedbackResult = new MutableLiveData<>();
+
+    public final void sendFeedbackRequest(HashMap<String, Object> params, LifecycleOwner owner, Function0 observerFactory) {
+        RetryStringCallback callback = new RetryStringCallback(null, this, feedbackResult, observerFactory, owner);
+        RequestBody body = RequestBody.Companion.create(new Gson().toJson(params), MediaType.Companion.parse("application/json"));
+        HttpManager.Companion.subscribe(repository.accountApi.submitFeedback(body, repository.token), callback);
+    }
+
     public final void postJsonWithCallback(HashMap<String, String> params, String tag, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
         MutableLiveData<BaseProcessData<String>> liveData = postResult;
         ApiRepository apiRepository = repository;

@@ -2,7 +2,7 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 
-public final class ReviewSubscriptionCallbackFactory extends hd.l_2 implements gd.a_2 {
+public final class ReviewSubscriptionCallbackFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ReviewFreeSubscriptionActivity activity;
 
     @Override

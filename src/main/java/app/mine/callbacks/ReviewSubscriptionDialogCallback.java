@@ -8,12 +8,12 @@ import com.ww.minelibrary.R;
 import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 
 import app.cancelplan.DialogContextHolder;
-import app.dialog.ActionClickListener;
+import app.device.Mine2ClickListener;
 import resource.StringResources;
 import net.jalvovia.ProcessDataObserver;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
-import popup.DismissAction;
+import app.dialog2.DismissCallback;
 
 import toast.ToastUtils;
 
@@ -63,12 +63,12 @@ public final class ReviewSubscriptionDialogCallback extends ProcessDataObserver<
         builder.create();
         dialogManager.dialog = builder;
         int first = com.ww.commonlibrary.R.id.first;
-        builder.setClickListener(first, new ActionClickListener(null, dialogManager, 2));
-        builder.setClickListener(com.ww.commonlibrary.R.id.close, new com.google.android.material.datepicker.e_2(dialogManager, 6));
+        builder.setClickListener(first, new Mine2ClickListener(null, dialogManager, 2));
+        builder.setClickListener(com.ww.commonlibrary.R.id.close, new Mine2ClickListener(null, dialogManager, 6));
         builder.setText2(com.ww.commonlibrary.R.id.title, title);
         builder.setText2(com.ww.commonlibrary.R.id.content, message);
         builder.setText2(first, confirmText);
-        builder.setOnDismissListener(new DismissAction(confirmAction, 1));
+        builder.setOnDismissListener(new DismissCallback(confirmAction, 1));
         Dialog shownDialog = dialogManager.dialog;
         if (shownDialog != null) {
             shownDialog.show();

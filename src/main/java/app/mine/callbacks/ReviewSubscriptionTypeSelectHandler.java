@@ -7,7 +7,7 @@ import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 
 import app.binding2.ReviewFreeSubscriptionBinding;
 
-public final class ReviewSubscriptionTypeSelectHandler extends hd.l_2 implements gd.l_2 {
+public final class ReviewSubscriptionTypeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ReviewFreeSubscriptionActivity activity;
 
     @Override
@@ -21,7 +21,7 @@ public final class ReviewSubscriptionTypeSelectHandler extends hd.l_2 implements
         }
 
         this.activity.canSubmit();
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReviewSubscriptionTypeSelectHandler(ReviewFreeSubscriptionActivity activity) {

@@ -38,7 +38,7 @@ abstract class YFBaseActivity : AppCompatActivity() {
     var isFirstLoad: Boolean = false
 
     var startPage = 1
-    var pageSize = 20
+    @JvmField var pageSize = 20
 
 
     var lastEventTime = 0L

@@ -22,20 +22,25 @@ import resource.StringResources
 import app.logupload.LogUploader as ReportController
 import app.viewmodel.ShareRecordViewModel
 import java.util.Locale
+import app.device.LoginClickDispatcher
+import app.device.Mine2ClickDispatcher
+import com.quavivik.library.aspect.permission.PermissionAspect
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 
 @Route(path = "/minelibrary/ReviewFreeSubscriptionActivity")
 class ReviewFreeSubscriptionActivity : AppBaseActivity() {
 
-    var submitter: SingleChoiceDialog? = null
-    var photoHelper: PhotoPicker? = null
-    var uploader: ReportController? = null
-    var binding: ReviewFreeSubscriptionBinding? = null
+    @JvmField var submitter: SingleChoiceDialog? = null
+    @JvmField var photoHelper: PhotoPicker? = null
+    @JvmField var uploader: ReportController? = null
+    @JvmField var binding: ReviewFreeSubscriptionBinding? = null
 
     var units = ArrayList<UnitBean>()
-    var imei: String? = null
+    @JvmField var imei: String? = null
     var viewModel: ShareRecordViewModel? = null
     var popWindow: PopWindowHolder? = null
-    val selectedItems = ArrayList<CommonKeyValueBean<String>>()
+    @JvmField val selectedItems = ArrayList<CommonKeyValueBean<String>>()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_review_free_subscription
@@ -89,9 +94,9 @@ class ReviewFreeSubscriptionActivity : AppBaseActivity() {
 
     override fun initView() {
         val barView = initToolBar(getString(R.string.string_ww_242791))
-        barView?.setMenuIcon(R.mipmap.ww_icon_rechange_record, "right")
+        barView?.addMenuItem(R.mipmap.ww_icon_rechange_record, "right")
         barView?.setMenuClickListener("right") {
-            navigateTo(
+            startActivityByPath(
                 "/minelibrary/ReviewFreeSubscriptionRecordActivity"
             )
         }
@@ -123,6 +128,10 @@ class ReviewFreeSubscriptionActivity : AppBaseActivity() {
             Manifest.permission.WRITE_EXTERNAL_STORAGE]
     )
     internal fun startPhoto(it: Int) {
+        // The woven body (camera or album) runs through the permission aspect with this method's permissions.
+        val closure = Mine2ClickDispatcher.Closure(arrayOf(this, it, Factory.makeJP(photoJoinPoint, this, this, it)), 3)
+        PermissionAspect.aspectOf().aroundPermission(closure.linkClosureAndJoinPoint(69648),
+            javaClass.declaredMethods.first { m -> m.name.startsWith("startPhoto") && !m.name.startsWith("startPhoto33") }.getAnnotation(RequestNames::class.java))
     }
 
     @RequestNames(
@@ -133,6 +142,11 @@ class ReviewFreeSubscriptionActivity : AppBaseActivity() {
     )
     internal fun startPhoto33(it: Int) {
 
+    }
+
+    companion object {
+        @JvmField
+        val photoJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(ReviewFreeSubscriptionActivity::class.java, "startPhoto")
     }
 
     override fun onStop() {
@@ -164,14 +178,14 @@ class ReviewFreeSubscriptionActivity : AppBaseActivity() {
 
     fun canSubmit(): Boolean {
         if (imei.isNullOrEmpty()) {
-            binding?.tvSubmit?.isEnabled = false
+            binding?.timeText?.isEnabled = false
             return false
         }
         if (binding?.photoSelectView?.allImage.isNullOrEmpty()) {
-            binding?.tvSubmit?.isEnabled = false
+            binding?.timeText?.isEnabled = false
             return false
         }
-        binding?.tvSubmit?.isEnabled = true
+        binding?.timeText?.isEnabled = true
         return true
     }
 
@@ -181,7 +195,7 @@ class ReviewFreeSubscriptionActivity : AppBaseActivity() {
                 if (selectedItems.isEmpty()) {
                     loadRecords(true)
                 } else {
-                    submitter?.showSingleChoice(imei, selectedItems, ReviewSubscriptionTypeSelectHandler(this))
+                    submitter?.showSingleChoice(imei, selectedItems, ReviewSubscriptionTypeSelectHandler(this) as (CommonKeyValueBean<String>) -> Unit)
                 }
             }
             1 -> {

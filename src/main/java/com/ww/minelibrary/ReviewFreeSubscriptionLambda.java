@@ -4,7 +4,7 @@ import android.os.Build;
 
 import gd.Function1;
 import hd.Lambda;
-import uc.Unit;
+import kotlin.Unit;
 
 public final class ReviewFreeSubscriptionLambda extends Lambda implements Function1 {
     public final ReviewFreeSubscriptionActivity activity;

@@ -7,10 +7,10 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
-import rd.Intrinsics;
-import vc.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.mine.callbacks.ReviewSubscriptionTypeSelectHandler;
-import app.devicestatus.DeviceStatusUtils;
+import app.devicestatus.ReplayStatus;
 import app.binding2.ReviewFreeSubscriptionBinding;
 import app.cancelplan.SingleChoiceDialog;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ReviewFreeSubscriptionListCallback extends ProcessDataObserver {
+public final class ReviewFreeSubscriptionListCallback extends ProcessDataObserver<BaseProcessData<List<Map<String, String>>>> {
     public final ReviewFreeSubscriptionActivity activity;
     public final boolean withCallback;
 
@@ -70,7 +70,7 @@ public final class ReviewFreeSubscriptionListCallback extends ProcessDataObserve
                 Iterator iterator = devices.iterator();
                 while (iterator.hasNext()) {
                     Map map = (Map) iterator.next();
-                    DeviceStatusUtils.Companion companion = DeviceStatusUtils.Companion;
+                    ReplayStatus.Companion companion = ReplayStatus.Companion;
                     Boolean preferred = companion.isPreferred(map);
                     boolean available = companion.isAvailable(map);
                     if (Intrinsics.areEqual(preferred, Boolean.TRUE) || available) {
@@ -81,7 +81,7 @@ public final class ReviewFreeSubscriptionListCallback extends ProcessDataObserve
             }
             if (selected == null) {
                 if (devices != null) {
-                    selected = (Map) s_2.k0(devices);
+                    selected = (Map) CollectionsKt.firstOrNull(devices);
                 } else {
                     selected = null;
                 }
@@ -100,7 +100,7 @@ public final class ReviewFreeSubscriptionListCallback extends ProcessDataObserve
             if (textView != null) {
                 textView.setText(imei == null || imei.length() == 0 ? "" : imei);
             }
-            reviewActivity.updateSubmitState();
+            reviewActivity.canSubmit();
         }
         super.shouldHandleSuccess(t, str);
         return true;

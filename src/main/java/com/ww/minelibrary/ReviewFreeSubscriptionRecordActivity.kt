@@ -10,22 +10,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.utilslibrary.MineBaseViewHolder
-import ui.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.FreeSubscriptionBean
 import com.ww.commonlibrary.utils.popwindow.PopWindowHolder
-import com.ww.minelibrary.databinding.ActivityReviewFreeSubscriptionRecordBinding
+import app.binding2.ReviewFreeSubscriptionRecordBinding as ActivityReviewFreeSubscriptionRecordBinding
 import com.ww.yfbaselibrary.utils.photo.ActivityResultHelper
 import event.EventMessage
 import net.jalvovia.HttpManager
-import image.ImageLoader
+import app.image.AppContextHolder as ImageLoader
 import resource.StringResources
 import utils.DateUtils
-import utils.FileUtils
+import storage.StorageUtils as FileUtils
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import app.viewmodel.FreeSubscriptionListObserver
+import com.ww.minelibrary.ReviewFreeSubscriptionRecordCallback as ClickEventInvoker
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.HashMap
@@ -35,7 +36,7 @@ import java.util.Locale
 @Route(path = "/minelibrary/ReviewFreeSubscriptionRecordActivity")
 class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
 
-    private var binding: ActivityReviewFreeSubscriptionRecordBinding? = null
+    @JvmField var binding: ActivityReviewFreeSubscriptionRecordBinding? = null
 
     private var viewModel: DeviceViewModel? = null
 
@@ -45,7 +46,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
 
     override fun initBinding() {
         binding = getDataBinding() as ActivityReviewFreeSubscriptionRecordBinding
-        binding?.activity = this
+        binding?.setActivity(this)
 
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
     }
@@ -69,7 +70,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
         })
     }
 
-    private var adapter: AppCommonAdapter<FreeSubscriptionBean>? = null
+    @JvmField var adapter: AppCommonAdapter<FreeSubscriptionBean>? = null
     override fun initData() {
         mContext
         val popWindowHolder = PopWindowHolder(mContext)
@@ -80,7 +81,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
                     .toString() + "_img"
             val dir = activity
                     .getExternalFilesDir("photo")
-            FileUtils.ensureExists(dir)
+            FileUtils.checkDir(dir)
             filePic = File.createTempFile(prefix, ".jpg", File(dir.toString()))
         }
         val packageName = activity
@@ -162,7 +163,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
                         .setVisible(R.id.img3, t.screenshotUrl.size > 2)
                 val w = R.mipmap.ww_icon_default_loading_photo
 
-                ImageLoader.load(
+                ImageLoader.loadImage(
 
                    t.screenshotUrl.firstOrNull(),
                         w,
@@ -170,14 +171,14 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
                         holder.getView<View>(R.id.img1) as ImageView
                 )
 
-                ImageLoader.load(
+                ImageLoader.loadImage(
                         t.screenshotUrl.getOrNull(1)
                         ,
                         w,
                         w, holder.getView<View>(R.id.img2) as ImageView
                 )
 
-                ImageLoader.load(
+                ImageLoader.loadImage(
                         t.screenshotUrl.getOrNull(2)
                         ,
                         w,
@@ -185,7 +186,7 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
                 )
             }
 
-            override fun setupRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                 bindRecyclerView(binding?.recyclerView)
             }
 
@@ -195,7 +196,10 @@ class ReviewFreeSubscriptionRecordActivity : AppBaseActivity() {
         loadRecords()
     }
 
-    private val recordList: ArrayList<FreeSubscriptionBean> = ArrayList()
+    @JvmField val recordList: ArrayList<FreeSubscriptionBean> = ArrayList()
+
+    // The page of records to load next (a page holds pageSize).
+    @JvmField var currentPage = 1
 
     private fun loadRecords() {
 

@@ -7,13 +7,13 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding2.ReviewFreeSubscriptionRecordBinding;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObserver {
+public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObserver<BaseProcessData<List<com.ww.commonlibrary.bean.FreeSubscriptionBean>>> {
     public final ReviewFreeSubscriptionRecordActivity activity;
 
     public ReviewFreeSubscriptionRecordCallback(ReviewFreeSubscriptionRecordActivity reviewFreeSubscriptionRecordActivity) {
@@ -34,7 +34,7 @@ public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObser
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(str, "msg");
         SmartRefreshLayout refreshLayout;
-        if (this.activity.page == 1) {
+        if (this.activity.currentPage == 1) {
             this.activity.recordList.clear();
             List list = (List) t.getData();
             if (list != null) {
@@ -42,7 +42,7 @@ public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObser
             }
             ReviewFreeSubscriptionRecordBinding reviewFreeSubscriptionRecordBinding = this.activity.binding;
             if (!(reviewFreeSubscriptionRecordBinding == null || (refreshLayout = reviewFreeSubscriptionRecordBinding.refreshLayout) == null)) {
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
             }
         } else {
             List list2 = (List) t.getData();
@@ -51,12 +51,12 @@ public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObser
             }
             ReviewFreeSubscriptionRecordBinding reviewFreeSubscriptionRecordBinding = this.activity.binding;
             if (!(reviewFreeSubscriptionRecordBinding == null || (refreshLayout = reviewFreeSubscriptionRecordBinding.refreshLayout) == null)) {
-                refreshLayout.a();
+                refreshLayout.finishLoadMore();
             }
         }
         ReviewFreeSubscriptionRecordBinding reviewFreeSubscriptionRecordBinding2 = this.activity.binding;
         if (!(reviewFreeSubscriptionRecordBinding2 == null || (refreshLayout = reviewFreeSubscriptionRecordBinding2.refreshLayout) == null)) {
-            refreshLayout.d(false);
+            refreshLayout.setEnableLoadMore(false);
         }
         if (t.getData() != null) {
             Collection collection = (Collection) t.getData();
@@ -72,7 +72,7 @@ public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObser
                 if (((List) data).size() >= this.activity.pageSize) {
                     ReviewFreeSubscriptionRecordBinding reviewFreeSubscriptionRecordBinding3 = this.activity.binding;
                     if (!(reviewFreeSubscriptionRecordBinding3 == null || (refreshLayout = reviewFreeSubscriptionRecordBinding3.refreshLayout) == null)) {
-                        refreshLayout.d(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
             }

@@ -11,6 +11,10 @@ import java.util.Map;
 public class AvoidOnResultFragment extends Fragment {
     public Map<Integer, ActivityResultHelper.ResultCallback> mCallbacks = new HashMap<>();
 
+    public Map<Integer, ActivityResultHelper.ResultCallback> getCallbacks() {
+        return mCallbacks;
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -47,7 +47,7 @@ class PhotoPicker(val context: Context) {
         fun onPhotoResult(bitmap: Bitmap?)
     }
 
-    private var resultCallback: ActivityResultHelper.ResultCallback? = null
+    var resultCallback: ActivityResultHelper.ResultCallback? = null
     //_________________________________________________________________________________________________________________
     //                                                    初始化
     //_________________________________________________________________________________________________________________
