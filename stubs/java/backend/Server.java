@@ -299,7 +299,7 @@ public final class Server {
             case "GET user/authorization/expires": return String.valueOf(owned(r).stream().mapToLong(d -> d.get("platEndTime").getAsLong()).min().orElse(0));
             case "GET user/discount/notice/setting": return setting(r, "notice", "{\"appPush\":1,\"emailPush\":1}");
             case "POST user/discount/notice/setting": putSetting(r, "notice"); return r.rawBody;
-            case "POST user/suggest": case "POST user/feedback/record": return store(r, "feedback", r.body);
+            case "POST user/suggest": case "POST user/feedback/record": return feedback(r);
             case "GET user/feedback/record/list": return list(r, "feedback");
             case "GET user/feedback/remind": return String.valueOf(list(r, "feedback").size() == 0 ? 1 : 0);
             case "GET user/feedback/remind/read": return "success";
@@ -513,6 +513,14 @@ public final class Server {
 
     private JsonObject device(Req r) {
         return owns(r, need(r, "imei"));
+    }
+
+    /** A feedback or review record, stored with its time (s) and review state 0 (pending). */
+    private JsonObject feedback(Req r) {
+        JsonObject f = r.body.deepCopy();
+        f.addProperty("applyTime", System.currentTimeMillis() / 1000);
+        f.addProperty("reviewStatus", "0");
+        return store(r, "feedback", f);
     }
 
     /** Adds the account's remaining free days (earned by shares) to one of its devices' service end. */

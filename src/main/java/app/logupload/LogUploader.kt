@@ -214,7 +214,8 @@ class LogUploader(
             if (logUpload.policy != null) {
                 val publishUrl = address + "/" + logUpload.policy?.get("dir") + logUpload.getLogFile()?.name
                 if (logUpload.listener != null) {
-                    logUpload.listener!!.onAddressSaved(publishUrl)
+                    // Listeners touch views: on a screen they run on its UI thread, as notifyResult does.
+                    (logUpload.context as? Activity)?.runOnUiThread { logUpload.listener?.onAddressSaved(publishUrl) } ?: logUpload.listener!!.onAddressSaved(publishUrl)
                 }
                 PreferenceStore.putString("LOG_CRASH_SERVER_ADDRESS", publishUrl)
             }
