@@ -83,7 +83,6 @@ public class ClickTask extends AroundClosure {
             case 3: return task3(a);
             case 4: return task4(a);
             case 5: return task5(a);
-            case 6: return task6(a);
             case 7: return task7(a);
             case 8: return task8(a);
             default: return task9(a);
@@ -241,63 +240,6 @@ public class ClickTask extends AroundClosure {
         LoadingController controller = mapFragment.loadingController;
         if (controller != null)
             controller.show();
-        return null;
-    }
-
-    // FeedbackActivity submit: validate the three fields, then send the feedback
-    private static Object task6(Object[] args) throws Throwable {
-        FeedbackActivity activity  = (FeedbackActivity)args[0];
-        View view = (View)args[1];
-        JoinPoint joinPoint = (JoinPoint)args[2];
-        JoinPoint.StaticPart aspectOf=FeedbackActivity.clickSubmitJoinPoint;
-        rd.f0_2.D(view, "view");
-        boolean valid = false;
-        String contactInformation = activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null;
-        if (TextUtils.isEmpty(contactInformation)) {
-            String tip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24041);
-            ToastUtils.show(tip);
-        } else {
-            String contact = activity.formState != null && activity.formState.secondText != null ? (String) activity.formState.secondText.d : null;
-            if (TextUtils.isEmpty(contact)) {
-                String contactTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24043);
-                ToastUtils.show(contactTip);
-            } else {
-                String suggest = activity.formState != null && activity.formState.thirdText != null ? (String) activity.formState.thirdText.d : null;
-                if (TextUtils.isEmpty(suggest)) {
-                    String suggestTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24044);
-                    ToastUtils.show(suggestTip);
-                } else {
-                    valid = true;
-                }
-            }
-        }
-        if (valid) {
-            activity.showLoading();
-            HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("source", "32");
-            hashMap.put("contact", String.valueOf(activity.formState != null && activity.formState.secondText != null ? (String) activity.formState.secondText.d : null));
-            hashMap.put("contactInformation", String.valueOf(activity.formState != null && activity.formState.firstText != null ? (String) activity.formState.firstText.d : null));
-            hashMap.put("suggest", String.valueOf(activity.formState != null && activity.formState.thirdText != null ? (String) activity.formState.thirdText.d : null));
-            AppViewModel appViewModel = activity.viewModel;
-            if (appViewModel != null) {
-                androidx.lifecycle.j0<BaseProcessData<String>> liveData = appViewModel.registerResult;
-                ApiRepository repository = appViewModel.api;
-                DeviceStringCallback2 callback= new DeviceStringCallback2(null,appViewModel,liveData);
-                Objects.requireNonNull(repository);
-                String json = new Gson().toJson(hashMap);
-                je.y_2.a_2 mediaTypeCompanion = je.y_2.f;
-                je.y_2 mediaType = je.y_2.a_2.b("Content-Type, application/json");
-                je.f0_2 requestBody = je.f0_2.Companion.a(json, mediaType);
-                AlarmApiService api = repository.service;
-                rd.f0_2.A(api);
-                wb.l_2 observable = api.submitFeedback(requestBody, repository.requestTag);
-                HttpManager.Companion.request(observable, callback);
-                if (liveData.hasActiveObservers())
-                    liveData = null;
-                if (liveData != null)
-                    liveData.observe(activity, new FeedbackCallback(activity));
-            }
-        }
         return null;
     }
 

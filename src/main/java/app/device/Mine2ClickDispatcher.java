@@ -3,6 +3,7 @@ package app.device;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.ww.datepicklibrary.widget.LoopView;
@@ -14,6 +15,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.dialog2.DialogBuilder;
+import app.annotation.MethodMarker;
+import app.mine.callbacks.FeedbackCallback;
+import app.network.ApiRepository;
+import app.account.AlarmApiService;
+import app.viewmodel.DeviceStringCallback2;
+import aspect.ClickAspect;
+import com.google.gson.Gson;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
+import com.ww.minelibrary.FeedbackActivity;
+import java.lang.annotation.Annotation;
+import java.util.Objects;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.aspectj.lang.ProceedingJoinPoint;
+import toast.ToastUtils;
 import com.ww.minelibrary.ReviewFreeSubscriptionActivity;
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
 import org.aspectj.lang.JoinPoint;
@@ -41,7 +57,8 @@ public final class Mine2ClickDispatcher {
 
     /**
      * A woven click body run through an aspect; caseId selects it: 3 the review screen's photo source, camera (0) or
-     * album (was app/device/ActivityClickDispatcher case 3).
+     * album (was app/device/ActivityClickDispatcher case 3); 7 the feedback (v1) submit through the click aspect
+     * (was app/device/ViewActionDispatcher case 7), which runs 6, its body (was app/device/ClickTask task6).
      */
     public static final class Closure extends AroundClosure {
         public final int caseId;
@@ -54,6 +71,24 @@ public final class Mine2ClickDispatcher {
         @Override
         public Object run(Object[] args) throws Throwable {
             switch (caseId) {
+            case 6:
+                return task6(this.state);
+            case 7: {
+                FeedbackActivity activity = (FeedbackActivity) state[0];
+                View view = (View) state[1];
+                JoinPoint joinPoint = (JoinPoint) state[2];
+                ClickAspect aspect = ClickAspect.aspectOf();
+                Object[] closureState = {activity, view, joinPoint};
+                ProceedingJoinPoint proceedingJoinPoint = new Closure(closureState, 6).linkClosureAndJoinPoint(69648);
+                Annotation annotation = FeedbackActivity.cachedAnnotation;
+                if (annotation == null) {
+                    annotation = FeedbackActivity.class.getDeclaredMethod("clickSubmit", View.class)
+                            .getAnnotation(MethodMarker.class);
+                    FeedbackActivity.cachedAnnotation = annotation;
+                }
+                aspect.aroundClick(proceedingJoinPoint);
+                return null;
+            }
             case 3:
                 Object[] photoArgs = this.state;
                 ReviewFreeSubscriptionActivity reviewFreeSubscriptionActivity = (ReviewFreeSubscriptionActivity) photoArgs[0];
@@ -76,6 +111,63 @@ public final class Mine2ClickDispatcher {
             default:
                 return null;
             }
+        }
+
+        // FeedbackActivity submit: validate the three fields, then send the feedback
+        private static Object task6(Object[] args) throws Throwable {
+            FeedbackActivity activity  = (FeedbackActivity)args[0];
+            View view = (View)args[1];
+            JoinPoint joinPoint = (JoinPoint)args[2];
+            JoinPoint.StaticPart aspectOf=FeedbackActivity.clickSubmitJoinPoint;
+            Intrinsics.checkNotNullParameter(view, "view");
+            boolean valid = false;
+            String contactInformation = activity.mTextViewModel != null ? activity.mTextViewModel.mEmail.get() : null;
+            if (TextUtils.isEmpty(contactInformation)) {
+                String tip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24041);
+                ToastUtils.show(tip);
+            } else {
+                String contact = activity.mTextViewModel != null ? activity.mTextViewModel.mWhatsApp.get() : null;
+                if (TextUtils.isEmpty(contact)) {
+                    String contactTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24043);
+                    ToastUtils.show(contactTip);
+                } else {
+                    String suggest = activity.mTextViewModel != null ? activity.mTextViewModel.mQuestion.get() : null;
+                    if (TextUtils.isEmpty(suggest)) {
+                        String suggestTip = activity.getResString(com.ww.minelibrary.R.string.string_ww_24044);
+                        ToastUtils.show(suggestTip);
+                    } else {
+                        valid = true;
+                    }
+                }
+            }
+            if (valid) {
+                activity.showLoading();
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("source", "32");
+                hashMap.put("contact", String.valueOf(activity.mTextViewModel != null ? activity.mTextViewModel.mWhatsApp.get() : null));
+                hashMap.put("contactInformation", String.valueOf(activity.mTextViewModel != null ? activity.mTextViewModel.mEmail.get() : null));
+                hashMap.put("suggest", String.valueOf(activity.mTextViewModel != null ? activity.mTextViewModel.mQuestion.get() : null));
+                AppViewModel appViewModel = activity.mEmailViewModel;
+                if (appViewModel != null) {
+                    androidx.lifecycle.MutableLiveData<BaseProcessData<String>> liveData = appViewModel.registerResult;
+                    ApiRepository repository = appViewModel.api;
+                    DeviceStringCallback2 callback= new DeviceStringCallback2(null,appViewModel,liveData);
+                    Objects.requireNonNull(repository);
+                    String json = new Gson().toJson(hashMap);
+                    MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+                    MediaType mediaType = MediaType.Companion.parse("Content-Type, application/json");
+                    RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
+                    AlarmApiService api = repository.service;
+                    Intrinsics.checkNotNull(api);
+                    io.reactivex.Observable observable = api.submitFeedback(requestBody, repository.requestTag);
+                    HttpManager.Companion.request(observable, callback);
+                    if (liveData.hasActiveObservers())
+                        liveData = null;
+                    if (liveData != null)
+                        liveData.observe(activity, new FeedbackCallback(activity));
+                }
+            }
+            return null;
         }
     }
 

@@ -289,22 +289,6 @@ public class ViewActionDispatcher extends AroundClosure {
                 }
                 return null;
             }
-            case 7: {
-                FeedbackActivity activity = (FeedbackActivity) state[0];
-                View view = (View) state[1];
-                JoinPoint joinPoint = (JoinPoint) state[2];
-                ClickAspect aspect = ClickAspect.aspectOf();
-                Object[] closureState = {activity, view, joinPoint};
-                ProceedingJoinPoint proceedingJoinPoint = new ClickTask(closureState, 6).linkClosureAndJoinPoint(69648);
-                Annotation annotation = FeedbackActivity.cachedAnnotation;
-                if (annotation == null) {
-                    annotation = FeedbackActivity.class.getDeclaredMethod("clickSubmit", View.class)
-                            .getAnnotation(MethodMarker.class);
-                    FeedbackActivity.cachedAnnotation = annotation;
-                }
-                aspect.aroundClick(proceedingJoinPoint);
-                return null;
-            }
             case 8: {
                 MineActivity mineActivity = (MineActivity) state[0];
                 int position = ArgConverter.toInt(state[2]);

@@ -11,8 +11,8 @@ import com.ww.commonlibrary.AppBaseActivity;
 import app.annotation.MethodTag;
 import app.annotation.MethodMarker;
 import aspect.MethodTagAspect;
-import closure.FeedbackSubmitClosure;
-import viewbinding.ActivityFeedbackTramBinding;
+import app.device.Mine2ClickDispatcher;
+import app.binding2.FeedbackActivityBinding;
 import app.viewmodel.AppViewModel;
 
 import java.lang.annotation.Annotation;
@@ -29,10 +29,11 @@ public final class FeedbackActivity extends AppBaseActivity {
 
     public static Annotation clickSubmitMarkerAnnotation;
     public static Annotation clickSubmitAnnotation;
+    public static Annotation cachedAnnotation;
     public static final JoinPoint.StaticPart clickSubmitJoinPoint;
 
     public AppViewModel mEmailViewModel;
-    public ActivityFeedbackTramBinding mBinding;
+    public FeedbackActivityBinding mBinding;
     public FeedbackActivity.TextViewModel mTextViewModel;
 
     static {
@@ -50,7 +51,7 @@ public final class FeedbackActivity extends AppBaseActivity {
     @Override
     public void initData() {
         this.mTextViewModel = new TextViewModel();
-        mBinding = (ActivityFeedbackTramBinding) getDataBinding();
+        mBinding = (FeedbackActivityBinding) getDataBinding();
         if (mBinding != null) {
             mBinding.setActivity(this);
         }
@@ -81,7 +82,7 @@ public final class FeedbackActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(clickSubmitJoinPoint, this, this, view);
             MethodTagAspect clickAspect = MethodTagAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new FeedbackSubmitClosure(args, 7).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new Mine2ClickDispatcher.Closure(args, 7).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickSubmitAnnotation;
             if (annotation == null) {
                 annotation = FeedbackActivity.class.getDeclaredMethod("clickSubmit", View.class)

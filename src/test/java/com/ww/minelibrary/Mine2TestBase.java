@@ -34,6 +34,7 @@ import app.binding2.MineListBinding;
 import app.binding2.PushSettingsBinding;
 import app.binding2.RecyclerRefreshBindingImpl;
 import app.binding2.ShareAppBindingImpl;
+import app.binding2.FeedbackActivityBindingImpl;
 import app.binding2.ReviewFreeSubscriptionBindingImpl;
 import app.binding2.ReviewFreeSubscriptionRecordBindingImpl;
 import app.image.AppContextHolder;
@@ -85,6 +86,7 @@ public abstract class Mine2TestBase extends BackendTestBase {
             if ("layout/activity_discount_notification_0".equals(tag)) return new PushSettingsBinding(component, view);
             if ("layout/activity_receive_alarm_type_0".equals(tag)) return new RecyclerRefreshBindingImpl(component, view);
             if ("layout/activity_receive_alarm_email_type_0".equals(tag)) return new MineListBinding(component, view);
+            if ("layout/activity_feedback_tram_0".equals(tag)) return new FeedbackActivityBindingImpl(component, view);
             if ("layout/activity_share_app_0".equals(tag)) return new ShareAppBindingImpl(component, view);
             if ("layout/activity_review_free_subscription_0".equals(tag)) return new ReviewFreeSubscriptionBindingImpl(component, view);
             if ("layout/activity_review_free_subscription_record_0".equals(tag)) return new ReviewFreeSubscriptionRecordBindingImpl(component, view);
