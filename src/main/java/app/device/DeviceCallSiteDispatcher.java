@@ -16,7 +16,6 @@ import com.ww.commonlibrary.bean.renewal.CountryPrices;
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.deviceaboutlibrary.ReplayActivity;
-import com.ww.deviceaboutlibrary.fragment.AlarmMessageListFragment;
 import com.ww.loginlibrary.ForgetPasswordActivity;
 import com.ww.loginlibrary.ForgetPasswordCallback;
 import com.ww.loginlibrary.LoginActivity;
@@ -41,7 +40,6 @@ import app.viewmodel.AlarmViewModel;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.RenewalViewModel;
 import app.router.Router;
-import w9.AlarmTypeObserver;
 import app.cancelplan.SingleChoiceDialog;
 
 import java.lang.annotation.Annotation;
@@ -109,27 +107,6 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
                 ReplayMapHelper mapHelper1 = replayActivity.mapHelper;
                 if (mapHelper1 != null) {
                     mapHelper1.reset();
-                }
-
-                return null;
-            }
-            case 2: {
-                AlarmMessageListFragment alarmMessageListFragment = (AlarmMessageListFragment) state[0];
-                View view_1 = (View) state[1];
-                int i_0 = ch.a0_2.l(state[2]);
-                JoinPoint activityInjector1 = (JoinPoint) state[3];
-                JoinPoint.StaticPart staticPart2 = AlarmMessageListFragment.joinPointFactory;
-                rd.f0_2.D(view_1, "view");
-                if (i_0 == 0) {
-                    if (alarmMessageListFragment.alarmTypeList.isEmpty()) {
-                        alarmMessageListFragment.showLoading();
-                        AlarmViewModel alarmViewModel = alarmMessageListFragment.alarmViewModel;
-                        if (alarmViewModel != null) {
-                            AlarmViewModel.loadAlarmTypes$default(alarmViewModel, null, alarmMessageListFragment, new AlarmTypeObserver(alarmMessageListFragment, true), 1);
-                        }
-                    } else {
-                        alarmMessageListFragment.showFilterDialog();
-                    }
                 }
 
                 return null;

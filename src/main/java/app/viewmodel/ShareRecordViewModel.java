@@ -304,4 +304,12 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
             liveData.observeForever(observer);
         }
     }
+
+    /** GET device/alarm/list (imei, typeIdsStr, needAddress, currentPage, pageSize) into alarmList, observed once by the factory's observer. */
+    public final void alarmList(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<List<AlarmInfoBean>>>> observerFactory) {
+        HttpManager.Companion.subscribe(repository.accountApi.getAlarmList(params, repository.token), new AlarmInfoListCallback(null, this, alarmList));
+        if (!alarmList.hasObservers()) {
+            alarmList.observe(owner, observerFactory.invoke());
+        }
+    }
 }

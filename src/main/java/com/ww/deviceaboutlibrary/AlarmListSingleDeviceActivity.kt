@@ -38,7 +38,7 @@ class AlarmListSingleDeviceActivity : AppBaseActivity() {
 
     override fun initView() {
         initToolBar(getResString(R.string.string_ww_25024))?.apply {
-            addMenuIcon(R.mipmap.yf_icon_sx, "sx")
+            addMenuItem(R.mipmap.yf_icon_sx, "sx")
             // 筛选按钮点击
             setMenuClickListener("sx") { }
         }

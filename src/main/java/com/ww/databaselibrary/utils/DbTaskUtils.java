@@ -26,6 +26,20 @@ public final class DbTaskUtils {
     public static final DbTaskUtils.Companion companion = new DbTaskUtils.Companion((DefaultConstructorMarker) null);
     public static final String className = DbTaskUtils.companion.getClass().getName();
 
+    /** Hands the alarm filter saved for the account (saveAlarmFilter's content, or null) to the callback. */
+    public static void getAlarmFilterList(String loginName, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> callback) {
+        String content = null;
+        try {
+            AlarmFilterDao alarmFilterDao = DataBase.accessor.getInstance().getAlarmFilterDao();
+            List<AlarmFilterBean> filterList = alarmFilterDao != null ? alarmFilterDao.queryByLoginName(loginName) : null;
+            AlarmFilterBean data = filterList != null ? CollectionsKt.lastOrNull(filterList) : null;
+            content = data != null ? data.getContent() : null;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        callback.invoke(content);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }

@@ -6,12 +6,11 @@ import android.view.View
 import android.widget.TextView
 import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ixbevel.utilslibrary.recycler.adapter.MineBaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
 import com.ww.commonlibrary.bean.AlarmTypeBean
 import com.ww.deviceaboutlibrary.R
 
 class AlarmFilterTypeAdapter(context: Context, layoutResId: Int, data: List<*>) :
-    MineBaseQuickAdapter(context, layoutResId, data) {
+    MineBaseQuickAdapter<Any, MineBaseViewHolder>(context, layoutResId, data as MutableList<Any>) {
     
     init {
         isUseEmpty = true
@@ -21,7 +20,7 @@ class AlarmFilterTypeAdapter(context: Context, layoutResId: Int, data: List<*>) 
         return LayoutInflater.from(mContext).inflate(R.layout.item_empty_view_oversea, null)
     }
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: MineBaseViewHolder, item: Any) {
         val holder = helper as MineBaseViewHolder
         val typeBean = item as AlarmTypeBean
         holder.setText(R.id.name, typeBean.name)

@@ -83,7 +83,7 @@ class AlarmInfoAdapter(
         getItem(position)?.apply {
             val bundle = Bundle()
             bundle.putString("id", deviceAlarmId.toString())
-            fragment.navigateTo("/deviceaboutlibrary/AlarmDetailActivity", bundle)
+            fragment.startActivityByPath("/deviceaboutlibrary/AlarmDetailActivity", bundle)
         }
     }
 

@@ -9,9 +9,9 @@ import net.jalvovia.ProcessDataObserver;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AlarmMessageCallback extends ProcessDataObserver {
+public final class AlarmMessageCallback extends ProcessDataObserver<BaseProcessData<List<com.ww.commonlibrary.bean.AlarmInfoBean>>> {
     public final AlarmMessageListFragment fragment;
 
     public AlarmMessageCallback(AlarmMessageListFragment alarmMessageListFragment) {
@@ -22,17 +22,17 @@ public final class AlarmMessageCallback extends ProcessDataObserver {
     public void onFinally() {
         BaseQuickAdapter baseQuickAdapter = this.fragment.alarmAdapter;
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.isUseEmpty(true);
+            baseQuickAdapter.setUseEmpty(true);
         }
         AlarmMessageListFragment alarmMessageListFragment = this.fragment;
-        alarmMessageListFragment.setupRefreshLayout(alarmMessageListFragment.binding != null ? alarmMessageListFragment.binding.mRefreshLayout : null);
+        alarmMessageListFragment.updateLoadState(alarmMessageListFragment.binding != null ? alarmMessageListFragment.binding.mRefreshLayout : null);
         this.fragment.runOnMainThread();
     }
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData baseProcessData, String str) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(str, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(str, "msg");
         ToastUtils.show(str);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
@@ -40,10 +40,10 @@ public final class AlarmMessageCallback extends ProcessDataObserver {
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData baseProcessData, String str) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(str, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(str, "msg");
         AlarmMessageListFragment fragment2 = this.fragment;
-        fragment2.updateListData((List) baseProcessData.getData(), fragment2.alarmList, fragment2.alarmAdapter);
+        fragment2.setListData((List) baseProcessData.getData(), fragment2.alarmList, fragment2.alarmAdapter);
         super.shouldHandleSuccess(baseProcessData, str);
         return true;
     }

@@ -18,12 +18,17 @@ import com.ww.commonlibrary.bean.AlarmTypeBean
 import com.ww.databaselibrary.utils.DbTaskUtils
 import com.ww.deviceaboutlibrary.R
 import com.ww.deviceaboutlibrary.adapter.AlarmFilterTypeAdapter
-import databinding.FragmentAlarmMessageListBinding
+import app.databinding2.AlarmMessageListBinding as FragmentAlarmMessageListBinding
 import utils.DeviceConfig
 import app.dialog2.DialogBuilder
 import app.dialog2.DialogDefaults
-import ui.refresh.f_2
-import app.callback.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import app.router.Router
+import app.device.FenceClickDispatcher
+import app.device.LoginClickDispatcher
+import org.aspectj.runtime.reflect.Factory
+import org.aspectj.lang.JoinPoint
 import prefs.PreferenceStore
 import app.viewmodel.AlarmViewModel
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
@@ -32,12 +37,12 @@ import java.util.HashMap
 
 @Route(path = "/deviceaboutlibrary/AlarmMessageListFragment")
 class AlarmMessageListFragment : AppBaseFragment() {
-    var binding: FragmentAlarmMessageListBinding? = null
+    @JvmField var binding: FragmentAlarmMessageListBinding? = null
     private var viewModel: DeviceViewModel? = null
-    private var  alarmViewModel: AlarmViewModel? = null
+    @JvmField var  alarmViewModel: AlarmViewModel? = null
     private var filterDialog: DialogBuilder? = null
     private var selectionState = SelectionState()
-    private var alarmAdapter:AppCommonAdapter<AlarmInfoBean>? = null
+    @JvmField var alarmAdapter:AppCommonAdapter<AlarmInfoBean>? = null
     private var filterTypeAdapter: AlarmFilterTypeAdapter? = null
     @JvmField
     @Autowired(name = "isSingleDevice")
@@ -46,8 +51,8 @@ class AlarmMessageListFragment : AppBaseFragment() {
     @Autowired(name = "imei")
     var imei: String? = ""
     private val selectedTypeIds = ArrayList<String>() //筛选弹出框选中的类型
-    private var alarmList= ArrayList<AlarmInfoBean>()
-    private var alarmTypeList= ArrayList<AlarmTypeBean>()
+    @JvmField var alarmList= ArrayList<AlarmInfoBean>()
+    @JvmField var alarmTypeList= ArrayList<AlarmTypeBean>()
     private var loginName = ""   //登录账号
 
     override fun getLayoutId(): Int {
@@ -56,26 +61,27 @@ class AlarmMessageListFragment : AppBaseFragment() {
 
     override fun initData() {
         binding = dataBinding as FragmentAlarmMessageListBinding
-        binding?.viewModel = selectionState
-        binding?.fragment = this
+        Router.COMPANION.getInstance().autowire(this)
+        binding?.setViewModel(selectionState)
+        binding?.setFragment(this)
 
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
         alarmViewModel = ViewModelProvider(this).get(AlarmViewModel::class.java)
         loginName = PreferenceStore.getString("APP_LOGIN_NAME", "")
 
         //查询报警消息过滤列表
-        DbTaskUtils.getAlarmFilterList(loginName) { }
+        DbTaskUtils.getAlarmFilterList(loginName) { saved -> saved?.split(",")?.filter { it.isNotEmpty() }?.let { selectedTypeIds.addAll(it) } }
 
     }
 
     override fun initListener() {
-        binding?.mRefreshLayout?.x(object : g_2 {
-            override fun c(refreshLayout: f_2){
+        binding?.mRefreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout){
                 pageNum = 1
                 loadAlarms()
             }
 
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageNum++
                 loadAlarms()
             }
@@ -85,16 +91,21 @@ class AlarmMessageListFragment : AppBaseFragment() {
     }
 
     @MethodMarker
-    fun clickFunc(view:View, type:Int){}
+    fun clickFunc(view:View, type:Int){
+        LoginClickDispatcher.click(FenceClickDispatcher(arrayOf(this, view, type, Factory.makeJP(joinPointFactory, this, this, view, type)), 2))
+    }
 
     /**
      * 初始化筛选弹窗
      */
     override fun initView() {
         filterDialog = DialogBuilder(mContext, DialogDefaults.NOTICE_STYLE, null).apply {
-            layoutId = R.layout.item_alarm_type_filter
-            dialogWidth = DeviceConfig.getScreenWidth()
+            layoutRes = R.layout.item_alarm_type_filter
+            width = DeviceConfig.getScreenWidth()
             clickListeners[R.id.sure_btn] = View.OnClickListener {
+                selectedTypeIds.clear()
+                alarmTypeList.filter { it.isSelect }.forEach { selectedTypeIds.add(it.alarmTypeId.toString()) }
+                DbTaskUtils.companion.saveAlarmFilter(loginName, selectedTypeIds.joinToString(","))
                 alarmList.clear()
                 alarmAdapter?.setNewData(alarmList)
                 pageNum = 1
@@ -118,13 +129,13 @@ class AlarmMessageListFragment : AppBaseFragment() {
                     mAlarmType.isSelect = false
                 }
                 selectedTypeIds.clear()
-                alarmAdapter?.loadMoreEnd()
+                alarmAdapter?.takeIf { it is com.chad.library.adapter.base.module.LoadMoreModule }?.loadMoreModule?.loadMoreEnd()
                 alarmList.clear()
                 alarmAdapter?.setNewData(alarmList)
                 pageNum = 1
                 loadAlarms()
             }
-            setDialogGravity(Gravity.TOP)
+            setGravity(Gravity.TOP)
         }
 
         filterTypeAdapter = AlarmFilterTypeAdapter(
@@ -165,7 +176,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
     fun loadAlarms() {
         val idsStr = selectedTypeIds.joinToString(",") { it }
         if (pageNum == 1) {
-            showProgress()
+            showLoadingDialog()
         }
         viewModel?.run {
             val map = HashMap<String, String>()
@@ -174,7 +185,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
             map["needAddress"] = "1"
             map["currentPage"] = pageNum.toString()
             map["pageSize"] = pageSize.toString()
-            alarmList(map, this@AlarmMessageListFragment) { AlarmListObserver(this@AlarmMessageListFragment) }
+            alarmList(map, this@AlarmMessageListFragment) { AlarmMessageCallback(this@AlarmMessageListFragment) }
         }
 
     }
@@ -198,12 +209,19 @@ class AlarmMessageListFragment : AppBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (isVisible) {
-            showProgress()
+            showLoadingDialog()
         }
 
     }
 
+    companion object {
+        @JvmField
+        val joinPointFactory: JoinPoint.StaticPart = Factory("AlarmMessageListFragment.kt", AlarmMessageListFragment::class.java).let {
+            it.makeSJP("method-execution", it.makeMethodSig("11", "clickFunc", AlarmMessageListFragment::class.java.name, "android.view.View:int", "view:type", "", "void"), 0)
+        }
+    }
+
     class SelectionState {
-        val selected = ObservableField(true)
+        @JvmField val selected = ObservableField(true)
     }
 }
