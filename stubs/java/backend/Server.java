@@ -711,7 +711,7 @@ public final class Server {
             JsonObject d = devices.get(str(a, "imei"));
             if (d == null || !r.account.equals(str(d, "owner"))) continue;
             if (imei != null && !imei.isEmpty() && !imei.equals(str(a, "imei"))) continue;
-            String types = r.q("typeIds");
+            String types = r.q("typeIdsStr");
             if (types != null && !types.isEmpty() && !("," + types + ",").contains("," + a.get("alarmTypeId").getAsInt() + ",")) continue;
             mine.add(a);
         }

@@ -16,7 +16,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Base of the app's fragments: data-binds getLayoutId(), then runs the hooks in this order:
- * binding, view model, helpers, views, data, listeners. Tells onFragmentVisibleChange when the
+ * binding, view model, helpers, data (where screens take their binding and create what their views use), views,
+ * listeners. Tells onFragmentVisibleChange when the
  * fragment is shown or hidden, and lazyLoad the first time it is shown.
  */
 abstract class YFBaseFragment : Fragment() {
@@ -48,10 +49,10 @@ abstract class YFBaseFragment : Fragment() {
         initService()
         initHelpers()
         initDialog()
+        initData()
         initView()
         initViews()
         initRecyclerView()
-        initData()
         initListener()
         setTabListener()
         setRefreshListener()

@@ -14,12 +14,14 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 
 class AlarmInfoAdapter(
-    private val fragment: AlarmMessageListFragment,
+    private val fragment: AlarmMessageListFragment?,
     context: Context,
     layoutResId: Int,
     data: ArrayList<AlarmInfoBean>
 ) :
     AppCommonAdapter<AlarmInfoBean>(context, layoutResId, data) {
+    // the base constructor runs onAdapterInit before this class's properties are set: run it again once they are
+    init { onAdapterInit(context, this) }
 
     override fun convert(
         holder: MineBaseViewHolder,
@@ -76,14 +78,14 @@ class AlarmInfoAdapter(
         adapter: RecyclerView.Adapter<*>
     ) {
         isUseEmpty = false
-        bindRecyclerView(fragment.binding!!.mRecyclerView)
+        bindRecyclerView(fragment?.binding?.mRecyclerView)
     }
 
     override fun onItemClick(view: View?,position: Int) {
         getItem(position)?.apply {
             val bundle = Bundle()
             bundle.putString("id", deviceAlarmId.toString())
-            fragment.startActivityByPath("/deviceaboutlibrary/AlarmDetailActivity", bundle)
+            fragment?.startActivityByPath("/deviceaboutlibrary/AlarmDetailActivity", bundle)
         }
     }
 

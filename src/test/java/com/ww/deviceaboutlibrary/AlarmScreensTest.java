@@ -1,0 +1,70 @@
+package com.ww.deviceaboutlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ww.databaselibrary.database.DataBase;
+import com.ww.deviceaboutlibrary.fragment.AlarmMessageListFragment;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding2.AlarmListSingleDeviceBindingImpl;
+import app.databinding2.AlarmMessageListBindingImpl;
+import app.viewmodel.BackendTestBase;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Job 4: the alarm list of one device, its type icons, and the type filter kept in the local database. */
+public class AlarmScreensTest extends BackendTestBase {
+
+    @Before
+    public void setUpScreens() throws Exception {
+        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
+        layouts.put("layout/activity_alarm_list_single_device_0", AlarmListSingleDeviceBindingImpl::new);
+        layouts.put("layout/fragment_alarm_message_list_0", AlarmMessageListBindingImpl::new);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+        prefs.PreferenceStore.putString("APP_LOGIN_NAME", "demo@example.com");
+    }
+
+    @Test
+    public void alarmListOfOneDeviceFiltersByTypeAndKeepsTheFilter() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlarmListSingleDeviceActivity.class)
+                .putExtra("imei", "860000000000001");
+        AlarmListSingleDeviceActivity activity = Robolectric.buildActivity(AlarmListSingleDeviceActivity.class, intent).setup().get();
+        AlarmMessageListFragment fragment = activity.getMessageListFragment();
+        ScreenSupport.waitFor(() -> fragment.alarmList.size() == 2);
+        assertEquals(2, fragment.alarmList.size());
+        assertEquals(1002L, fragment.alarmList.get(0).getDeviceAlarmId());
+        assertEquals(1001L, fragment.alarmList.get(1).getDeviceAlarmId());
+        View row = fragment.binding.mRecyclerView.getChildAt(0);
+        assertTrue(((ImageView) row.findViewById(R.id.icon)).getDrawable() != null);
+
+        // the filter button: types from the backend, pick "Power cut" (6), apply
+        fragment.clickFunc(fragment.binding.getRoot(), 0);
+        ScreenSupport.waitFor(() -> !fragment.alarmTypeList.isEmpty());
+        fragment.alarmTypeList.stream().filter(t -> t.getAlarmTypeId() == 6).findFirst().get().setSelect(true);
+        View sure = ((android.app.Dialog) getFilterDialog(fragment)).findViewById(R.id.sure_btn);
+        sure.performClick();
+        ScreenSupport.waitFor(() -> fragment.alarmList.size() == 1);
+        assertEquals(1, fragment.alarmList.size());
+        assertEquals(6, fragment.alarmList.get(0).getAlarmTypeBean().getAlarmTypeId());
+        assertEquals("6", DataBase.instance.getAlarmFilterDao().queryByLoginName("demo@example.com").get(0).getContent());
+    }
+
+    private static Object getFilterDialog(AlarmMessageListFragment fragment) throws Exception {
+        java.lang.reflect.Field f = AlarmMessageListFragment.class.getDeclaredField("filterDialog");
+        f.setAccessible(true);
+        return f.get(fragment);
+    }
+}
