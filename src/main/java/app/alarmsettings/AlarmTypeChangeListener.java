@@ -6,7 +6,7 @@ import com.ww.deviceaboutlibrary.R;
 
 import utils.RadioGroupUtils;
 
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmTypeChangeListener implements RadioGroup.OnCheckedChangeListener {
     public final AlarmTypeDialog dialog;
@@ -17,7 +17,7 @@ public final class AlarmTypeChangeListener implements RadioGroup.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        Preconditions.checkNotNullParameter(this.dialog, "this$0");
+        Intrinsics.checkNotNullParameter(this.dialog, "this$0");
         RadioGroupUtils.hideSoftInput(this.dialog.context, group);
         if (checkedId == R.id.alarm_type_1) {
             this.dialog.alarmType = 2;

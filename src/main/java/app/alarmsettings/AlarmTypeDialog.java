@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.ww.deviceaboutlibrary.R;
 
-import e6.DeviceConfig;
+import utils.DeviceConfig;
 
 import java.util.HashMap;
 
@@ -36,7 +36,7 @@ public final class AlarmTypeDialog {
         View view = LayoutInflater.from(this.context).inflate(R.layout.item_save_fence, null);
         this.binding = (AlarmSettingBinding) DataBindingUtil.bind(view);
         DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
-        dialog.deviceConfig = DeviceConfig.get();
+        dialog.width = DeviceConfig.getScreenWidth();
 
         dialog.create();
         this.popup = dialog;
@@ -44,7 +44,7 @@ public final class AlarmTypeDialog {
         dialog.setContentView(this.binding != null ? this.binding.getRoot() : null);
         dialog.setWindowAnimations2(R.style.popwin_anim_style);
         AlarmSettingBinding currentBinding = this.binding;
-        RadioButton radioButton = currentBinding != null ? currentBinding.alarmType1Radio : null;
+        RadioButton radioButton = currentBinding != null ? currentBinding.alarmType1 : null;
         if (radioButton != null) {
             radioButton.setChecked(true);
         }
@@ -58,9 +58,9 @@ public final class AlarmTypeDialog {
         currentBinding = this.binding;
         if (currentBinding != null) {
             currentBinding.switchButton.setOnSwitchClickListener(
-                    new com.google.android.datatransport.runtime.scheduling.jobscheduling.h_2(currentBinding, this));
-            currentBinding.cancelButton.setOnClickListener(new com.stripe.android.paymentsheet.ui.a_2(this, 12));
-            currentBinding.sureButton.setOnClickListener(new com.stripe.android.stripe3ds2.views.c_2(this, 12));
+                    new FenceDialogListener(currentBinding, this, FenceDialogListener.ONE_TIME));
+            currentBinding.cancelButton.setOnClickListener(new FenceDialogListener(currentBinding, this, FenceDialogListener.CANCEL));
+            currentBinding.sureButton.setOnClickListener(new FenceDialogListener(currentBinding, this, FenceDialogListener.SURE));
         }
 
         this.alarmType = 2;

@@ -5,7 +5,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.CheckFenceActivity;
 import com.ww.deviceaboutlibrary.R;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import toast.ToastUtils;
 
@@ -35,7 +35,7 @@ public final class CheckFenceDeleteCallback extends ProcessDataObserver<BaseProc
         ArrayList<FenceBean> fences = activity.fenceList;
         // the request type carries the id of the deleted fence
         String mRequestType = t.getMRequestType();
-        Preconditions.checkNotNull(mRequestType);
+        Intrinsics.checkNotNull(mRequestType);
         FenceBean target = new FenceBean(Long.parseLong(mRequestType));
         int indexOf = fences.indexOf(target);
         if(indexOf != -1) {

@@ -2,17 +2,17 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.CheckFenceActivity;
 
-import functions.Function0;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckFenceProviderFunction extends LambdaBase implements Function0 {
+public final class CheckFenceProviderFunction extends Lambda<CheckFenceDeleteCallback> implements Function0<CheckFenceDeleteCallback> {
     public final CheckFenceActivity activity;
     public CheckFenceProviderFunction(CheckFenceActivity activity) {
         super(0);
         this.activity = activity;
     }
     @Override
-    public Object invoke() {
+    public CheckFenceDeleteCallback invoke() {
         return new CheckFenceDeleteCallback(activity);
     }
 }

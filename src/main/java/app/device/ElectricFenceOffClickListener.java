@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.ww.deviceaboutlibrary.ElectricFenceActivity;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElectricFenceOffClickListener implements View.OnClickListener {
 
@@ -28,7 +28,7 @@ public final class ElectricFenceOffClickListener implements View.OnClickListener
         RadioButton radioButton = this.firstButton;
         RadioButton otherRadioButton = this.secondButton;
         int mode = ElectricFenceActivity.MODE_DEFAULT;
-        Preconditions.checkNotNullParameter(electricFenceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(electricFenceActivity, "this$0");
         electricFenceActivity.fenceType = 0;
         electricFenceActivity.animateTabSlider(indicatorView, radioButton, otherRadioButton);
         ElectricFenceActivity.RadiusHolder radiusHolder = electricFenceActivity.radiusState;

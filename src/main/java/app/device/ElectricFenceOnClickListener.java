@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.ww.deviceaboutlibrary.ElectricFenceActivity;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElectricFenceOnClickListener implements View.OnClickListener {
 
@@ -28,7 +28,7 @@ public final class ElectricFenceOnClickListener implements View.OnClickListener 
         RadioButton radioButton = this.firstButton;
         RadioButton otherRadioButton = this.secondButton;
         int mode = ElectricFenceActivity.MODE_DEFAULT;
-        Preconditions.checkNotNullParameter(electricFenceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(electricFenceActivity, "this$0");
         electricFenceActivity.fenceType = 1;
         electricFenceActivity.animateTabSlider(indicatorView, radioButton, otherRadioButton);
         ElectricFenceActivity.RadiusHolder radiusHolder = electricFenceActivity.radiusState;

@@ -2,10 +2,10 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.ElectricFenceActivity;
 
-import functions.Function0;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ElectricFenceProviderFunction extends LambdaBase implements Function0 {
+public final class ElectricFenceProviderFunction extends Lambda<ElectricFenceDeviceCallback> implements Function0<ElectricFenceDeviceCallback> {
     public final ElectricFenceActivity activity;
     public ElectricFenceProviderFunction(ElectricFenceActivity activity) {
         super(0);
@@ -13,7 +13,7 @@ public final class ElectricFenceProviderFunction extends LambdaBase implements F
     }
 
     @Override
-    public Object invoke() {
+    public ElectricFenceDeviceCallback invoke() {
         return new ElectricFenceDeviceCallback(activity);
     }
 }

@@ -33,8 +33,8 @@ public final class FenceListCallback extends ProcessDataObserver {
     */
    @Override
    public boolean shouldHandleFailure(BaseProcessData t, String msg) {
-      rd.f0_2.D(t, "t");
-      rd.f0_2.D(msg, "msg");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       ToastUtils.show(msg);
       super.shouldHandleFailure(t, msg);
       return true;
@@ -45,8 +45,8 @@ public final class FenceListCallback extends ProcessDataObserver {
     */
    @Override
    public boolean shouldHandleSuccess(BaseProcessData t, String msg) {
-      rd.f0_2.D(t, "t");
-      rd.f0_2.D(msg, "msg");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       this.activity.fenceList.clear();
       List data = (List) t.getData();
       if (data != null) {

@@ -26,7 +26,6 @@ import com.ixbevel.dialoglibrary.demo.DialogHelper
 import com.google.gson.Gson
 import com.stripe.android.view.ConfirmClickListener
 import com.ww.deviceaboutlibrary.BindDeviceActivity
-import com.ww.deviceaboutlibrary.CheckFenceActivity
 import com.ww.deviceaboutlibrary.DeviceModelItemClickListener
 import com.ww.deviceaboutlibrary.R
 import com.ww.loginlibrary.ForgetPasswordActivity
@@ -58,31 +57,6 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
                 val it = Intent(activity.getActivityContext(), method.destination).apply {}
                 val launcher = activity.scanResultLauncher
                 launcher?.launch(it)
-            }
-            1 -> {
-                val activity = a[0] as CheckFenceActivity
-                val view = a[1] as View
-                val actionId = ValueConverter.toInt(a[2])
-                val joinPoint = a[3] as JoinPoint
-                val jp = CheckFenceActivity.clickViewJoinPoint
-
-                if (actionId == 1) {
-                    activity.finish()
-                } else if (actionId == 2) {
-                    val deleteFence = activity.currentFence
-                    if (deleteFence != null) {
-                        val confirmRef = AtomicReference<CustomDialog?>()
-                        val confirm = DialogHelper.showDialog(
-                            activity.getActivityContext(), activity.getResString(R.string.instruct_tips),
-                            activity.getResString(R.string.string_ww_25063),
-                            activity.getResString(R.string.instruct_confirm),
-                            activity.getResString(R.string.instruct_cancle),
-                            listener = ConfirmClickListener(confirmRef, activity, 5)
-                        )
-                        confirmRef.set(confirm)
-                        confirm?.setWindowAnimations2(R.style.AnimCenter)
-                    }
-                }
             }
             2 -> {
                 val listener = a[0] as DeviceModelItemClickListener

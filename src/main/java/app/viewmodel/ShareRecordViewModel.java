@@ -312,4 +312,9 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
             alarmList.observe(owner, observerFactory.invoke());
         }
     }
+
+    /** POST device/fence with the settings of the fence screen (JSON body); the answer comes through jsonResult. */
+    public final MutableLiveData<BaseProcessData<String>> sendJsonRequest(HashMap<String, String> params) {
+        return sendJsonRequest(this, params, null, 2);
+    }
 }

@@ -9,13 +9,13 @@ import aspect.ClickAspect
 import app.databinding2.CheckFenceBinding
 import app.device.CheckFenceDeviceProviderFunction
 import app.device.FenceListCallback
-import app.device.ViewClickDispatcher
+import app.device.CheckFenceClickDispatcher
 import app.devicestatus.DeviceIconUtils
-import geo.IntCaster
+import common.CommonUtils
 import org.aspectj.lang.JoinPoint
-import mapapi.MapTouchListener
+import mapapi.OnMapTouchListener
 import app.map.MapTypes
-import mapview.LoadingController
+import app.map.ui.LoadingController
 import org.aspectj.runtime.reflect.Factory
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -35,10 +35,10 @@ class CheckFenceActivity : AppBaseActivity() {
     var binding: CheckFenceBinding? = null
     var fenceState: FenceState? = null
 
-    var deviceDetail: DeviceDetailBean? = null
+    @JvmField var deviceDetail: DeviceDetailBean? = null
     var mapHelper: LoadingController? = null
     var markIconRes = R.mipmap.ic_location_point
-    var fenceList = ArrayList<FenceBean>()
+    @JvmField var fenceList = ArrayList<FenceBean>()
     var deviceLatLng: LatLngCommon? = null
 
     var j = 0
@@ -64,20 +64,20 @@ class CheckFenceActivity : AppBaseActivity() {
     }
 
     override fun initEvents() {
-        val builder = LoadingController(currentContext(), supportFragmentManager)
-        currentContext()
+        val builder = LoadingController(getActivityContext(), supportFragmentManager)
+        getActivityContext()
         mapHelper = builder
-        AlarmTypeDialog(currentContext())
+        AlarmTypeDialog(getActivityContext())
     }
 
     override fun setupToolbar() {
-        setTitleText(resString(R.string.string_ww_25099))
+        setTitleText(getResString(R.string.string_ww_25099))
         binding?.rootView?.let { root ->
             root.removeAllViews()
-            root.addView(mapHelper?.getMapView())
+            root.addView(mapHelper?.createView())
         }
         mapHelper?.let { helper ->
-            val touchListener: MapTouchListener = object : MapTouchListener {
+            val touchListener: OnMapTouchListener = object : OnMapTouchListener {
                 override fun onMapTouch() {
                     val fenceMapType = MapTypes.getDefaultMapType()
                     showLoading()
@@ -99,13 +99,13 @@ class CheckFenceActivity : AppBaseActivity() {
                         deviceParams["mapType"] = deviceMapType.toString()
                         viewModel.loadDeviceDetail(
                             deviceParams,
-                            owner = this@CheckFenceActivity,
-                            providerFunction = CheckFenceDeviceProviderFunction(this@CheckFenceActivity)
+                            this@CheckFenceActivity,
+                            CheckFenceDeviceProviderFunction(this@CheckFenceActivity)
                         )
                     }
                 }
             }
-            helper.mapDelegate?.setOnMapTouchListener(touchListener)
+            helper.mapView?.setOnMapTouchListener(touchListener)
         }
     }
 
@@ -150,7 +150,7 @@ class CheckFenceActivity : AppBaseActivity() {
         if (j >= fenceList.size - 1) {
             j = fenceList.size - 1
         }
-        mapHelper?.mapDelegate?.clear()
+        mapHelper?.mapView?.clear()
         deviceDetail?.let { deviceDetail ->
             val deviceStatusBean = deviceDetail.deviceStatusBean
             try {
@@ -161,7 +161,7 @@ class CheckFenceActivity : AppBaseActivity() {
                 val course = deviceStatusBean?.course
                 val chargeStatus = deviceDetail.chargeStatus
                 val iconType = deviceDetail.iconId.toString()
-                currentContext()
+                getActivityContext()
                 val deviceIcon = DeviceIconUtils.getIconRes(
                     status.toString(),
                     iconType,
@@ -173,7 +173,7 @@ class CheckFenceActivity : AppBaseActivity() {
                     options.course = course.toInt()
                 }
                 options.iconType = iconType
-                mapHelper?.addMarker(deviceLatLng, deviceIcon, options, "MARKER_VEHICLE")
+                mapHelper?.addMarkerWithData(deviceLatLng, deviceIcon, options, "MARKER_VEHICLE")
 
                 if (fenceList.size == 0) {
                     j = -1
@@ -205,11 +205,11 @@ class CheckFenceActivity : AppBaseActivity() {
                 mapHelper?.let {
                     val options = MapExtraData()
                     options.markerCenter = true
-                    it.addMarker(latLng, markIconRes, options, "MARKER_CLICK_POINT" + fenceId)
+                    it.addMarkerWithData(latLng, markIconRes, options, "MARKER_CLICK_POINT" + fenceId)
                 }
                 mapHelper?.addCircle(latLng, radius, 1305087245, 16711680, "CIRCLE" + fenceId)
 
-                val latLngs = IntCaster.boundingPoints(
+                val latLngs = CommonUtils.getPUPList(
                     latLng.lng,
                     latLng.lat, radius
                 )
@@ -240,7 +240,7 @@ class CheckFenceActivity : AppBaseActivity() {
                             (latLngs["rightBottomPoint"] as DoubleArray?)?.get(1)
                         )
                     )
-                    it.mapDelegate?.addPoints(latLngList1)
+                    it.mapView?.addPoints(latLngList1)
                 }
             }
         } else if (fenceBean.type == 3) {
@@ -250,13 +250,13 @@ class CheckFenceActivity : AppBaseActivity() {
             if (latLngList != null) {
                 latLngList.removeAt(latLngList.size - 1)
 
-                mapHelper?.let { it.mapDelegate?.addMarkers(latLngList, 1305087245, 1305087245, "PILYGON" + fenceId) }
+                mapHelper?.let { it.mapView?.addMarkers(latLngList, 1305087245, 1305087245, "PILYGON" + fenceId) }
 
-                mapHelper?.mapDelegate?.addPoints(latLngList)
+                mapHelper?.mapView?.addPoints(latLngList)
                 for (latLng in latLngList) {
                     val options = MapExtraData()
                     options.markerCenter = true
-                    mapHelper?.addMarker(
+                    mapHelper?.addMarkerWithData(
                         latLng,
                         markIconRes,
                         options, "MARKER_CLICK_POINT" + latLng.lat + latLng.lng + fenceId
@@ -267,7 +267,7 @@ class CheckFenceActivity : AppBaseActivity() {
         val shownFence: FenceBean = fenceList[j]
         binding?.titleTv?.text = String.format(
             "%s:%s",
-            resString(R.string.string_ww_25085),
+            getResString(R.string.string_ww_25085),
             shownFence.fenceName
         )
         var message = ""
@@ -280,7 +280,7 @@ class CheckFenceActivity : AppBaseActivity() {
                 getString(R.string.string_ww_25089)
         }
         if (shownFence.oneTime == 1) {
-            message += "|" + resString(R.string.string_ww_25090)
+            message += "|" + getResString(R.string.string_ww_25090)
         }
         binding?.messageTv?.text = String.format("%s%s", message, "")
         binding?.radiusTv?.visibility = View.GONE
@@ -290,7 +290,7 @@ class CheckFenceActivity : AppBaseActivity() {
                 binding?.radiusTv?.visibility = View.VISIBLE
                 binding?.radiusTv?.text = String.format(
                     "%s:%s%s",
-                    resString(R.string.string_ww_25098), floatDoubles[1], resString(R.string.string_ww_25083)
+                    getResString(R.string.string_ww_25098), floatDoubles[1], getResString(R.string.string_ww_25083)
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -307,7 +307,7 @@ class CheckFenceActivity : AppBaseActivity() {
         val joinPoint = Factory.makeJP(clickViewJoinPoint, this, this, view, type)
         val aspect = ClickAspect.aspectOf()
         val proceedingJoinPoint =
-            ViewClickDispatcher(arrayOf(this, view, type, joinPoint), 1).linkClosureAndJoinPoint(69648)
+            CheckFenceClickDispatcher(arrayOf(this, view, type, joinPoint), 1).linkClosureAndJoinPoint(69648)
         var annotation = cachedClickViewAnnotation
         if (annotation == null) {
             annotation = CheckFenceActivity::class.java
@@ -357,6 +357,6 @@ class CheckFenceActivity : AppBaseActivity() {
     }
 
     inner class FenceState {
-        val hasFence = ObservableField(false)
+        @JvmField val hasFence = ObservableField(false)
     }
 }

@@ -3,7 +3,6 @@ package com.ww.deviceaboutlibrary
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.launcher.ARouter
 
 class `CheckFenceActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -14,9 +14,10 @@ import app.databinding2.ElectricFenceActivityBinding
 import app.device.ElectricFenceOffClickListener
 import app.device.ElectricFenceOnClickListener
 import app.device.ElectricFenceProviderFunction
-import app.dialog.DispatchClickListener
+import app.device.ElectricFenceClickListener
 import app.devicestatus.DeviceIconUtils
-import loading.LoadingController
+import app.map.ui.LoadingController
+import android.os.Bundle
 import app.map.MapTypes
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import common.CommonUtils
@@ -39,11 +40,11 @@ class ElectricFenceActivity:AppBaseActivity(){
     @Autowired(name = "imei")
     var imei:String?=null
     var binding: ElectricFenceActivityBinding?=null
-    var radiusState: RadiusHolder?=null
+    @JvmField var radiusState: RadiusHolder?=null
     var mapView: LoadingController?=null
     var regionView:View?=null
-    var deviceDetail: DeviceDetailBean?=null
-    var fenceType=MODE_DEFAULT
+    @JvmField var deviceDetail: DeviceDetailBean?=null
+    @JvmField var fenceType=MODE_DEFAULT
 
     var sLatLng:LatLngCommon?=null
     var viewModel:DeviceViewModel?=null
@@ -55,19 +56,19 @@ class ElectricFenceActivity:AppBaseActivity(){
     val polygonPoints=ArrayList<LatLngCommon>()
     var canAnimate=true
     inner class RadiusHolder {
-        val radius = ObservableField<Int>()
+        @JvmField val radius = ObservableField<Int>()
     }
     override fun getLayoutId(): Int =R.layout.activity_electric_regional
     override fun initBinding() {
         radiusState= RadiusHolder()
         binding=getDataBinding() as ElectricFenceActivityBinding?
-        binding?.viewModel=radiusState
+        binding?.setViewModel(radiusState)
         viewModel=ViewModelProvider(this)[DeviceViewModel::class.java]
     }
     override fun bindListeners() {
         regionView?.run {
-            val offRadio=this.findViewById<RadioButton>(R.id.title_tab_1)
-            val onRadio=this.findViewById<RadioButton>(R.id.title_tab_2)
+            val offRadio=this.findViewById<RadioButton>(R.id.title_tab_1)!!
+            val onRadio=this.findViewById<RadioButton>(R.id.title_tab_2)!!
             val slider=this.findViewById<View>(R.id.slider)
             offRadio.text=getResString(R.string.string_ww_25078)
             onRadio.text=getResString(R.string.string_ww_25079)
@@ -75,7 +76,7 @@ class ElectricFenceActivity:AppBaseActivity(){
             offRadio.setOnClickListener(ElectricFenceOffClickListener(this@ElectricFenceActivity,slider,offRadio,onRadio))
             onRadio.setOnClickListener(ElectricFenceOnClickListener(this@ElectricFenceActivity,slider,offRadio,onRadio))
         }
-        mapView?.mapController?.setOnMapClickListener(object:OnLatLngListener {
+        mapView?.mapView?.setOnMapClickListener(object:OnLatLngListener {
             override fun onLatLng(latLng: LatLngCommon?) {
                 sLatLng=latLng
                 if (fenceType==0){
@@ -91,7 +92,7 @@ class ElectricFenceActivity:AppBaseActivity(){
 
         })
 
-        mapView?.mapController?.setOnMarkerBeanListener(object:OnMarkerLongClickListener{
+        mapView?.mapView?.setOnMarkerBeanListener(object:OnMarkerLongClickListener{
             override fun onMarkerLongClick(
                 id: Int,
                 center: LatLngCommon?,
@@ -134,9 +135,9 @@ class ElectricFenceActivity:AppBaseActivity(){
 
             }
         })
-        binding?.saveButton?.setOnClickListener(com.google.android.material.datepicker.e_2(this,16))
-        binding?.fenceIcon?.setOnClickListener(DispatchClickListener(this,13))
-        binding?.checkFenceButton?.setOnClickListener(com.stripe.android.paymentsheet.f_2(this,13))
+        binding?.saveButton?.setOnClickListener(ElectricFenceClickListener(this,16))
+        binding?.fenceIcon?.setOnClickListener(ElectricFenceClickListener(this,13))
+        binding?.checkFenceButton?.setOnClickListener(ElectricFenceClickListener(this,13))
     }
 
     override fun initMapView() {
@@ -151,7 +152,7 @@ class ElectricFenceActivity:AppBaseActivity(){
             addView(mapView?.createView())
         }
         binding?.radiusText?.run { text= String.format("%s%s",radius,getResString(R.string.string_ww_25083))}
-        mapView?.mapController?.setOnMapTouchListener(object:OnMapTouchListener{
+        mapView?.mapView?.setOnMapTouchListener(object:OnMapTouchListener{
             override fun onMapTouch() {
                 val mapType=MapTypes.getDefaultMapType()
                 showLoading()
@@ -160,7 +161,7 @@ class ElectricFenceActivity:AppBaseActivity(){
                     map["imei"]=imei.toString()
                     map["mapType"]=mapType.toString()
                     // The second parameter keeps its default value
-                    this.loadDeviceDetail(map,lifecycleOwner = this@ElectricFenceActivity,callback = ElectricFenceProviderFunction(this@ElectricFenceActivity))
+                    this.loadDeviceDetail(map, this@ElectricFenceActivity, ElectricFenceProviderFunction(this@ElectricFenceActivity))
 
                 }
             }
@@ -169,7 +170,7 @@ class ElectricFenceActivity:AppBaseActivity(){
     }
     fun drawVehicleMarker(){
         deviceDetail?.run {
-            mapView?.mapController?.clear()
+            mapView?.mapView?.clear()
             polygonPoints.clear()
             val deviceStatusBean=this.deviceStatusBean
             try {
@@ -183,9 +184,9 @@ class ElectricFenceActivity:AppBaseActivity(){
                 val iconId=this?.iconId.toString()
                 val resId = DeviceIconUtils.getIconRes(status.toString(),iconId,chargeStatus.toString())
 
-                mapView?.addMarker(sLatLng,resId,  MapExtraData("MARKER_VEHICLE").apply {
-                    if (course!=null) setCourse(course.toInt())
-                    setIconType(iconId)
+                mapView?.addMarkerWithData(sLatLng,resId,  MapExtraData("MARKER_VEHICLE").apply {
+                    if (course!=null) this.course = course.toInt()
+                    iconType = iconId
                 },"MARKER_VEHICLE")
                 if (fenceType== MODE_DEFAULT){
                     drawFence(sLatLng)
@@ -198,13 +199,13 @@ class ElectricFenceActivity:AppBaseActivity(){
     }
     fun drawFence(latLng: LatLngCommon?){
         if (!centerOnMove){
-            mapView?.addMarker(latLng,markerIcon,MapExtraData().apply { setMarkerCenter(true) },"MARKER_CLICK_POINT")
+            mapView?.addMarkerWithData(latLng,markerIcon,MapExtraData().apply { markerCenter = true },"MARKER_CLICK_POINT")
         }
         mapView?.addCircle(latLng,radius,0x4DCA0D0D,0x4DCA0D0D,"CIRCLE")
-        mapView?.mapController?.moveCamera(latLng)
+        mapView?.mapView?.moveCamera(latLng)
         latLng?.run {
             val latLngS=CommonUtils.getPUPList(this.lng,this.lat,radius)
-            mapView?.mapController?.addPoints(
+            mapView?.mapView?.addPoints(
                 arrayListOf(LatLngCommon(latLngS["leftTopPoint"]?.get(0),latLngS["leftTopPoint"]?.get(1)),
                 LatLngCommon(latLngS["rightTopPoint"]?.get(0),latLngS["rightTopPoint"]?.get(1)),
                 LatLngCommon(latLngS["leftBottomPoint"]?.get(0),latLngS["leftBottomPoint"]?.get(1)),
@@ -254,6 +255,11 @@ class ElectricFenceActivity:AppBaseActivity(){
         })
     }
 
+    /** Opens the list of this device's circle and polygon fences. */
+    fun onFenceAction() {
+        startActivityByPath("/deviceaboutlibrary/CheckFenceActivity", Bundle().apply { putString("imei", imei) })
+    }
+
     companion object {
         const val MODE_DEFAULT = 0
 
@@ -268,7 +274,7 @@ class ElectricFenceActivity:AppBaseActivity(){
             activity.polygonPoints.add(latLng)
 
             activity.mapView?.let {
-                it.mapController?.addMarkers(
+                it.mapView?.addMarkers(
                     activity.polygonPoints,
                     0x4DCA0D0D,
                     0x4DCA0D0D,
@@ -276,10 +282,10 @@ class ElectricFenceActivity:AppBaseActivity(){
                 )
             }
 
-            activity.mapView?.addMarker(
+            activity.mapView?.addMarkerWithData(
                 latLng,
                 activity.markerIcon,
-                MapExtraData().apply { setMarkerCenter(true) },
+                MapExtraData().apply { markerCenter = true },
                 "MARKER_CLICK_POINT${activity.polygonPoints.size}"
             )
         }

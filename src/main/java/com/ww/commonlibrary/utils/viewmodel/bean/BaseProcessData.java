@@ -32,6 +32,11 @@ public class BaseProcessData<T> {
         return code;
     }
 
+    /** The caller's code under the name the screens read it by (a request's tag, e.g. the id of what it deleted). */
+    public String getMRequestType() {
+        return code;
+    }
+
     public PageBean getPageBean() {
         return pageBean;
     }
