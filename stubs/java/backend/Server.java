@@ -286,7 +286,7 @@ public final class Server {
             case "GET device/street": { JsonObject d = device(r); JsonObject o = new JsonObject(); o.addProperty("gpsAddress", address(str(d, "lat"), str(d, "lng"))); return o; }
             case "GET device/track/last/time": return lastTime(device(r));
             case "GET device/fence": return fences(r);
-            case "POST device/fence": { device(r); JsonObject f = r.body.deepCopy(); f.addProperty("fenceId", nextId++); f.addProperty("createTime", System.currentTimeMillis()); f.addProperty("hasDelPermission", 1); return store(r, "fences", f); }
+            case "POST device/fence": { device(r); JsonObject f = r.body.deepCopy(); f.addProperty("fenceId", nextId++); f.addProperty("createTime", System.currentTimeMillis()); f.addProperty("hasDelPermission", true); return store(r, "fences", f); }
             case "DELETE device/fence": return remove(r, "fences", "fenceId", r.q("fenceId"));
             // alarms
             case "GET device/alarm/list": return alarms(r);

@@ -8,7 +8,7 @@ import app.databinding2.AlarmSettingBinding;
 
 /**
  * The buttons of the fence save dialog (AlarmTypeDialog), whose listeners R8 had merged into lambdas placed in
- * library packages with no file: the one-time switch (alarmLevel 1 = alarm once, 0 = every time), cancel, and OK,
+ * library packages with no file: the one-time switch (it turns, and alarmLevel 1 = alarm once, 0 = every time), cancel, and OK,
  * which hands the fence name, trigger type (alarmType: 2 enter, 1 leave, 3 both) and one-time flag to the
  * dialog's listener.
  */
@@ -30,6 +30,7 @@ public final class FenceDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == ONE_TIME) {
+            binding.switchButton.setChecked(!binding.switchButton.isChecked());
             dialog.alarmLevel = binding.switchButton.isChecked() ? 1 : 0;
             return;
         }

@@ -66,7 +66,7 @@ final class ScreenSupport {
 
             @Override
             public int getLayoutId(String tag) {
-                return 0;
+                return byTag.containsKey(tag) ? tag.hashCode() | 1 : 0;
             }
         });
     }

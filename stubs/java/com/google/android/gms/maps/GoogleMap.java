@@ -79,16 +79,27 @@ public final class GoogleMap {
         shapes.clear();
     }
 
+    /** Like the real map, a camera update that leaves the camera where it is starts no move and ends in no idle. */
     public void moveCamera(CameraUpdate update) {
+        CameraPosition target = clamp(update.change.apply(this));
+        if (same(camera, target)) return;
         if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
-        camera = clamp(update.change.apply(this));
+        camera = target;
         if (idleListener != null) handler.post(idleListener::onCameraIdle);
+    }
+
+    private static boolean same(CameraPosition a, CameraPosition b) {
+        return a != null && b != null && a.zoom == b.zoom && java.util.Objects.equals(a.target, b.target);
     }
 
     /** The camera reaches its target when the duration has passed on the main looper. */
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
-        if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         CameraPosition target = clamp(update.change.apply(this));
+        if (same(camera, target)) {
+            if (callback != null) handler.post(callback::onFinish);
+            return;
+        }
+        if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         handler.postDelayed(() -> {
             camera = target;
             if (callback != null) callback.onFinish();

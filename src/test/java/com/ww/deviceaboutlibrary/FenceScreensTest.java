@@ -1,0 +1,120 @@
+package com.ww.deviceaboutlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.ww.commonlibrary.bean.FenceBean;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import app.databinding2.ActivityCheckFenceBinding;
+import app.databinding2.AlarmSettingBindingImpl;
+import app.databinding2.ElectricFenceActivityBindingImpl;
+import app.map.google.GoogleMapController;
+import app.network.ApiRepository;
+import app.viewmodel.BackendTestBase;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 1 and 2: drawing and saving circle and polygon fences, and paging through a device's fences. */
+public class FenceScreensTest extends BackendTestBase {
+    private static final String IMEI = "860000000000001";
+
+    @Before
+    public void setUpScreens() throws Exception {
+        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
+        layouts.put("layout/activity_electric_regional_0", ElectricFenceActivityBindingImpl::new);
+        layouts.put("layout/item_save_fence_0", AlarmSettingBindingImpl::new);
+        layouts.put("layout/activity_check_fence_0", ActivityCheckFenceBinding::new);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("imei", IMEI);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The user pans the map: when the camera stops, the screens load the device (and its fences). */
+    private static GoogleMapController panMap(app.map.ui.LoadingController map) throws InterruptedException {
+        GoogleMapController controller = (GoogleMapController) map.mapView;
+        ScreenSupport.waitFor(() -> controller.getGoogleMap() != null);
+        controller.getGoogleMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(51.5, -0.12)));
+        return controller;
+    }
+
+    private static List<FenceBean> fences() {
+        Map<String, String> query = new HashMap<>();
+        query.put("imei", IMEI);
+        query.put("type", "2,3");
+        return new ApiRepository().service.getFences(query, "en").blockingFirst().getData();
+    }
+
+    private static void saveWith(ElectricFenceActivity activity, String name, int typeRadio) throws InterruptedException {
+        ShadowToast.reset();
+        activity.getBinding().saveButton.performClick();
+        AlarmSettingBindingImpl dialog = (AlarmSettingBindingImpl) activity.getSaveDialog().binding;
+        dialog.fenceNameEdit.setText(name);
+        ((RadioButton) dialog.getRoot().findViewById(typeRadio)).performClick();
+        dialog.switchButton.performClick();
+        dialog.sureButton.performClick();
+        ScreenSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void circleAndPolygonFencesAreSavedWithTheirSettings() throws Exception {
+        ElectricFenceActivity activity = open(ElectricFenceActivity.class);
+        GoogleMapController map = panMap(activity.getMapView());
+        ScreenSupport.waitFor(() -> activity.deviceDetail != null);
+        assertNotNull(activity.deviceDetail);
+
+        // circle round the device, radius 200 m + the slider's 300
+        shadowOf(activity.getBinding().radiusSeekBar).getOnSeekBarChangeListener()
+                .onProgressChanged(activity.getBinding().radiusSeekBar, 300, true);
+        saveWith(activity, "Home", R.id.alarm_type_3);
+        assertEquals("Fence saved", ShadowToast.getTextOfLatestToast());
+        FenceBean circle = fences().get(0);
+        LatLngCommon centre = activity.getSLatLng();
+        assertEquals(2, circle.getType());
+        assertEquals(centre.getLng() + " " + centre.getLat() + " 500", circle.getSetting());
+        assertEquals("Home", circle.getFenceName());
+        assertEquals(3, circle.getTriggerType());
+        assertEquals(1, circle.getOneTime());
+
+        // polygon: two points are refused, three are saved as a closed ring
+        activity.getRegionView().findViewById(R.id.title_tab_2).performClick();
+        map.getMapListener().onLatLng(new LatLngCommon(51.50, -0.10));
+        map.getMapListener().onLatLng(new LatLngCommon(51.52, -0.10));
+        saveWith(activity, "Park", R.id.alarm_type_1);
+        assertEquals("Pick at least three points", ShadowToast.getTextOfLatestToast());
+        map.getMapListener().onLatLng(new LatLngCommon(51.52, -0.12));
+        saveWith(activity, "Park", R.id.alarm_type_1);
+        assertEquals("Fence saved", ShadowToast.getTextOfLatestToast());
+        FenceBean polygon = fences().get(1);
+        assertEquals(3, polygon.getType());
+        assertEquals("-0.1 51.5,-0.1 51.52,-0.12 51.52,-0.1 51.5", polygon.getSetting());
+        assertEquals(2, polygon.getTriggerType());
+
+        // the check-fences button opens the fence list of this device
+        activity.getBinding().checkFenceButton.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CheckFenceActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(IMEI, next.getStringExtra("imei"));
+    }
+}
