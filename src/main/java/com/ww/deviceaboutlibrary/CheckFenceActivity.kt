@@ -63,7 +63,7 @@ class CheckFenceActivity : AppBaseActivity() {
         }
     }
 
-    override fun initEvents() {
+    override fun createHelpers() {  // the map helper has to stand before setupToolbar adds its view
         val builder = LoadingController(getActivityContext(), supportFragmentManager)
         getActivityContext()
         mapHelper = builder

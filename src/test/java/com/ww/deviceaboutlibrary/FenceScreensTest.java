@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding2.ActivityCheckFenceBinding;
+import app.databinding2.CheckFenceBinding;
 import app.databinding2.AlarmSettingBindingImpl;
 import app.databinding2.ElectricFenceActivityBindingImpl;
 import app.map.google.GoogleMapController;
@@ -116,5 +117,42 @@ public class FenceScreensTest extends BackendTestBase {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckFenceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(IMEI, next.getStringExtra("imei"));
+    }
+
+    private static void addFence(String name, int type, String setting, int trigger, int oneTime) {
+        Map<String, String> body = new HashMap<>();
+        body.put("imei", IMEI);
+        body.put("fenceName", name);
+        body.put("type", String.valueOf(type));
+        body.put("setting", setting);
+        body.put("triggerType", String.valueOf(trigger));
+        body.put("oneTime", String.valueOf(oneTime));
+        body.put("mapType", "1");
+        new ApiRepository().service.createFence(okhttp3.RequestBody.Companion.create(new com.google.gson.Gson().toJson(body),
+                okhttp3.MediaType.Companion.parse("application/json")), "en").blockingFirst();
+    }
+
+    @Test
+    public void fenceListPagesThroughTheDevicesFences() throws Exception {
+        addFence("Home", 2, "-0.1278 51.5074 500", 3, 1);
+        addFence("Park", 3, "-0.1 51.5,-0.1 51.52,-0.12 51.52,-0.1 51.5", 2, 0);
+        CheckFenceActivity activity = open(CheckFenceActivity.class);
+        panMap(activity.getMapHelper());
+        ScreenSupport.waitFor(() -> activity.fenceList.size() == 2 && activity.deviceDetail != null);
+        CheckFenceBinding binding = activity.getBinding();
+        assertEquals("1/2", binding.pagerMarkerTv.getText().toString());
+        assertEquals("Fence:Home", binding.titleTv.getText().toString());
+        assertEquals("Alarm on entering and leaving|Alarm once", binding.messageTv.getText().toString());
+        assertEquals("Radius:500m", binding.radiusTv.getText().toString());
+
+        binding.rightBtn.performClick();
+        assertEquals("2/2", binding.pagerMarkerTv.getText().toString());
+        assertEquals("Fence:Park", binding.titleTv.getText().toString());
+        assertEquals("Alarm on leaving", binding.messageTv.getText().toString());
+        assertEquals(View.GONE, binding.radiusTv.getVisibility());
+        binding.rightBtn.performClick();
+        assertEquals("2/2", binding.pagerMarkerTv.getText().toString());
+        binding.leftBtn.performClick();
+        assertEquals("Fence:Home", binding.titleTv.getText().toString());
     }
 }
