@@ -45,7 +45,7 @@ public final class PickerClickListener implements View.OnClickListener {
         case 0: {
             Dialog dialog = (DialogBuilder) this.target;
             ArrayList<?> items = (ArrayList<?>) this.list;
-            gd.l_2 result = (gd.l_2) this.callback;
+            kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) this.callback;
             LoopView loopView = (LoopView) this.view;
             dialog.dismiss();
             if (!items.isEmpty()) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ww.commonlibrary.bean.FenceBean;
-import com.ww.deviceaboutlibrary.RegionalFenceActivity;
 import com.ww.mainlibrary.MapFragment;
 
 import java.util.HashMap;
@@ -34,30 +33,6 @@ public final class FenceDialogClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		switch (actionType) {
-			case 0: { {
-				DialogRef ref = sureDialogHolder;
-				RegionalFenceActivity regionalFenceActivity = (RegionalFenceActivity) owner;
-				FenceBean fenceBean = (FenceBean) payload;
-				int i = RegionalFenceActivity.DEFAULT_CODE;
-				Preconditions.checkNotNullParameter(ref, "$showSureDialog");
-				Preconditions.checkNotNullParameter(regionalFenceActivity, "this$0");
-				Preconditions.checkNotNullParameter(fenceBean, "$city");
-				Dialog dialogBuilder = (DialogBuilder) ref.value;
-				if (dialogBuilder != null) {
-					dialogBuilder.dismiss();
-				}
-				long fenceId = fenceBean.getFenceId();
-				regionalFenceActivity.showLoading();
-				ShareRecordViewModel deviceViewModel = regionalFenceActivity.viewModel;
-				if (deviceViewModel != null) {
-					HashMap<String, String> hashMap = new HashMap<>();
-					hashMap.put("imei", String.valueOf(regionalFenceActivity.imei));
-					hashMap.put("fenceId", String.valueOf(fenceId));
-					deviceViewModel.postMapForResult(hashMap, String.valueOf(fenceId), regionalFenceActivity, new RegionalFenceCallbackFactory(regionalFenceActivity));
-				}
-				return;
-			}
-			}
 			default: { {
 				DialogRef holder = sureDialogHolder;
 				MapFragment mapFragment = (MapFragment) owner;

@@ -6,7 +6,7 @@ import com.ww.deviceaboutlibrary.RegionalChoiceActivity;
 import org.greenrobot.eventbus.EventBus;
 import net.jalvovia.ProcessDataObserver;
 import event.EventMessage;
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import toast.ToastUtils;
 
 public final class RegionalChoiceCallback extends ProcessDataObserver<BaseProcessData<String>> {
@@ -24,8 +24,8 @@ public final class RegionalChoiceCallback extends ProcessDataObserver<BaseProces
 
 	@Override
 	public boolean shouldHandleFailure(BaseProcessData<String> baseProcessData, String str) {
-		Preconditions.checkNotNullParameter(baseProcessData, "t");
-		Preconditions.checkNotNullParameter(str, "msg");
+		Intrinsics.checkNotNullParameter(baseProcessData, "t");
+		Intrinsics.checkNotNullParameter(str, "msg");
 		ToastUtils.show(str);
 		super.shouldHandleFailure(baseProcessData, str);
 		return true;
@@ -33,8 +33,8 @@ public final class RegionalChoiceCallback extends ProcessDataObserver<BaseProces
 
 	@Override
 	public boolean shouldHandleSuccess(BaseProcessData<String> baseProcessData, String str) {
-		Preconditions.checkNotNullParameter(baseProcessData, "t");
-		Preconditions.checkNotNullParameter(str, "msg");
+		Intrinsics.checkNotNullParameter(baseProcessData, "t");
+		Intrinsics.checkNotNullParameter(str, "msg");
 		activity.finish();
 		EventBus.getDefault().post(new EventMessage<Object>(100010005));
 		super.shouldHandleSuccess(baseProcessData, str);

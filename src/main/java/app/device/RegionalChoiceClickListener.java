@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 import com.ww.deviceaboutlibrary.RegionalChoiceActivity;
 
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionalChoiceClickListener implements View.OnClickListener {
 
@@ -27,11 +27,11 @@ public final class RegionalChoiceClickListener implements View.OnClickListener {
 		View container = tabContainer;
 		RadioButton first = tab0;
 		RadioButton second = tab1;
-		int code = RegionalChoiceActivity.DEFAULT_CODE;
-		Preconditions.checkNotNullParameter(activity1, "this$0");
-		activity1.level = 0;
-		activity1.dataLoaded = false;
-		activity1.setupTabs(container, first, second);
-		activity1.requestData();
+		int code = RegionalChoiceActivity.DEFAULT_TAB_INDEX;
+		Intrinsics.checkNotNullParameter(activity1, "this$0");
+		activity1.selectedIndex = 0;
+		activity1.busy = false;
+		activity1.slideIndicator(container, first, second);
+		activity1.loadCities();
 	}
 }

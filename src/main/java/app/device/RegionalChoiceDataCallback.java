@@ -10,7 +10,7 @@ import java.util.List;
 
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionalChoiceDataCallback extends ProcessDataObserver {
     public RegionalChoiceDataCallback(RegionalChoiceActivity activity) {
@@ -24,14 +24,14 @@ public final class RegionalChoiceDataCallback extends ProcessDataObserver {
         activity.hideLoading();
         BaseQuickAdapter baseQuickAdapter = activity.cityAdapter;
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.isUseEmpty(true);
+            baseQuickAdapter.setUseEmpty(true);
         }
     }
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData baseProcessData, String string) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(string, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(string, "msg");
         ToastUtils.show(string);
         super.shouldHandleFailure(baseProcessData, string);
         return true;
@@ -39,10 +39,10 @@ public final class RegionalChoiceDataCallback extends ProcessDataObserver {
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData baseProcessData, String string) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(string, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(string, "msg");
         activity.cities.clear();
-        activity.dataLoaded = true;
+        activity.busy = true;
         List list = (List) baseProcessData.getData();
         if (list != null) {
             activity.cities.addAll(list);

@@ -2,10 +2,10 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.RegionalFenceActivity;
 
-import gd.Function0;
-import hd.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RegionalFenceCallbackFactory extends LambdaBase implements Function0 {
+public final class RegionalFenceCallbackFactory extends Lambda<RegionalFenceDeleteCallback> implements Function0<RegionalFenceDeleteCallback> {
 
 	public final RegionalFenceActivity activity;
 
@@ -15,7 +15,7 @@ public final class RegionalFenceCallbackFactory extends LambdaBase implements Fu
 	}
 
 	@Override
-	public final Object invoke() {
+	public final RegionalFenceDeleteCallback invoke() {
 		return new RegionalFenceDeleteCallback(activity);
 	}
 }

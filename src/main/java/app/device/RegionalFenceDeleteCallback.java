@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionalFenceDeleteCallback extends ProcessDataObserver<BaseProcessData<String>> {
     public RegionalFenceDeleteCallback(RegionalFenceActivity activity) {
@@ -27,8 +27,8 @@ public final class RegionalFenceDeleteCallback extends ProcessDataObserver<BaseP
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> baseProcessData, String string) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(string, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(string, "msg");
         ToastUtils.show(string);
         super.shouldHandleFailure(baseProcessData, string);
         return true;
@@ -36,13 +36,13 @@ public final class RegionalFenceDeleteCallback extends ProcessDataObserver<BaseP
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> baseProcessData, String string) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(string, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(string, "msg");
         String string2 = activity.getResString(R.string.string_ww_25064);
         ToastUtils.show(string2);
         ArrayList<FenceBean> fenceList = activity.fenceList;
         String requestType = baseProcessData.getMRequestType();
-        Preconditions.checkNotNull(requestType);
+        Intrinsics.checkNotNull(requestType);
         Object string3 = new FenceBean(Long.parseLong(requestType));
         int id = fenceList.indexOf(string3);
         if (id != -1) {

@@ -115,4 +115,23 @@ open class ApiRepository {
     fun setTag(value: String) {
         tag = value
     }
+
+    /** GET device/province (the regions fences can be set on) into liveData through callback; returns liveData. */
+    fun getCityBeanList(
+        liveData: androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>>,
+        callback: io.reactivex.Observer<in com.ww.commonlibrary.utils.viewmodel.bean.BaseData<List<com.ww.commonlibrary.bean.CityBean>>>
+    ): androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>> {
+        HttpManager.instance.subscribe(service.getProvinces(lang), callback)
+        return liveData
+    }
+
+    /** GET device/fence/{provinceId} (the sub-regions of a region) into liveData through callback; returns liveData. */
+    fun getCountryBeanList(
+        liveData: androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>>,
+        provinceId: String,
+        callback: io.reactivex.Observer<in com.ww.commonlibrary.utils.viewmodel.bean.BaseData<List<com.ww.commonlibrary.bean.CityBean>>>
+    ): androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>> {
+        HttpManager.instance.subscribe(service.getCitiesOfProvince(provinceId, lang), callback)
+        return liveData
+    }
 }

@@ -20,7 +20,6 @@ import com.ww.commonlibrary.bean.CityBean
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import app.databinding2.RecyclerRefreshBinding
 import app.dialog2.DialogBuilder
-import app.listener.CallbackDispatcher
 import net.jalvovia.ProcessDataObserver
 import kotlin.jvm.internal.Ref
 import app.cancelplan.PickerClickListener
@@ -28,7 +27,7 @@ import app.device.RegionalChoiceClickListener
 import app.device.RegionalChoiceDataCallback
 import toast.ToastUtils
 import app.viewmodel.CityListCallback
-import viewmodel.CountryListCallback
+import app.viewmodel.CityListCallback2 as CountryListCallback
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
 /**
@@ -46,15 +45,15 @@ class RegionalChoiceActivity : AppBaseActivity() {
 
     var viewModel: DeviceViewModel? = null
 
-    var selectedIndex: Int = 0
+    @JvmField var selectedIndex: Int = 0
 
-    var cityAdapter: AppCommonAdapter<CityBean>? = null
-    var busy: Boolean = false
+    @JvmField var cityAdapter: AppCommonAdapter<CityBean>? = null
+    @JvmField var busy: Boolean = false
     companion object {
         const val DEFAULT_TAB_INDEX = 0
     }
 
-    var cities: ArrayList<CityBean> = ArrayList()
+    @JvmField var cities: ArrayList<CityBean> = ArrayList()
 
     fun loadCities(){
         showLoading()
@@ -86,7 +85,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
 
                 override fun onFinally() {
                     hideLoading()
-                    cityAdapter?.isUseEmpty(true)
+                    cityAdapter?.isUseEmpty = true
                 }
             }
             it.repository.getCityBeanList(
@@ -112,25 +111,25 @@ class RegionalChoiceActivity : AppBaseActivity() {
 
     override fun setupToolbar() {
         rootView = LayoutInflater.from(getActivityContext()).inflate(R.layout.item_region_choice,null)
-        initToolBar("")?.addCenterView(rootView!!)
+        initToolBar("")?.setCenterView(rootView!!)
         //适配器初始化
         cityAdapter = object : AppCommonAdapter<CityBean>(
             getActivityContext(), R.layout.item_city_fence, cities
         ) {
             override fun convert(holder: MineBaseViewHolder, item: CityBean) {
-                holder.setText(R.id.name, item.name)
+                (holder.setText(R.id.name, item.name) as MineBaseViewHolder)
                     .addOnClickListener(R.id.name)
             }
 
-            override fun setupRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                bindRecyclerView(binding?.newRecyclerView)
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                bindRecyclerView(binding?.recyclerView)
             }
 
             override fun onItemChildClick(view: View, position: Int) {
                 //选择或取消订阅区域的派发按钮点事件
                 if (selectedIndex != DEFAULT_TAB_INDEX && !busy) {
                     //显示区域
-                    val cityId = (getData()[position] as CityBean).id.toString()
+                    val cityId = (data[position] as CityBean).id.toString()
                     showLoading()
                     viewModel?.let { it: DeviceViewModel ->
                         val countryListObserver = it.countyList
@@ -140,7 +139,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
                     }
                 }else{
                     //市选择
-                    val cityBean = getData()[position] as CityBean
+                    val cityBean = data[position] as CityBean
 
                     val customDialogRef = Ref.ObjectRef<DialogBuilder?>()
                     val customDialog: DialogBuilder? = DialogHelper.showDialog(
@@ -168,8 +167,8 @@ class RegionalChoiceActivity : AppBaseActivity() {
     override fun bindListeners() {
         //选择或取消订阅区域切换
         rootView?.let {
-            val radioButton = it.findViewById<RadioButton>(R.id.title_tab_1)
-            val radiobutton2 = it.findViewById<RadioButton>(R.id.title_tab_2)
+            val radioButton = it.findViewById<RadioButton>(R.id.title_tab_1)!!
+            val radiobutton2 = it.findViewById<RadioButton>(R.id.title_tab_2)!!
             val slider = it.findViewById<View>(R.id.slider)
             radioButton.text = getResString(R.string.string_ww_25060)
             radiobutton2.text = getResString(R.string.string_ww_25061)
@@ -187,7 +186,8 @@ class RegionalChoiceActivity : AppBaseActivity() {
             )
         }
 
-        binding?.newRefreshLayout?.onLoadMoreListener = CallbackDispatcher(this, 9)
+        // the R8-merged CallbackDispatcher case 9: pulling the region list down loads it again
+        binding?.refreshLayout?.setOnRefreshListener { if (selectedIndex == DEFAULT_TAB_INDEX) loadCities() }
     }
 
 

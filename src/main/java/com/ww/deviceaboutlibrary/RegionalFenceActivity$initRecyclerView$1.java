@@ -15,7 +15,7 @@ import com.ww.commonlibrary.bean.FenceBean;
 
 import app.dialog2.DialogBuilder;
 
-import app.device.FenceDialogClickListener;
+import app.device.RegionalFenceDeleteClickListener;
 
 import java.util.ArrayList;
 
@@ -26,9 +26,10 @@ public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAda
 
     public RegionalFenceActivity$initRecyclerView$1(RegionalFenceActivity regionalFenceActivity, Context context, int layoutResId,
             ArrayList<FenceBean> list) {
-        // assigned before super() because the base constructor may already use the activity
-        this.$activity = regionalFenceActivity;
         super(context, layoutResId, list);
+        // the base constructor runs onAdapterInit before this field is set: run it again once it is
+        this.$activity = regionalFenceActivity;
+        onAdapterInit(context, this);
     }
 
     @Override
@@ -38,14 +39,17 @@ public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAda
     }
 
     @Override
-    public void setupRecyclerView(Context mContext, RecyclerView.Adapter adapter) {
+    public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
+        if ($activity == null) {
+            return;
+        }
         RecyclerRefreshBaseBinding recyclerRefreshBaseBinding = $activity.binding;
         bindRecyclerView(recyclerRefreshBaseBinding.recyclerView);
     }
 
     @Override
     public void onItemChildClick(View view, int position) {
-        BaseQuickAdapter baseObj = quickAdapter;
+        BaseQuickAdapter baseObj = this;
         if (baseObj != null) {
             FenceBean fenceBean = (FenceBean) baseObj.getItem(position);
             if (fenceBean != null) {
@@ -55,7 +59,7 @@ public final class RegionalFenceActivity$initRecyclerView$1 extends AppCommonAda
                         regionalFenceActivity.getResString(R.string.instruct_tips),
                         regionalFenceActivity.getResString(R.string.string_ww_25063),
                         regionalFenceActivity.getResString(R.string.instruct_confirm),
-                        regionalFenceActivity.getResString(R.string.instruct_cancle), new FenceDialogClickListener(dialogRef, regionalFenceActivity, fenceBean, 0));
+                        regionalFenceActivity.getResString(R.string.instruct_cancle), new RegionalFenceDeleteClickListener(dialogRef, regionalFenceActivity, fenceBean));
                 dialogRef.element = dialogBuilder;
                 if (dialogBuilder != null) {
                     dialogBuilder.setWindowAnimations2(R.style.AnimCenter);

@@ -1,6 +1,8 @@
 package com.ww.deviceaboutlibrary;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,7 +24,6 @@ import net.jalvovia.ProcessDataObserver;
 
 import app.map.MapTypes;
 
-import refresh.RefreshListener;
 
 import toast.ToastUtils;
 
@@ -61,13 +62,13 @@ public final class RegionalFenceActivity extends AppBaseActivity {
     public void initListeners() {
 
         if (binding != null) {
-            binding.refreshLayout.v2 = new RefreshListener(this, 11);
+            binding.refreshLayout.setOnRefreshListener(refreshLayout -> loadFences()); // RefreshListener kind 11: pulled down, load again
         }
     }
 
-    private final void initRecyclerView() {
+    private final void initFenceList() {
 
-        adapter = new RegionalFenceActivity$initRecyclerView$1(this, this.getContext(), R.layout.adapter_regional_fence, fenceList);
+        adapter = new RegionalFenceActivity$initRecyclerView$1(this, this.getActivityContext(), R.layout.adapter_regional_fence, fenceList);
         loadFences();
     }
 
@@ -80,11 +81,12 @@ public final class RegionalFenceActivity extends AppBaseActivity {
         }
 
         if (toolbar != null) {
-            com.stripe.android.paymentsheet.ui.a_2 b = new com.stripe.android.paymentsheet.ui.a_2(this, 10);
-            toolbar.findViewById(com.ww.baselibrary.R.id.bar_right).setOnClickListener(b);
+            // the "add" text (R8 had merged its listener into paymentsheet.ui.a_2 case 10, with no file): choose a region
+            View.OnClickListener b = v -> startActivityByPath("/deviceaboutlibrary/RegionalChoiceActivity", imeiBundle());
+            toolbar.findViewById(R.id.bar_right).setOnClickListener(b);
         }
 
-        initRecyclerView();
+        initFenceList();
     }
 
     @Override
@@ -109,7 +111,7 @@ public final class RegionalFenceActivity extends AppBaseActivity {
                     @Override
                     public void onFinally() {
                         RecyclerRefreshBaseBinding refreshBinding = RegionalFenceActivity.this.binding;
-                        RegionalFenceActivity.this.finishRefresh(refreshBinding != null ? refreshBinding.refreshLayout : null);
+                        if (refreshBinding != null) refreshBinding.refreshLayout.finishRefresh();
                         RegionalFenceActivity.this.hideLoading();
                     }
 
@@ -149,6 +151,14 @@ public final class RegionalFenceActivity extends AppBaseActivity {
             needRefresh = true;
         }
     }
+
+    private Bundle imeiBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("imei", imei);
+        return bundle;
+    }
+
+    public boolean needRefresh;
 
     @Override
     public void onResume() {
