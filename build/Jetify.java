@@ -18,7 +18,8 @@ import org.objectweb.asm.commons.Remapper;
  * Run before compiling: java -cp <classpath> Jetify.java <classes dir> <package dir>...
  */
 public class Jetify {
-    static final Map<String, String> MAP = new TreeMap<>(Map.ofEntries(
+    // longest first, so a class named on its own (ViewPager) wins over its package's prefix
+    static final Map<String, String> MAP = reversed(Map.ofEntries(
             Map.entry("android/support/annotation/", "androidx/annotation/"),
             Map.entry("android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"),
             Map.entry("android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"),
@@ -32,6 +33,12 @@ public class Jetify {
             Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
             Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
             Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout")));
+
+    static Map<String, String> reversed(Map<String, String> entries) {
+        Map<String, String> map = new TreeMap<>(java.util.Comparator.reverseOrder());
+        map.putAll(entries);
+        return map;
+    }
 
     public static void main(String[] args) throws Exception {
         Path classes = Paths.get(args[0]);

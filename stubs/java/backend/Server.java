@@ -794,6 +794,7 @@ public final class Server {
         rec.addProperty("instructionName", name);
         rec.addProperty("request", gson.toJson(r.body));
         rec.addProperty("sendTime", String.valueOf(System.currentTimeMillis()));
+        rec.addProperty("senderRiskAccount", r.account);
         rec.addProperty("status", d.get("status").getAsInt() == 10 ? 2 : 0);
         rec.addProperty("response", "");
         store(r, "instructions", rec);

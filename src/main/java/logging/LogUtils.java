@@ -8,6 +8,9 @@ import android.util.Log;
 public final class LogUtils {
     private static final String TAG = "LogUtils";
 
+    /** Debug logging is written only while this is true. */
+    public static boolean enabled = true;
+
     private LogUtils() {
     }
 
@@ -16,6 +19,7 @@ public final class LogUtils {
     }
 
     public static void log(String tag, String msg) {
+        if (!enabled) return;
         Log.d(tag, String.valueOf(msg));
     }
 }

@@ -21,6 +21,11 @@ public final class StringResources {
         return context.getString(resId);
     }
 
+    /** The string of the id; the namespace names the table a caller reads it from (all come from the resources). */
+    public static String getText(String namespace, int resId) {
+        return getString(resId);
+    }
+
     public static Integer getColor(int resId) {
         return context.getResources().getColor(resId, null);
     }

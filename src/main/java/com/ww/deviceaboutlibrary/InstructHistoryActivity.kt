@@ -7,11 +7,11 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import app.account.LogSender
 import app.databinding2.InstructHistoryLayoutBinding
-import app.log.LogUtils
+import logging.LogUtils
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import ui.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.instructlibrary.bean.InstructionRecordBean
@@ -43,7 +43,7 @@ class InstructHistoryActivity : AppBaseActivity() {
             if (beans != null) {
                 if (clear) {
                     binding?.instructHistoryView?.let {
-                        it.recordAdapter?.isUseEmpty(true)
+                        it.recordAdapter?.isUseEmpty = true
                         it.records.clear()
                         if (beans.size >= it.pageSize) {
                             it.dataLoaded = true
@@ -51,11 +51,11 @@ class InstructHistoryActivity : AppBaseActivity() {
                         it.records.addAll(beans)
                         it.recordAdapter?.notifyDataSetChanged()
                     }
-                    binding?.refreshLayout?.n()
+                    binding?.refreshLayout?.finishRefresh()
                 } else {
-                    binding?.refreshLayout?.c(10)
+                    binding?.refreshLayout?.finishLoadMore(10)
                     binding?.instructHistoryView?.let {
-                        it.recordAdapter?.isUseEmpty(true)
+                        it.recordAdapter?.isUseEmpty = true
                         it.dataLoaded = false
                         if (beans.size >= it.pageSize) {
                             it.dataLoaded = true
@@ -64,7 +64,7 @@ class InstructHistoryActivity : AppBaseActivity() {
                         it.recordAdapter?.notifyDataSetChanged()
                     }
                 }
-                binding?.refreshLayout?.d(
+                binding?.refreshLayout?.setEnableLoadMore(
                     binding?.instructHistoryView?.dataLoaded == true
                 )
             }
@@ -90,7 +90,7 @@ class InstructHistoryActivity : AppBaseActivity() {
     }
 
     override fun initView() {
-        this.setMToolBar(this.getResString(R.string.instruct_rs100321))
+        this.initToolBar(this.getResString(R.string.instruct_rs100321))
         binding?.let { bind ->
             bind.instructHistoryView?.let { view ->
                 view.imei = imei

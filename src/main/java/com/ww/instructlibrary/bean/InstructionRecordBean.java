@@ -6,8 +6,10 @@ public class InstructionRecordBean {
     private String instructionName;
     private String request;
     private String response;
-    private String sendTime;
-    private String responseTime;
+    private long sendTime;
+    private long responseTime;
+    /** The account that sent the command. */
+    public String senderRiskAccount;
     private int status;
 
     public String getImei() {
@@ -26,11 +28,11 @@ public class InstructionRecordBean {
         return response;
     }
 
-    public String getSendTime() {
+    public long getSendTime() {
         return sendTime;
     }
 
-    public String getResponseTime() {
+    public long getResponseTime() {
         return responseTime;
     }
 

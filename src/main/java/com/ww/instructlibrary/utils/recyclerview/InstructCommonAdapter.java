@@ -1,7 +1,5 @@
 package com.ww.instructlibrary.utils.recyclerview;
 
-import app.listener.CallbackDispatcher;
-import app.listener.ForwardingCallback;
 
 import android.content.Context;
 import android.view.View;
@@ -11,11 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
-import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通用RecyclerView 适配器
@@ -27,12 +24,12 @@ public abstract class InstructCommonAdapter<T> extends InstructQuickAdapter<T, M
 
     public InstructCommonAdapter(Context context, int layoutResId, List<T> data) {
         super(context, layoutResId, data);
-        isUseEmpty(true);
+        setUseEmpty(true);
         this.adapter = this;
         initViews(context, adapter);
 
-        setOnItemChildClickListener(new CallbackDispatcher(this, 10));
-        setOnItemClickListener(new ForwardingCallback(this, 6));
+        setOnItemChildClickListener((a, view, position) -> onItemChildClick(view, position));
+        setOnItemClickListener((a, view, position) -> { });
     }
 
     public abstract void initViews(Context context, RecyclerView.Adapter<MineBaseViewHolder> adapter);
@@ -44,9 +41,9 @@ public abstract class InstructCommonAdapter<T> extends InstructQuickAdapter<T, M
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object o) {
+    public void convert(MineBaseViewHolder baseViewHolder, T o) {
         MineBaseViewHolder helper = (MineBaseViewHolder) baseViewHolder;
-        Preconditions.checkParameterNotNull(helper, "holder");
+        Intrinsics.checkNotNullParameter(helper, "holder");
         bindItem(helper, (T) o);
     }
 

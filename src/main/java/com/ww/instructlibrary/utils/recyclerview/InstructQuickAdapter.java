@@ -8,13 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ixbevel.utilslibrary.recycler.adapter.MineBaseQuickAdapter;
 import com.ixbevel.utilslibrary.R;
-import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class InstructQuickAdapter<T, k extends MineBaseViewHolder> extends MineBaseQuickAdapter {
+public abstract class InstructQuickAdapter<T, k extends MineBaseViewHolder> extends MineBaseQuickAdapter<T, k> {
     public InstructQuickAdapter(Context context, int layoutResId, List<T> data) {
         super(layoutResId, data);
         this.mContext = context;
@@ -27,19 +26,19 @@ public abstract class InstructQuickAdapter<T, k extends MineBaseViewHolder> exte
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(k viewHolder, int i, List<Object> payloads) {
         k helper = (k) viewHolder;
-        Preconditions.checkParameterNotNull(helper, "holder");
+        Intrinsics.checkNotNullParameter(helper, "holder");
 
-        super.onBindViewHolder(helper, i);
+        super.onBindViewHolder(helper, i, payloads);
         int itemViewType = helper.getItemViewType();
     }
 
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(k baseViewHolder, int i) {
         k helper = (k) baseViewHolder;
-        Preconditions.checkParameterNotNull(helper, "holder");
+        Intrinsics.checkNotNullParameter(helper, "holder");
 
         super.onBindViewHolder(helper, i);
         int itemViewType = helper.getItemViewType();

@@ -1,6 +1,6 @@
 package com.ww.instructlibrary.v3.view;
 
-import http.InstructHttpInterface;
+import callback.InstructHttpInterface;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import language.StringResources;
+import resource.StringResources;
 
 import com.ww.instructlibrary.R;
 import com.ww.instructlibrary.bean.InstructionRecordBean;

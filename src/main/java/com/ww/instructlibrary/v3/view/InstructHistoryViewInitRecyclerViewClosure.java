@@ -18,22 +18,23 @@ import dates.DateFormatUtil;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstructHistoryViewInitRecyclerViewClosure extends InstructCommonAdapter<InstructionRecordBean> {
     public final InstructHistoryView owner;
 
     public InstructHistoryViewInitRecyclerViewClosure(InstructHistoryView view, Context context, int layoutResId, ArrayList<InstructionRecordBean> data) {
-        // the owner must be set before the super constructor calls initViews
-        this.owner = view;
-        Preconditions.checkValueNotNull(context, "context");
+        // Java sets no field before the super constructor: its initViews call waits for the owner, run here
         super(context, layoutResId, data);
+        this.owner = view;
+        Intrinsics.checkNotNull(context, "context");
+        initViews(context, this);
     }
 
     @Override
     public void bindItem(MineBaseViewHolder mineBaseViewHolder, InstructionRecordBean bean) {
         String statusText;
-        Preconditions.checkParameterNotNull(bean, "instructionBean");
+        Intrinsics.checkNotNullParameter(bean, "instructionBean");
         mineBaseViewHolder.setText(R.id.name, bean.getInstructionName());
         mineBaseViewHolder.setText(R.id.imei, bean.getImei());
         mineBaseViewHolder.setText(R.id.time, DateFormatUtil.formatTime(bean.getSendTime()));
@@ -73,8 +74,9 @@ public final class InstructHistoryViewInitRecyclerViewClosure extends InstructCo
 
     @Override  // com.ww.instructlibrary.utils.recyclerview.InstructCommonAdapter
     public void initViews(Context context, RecyclerView.Adapter<MineBaseViewHolder> adapter) {
+        if (this.owner == null) return;
         this.setupRecyclerView(this.owner.recyclerView);
-        this.isUseEmpty(false);
+        this.setUseEmpty(false);
     }
 
     @Override  // com.ww.instructlibrary.utils.recyclerview.InstructCommonAdapter

@@ -1,0 +1,107 @@
+package com.ww.deviceaboutlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import app.account.LogSender;
+import app.databinding2.InstructHistoryLayoutBinding;
+import app.databinding2.InstructHistoryLayoutBindingImpl;
+import app.viewmodel.BackendTestBase;
+import app.viewmodel.ShareRecordViewModel;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ww.instructlibrary.v3.view.InstructHistoryView;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The command screens against the stand-in backend, as the demo account. */
+public class InstructScreensTest extends BackendTestBase {
+    private static final String IMEI = "860000000000001";
+
+    @Before
+    public void registerBindings() throws Exception {
+        // Until com.ww.deviceaboutlibrary.DataBinderMapperImpl builds, map the command layouts to their bindings here.
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                if (layoutId == R.layout.activity_instruct_history) return new InstructHistoryLayoutBindingImpl(component, view);
+                return null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+        });
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void historyShowsWhatWasSentWithItsStatus() throws Exception {
+        AtomicReference<Integer> sent = new AtomicReference<>();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("instructionId", "2");
+        map.put("imei", IMEI);
+        map.put("platformType", "2");
+        new LogSender(new ShareRecordViewModel()).sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
+        idleUntil(() -> sent.get() != null);
+
+        ActivityController<InstructHistoryActivity> controller =
+                Robolectric.buildActivity(InstructHistoryActivity.class, new Intent().putExtra("imei", IMEI));
+        new InstructHistoryActivity$$ARouter$$Autowired().inject(controller.get());
+        InstructHistoryActivity activity = controller.setup().get();
+        InstructHistoryView view = ((InstructHistoryLayoutBinding) activity.getDataBinding()).instructHistoryView;
+        idleUntil(() -> !view.records.isEmpty());
+
+        View row = layOut(view.recyclerView).getChildAt(0);
+        assertEquals("Restart", ((TextView) row.findViewById(com.ww.instructlibrary.R.id.name)).getText().toString());
+        assertEquals(IMEI, ((TextView) row.findViewById(com.ww.instructlibrary.R.id.imei)).getText().toString());
+        assertEquals("demo@example.com", ((TextView) row.findViewById(com.ww.instructlibrary.R.id.send)).getText().toString());
+        assertEquals(activity.getString(com.ww.instructlibrary.R.string.instruct_rs10120),
+                ((TextView) row.findViewById(com.ww.instructlibrary.R.id.status)).getText().toString());
+        assertTrue(((TextView) row.findViewById(com.ww.instructlibrary.R.id.style)).getText().toString().contains("\"instructionId\":\"2\""));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView layOut(androidx.recyclerview.widget.RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+}
