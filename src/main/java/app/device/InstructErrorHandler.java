@@ -3,12 +3,12 @@ package app.device;
 import com.ww.deviceaboutlibrary.InstructActivity;
 import com.ww.deviceaboutlibrary.R;
 
-import core.Unit;
-import function.Function3;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import toast.ToastUtils;
 
-public final class InstructErrorHandler extends LambdaBase implements Function3 {
+public final class InstructErrorHandler extends Lambda implements Function3 {
     public final InstructActivity activity;
 
     public InstructErrorHandler(InstructActivity instructActivity) {

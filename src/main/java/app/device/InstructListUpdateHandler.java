@@ -5,13 +5,13 @@ import com.ww.instructlibrary.v3.view.InstructView;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import app.databinding2.InstructActivityBinding;
-import function.Function4;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import widget.ToolbarHelper;
 
-public final class InstructListUpdateHandler extends LambdaBase implements Function4 {
+public final class InstructListUpdateHandler extends Lambda implements Function4 {
     public final InstructActivity activity;
 
     public InstructListUpdateHandler(InstructActivity instructActivity) {

@@ -9,10 +9,10 @@ import com.ww.deviceaboutlibrary.InstructShortCutActivity;
 import com.ww.deviceaboutlibrary.R;
 import com.ww.instructlibrary.bean.InstructBean;
 import com.ww.instructlibrary.v3.view.InstructShortCutView;
-import core.Unit;
-import functions.FourArgCallback;
-import internal.LambdaBase;
-import menu.Menu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import widget.ToolbarHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * 获取设备指令集合
  */
-public final class InstructShortCutListCallback extends LambdaBase implements FourArgCallback {
+public final class InstructShortCutListCallback extends Lambda implements Function4 {
     public final InstructShortCutActivity activity;
 
     public InstructShortCutListCallback(InstructShortCutActivity instructShortCutActivity) {
@@ -34,7 +34,7 @@ public final class InstructShortCutListCallback extends LambdaBase implements Fo
         List<InstructBean> list = (List<InstructBean>) o2;
         int type = ((Number) o3).intValue();
         String msg = (String) o4;
-        Menu menu = activity.menu;
+        ToolbarHelper menu = activity.menu;
         if (menu != null) {
             menu.setVisibility(View.GONE);
         }

@@ -2,12 +2,12 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.InstructShortCutActivity;
 import com.ww.deviceaboutlibrary.R;
-import core.Unit;
-import functions.ThreeArgCallback;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import toast.ToastUtils;
 
-public final class ShortCutToastCallback extends LambdaBase implements ThreeArgCallback {
+public final class ShortCutToastCallback extends Lambda implements Function3 {
     public final InstructShortCutActivity activity;
 
     public ShortCutToastCallback(InstructShortCutActivity activity) {

@@ -4,10 +4,10 @@ import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 
 import callback.ResultCallback;
-import core.Unit;
-import function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UserInfoJsonParser implements ResultCallback {
+public final class UserInfoJsonParser implements ResultCallback<String> {
     public final Function1<UserInfo, Unit> callback;
 
     public UserInfoJsonParser(Function1<? super UserInfo, Unit> function1) {
@@ -15,7 +15,7 @@ public final class UserInfoJsonParser implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(String obj) {
         String raw = (String) obj;
         try {
             UserInfo userInfo = new Gson().fromJson(raw, UserInfo.class);

@@ -4,17 +4,17 @@ import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 
 import callback.ResultCallback;
-import functions.Function1;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class UserInfoParseCallback implements ResultCallback {
+public final class UserInfoParseCallback implements ResultCallback<String> {
     public final Function1<UserInfo, Unit> callback;
     public UserInfoParseCallback(Function1<? super UserInfo, Unit> callback) {
         this.callback = (Function1<UserInfo, Unit>) callback;
     }
 
     @Override
-    public void onResult(Object data) {
+    public void onResult(String data) {
         String string = (String) data;
         try {
             UserInfo fromJson = new Gson().fromJson(string, UserInfo.class);

@@ -2,12 +2,12 @@ package app.device;
 
 import com.ww.commonlibrary.bean.login.UserInfo;
 
-import core.Unit;
-import function.Function0;
-import function.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UserInfoParserFactory extends LambdaBase implements Function0<UserInfoJsonParser> {
+public final class UserInfoParserFactory extends Lambda implements Function0<UserInfoJsonParser> {
     public final Function1<UserInfo, Unit> callback;
 
     public UserInfoParserFactory(Function1<? super UserInfo, Unit> function1) {

@@ -123,18 +123,7 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
                     }
                 }
             }
-            9 -> (target as InstructActivity).let {
-                (another as HashMap<String, Any>).let { map ->
-                    it.showLoading()
-                    it.logSender?.send(map, InstructErrorHandler(it))
-                }
-            }
-            10 -> (target as InstructShortCutActivity).let {
-                (another as HashMap<String, Any>).let { map ->
-                    it.showLoading()
-                    it.logSender?.send(map, InstructShortCutResultHandler(it))
-                }
-            }
+            // cases 9 and 10 (command screens) moved to app/device/InstructClickDispatcher.kt
             11 -> (target as InstructView).let {
                 with(another as InstructBean) {
                     /** 显示弹窗*/

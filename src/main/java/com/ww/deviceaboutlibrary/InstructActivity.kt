@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.account.LogSender
 import app.account.PasswordResetHelper
 import app.databinding2.InstructActivityBinding
-import com.ww.deviceaboutlibrary.UserInfoCallback
-import app.dialog.ActionClickListener
-import app.dialog.ConfirmClickListener
+import app.device.UserInfoHandlerFactory
+import app.device.InstructClickDispatcher
+import app.device.InstructListUpdateHandler
 import app.dialog2.DialogBuilder
-import app.render.ItemRenderInterface
-import app.toolbar.ToolbarHelper
+import callback.ItemRenderInterface
+import widget.ToolbarHelper
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -33,13 +33,13 @@ class InstructActivity : AppBaseActivity() {
     @JvmField
     var imei: String = ""
 
-    private var binding: InstructActivityBinding? = null
+    @JvmField var binding: InstructActivityBinding? = null
 
     private var passwordChecker: PasswordResetHelper? = null
     private var viewModel: DeviceViewModel? = null
-    private var repository: LogSender? = null
+    var repository: LogSender? = null
 
-    private var toolbarHelper: ToolbarHelper? = null
+    @JvmField var toolbarHelper: ToolbarHelper? = null
 
     override fun getLayoutId(): Int = R.layout.activity_instruct
 
@@ -52,8 +52,8 @@ class InstructActivity : AppBaseActivity() {
 
     override fun initBinding() {
         binding = getDataBinding() as InstructActivityBinding
-        binding?.activity = this
-        binding?.item = imeiState
+        binding?.setActivity(this)
+        binding?.setItem(imeiState)
 
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
         repository = LogSender(viewModel)
@@ -76,17 +76,17 @@ class InstructActivity : AppBaseActivity() {
     }
 
     override fun initData() {
-        passwordChecker = PasswordResetHelper(getCtx(), this)
+        passwordChecker = PasswordResetHelper(getActivityContext(), this)
     }
 
     override fun initView() {
-        toolbarHelper = ToolbarHelper(getCtx()).apply {
+        toolbarHelper = ToolbarHelper(getActivityContext()).apply {
             attach(binding?.rootLayout)
             title = this@InstructActivity.getResString(R.string.string_ww_24110)
         }
-        this.setMToolBar(getResString(R.string.string_ww_24198)).apply {
-            this?.addRightIcon(R.mipmap.ww_icon_insturct_his, "history")
-            this?.setRightClickListener("history") {
+        this.initToolBar(getResString(R.string.string_ww_24198)).apply {
+            this?.addMenuItem(R.mipmap.ww_icon_insturct_his, "history")
+            this?.setMenuClickListener("history") {
                 val bundle = Bundle()
                 bundle.putString("imei", binding?.instructView?.imei)
                 this@InstructActivity.startActivityByPath(
@@ -99,7 +99,7 @@ class InstructActivity : AppBaseActivity() {
             instructView.imei = imei
             instructView.inflateRoot(R.layout.v4_instruct_view_instructions, null)
             // The history entry is reached from the toolbar on this screen
-            instructView.viewHolder?.root?.findViewById<View>(com.ww.instructlibrary.R.id.layout_history)
+            instructView.views?.rootView?.findViewById<View>(com.ww.instructlibrary.R.id.layout_history)
                 ?.visibility =
                 View.GONE
             showLoading()
@@ -107,8 +107,8 @@ class InstructActivity : AppBaseActivity() {
                 hashMapOf<String, Any>()
             mapParams["platformType"] = "2"
             mapParams["imei"] = instructView.imei.toString()
-            this.repository?.loadInstructions(mapParams) { _, _, _, _ ->
-                hideLoading()
+            this.repository?.loadInstructions(mapParams) { a, b, c, d ->
+                InstructListUpdateHandler(this).invoke(a, b, c, d)
             }
             instructView?.setItemRenderInterface(object : ItemRenderInterface {
                 override fun onItemClick(
@@ -117,7 +117,7 @@ class InstructActivity : AppBaseActivity() {
                 ): Boolean {
                     if (viewType == 2) {
                         val callback =
-                            UserInfoCallback { userInfo: UserInfo? ->
+                            { userInfo: UserInfo? ->
                                 if (userInfo != null && userInfo.passwordModifyType == 1) {
                                     passwordChecker?.showPasswordResetNotice(
                                         InstructPasswordNavigator(
@@ -133,7 +133,7 @@ class InstructActivity : AppBaseActivity() {
                                     )
                                 }
                             }
-                        DbTaskUtils.companion.fetchUserInfo("userInfo", callback)
+                        DbTaskUtils.companion.fetchUserInfo("userInfo", UserInfoHandlerFactory(callback))
                     } else {
                         val bundle = Bundle()
                         bundle.putAll(extras)
@@ -145,7 +145,7 @@ class InstructActivity : AppBaseActivity() {
                     return true
                 }
 
-                override fun onConfirmClick(
+                override fun onItemSend(
                     bean: InstructBean?,
                     viewType: Int,
                     position: Int,
@@ -154,22 +154,22 @@ class InstructActivity : AppBaseActivity() {
                     val title = this@InstructActivity.getResString(R.string.string_ww_24100)
                     val message =
                         getResString(R.string.instruct_sure) + " " + bean?.getName() + "?"
-                    val clickListener: ActionClickListener =
-                        ActionClickListener(this@InstructActivity, params, 9)
+                    val clickListener: InstructClickDispatcher =
+                        InstructClickDispatcher(this@InstructActivity, params, 9)
                     // The confirm listener reads the dialog back from this reference
                     val buildRef: AtomicReference<DialogBuilder?> = AtomicReference()
                     val dialog = DialogHelper.showDialog(
-                        getCtx(),
+                        getActivityContext(),
                         title, message, getResString(R.string.instruct_confirm),
                         getResString(R.string.instruct_cancle),
-                        listener = ConfirmClickListener(buildRef, clickListener)
+                        listener = InstructClickDispatcher(buildRef, clickListener, 1)
                     )
                     buildRef.set(dialog)
                     dialog?.setWindowAnimations2(R.style.AnimCenter)
                     return true
                 }
 
-                override fun onCustomAction(
+                override fun onItemConfirm(
                     bean: InstructBean?,
                     viewType: Int,
                     position: Int,
@@ -180,7 +180,7 @@ class InstructActivity : AppBaseActivity() {
                     return false
                 }
 
-                override fun onItemChildClick(
+                override fun onBindItem(
                     holder: MineBaseViewHolder?,
                     bean: InstructBean?,
                     position: Int
@@ -188,7 +188,7 @@ class InstructActivity : AppBaseActivity() {
                     return false
                 }
 
-                override fun onItemSelected(bean: InstructBean?, position: Int): Boolean {
+                override fun onItemSelect(bean: InstructBean?, position: Int): Boolean {
                     return false
                 }
 
@@ -205,7 +205,7 @@ class InstructActivity : AppBaseActivity() {
                     )
                 }
 
-                override fun onInterceptQuery(params: HashMap<String, Any>?): Boolean {
+                override fun onSubmit(params: HashMap<String, Any>?): Boolean {
                     return false
                 }
 

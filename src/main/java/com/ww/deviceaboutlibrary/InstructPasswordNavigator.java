@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InstructPasswordNavigator extends Lambda implements Function0{
+public final class InstructPasswordNavigator extends Lambda<Unit> implements Function0<Unit> {
     public final InstructActivity activity;
 
     public InstructPasswordNavigator(InstructActivity activity) {
@@ -15,7 +15,7 @@ public final class InstructPasswordNavigator extends Lambda implements Function0
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         activity.startActivityByPath("/minelibrary/UpdatePasswordActivity", null);
         return Unit.INSTANCE;
     }

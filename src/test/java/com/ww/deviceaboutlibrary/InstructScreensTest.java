@@ -16,6 +16,8 @@ import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import app.account.LogSender;
+import app.databinding2.InstructActivityBinding;
+import app.databinding2.InstructActivityBindingImpl;
 import app.databinding2.InstructHistoryLayoutBinding;
 import app.databinding2.InstructHistoryLayoutBindingImpl;
 import app.viewmodel.BackendTestBase;
@@ -23,6 +25,10 @@ import app.viewmodel.ShareRecordViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ww.instructlibrary.v3.view.InstructHistoryView;
+import com.ww.instructlibrary.v3.view.InstructView;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -48,6 +54,7 @@ public class InstructScreensTest extends BackendTestBase {
             @Override
             public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
                 if (layoutId == R.layout.activity_instruct_history) return new InstructHistoryLayoutBindingImpl(component, view);
+                if (layoutId == R.layout.activity_instruct) return new InstructActivityBindingImpl(component, view);
                 return null;
             }
 
@@ -62,6 +69,26 @@ public class InstructScreensTest extends BackendTestBase {
             }
         });
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void plainCommandAsksThenSends() throws Exception {
+        ActivityController<InstructActivity> controller =
+                Robolectric.buildActivity(InstructActivity.class, new Intent().putExtra("imei", IMEI));
+        new InstructActivity$$ARouter$$Autowired().inject(controller.get());
+        InstructActivity activity = controller.setup().get();
+        InstructView view = ((InstructActivityBinding) activity.getDataBinding()).instructView;
+        idleUntil(() -> !view.settingInstructions.isEmpty());
+        assertEquals("Upload interval", view.controlInstructions.get(0).getName());
+        assertEquals(View.VISIBLE, view.views.settingInstructionLayout.getVisibility());
+        assertEquals(View.GONE, view.views.queryInstructionLayout.getVisibility());
+
+        layOut(view.views.settingInstructionList).getChildAt(0).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Sure to send Locate now?",
+                ((TextView) dialog.findViewById(com.ixbevel.dialoglibrary.R.id.msg)).getText().toString());
+        dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+        idleUntil(() -> "Command sent".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ww.instructlibrary.v3.view;
 
 import callback.InstructHttpInterface;
 import callback.ItemRenderInterface;
+import app.qualaria.AlertDialogBuilder.ButtonClickListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,8 +21,6 @@ import resource.StringResources;
 
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
-import com.google.firebase.messaging.c_2;
-import com.ww.instructlibrary.InstructionOptActivity;
 import com.ww.instructlibrary.R;
 import com.ww.instructlibrary.bean.InstructBean;
 import com.ww.instructlibrary.utils.ScrollEnabledLinearLayoutManager;
@@ -48,6 +47,8 @@ public class InstructView extends RelativeLayout {
     public final ArrayList<InstructBean> quickInstructions;
     public final ArrayList<InstructBean> customerInstructions;
     public static final int DEFAULT_TYPE = 0;
+    /** The older form, named by class until com.ww.instructlibrary.InstructionOptActivity builds. */
+    public static final String OLD_FORM = "com.ww.instructlibrary.InstructionOptActivity";
 
     public ViewRefs views;
     public int rootLayoutId;
@@ -127,8 +128,8 @@ public class InstructView extends RelativeLayout {
                 public void onClick(View v) {
                     Bundle bundle = new Bundle();
                     bundle.putString("imei",imei);
-                    if ((itemRenderInterface != null && itemRenderInterface.interceptOpenInstruction((InstructBean) null, 0, 100, bundle)) == false) {
-                        Intent mInstructionOptActivity = new Intent(getContext(), InstructionOptActivity.class);
+                    if ((itemRenderInterface != null && itemRenderInterface.onItemClick((InstructBean) null, 0, 100, bundle)) == false) {
+                        Intent mInstructionOptActivity = new Intent().setClassName(getContext(), OLD_FORM);
                         mInstructionOptActivity.putExtras(bundle);
                         getContext().startActivity(mInstructionOptActivity);
                     }
@@ -157,7 +158,7 @@ public class InstructView extends RelativeLayout {
         Context context = mContext;
         return new YFCommonAdapter<InstructBean>(context, itemLayoutId, instructs) {
             @Override
-            public void setUpRecyclerView(Context mContext, RecyclerView.Adapter adapter) {
+            public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
                 setUseEmpty(false);
                 ScrollEnabledLinearLayoutManager manager = new ScrollEnabledLinearLayoutManager(mContext);
                 manager.scrollEnabled = false;
@@ -174,7 +175,7 @@ public class InstructView extends RelativeLayout {
             }
             @Override
             public void convert(MineBaseViewHolder holder, InstructBean item) {
-                if ((itemRenderInterface != null && itemRenderInterface.renderItem(holder, item, type)) == false) {
+                if ((itemRenderInterface != null && itemRenderInterface.onBindItem(holder, item, type)) == false) {
                     InstructView.this.renderInstructionItem(holder, item);
                 }
             }
@@ -186,7 +187,7 @@ public class InstructView extends RelativeLayout {
                 InstructBean instruction = getItem(position);
                 if (instruction != null) {
                     InstructBean item = instruction;
-                    if ((itemRenderInterface != null && itemRenderInterface.interceptItemClick(item, type)) == false) {
+                    if ((itemRenderInterface != null && itemRenderInterface.onItemSelect(item, type)) == false) {
                         onInstructionClick(item, type);
                     }
                 }
@@ -238,14 +239,14 @@ public class InstructView extends RelativeLayout {
         httpParams.put("imei", String.valueOf(imei));
         httpParams.put("platformType", "2");
         render = itemRenderInterface;
-        if ((render != null && render.interceptSendInstruction(item, instructType, transferOption, httpParams)) == false) {
+        if ((render != null && render.onItemSend(item, instructType, transferOption, httpParams)) == false) {
             final AlertDialogBuilder dialog = new AlertDialogBuilder(getContext());
             dialog.build();
             String string = StringResources.getString(R.string.instruct_tips);
             dialog.titleTv.setText(string);
             String string2 = StringResources.getString(R.string.instruct_sure) + " " + item.getName() + "?";
             dialog.msgTv.setText(string2);
-            dialog.listener = new c_2(this, httpParams2, 1);
+            dialog.listener = (ButtonClickListener) () -> setInstruction(httpParams2);
             dialog.show();
         }
     }
@@ -255,8 +256,8 @@ public class InstructView extends RelativeLayout {
         bundle.putString("imei",imei);
         bundle.putParcelable("data", item);
         ItemRenderInterface startInstruction = itemRenderInterface;
-        if ((startInstruction != null && startInstruction.interceptOpenInstruction(item, instructType, transferOption, bundle)) == false) {
-            Intent instructionOpt = new Intent(getContext(), InstructionOptActivity.class);
+        if ((startInstruction != null && startInstruction.onItemClick(item, instructType, transferOption, bundle)) == false) {
+            Intent instructionOpt = new Intent().setClassName(getContext(), OLD_FORM);
             instructionOpt.putExtras(bundle);
             getContext().startActivity(instructionOpt);
         }
@@ -377,7 +378,7 @@ public class InstructView extends RelativeLayout {
     public final void setInstruction(HashMap<String, Object> map) {
         ItemRenderInterface itemRenderInterface2 = this.itemRenderInterface;
         if (itemRenderInterface2 != null) {
-            itemRenderInterface2.setInstruction(map);
+            itemRenderInterface2.onSubmit(map);
         }
     }
 
