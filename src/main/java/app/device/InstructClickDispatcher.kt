@@ -3,6 +3,7 @@ package app.device
 import android.view.View
 import app.dialog2.DialogBuilder
 import com.ww.deviceaboutlibrary.InstructActivity
+import com.ww.deviceaboutlibrary.InstructShortCutActivity
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -25,7 +26,12 @@ class InstructClickDispatcher(val target: Any?, val another: Any?, val clickType
                     it.repository?.send(map) { a, b, c -> InstructErrorHandler(it).invoke(a, b, c) }
                 }
             }
-            //CASE10
+            10 -> (target as InstructShortCutActivity).let {
+                (another as HashMap<String, Any>).let { map ->
+                    it.showLoading()
+                    it.presenter?.send(map) { a, b, c -> ShortCutToastCallback(it).invoke(a, b, c) }
+                }
+            }
         }
     }
 }

@@ -51,7 +51,7 @@ public final class InstructShortCutListCallback extends Lambda implements Functi
             InstructShortCutView instructShortCutView = binding2.instructShortCutView;
             if (instructShortCutView != null) {
                 String name = activity.getResString(R.string.string_ww_24198);
-                ArrayList<InstructBean> instructList = instructShortCutView.instructList;
+                ArrayList<InstructBean> instructList = instructShortCutView.filteredBeans;
                 InstructBean bean = new InstructBean();
                 bean.setSubType(9);
                 bean.setName(name);

@@ -4,18 +4,18 @@ import app.qualaria.AlertDialogBuilder;
 
 import com.ww.instructlibrary.v3.view.InstructShortCutView;
 
-import gd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstructionSetCallback implements AlertDialogBuilder.ButtonClickListener {
-    public final l_2 callback;
+    public final Function1 callback;
     public final InstructShortCutView view;
     public final HashMap instructionMap;
 
-    public InstructionSetCallback(l_2 callback, InstructShortCutView view, HashMap instructionMap) {
+    public InstructionSetCallback(Function1 callback, InstructShortCutView view, HashMap instructionMap) {
         this.callback = callback;
         this.view = view;
         this.instructionMap = instructionMap;
@@ -23,13 +23,13 @@ public final class InstructionSetCallback implements AlertDialogBuilder.ButtonCl
 
     @Override
     public final void onConfirm() {
-        l_2 result = this.callback;
+        Function1 result = this.callback;
         InstructShortCutView view = this.view;
         HashMap map = this.instructionMap;
         int i = InstructShortCutView.defaultValue;
-        f0_2.D(result, "$result");
-        f0_2.D(view, "this$0");
-        f0_2.D(map, "$map");
+        Intrinsics.checkNotNullParameter(result, "$result");
+        Intrinsics.checkNotNullParameter(view, "this$0");
+        Intrinsics.checkNotNullParameter(map, "$map");
 
         result.invoke(Boolean.TRUE);
         view.setInstruction(map);

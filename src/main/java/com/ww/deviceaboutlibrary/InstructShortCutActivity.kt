@@ -15,9 +15,11 @@ import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.bean.login.UserInfo
 import com.ww.databaselibrary.utils.DbTaskUtils
 import com.ww.instructlibrary.bean.InstructBean
-import databinding.ActivityInstructShortCutBinding
+import app.databinding2.InstructShortCutBinding as ActivityInstructShortCutBinding
 import app.dialog2.DialogBuilder
-import placeholder.PlaceholderHelper
+import widget.ToolbarHelper as PlaceholderHelper
+import app.device.InstructShortCutListCallback
+import app.device.UserInfoHandlerFactory
 import app.account.LogSender
 import app.account.PasswordResetHelper
 import toast.ToastUtils
@@ -57,11 +59,11 @@ class InstructShortCutActivity : AppBaseActivity() {
         val enabled = ObservableField<Boolean>(false)
     }
 
-    var binding: ActivityInstructShortCutBinding? = null
+    @JvmField var binding: ActivityInstructShortCutBinding? = null
 
     var viewModel: DeviceViewModel? = null
 
-    var menu: PlaceholderHelper? = null
+    @JvmField var menu: PlaceholderHelper? = null
 
     var presenter: LogSender? = null
 
@@ -98,8 +100,8 @@ class InstructShortCutActivity : AppBaseActivity() {
         binding = getDataBinding() as ActivityInstructShortCutBinding
         
         binding?.apply {
-            activity = this@InstructShortCutActivity
-            handler = state
+            setActivity(this@InstructShortCutActivity)
+            setHandler(state)
         }
 
         val model = ViewModelProvider(this).get(DeviceViewModel::class.java)
@@ -120,15 +122,15 @@ class InstructShortCutActivity : AppBaseActivity() {
         this.menu = menu
 
         initToolBar(getResString(R.string.string_ww_25042))?.apply {
-            addRightIcon(
+            addMenuItem(
                 R.mipmap.ww_icon_insturct_his,
                 "history"
             )
-            setOnRightClick("history") {
+            setMenuClickListener("history") {
                 val bundle = Bundle().apply {
                     putString("imei", binding?.instructShortCutView?.getImei())
                 }
-                navigateTo(
+                startActivityByPath(
                     "/deviceaboutlibrary/InstructHistoryActivity",
                     bundle
                 )
@@ -142,8 +144,8 @@ class InstructShortCutActivity : AppBaseActivity() {
             val params = HashMap<String, Any>()
             params["platformType"] = "2"
             params["imei"] = "${binding?.instructShortCutView?.getImei()}"
-            presenter?.getShortCutInstructions(params) {
-                hideLoading()
+            presenter?.getShortCutInstructions(params) { a, b, c, d ->
+                InstructShortCutListCallback(this@InstructShortCutActivity).invoke(a, b, c, d)
             }
         }
 
@@ -171,22 +173,22 @@ class InstructShortCutActivity : AppBaseActivity() {
 
             override fun onItemClick(bean: InstructBean, second: Int, total: Int, extras: Bundle): Boolean {
                 if (total == 9) {
-                    navigateTo("/deviceaboutlibrary/InstructActivity", Bundle().apply {
+                    startActivityByPath("/deviceaboutlibrary/InstructActivity", Bundle().apply {
                         putString("imei", this@InstructShortCutActivity.imei)
                     })
                 } else {
                     if (second == 2) {
-                        DbTaskUtils.findUserInfo("userInfo") { info: UserInfo? ->
+                        DbTaskUtils.companion.fetchUserInfo("userInfo", UserInfoHandlerFactory { info: UserInfo? ->
                             if (info != null && info.passwordModifyType == 1) {
                                 dialogManager?.showPasswordResetNotice(InstructShortCutPasswordNavigator(this@InstructShortCutActivity))
                             } else {
-                                navigateTo("/deviceaboutlibrary/InstructSendActivity", Bundle().apply {
+                                startActivityByPath("/deviceaboutlibrary/InstructSendActivity", Bundle().apply {
                                     putAll(extras)
                                 })
                             }
-                        }
+                        })
                     } else {
-                        navigateTo("/deviceaboutlibrary/InstructSendActivity", Bundle().apply {
+                        startActivityByPath("/deviceaboutlibrary/InstructSendActivity", Bundle().apply {
                             putAll(extras)
                         })
                     }
@@ -203,7 +205,7 @@ class InstructShortCutActivity : AppBaseActivity() {
             }
 
             override fun onHistoryClick(param: String) {
-                navigateTo("/deviceaboutlibrary/InstructHistoryActivity", Bundle().apply {
+                startActivityByPath("/deviceaboutlibrary/InstructHistoryActivity", Bundle().apply {
                     putString("imei", param)
                 })
             }

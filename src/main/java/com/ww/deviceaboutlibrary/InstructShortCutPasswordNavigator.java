@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InstructShortCutPasswordNavigator extends Lambda implements Function0{
+public final class InstructShortCutPasswordNavigator extends Lambda<Unit> implements Function0<Unit> {
     public final InstructShortCutActivity activity;
 
     public InstructShortCutPasswordNavigator(InstructShortCutActivity activity) {
@@ -15,7 +15,7 @@ public final class InstructShortCutPasswordNavigator extends Lambda implements F
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         activity.startActivityByPath("/minelibrary/UpdatePasswordActivity", null);
         return Unit.INSTANCE;
     }

@@ -19,12 +19,15 @@ import app.account.LogSender;
 import app.databinding2.InstructActivityBinding;
 import app.databinding2.InstructActivityBindingImpl;
 import app.databinding2.InstructHistoryLayoutBinding;
+import app.databinding2.InstructShortCutBinding;
+import app.databinding2.InstructShortCutBindingImpl;
 import app.databinding2.InstructHistoryLayoutBindingImpl;
 import app.viewmodel.BackendTestBase;
 import app.viewmodel.ShareRecordViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ww.instructlibrary.v3.view.InstructHistoryView;
+import com.ww.instructlibrary.v3.view.InstructShortCutView;
 import com.ww.instructlibrary.v3.view.InstructView;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +58,7 @@ public class InstructScreensTest extends BackendTestBase {
             public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
                 if (layoutId == R.layout.activity_instruct_history) return new InstructHistoryLayoutBindingImpl(component, view);
                 if (layoutId == R.layout.activity_instruct) return new InstructActivityBindingImpl(component, view);
+                if (layoutId == R.layout.activity_instruct_short_cut) return new InstructShortCutBindingImpl(component, view);
                 return null;
             }
 
@@ -89,6 +93,41 @@ public class InstructScreensTest extends BackendTestBase {
                 ((TextView) dialog.findViewById(com.ixbevel.dialoglibrary.R.id.msg)).getText().toString());
         dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
         idleUntil(() -> "Command sent".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void shortcutsSendPickInlineAndOpenTheFullList() throws Exception {
+        ActivityController<InstructShortCutActivity> controller =
+                Robolectric.buildActivity(InstructShortCutActivity.class, new Intent().putExtra("imei", IMEI));
+        controller.get().imei = IMEI; // the route extra ARouter injects (this screen has no generated injector)
+        InstructShortCutActivity activity = controller.setup().get();
+        InstructShortCutView view = ((InstructShortCutBinding) activity.getDataBinding()).instructShortCutView;
+        idleUntil(() -> view.filteredBeans.size() == 5);
+        androidx.recyclerview.widget.RecyclerView list = layOut((androidx.recyclerview.widget.RecyclerView) view.getChildAt(0));
+        assertEquals(8, view.filteredBeans.get(0).getItemType());
+        assertEquals(7, view.filteredBeans.get(2).getItemType());
+        assertEquals(6, view.filteredBeans.get(3).getItemType());
+        assertEquals(9, view.filteredBeans.get(4).getItemType());
+
+        // click to send: asked first, then sent
+        list.getChildAt(0).findViewById(com.ww.instructlibrary.R.id.root_view).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+        idleUntil(() -> "success".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        // inline choice: the picked option is marked once the command went out
+        androidx.recyclerview.widget.RecyclerView options = layOut((androidx.recyclerview.widget.RecyclerView)
+                list.getChildAt(3).findViewWithTag(activity.getString(com.ww.instructlibrary.R.string.tag_short_cut_recyclerview_child)));
+        options.getChildAt(1).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Sure to send Work mode?", ((TextView) dialog.findViewById(com.ixbevel.dialoglibrary.R.id.msg)).getText().toString());
+        dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+        idleUntil(() -> view.filteredBeans.get(3).getSelectList().get(1).getChecked() == 1);
+
+        // "more commands" opens the full list for the same device
+        list.getChildAt(4).findViewById(com.ww.instructlibrary.R.id.root_view).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InstructActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(IMEI, next.getStringExtra("imei"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.Gson;
+import com.ixbevel.utilslibrary.recycler.adapter.AppCommonMultiAdapter;
 
 import java.util.ArrayList;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * A command a device accepts, with its parameters; selectList holds the options of a single-select command shown
  * inline. Passed between screens as a Parcelable (the bean's JSON).
  */
-public class InstructBean implements Parcelable {
+public class InstructBean implements Parcelable, AppCommonMultiAdapter.MultiItem {
     private String instructionId;
     private String name;
     private int type;
@@ -71,5 +72,11 @@ public class InstructBean implements Parcelable {
 
     public void setSubType(int subType) {
         this.subType = subType;
+    }
+
+    /** The shortcut list's row kind: its subType (6 inline choice, 7 open form, 8 click to send, 9 more commands). */
+    @Override
+    public int getItemType() {
+        return subType;
     }
 }

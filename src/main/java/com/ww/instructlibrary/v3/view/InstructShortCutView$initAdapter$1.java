@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdapter {
+public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdapter<InstructBean> {
 
     public final InstructShortCutView view;
 
@@ -37,10 +37,14 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
         super(mContext, data);
         this.view = view;
         this.recyclerView = recyclerview;
+        // Java sets no field before the super constructor: its hooks wait for the fields, run here
+        initItemTypes();
+        onAdapterInit(mContext, this);
     }
 
     @Override
     public void initItemTypes() {
+        if (view == null) return;
         if (view.layoutIds != null) {
             addItemType(6, view.layoutIds.listLayout);
         }
@@ -56,7 +60,7 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
     }
 
     @Override
-    public void convert(MineBaseViewHolder helper, AppCommonMultiAdapter.MultiItem item) {
+    public void convert(MineBaseViewHolder helper, InstructBean item) {
         InstructBean instructionsBean = (InstructBean) item;
         int position = helper.getPosition();
         switch (helper.getItemViewType()) {
@@ -89,6 +93,7 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
 
     @Override
     public void onAdapterInit(Context context, RecyclerView.Adapter adapter) {
+        if (view == null) return;
         InstructShortCutView.configureRecycler(view, context, recyclerView, false, this);
     }
 
@@ -107,7 +112,7 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
                 int subType = 8;
                 HashMap<String, Object> params = view.buildParams(instructionsBean);
                 intercepted = view.itemRenderInterface != null
-                        ? view.itemRenderInterface.onClickInstruct(
+                        ? view.itemRenderInterface.onItemSend(
                         instructionsBean,
                         type,
                         subType,
@@ -120,7 +125,7 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
                     builder.build();
                     builder.titleTv.setText(StringResources.getString(InstructStringIds.instructTips));
                     builder.msgTv.setText(StringResources.getString(InstructStringIds.instructSure) + " " + instructionsBean.getName() + "?");
-                    builder.listener = (dialog, which) -> view.setInstruction(params);
+                    builder.listener = () -> view.setInstruction(params);
                     builder.show();
                 }
                 break;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import instruct.ui.InstructionSetCallback;
 import app.instruct.InstructStringIds;
-import contract.ItemRenderInterface;
+import callback.ItemRenderInterface;
 import app.qualaria.AlertDialogBuilder;
 import resource.StringResources;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InstructShortCutView$initChildAdapter$1 extends YFCommonAdapter {
+public final class InstructShortCutView$initChildAdapter$1 extends YFCommonAdapter<InstructSelectRuleBean> {
 
     public final RecyclerView recyclerView;
 
@@ -54,10 +54,12 @@ public final class InstructShortCutView$initChildAdapter$1 extends YFCommonAdapt
         recyclerView = recyclerview;
         bean = instructionsBean;
         this.type = type;
+        // Java sets no field before the super constructor: its hook waits for the fields, run here
+        onAdapterInit(context, this);
     }
 
     @Override
-    public void convert(MineBaseViewHolder holder, Object item) {
+    public void convert(MineBaseViewHolder holder, InstructSelectRuleBean item) {
         InstructSelectRuleBean equalBean = (InstructSelectRuleBean) item;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(equalBean, "item");
@@ -75,6 +77,7 @@ public final class InstructShortCutView$initChildAdapter$1 extends YFCommonAdapt
     public void onAdapterInit(Context context, RecyclerView.Adapter adapter) {
         Intrinsics.checkNotNullParameter(context, "mContext");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
+        if (shortCutView == null) return;
         setUseEmpty(false);
         InstructShortCutView.configureRecycler(shortCutView, context, recyclerView, false, this);
     }
@@ -114,7 +117,7 @@ public final class InstructShortCutView$initChildAdapter$1 extends YFCommonAdapt
             Log.e("TAG", "operateSelectDialog:  " + targetParams);
             ItemRenderInterface itemRenderInterface = shortCutView.itemRenderInterface;
             boolean intercepted = itemRenderInterface != null
-                    ? itemRenderInterface.onSelectInstruct(bean, type, subType, dialogMsg, targetParams, action)
+                    ? itemRenderInterface.onItemConfirm(bean, type, subType, dialogMsg, targetParams, action)
                     : false;
             if (!intercepted) {
                 AlertDialogBuilder builder = new AlertDialogBuilder(shortCutView.getContext());

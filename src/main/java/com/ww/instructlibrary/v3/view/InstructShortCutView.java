@@ -20,9 +20,9 @@ import com.ww.instructlibrary.bean.InstructRuleBean;
 import com.ww.instructlibrary.bean.InstructSelectRuleBean;
 import com.ww.instructlibrary.utils.ScrollEnabledLinearLayoutManager;
 
-import contract.InstructHttpInterface;
-import contract.ItemRenderInterface;
-import decoration.ListDividerDecoration;
+import callback.InstructHttpInterface;
+import callback.ItemRenderInterface;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import json.JsonUtils;
 import resource.StringResources;
 
@@ -135,7 +135,7 @@ public class InstructShortCutView extends RelativeLayout {
                 if (hasChildList) {
                     List<InstructSelectRuleBean> splitBeans = new ArrayList<>();
                     InstructRuleBean instructRuleBean =
-                            vc.s_2.k0(instructionParameterBeans);
+                            kotlin.collections.CollectionsKt.firstOrNull(instructionParameterBeans);
                     try {
                         List<InstructSelectRuleBean> parsedBeans = JsonUtils.parseList(
                                 instructRuleBean != null ? instructRuleBean.getValue() : null,
@@ -172,7 +172,7 @@ public class InstructShortCutView extends RelativeLayout {
     public void setInstruction(HashMap<String, Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         if (itemRenderInterface != null) {
-            itemRenderInterface.sendInstruction(map);
+            itemRenderInterface.onSubmit(map);
         }
     }
 
@@ -262,7 +262,7 @@ public class InstructShortCutView extends RelativeLayout {
         // 添加分割线
         if (withDivider) {
             if (recyclerView != null) {
-                recyclerView.addItemDecoration(new ListDividerDecoration(context, 1));
+                recyclerView.addItemDecoration(new DividerItemDecoration(context, 1));
             }
         }
         // 添加Adapter
@@ -291,7 +291,7 @@ public class InstructShortCutView extends RelativeLayout {
         extras.putString("imei", view.imei);
         extras.putParcelable("data", instructBean);
         boolean intercepted = view.itemRenderInterface != null
-                ? view.itemRenderInterface.onOpenInstructPage(instructBean, type, subType, extras)
+                ? view.itemRenderInterface.onItemClick(instructBean, type, subType, extras)
                 : false;
         boolean notOpenDefaultActivity = intercepted;
         if (!notOpenDefaultActivity) {
