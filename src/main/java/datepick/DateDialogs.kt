@@ -10,11 +10,9 @@ package datepick
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.account.DialogDismissClickListener
+import dialog.DialogButtonAction
 import app.dialog2.DialogBuilder
 import app.dialog2.DialogDefaults
-import app.listener.CallbackDispatcher
-import app.listener.ForwardingCallback
 import app.picker.TickListener
 import utils.DeviceConfig
 import com.ww.datepicklibrary.R
@@ -61,7 +59,7 @@ class DateDialogs {
             builder.setFixedWidth(DeviceConfig.getScreenWidth())
             val pickView = builder.findViewById<View>(R.id.pick_view) as DatePickView
             builder.setClickListener(R.id.sure, DatePickClickListener(builder,listener,pickView))
-            builder.setClickListener(R.id.cancel,DialogDismissClickListener(builder))
+            builder.setClickListener(R.id.cancel,DialogButtonAction(builder, null, 2))
             // The view is emptied and the map cleared before all six columns are recreated, so
             // keys 1 to 6 map year to second in the same order as the flags.
             pickView.removeAllViews()
@@ -90,16 +88,14 @@ class DateDialogs {
             // Only the year and month columns, keys 1 and 2, receive listeners, each given the
             // pick view.
             if (view != null) view.setListener(
-                CallbackDispatcher(
-                    pickView,
-                    6
+                DayListUpdater(
+                    pickView
                 )
             )
             view = loopViews[2]
             if (view != null) view.setListener(
-                ForwardingCallback(
-                    pickView,
-                    5
+                DayListUpdater(
+                    pickView
                 )
             )
             // The current time is applied first and replaced when time is nonzero, so 0L means

@@ -103,41 +103,7 @@ public final class ForwardingCallback
         }
     }
 
-    @Override
-    public void onItemSelected(int index) {
-        DatePickView picker = (DatePickView) this.owner;
-        LoopView<WheelViewBean> yearView = picker.loopViews.get(1);
-        Integer selected = null;
-        WheelViewBean yearItem;
-        if (yearView != null) {
-            yearItem = yearView.getCurrentItem();
-        } else {
-            yearItem = null;
-        }
-        String yearId = yearItem.getId();
-        LoopView<WheelViewBean> monthView = picker.loopViews.get(2);
-        WheelViewBean monthItem;
-        if (monthView != null) {
-            monthItem = monthView.getCurrentItem();
-        } else {
-            monthItem = null;
-        }
-        String monthId = monthItem.getId();
-        int year = Integer.parseInt(yearId);
-        ArrayList<WheelViewBean> days = picker.getDayList(year, Integer.parseInt(monthId));
-        LoopView<WheelViewBean> dayView = picker.loopViews.get(3);
-        if (dayView != null) {
-            selected = dayView.getSelectedItem();
-        }
-        int selectedDay = selected;
-        LoopView<WheelViewBean> dayViewForItems = picker.loopViews.get(3);
-        if (dayViewForItems != null) {
-            dayViewForItems.setItems(days);
-        }
-        LoopView<WheelViewBean> dayViewForPosition = picker.loopViews.get(3);
-        if (dayViewForPosition != null) {
-            dayViewForPosition.setCurrentPosition(selectedDay > days.size() ? days.size() : selectedDay);
-        }
-    }
+    // onItemSelected (the date wheel's day list) moved to datepick/DayListUpdater.java
+
 
 }

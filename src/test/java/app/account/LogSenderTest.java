@@ -27,7 +27,7 @@ public class LogSenderTest extends BackendTestBase {
         params.put("platformType", "2");
         params.put("imei", "860000000000001");
         sender.loadInstructions(params, (ok, beans, code, msg) -> { list.set(beans); return null; });
-        assertEquals(4, waitFor(list).size());
+        assertEquals(5, waitFor(list).size());
     }
 
     @Test

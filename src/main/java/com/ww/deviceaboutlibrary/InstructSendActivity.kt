@@ -10,8 +10,8 @@ import callback.PickerHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.dialoglibrary.demo.DialogHelper
 import com.ww.commonlibrary.AppBaseActivity
-import databinding.ActivityInstructSendBinding
-import datepicker.DateDialogs
+import app.databinding2.InstructSendBinding as ActivityInstructSendBinding
+import datepick.DateDialogs
 import dialogbean.SelectItem
 import dialogconfig.DialogProp
 import dialoglistener.OnSelectListener
@@ -41,7 +41,7 @@ class InstructSendActivity : AppBaseActivity() {
     }
 
     val callbacks =  object : PickerHelper {
-        override fun <T : SelectItem> onSelectList(
+        override fun <T : SelectItem<*>> onSelectList(
             content: String,
             selectList: ArrayList<T>,
             listener: (T) -> Unit
@@ -81,7 +81,7 @@ class InstructSendActivity : AppBaseActivity() {
         }
 
         override fun onSelectTime(time: Long, listener: (Long) -> Unit): Boolean {
-            DateDialogs.show(
+            DateDialogs.createDialogFromArray(
                 this@InstructSendActivity.getActivityContext(),
                 time,
                 arrayOf(false, false, false, true, true, false)
@@ -129,7 +129,7 @@ class InstructSendActivity : AppBaseActivity() {
             val sendView = this
             initToolBar(getResString(R.string.instruct_rs101111))?.apply {
                 setRightText(R.color.ww_font_gry_btn, getResString(R.string.instruct_send)!!, 0)
-                findViewById<View>(com.ww.baselibrary.R.id.bar_right).setOnClickListener {
+                findViewById<View>(com.ww.baselibrary.R.id.bar_right)?.setOnClickListener {
                     sendView.sendInstruct()
                 }
             }

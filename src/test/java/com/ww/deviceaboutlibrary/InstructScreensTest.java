@@ -19,6 +19,8 @@ import app.account.LogSender;
 import app.databinding2.InstructActivityBinding;
 import app.databinding2.InstructActivityBindingImpl;
 import app.databinding2.InstructHistoryLayoutBinding;
+import app.databinding2.InstructSendBinding;
+import app.databinding2.InstructSendBindingImpl;
 import app.databinding2.InstructShortCutBinding;
 import app.databinding2.InstructShortCutBindingImpl;
 import app.databinding2.InstructHistoryLayoutBindingImpl;
@@ -27,6 +29,7 @@ import app.viewmodel.ShareRecordViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ww.instructlibrary.v3.view.InstructHistoryView;
+import com.ww.instructlibrary.v3.view.InstructSendView;
 import com.ww.instructlibrary.v3.view.InstructShortCutView;
 import com.ww.instructlibrary.v3.view.InstructView;
 
@@ -59,6 +62,7 @@ public class InstructScreensTest extends BackendTestBase {
                 if (layoutId == R.layout.activity_instruct_history) return new InstructHistoryLayoutBindingImpl(component, view);
                 if (layoutId == R.layout.activity_instruct) return new InstructActivityBindingImpl(component, view);
                 if (layoutId == R.layout.activity_instruct_short_cut) return new InstructShortCutBindingImpl(component, view);
+                if (layoutId == R.layout.activity_instruct_send) return new InstructSendBindingImpl(component, view);
                 return null;
             }
 
@@ -83,7 +87,7 @@ public class InstructScreensTest extends BackendTestBase {
         InstructActivity activity = controller.setup().get();
         InstructView view = ((InstructActivityBinding) activity.getDataBinding()).instructView;
         idleUntil(() -> !view.settingInstructions.isEmpty());
-        assertEquals("Upload interval", view.controlInstructions.get(0).getName());
+        assertEquals("Cut off fuel", view.controlInstructions.get(0).getName());
         assertEquals(View.VISIBLE, view.views.settingInstructionLayout.getVisibility());
         assertEquals(View.GONE, view.views.queryInstructionLayout.getVisibility());
 
@@ -96,18 +100,49 @@ public class InstructScreensTest extends BackendTestBase {
     }
 
     @Test
+    public void commandWithParametersOpensTheFormWhichSendsAndCloses() throws Exception {
+        ActivityController<InstructActivity> listController =
+                Robolectric.buildActivity(InstructActivity.class, new Intent().putExtra("imei", IMEI));
+        new InstructActivity$$ARouter$$Autowired().inject(listController.get());
+        InstructActivity listActivity = listController.setup().get();
+        InstructView list = ((InstructActivityBinding) listActivity.getDataBinding()).instructView;
+        idleUntil(() -> !list.settingInstructions.isEmpty());
+        layOut(list.views.settingInstructionList).getChildAt(2).performClick();
+        Intent form = shadowOf(listActivity).getNextStartedActivity();
+        assertEquals(InstructSendActivity.class.getName(), form.getComponent().getClassName());
+
+        InstructSendActivity activity = Robolectric.buildActivity(InstructSendActivity.class, form).setup().get();
+        InstructSendView view = ((InstructSendBinding) activity.getDataBinding()).instructSendView;
+        assertEquals("10-600", view.getViewRefs().getTipsView().getText().toString());
+        View row = layOut(view.getViewRefs().getRecyclerView()).getChildAt(0);
+        assertEquals("Interval (s)", ((TextView) row.findViewById(com.ww.instructlibrary.R.id.title_tv)).getText().toString());
+        ((TextView) row.findViewById(com.ww.instructlibrary.R.id.input_editText)).setText("30");
+        activity.getToolBar().findViewById(com.ww.baselibrary.R.id.bar_right).performClick();
+        idleUntil(() -> "Command sent".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(activity.isFinishing());
+
+        AtomicReference<java.util.List<? extends com.ww.instructlibrary.bean.InstructionRecordBean>> records = new AtomicReference<>();
+        HashMap<String, Object> query = new HashMap<>();
+        query.put("imei", IMEI);
+        new LogSender(new ShareRecordViewModel()).loadInstructionHistory(query, (ok, beans, code, msg) -> { records.set(beans); return null; });
+        idleUntil(() -> records.get() != null);
+        assertEquals("Upload interval", records.get().get(0).getInstructionName());
+        assertTrue(records.get().get(0).getRequest().contains("{\"value\":\"30\"}"));
+    }
+
+    @Test
     public void shortcutsSendPickInlineAndOpenTheFullList() throws Exception {
         ActivityController<InstructShortCutActivity> controller =
                 Robolectric.buildActivity(InstructShortCutActivity.class, new Intent().putExtra("imei", IMEI));
         controller.get().imei = IMEI; // the route extra ARouter injects (this screen has no generated injector)
         InstructShortCutActivity activity = controller.setup().get();
         InstructShortCutView view = ((InstructShortCutBinding) activity.getDataBinding()).instructShortCutView;
-        idleUntil(() -> view.filteredBeans.size() == 5);
+        idleUntil(() -> view.filteredBeans.size() == 6);
         androidx.recyclerview.widget.RecyclerView list = layOut((androidx.recyclerview.widget.RecyclerView) view.getChildAt(0));
         assertEquals(8, view.filteredBeans.get(0).getItemType());
         assertEquals(7, view.filteredBeans.get(2).getItemType());
         assertEquals(6, view.filteredBeans.get(3).getItemType());
-        assertEquals(9, view.filteredBeans.get(4).getItemType());
+        assertEquals(9, view.filteredBeans.get(5).getItemType());
 
         // click to send: asked first, then sent
         list.getChildAt(0).findViewById(com.ww.instructlibrary.R.id.root_view).performClick();
@@ -124,7 +159,7 @@ public class InstructScreensTest extends BackendTestBase {
         idleUntil(() -> view.filteredBeans.get(3).getSelectList().get(1).getChecked() == 1);
 
         // "more commands" opens the full list for the same device
-        list.getChildAt(4).findViewById(com.ww.instructlibrary.R.id.root_view).performClick();
+        list.getChildAt(5).findViewById(com.ww.instructlibrary.R.id.root_view).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(InstructActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(IMEI, next.getStringExtra("imei"));

@@ -5,6 +5,9 @@ import android.view.View
 import app.dialog2.DialogBuilder
 import app.dialog2.DialogDefaults
 import com.ixbevel.dialoglibrary.R
+import dialogbean.SelectItem
+import dialogconfig.DialogProp
+import dialoglistener.OnSelectListener
 
 /**
  * The notice dialog of the dialog library: a title, a message, a confirm button and, when it has a
@@ -32,6 +35,32 @@ object DialogHelper {
         if (cancelText.isNullOrEmpty()) dialog.visibilities[R.id.cancel] = View.GONE
         dialog.clickListeners[R.id.sure] = listener ?: View.OnClickListener { }
         dialog.clickListeners[R.id.cancel] = cancelListener ?: View.OnClickListener { }
+        dialog.show()
+        return dialog
+    }
+
+    /**
+     * A pick-one list: the rows' keys under the title, with a cancel button. A tap on a row hands it to onSelect and
+     * closes the dialog unless onSelect returns true; cancel closes it and runs onCancel.
+     */
+    @JvmStatic
+    fun showSelectDialog(
+        context: Context,
+        list: List<SelectItem<*>>,
+        prop: DialogProp,
+        onCancel: () -> Unit,
+        onSelect: OnSelectListener
+    ): android.app.AlertDialog {
+        val dialog = android.app.AlertDialog.Builder(context)
+            .setTitle(prop.title)
+            .setItems(list.map { it.key }.toTypedArray()) { d, which ->
+                if (!onSelect.onSelect(list[which])) d.dismiss()
+            }
+            .setNegativeButton(prop.cancel) { d, _ ->
+                d.dismiss()
+                onCancel()
+            }
+            .create()
         dialog.show()
         return dialog
     }

@@ -1,11 +1,13 @@
 package com.ww.instructlibrary.bean;
 
+import com.ixbevel.utilslibrary.recycler.adapter.AppCommonMultiAdapter;
+
 /**
  * One parameter of a command: its label (key), type (select, mobile, int, string, password, checkbox, hourAndMin,
  * hour:min), the value the user gives (for select: the JSON list of options) and a hint (desc). valueLong holds a
  * picked time, valueBoolean a checkbox; appItemType is the form row kind the send form picks for the type.
  */
-public class InstructRuleBean {
+public class InstructRuleBean implements AppCommonMultiAdapter.MultiItem {
     private String key;
     private String value;
     private String type;
@@ -68,6 +70,7 @@ public class InstructRuleBean {
     }
 
     /** The row kind of the multi-type form adapter. */
+    @Override
     public int getItemType() {
         return appItemType;
     }

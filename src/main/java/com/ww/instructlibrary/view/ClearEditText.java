@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import compat.ResourceHolder;
+import androidx.core.content.ContextCompat;
 
 import com.ww.instructlibrary.R;
 
@@ -61,8 +61,7 @@ public class ClearEditText extends EditText implements View.OnTouchListener,
     }
 
     public final void init(Context context) {
-        Object lock = ResourceHolder.lock;
-        clearIcon = ResourceHolder.DrawableLoader.getDrawable(context, R.mipmap.ic_edit_delete);
+        clearIcon = ContextCompat.getDrawable(context, R.mipmap.ic_edit_delete);
         clearIcon.setBounds(0, 0, clearIcon.getIntrinsicWidth(), clearIcon.getIntrinsicHeight());
         setClearIconVisible(false);
         super.setOnTouchListener(this);

@@ -13,7 +13,7 @@ import com.ww.instructlibrary.R
 import com.ww.instructlibrary.bean.InstructRuleBean
 import com.ww.instructlibrary.utils.ScrollEnabledLinearLayoutManager
 import com.ww.instructlibrary.view.ClearEditText
-import dateformat.DateFormatUtil
+import dates.DateFormatUtil
 import app.dialog.DialogStyle
 import app.instruct.InstructStringIds
 import qualaria.DialogItemCallback
@@ -116,7 +116,7 @@ fun InstructSendView.initAdapter(
         }
     }
 
-    override fun registerItemTypes() {
+    override fun initItemTypes() {
         // 时间选择
         owner.viewRefs?.let { addItemType(0, it.choiceItemLayout) }
         // 选项选择
@@ -129,7 +129,7 @@ fun InstructSendView.initAdapter(
         owner.viewRefs?.let { addItemType(4, it.inputPwdItemLayout) }
     }
 
-    override fun setupRecyclerView(context: Context, adapter: RecyclerView.Adapter<*>) {
+    override fun onAdapterInit(context: Context, adapter: RecyclerView.Adapter<*>) {
         val linearLayoutManager =
             ScrollEnabledLinearLayoutManager(context)
         linearLayoutManager.scrollEnabled = false
@@ -149,7 +149,7 @@ fun InstructSendView.initAdapter(
             1 -> { // 选项
                 val valueJson = item.value
                 val options = InstructSendView.loadOptions(owner, item.key, valueJson)
-                val handled = owner.pickerHelper?.showOptionPicker(item.key, options) { sel ->
+                val handled = owner.pickerHelper?.onSelectList(item.key, options) { sel ->
                     InstructSendView.selectOption(owner, sel, options, this)
                 } ?: false
                 if (!handled) {

@@ -13,14 +13,16 @@ import com.ww.instructlibrary.R
 import com.ww.instructlibrary.bean.InstructBean
 import com.ww.instructlibrary.bean.InstructRuleBean
 import com.ww.instructlibrary.bean.InstructionSelectItem
-import datedialog.DateDialogs
+import datepick.DateDialogs
 import app.picker.TickListener
 import app.instruct.InstructStringIds
-import language.StringResources
+import resource.StringResources
+import toast.ToastUtils
+import dates.DateFormatUtil
 import org.json.JSONArray
 import org.json.JSONException
-import picker.PickerHelper
-import selection.SelectItem
+import callback.PickerHelper
+import dialogbean.SelectItem
 
 /**
  * V3 指令发送视图
@@ -47,7 +49,7 @@ class InstructSendView(context: Context, attrs: AttributeSet) : RelativeLayout(c
     private val typeHourMinText = "hour:min"
 
     private var itemLayoutId = R.layout.v3_item_instruct_send_view
-    private var defaultValue = ""
+    var defaultValue: String? = ""
     // 指令名称
     private var instructName: String? = ""
 
@@ -62,7 +64,7 @@ class InstructSendView(context: Context, attrs: AttributeSet) : RelativeLayout(c
     private val optionCache: HashMap<String, ArrayList<SelectItem<InstructionSelectItem>>> = HashMap()
 
     // 按 id 读取多语言文案
-    fun getLangString(id: Int): String = StringResources.getString("LanguageInstructConst", id)
+    fun getLangString(id: Int): String = StringResources.getText("LanguageInstructConst", id)
 
     private val layoutInflater: LayoutInflater? get() = LayoutInflater.from(mContext)
 
@@ -70,17 +72,17 @@ class InstructSendView(context: Context, attrs: AttributeSet) : RelativeLayout(c
     fun pickTime(rule: InstructRuleBean, adapter: AppCommonMultiAdapter<InstructRuleBean>) {
         val valueLong = rule.valueLong
         val time = if (valueLong == 0L) System.currentTimeMillis() else valueLong
-        val handled = pickerHelper?.showTimePicker(time) { millis ->
+        val handled = pickerHelper?.onSelectTime(time) { millis ->
             updateRuleTime(rule, adapter, millis)
         } == true
         if (!handled) {
-            DateDialogs.show(
+            DateDialogs.createDialogFromArray(
                 context,
                 time,
                 arrayOf(false, false, false, true, true, false),
                 object : TickListener {
                     @SuppressLint("SimpleDateFormat", "NotifyDataSetChanged")
-                    override fun onTimeSelected(millis: Long) {
+                    override fun onTick(millis: Long) {
                         updateRuleTime(rule, adapter, millis)
                     }
                 }
@@ -142,6 +144,65 @@ class InstructSendView(context: Context, attrs: AttributeSet) : RelativeLayout(c
             }
         }
         initAdapter(ruleList, viewRefs?.recyclerView, mContext!!)
+    }
+
+    /**
+     * Sends the filled form through the screen (pickerHelper.onSend): each field's value in the order of the
+     * command's parameters, with the checks of the older form (InstructionOptActivity.sendInstruct): a string is
+     * zero-padded to 3 digits, a checkbox sends its 1-based position, a time "HHmm" or "HH:mm"; commands 24 and 39
+     * send the ticked positions and the time as two values and need both; a password may not be empty.
+     */
+    fun sendInstruct() {
+        val bean = instructBean ?: return
+        val id = bean.instructionId
+        val combined = id == "24" || id == "39"
+        var checked = ""
+        var time = ""
+        val mapList = ArrayList<Map<String, Any>>()
+        ruleList.forEachIndexed { i, rule ->
+            when (rule.type) {
+                typeSelect -> mapList.add(hashMapOf("value" to (selectedValue ?: "")))
+                typeMobile, typeInt, typeString -> {
+                    var value = rule.value ?: ""
+                    if (rule.type == typeString && value.length in 1..2) value = value.padStart(3, '0')
+                    mapList.add(if (value.isEmpty()) hashMapOf() else hashMapOf("value" to value))
+                }
+                typeCheckbox -> if (combined) {
+                    if (rule.valueBoolean) checked += (i + 1)
+                } else {
+                    mapList.add(if (rule.valueBoolean) hashMapOf("value" to (i + 1)) else hashMapOf())
+                }
+                typeHourAndMin, typeHourMinText -> {
+                    val text = if (rule.valueLong > 0L) DateFormatUtil.format(if (rule.type == typeHourAndMin) "HHmm" else "HH:mm", rule.valueLong) else ""
+                    if (combined) time = text else mapList.add(hashMapOf("key" to rule.key, "type" to rule.type, "value" to text))
+                }
+                typePassword -> {
+                    if (TextUtils.isEmpty(rule.value)) {
+                        ToastUtils.show(getLangString(InstructStringIds.instructRs10021) + "！")
+                        return
+                    }
+                    mapList.add(hashMapOf("value" to rule.value))
+                }
+            }
+        }
+        if (combined) {
+            if (checked.isEmpty()) {
+                ToastUtils.show(getLangString(InstructStringIds.instructRs10101))
+                return
+            }
+            if (time.isEmpty()) {
+                ToastUtils.show(getLangString(InstructStringIds.instructRs10052))
+                return
+            }
+            mapList.add(hashMapOf("value" to checked))
+            mapList.add(hashMapOf("value" to time))
+        }
+        val params = HashMap<String, Any>()
+        params["instructionId"] = "$id"
+        params["imei"] = "$defaultValue"
+        params["instructionParameterBeans"] = hashMapOf("beanList" to mapList)
+        params["platformType"] = "2"
+        pickerHelper?.onSend(params)
     }
 
     // 列表条目布局与视图引用
