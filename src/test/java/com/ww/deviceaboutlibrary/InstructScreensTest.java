@@ -100,6 +100,33 @@ public class InstructScreensTest extends BackendTestBase {
     }
 
     @Test
+    public void controlCommandAsksForANewPasswordWhenTheAccountMustChangeIt() throws Exception {
+        if (com.ww.databaselibrary.database.DataBase.instance != null) {
+            com.ww.databaselibrary.database.DataBase.instance.close();
+            com.ww.databaselibrary.database.DataBase.instance = null;
+        }
+        java.lang.reflect.Method prepare = com.ww.overseasec.BaseApplication.class.getDeclaredMethod("prepareDatabase", android.content.Context.class);
+        prepare.setAccessible(true);
+        prepare.invoke(new com.ww.overseasec.BaseApplication(), RuntimeEnvironment.getApplication());
+        new jobs.InsertTask("userInfo", "{\"passwordModifyType\":1}", 3).run();
+
+        ActivityController<InstructActivity> controller =
+                Robolectric.buildActivity(InstructActivity.class, new Intent().putExtra("imei", IMEI));
+        new InstructActivity$$ARouter$$Autowired().inject(controller.get());
+        InstructActivity activity = controller.setup().get();
+        InstructView view = ((InstructActivityBinding) activity.getDataBinding()).instructView;
+        idleUntil(() -> !view.controlInstructions.isEmpty());
+        layOut(view.views.controlInstructionList).getChildAt(0).performClick();
+
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.instruct_password_reset_notice),
+                ((TextView) notice.findViewById(com.ww.commonlibrary.R.id.msg)).getText().toString());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        notice.findViewById(com.ww.commonlibrary.R.id.sure).performClick();
+        assertTrue(!notice.isShowing());
+    }
+
+    @Test
     public void commandWithParametersOpensTheFormWhichSendsAndCloses() throws Exception {
         ActivityController<InstructActivity> listController =
                 Robolectric.buildActivity(InstructActivity.class, new Intent().putExtra("imei", IMEI));
