@@ -30,7 +30,7 @@ public final class UpdateDialogHelper {
         DialogBuilder builder = new DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_update;
         builder.cancelable = false;
-        builder.clickListeners.put(R.id.sure, new com.stripe.android.paymentsheet.f_2(this, 8));
+        builder.clickListeners.put(R.id.sure, new UpdateStoreClickListener(this));
         builder.clickListeners.put(R.id.cancel, NoOpClickListener.instance);
         builder.create();
         this.dialog = builder;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ww.minelibrary.AboutActivity;
 
 import prefs.PreferenceStore;
-import uiutils.ClipboardUtil;
+import utils.ClipboardUtil;
 
 public final class AboutLongClickCrash implements View.OnLongClickListener {
 

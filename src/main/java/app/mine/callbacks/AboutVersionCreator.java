@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.AboutActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AboutVersionCreator extends LambdaBase implements Function0 {
+public final class AboutVersionCreator extends Lambda<AboutVersionObserver> implements Function0<AboutVersionObserver> {
 
     public final AboutActivity activity;
 
@@ -14,8 +14,8 @@ public final class AboutVersionCreator extends LambdaBase implements Function0 {
         this.activity = aboutActivity;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final AboutVersionObserver invoke() {
         return new AboutVersionObserver(this.activity);
     }
 }

@@ -5,7 +5,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.minelibrary.AboutActivity;
 
 import app.cancelplan.UpdateDialogHelper;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
 
@@ -21,7 +21,7 @@ public final class AboutVersionObserver extends ProcessDataObserver<BaseProcessD
     public final boolean shouldHandleSuccess(BaseProcessData<AppVersionBean> t, String msg) {
         AppVersionBean appVersionBean = (AppVersionBean) JsonParser.unwrapData(t, "bean", msg, "msg");
         String version = null;
-        if (Preconditions.areEqual(appVersionBean != null ? appVersionBean.getNewAppears() : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(appVersionBean != null ? appVersionBean.getNewAppears() : null, Boolean.TRUE)) {
             new UpdateDialogHelper(this.activity.getActivityContext()).showUpdateDialog(appVersionBean != null ? appVersionBean.getVersion() : version);
         }
         super.shouldHandleSuccess(t, msg);

@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.AccountCancellationActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountCancelCreator extends LambdaBase implements Function0 {
+public final class AccountCancelCreator extends Lambda<AccountCancelObserver> implements Function0<AccountCancelObserver> {
 
     public final AccountCancellationActivity activity;
 
@@ -14,8 +14,8 @@ public final class AccountCancelCreator extends LambdaBase implements Function0 
         this.activity = accountCancellationActivity;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final AccountCancelObserver invoke() {
         return new AccountCancelObserver(this.activity);
     }
 }

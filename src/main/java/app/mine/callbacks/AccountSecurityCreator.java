@@ -3,10 +3,10 @@ package app.mine.callbacks;
 import com.ww.minelibrary.AccountSecurityActivity;
 import com.ww.minelibrary.AccountSecurityInfoListener;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountSecurityCreator extends LambdaBase implements Function0 {
+public final class AccountSecurityCreator extends Lambda<AccountSecurityInfoListener> implements Function0<AccountSecurityInfoListener> {
 
     public final AccountSecurityActivity activity;
 
@@ -15,8 +15,8 @@ public final class AccountSecurityCreator extends LambdaBase implements Function
         this.activity = accountSecurityActivity;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final AccountSecurityInfoListener invoke() {
         return new AccountSecurityInfoListener(this.activity);
     }
 }

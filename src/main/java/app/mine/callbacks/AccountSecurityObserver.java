@@ -4,7 +4,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.minelibrary.AccountSecurityActivity;
 import com.ww.minelibrary.R;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
 import event.EventMessage;
 import net.jalvovia.ProcessDataObserver;
@@ -20,8 +20,8 @@ public final class AccountSecurityObserver extends ProcessDataObserver<BaseProce
 
     @Override // net.jalvovia.ProcessDataObserver
     public final boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.activity.hideLoading();
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
@@ -30,8 +30,8 @@ public final class AccountSecurityObserver extends ProcessDataObserver<BaseProce
 
     @Override // net.jalvovia.ProcessDataObserver
     public final boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(this.activity.getResString(R.string.string_ww_24082));
         EventBus.getDefault().post(new EventMessage<>(100010003));
         this.activity.fetchSecurityStatus();

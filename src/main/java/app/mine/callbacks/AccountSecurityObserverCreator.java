@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.AccountSecurityActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountSecurityObserverCreator extends LambdaBase implements Function0 {
+public final class AccountSecurityObserverCreator extends Lambda<AccountSecurityObserver> implements Function0<AccountSecurityObserver> {
 
     public final AccountSecurityActivity activity;
 
@@ -14,8 +14,8 @@ public final class AccountSecurityObserverCreator extends LambdaBase implements 
         this.activity = accountSecurityActivity;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final AccountSecurityObserver invoke() {
         return new AccountSecurityObserver(this.activity);
     }
 }

@@ -3,11 +3,11 @@ package app.mine.callbacks;
 import com.ww.minelibrary.ContactActivity;
 import com.ww.minelibrary.ContactInfoListener;
 
-public final class ContactProviderFactory extends hd.l_2 implements gd.a_2 {
+public final class ContactProviderFactory extends kotlin.jvm.internal.Lambda<ContactInfoListener> implements kotlin.jvm.functions.Function0<ContactInfoListener> {
     public final ContactActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final ContactInfoListener invoke() {
         return new ContactInfoListener(this.activity);
     }
 

@@ -4,15 +4,15 @@
  */
 package app.mine.callbacks;
 
-import gd.a_2;
-import hd.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguageSelectCallback extends l_2 implements a_2 {
+public final class LanguageSelectCallback extends Lambda<StringDataProcessor> implements Function0<StringDataProcessor> {
 
     public static final LanguageSelectCallback INSTANCE = new LanguageSelectCallback();
 
     @Override
-    public Object invoke() {
+    public StringDataProcessor invoke() {
         return new StringDataProcessor();
     }
 

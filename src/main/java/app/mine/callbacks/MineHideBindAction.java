@@ -3,12 +3,12 @@ package app.mine.callbacks;
 import com.ww.minelibrary.MineActivity;
 
 import app.cancelplan.GuideTipController;
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import prefs.PreferenceStore;
 
-public final class MineHideBindAction extends LambdaBase implements Function0 {
+public final class MineHideBindAction extends Lambda implements Function0 {
 
     public final MineActivity activity;
 
@@ -17,7 +17,7 @@ public final class MineHideBindAction extends LambdaBase implements Function0 {
         this.activity = mineActivity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         GuideTipController controller = this.activity.guideHelper;
         if (controller != null) {

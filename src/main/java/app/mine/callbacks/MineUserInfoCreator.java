@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.MineActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MineUserInfoCreator extends LambdaBase implements Function0 {
+public final class MineUserInfoCreator extends Lambda<MineUserInfoObserver> implements Function0<MineUserInfoObserver> {
 
     public final MineActivity activity;
 
@@ -14,8 +14,8 @@ public final class MineUserInfoCreator extends LambdaBase implements Function0 {
         this.activity = mineActivity;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final MineUserInfoObserver invoke() {
         return new MineUserInfoObserver(this.activity);
     }
 }

@@ -6,7 +6,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.databaselibrary.utils.DbTaskUtils;
 import com.ww.minelibrary.MineActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import org.aspectj.lang.JoinPoint;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
@@ -21,8 +21,8 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
 
     @Override // net.jalvovia.ProcessDataObserver
     public final void onResult(boolean z, BaseProcessData<UserInfo> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         MineActivity mineActivity = this.activity;
         JoinPoint.StaticPart companion = MineActivity.Companion;

@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.MineActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MineVersionCreator extends LambdaBase implements Function0 {
+public final class MineVersionCreator extends Lambda<MineVersionObserver> implements Function0<MineVersionObserver> {
 
     public final MineActivity activity;
 
@@ -14,8 +14,8 @@ public final class MineVersionCreator extends LambdaBase implements Function0 {
         this.activity = mineActivity;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final MineVersionObserver invoke() {
         return new MineVersionObserver(this.activity);
     }
 }

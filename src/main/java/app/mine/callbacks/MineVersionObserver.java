@@ -7,7 +7,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.minelibrary.MineActivity;
 
 import app.binding2.MineActivityBinding;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
 
@@ -33,15 +33,15 @@ public final class MineVersionObserver extends ProcessDataObserver<BaseProcessDa
         if (appVersionBean != null) {
             Boolean newAppears = appVersionBean.getNewAppears();
             if (newAppears != null) {
-                hasNewVersion = Preconditions.areEqual(newAppears, Boolean.TRUE);
+                hasNewVersion = Intrinsics.areEqual(newAppears, Boolean.TRUE);
             }
         }
         boolean isView = (Object) this instanceof View;
         int hiddenVisibility = 4;
         if (isView) {
-            ((View) (Object) this).setVisibility(Preconditions.areEqual(hasNewVersion, Boolean.TRUE) ? 0 : hiddenVisibility);
+            ((View) (Object) this).setVisibility(Intrinsics.areEqual(hasNewVersion, Boolean.TRUE) ? 0 : hiddenVisibility);
         } else if (view != null) {
-            view.setVisibility(Preconditions.areEqual(hasNewVersion, Boolean.TRUE) ? 0 : hiddenVisibility);
+            view.setVisibility(Intrinsics.areEqual(hasNewVersion, Boolean.TRUE) ? 0 : hiddenVisibility);
         }
         super.shouldHandleSuccess(t, msg);
         return true;

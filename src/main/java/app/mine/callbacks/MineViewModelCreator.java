@@ -2,10 +2,10 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.MineActivity;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MineViewModelCreator extends LambdaBase implements Function0 {
+public final class MineViewModelCreator extends Lambda implements Function0 {
 
     public final MineActivity activity;
 
@@ -14,7 +14,7 @@ public final class MineViewModelCreator extends LambdaBase implements Function0 
         this.activity = mineActivity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new AlarmApiService(this.activity);
     }

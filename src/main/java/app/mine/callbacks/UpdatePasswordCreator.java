@@ -3,10 +3,10 @@ package app.mine.callbacks;
 import com.ww.minelibrary.UpdatePasswordActivity;
 import com.ww.minelibrary.UpdatePasswordListener;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdatePasswordCreator extends LambdaBase implements Function0 {
+public final class UpdatePasswordCreator extends Lambda<UpdatePasswordListener> implements Function0<UpdatePasswordListener> {
 
     public final UpdatePasswordActivity activity;
 
@@ -15,8 +15,8 @@ public final class UpdatePasswordCreator extends LambdaBase implements Function0
         this.activity = updatePasswordActivity;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final UpdatePasswordListener invoke() {
         return new UpdatePasswordListener(this.activity);
     }
 }

@@ -27,6 +27,19 @@ public class MineBaseViewHolder extends BaseViewHolder {
         return this;
     }
 
+    /** The same as BaseViewHolder's, returning this holder so that calls chain on to addOnClickListener. */
+    @Override
+    public MineBaseViewHolder setText(int viewId, CharSequence value) {
+        super.setText(viewId, value);
+        return this;
+    }
+
+    @Override
+    public MineBaseViewHolder setVisible(int viewId, boolean visible) {
+        super.setVisible(viewId, visible);
+        return this;
+    }
+
     /** Clicks on these child views go to the adapter's OnItemChildClickListener with the item position. */
     public MineBaseViewHolder addOnClickListener(int... viewIds) {
         for (int viewId : viewIds) {

@@ -2,7 +2,7 @@ package com.ww.minelibrary
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModelProvider
-import bindings.ActivityAboutBinding
+import app.binding2.AboutActivityBinding as ActivityAboutBinding
 import utils.AppInfo
 import app.mine.callbacks.AboutLongClickCrash
 import app.mine.callbacks.AboutVersionCreator
@@ -26,7 +26,7 @@ class AboutActivity : AppBaseActivity() {
     }
 
     override fun setListeners() {
-        binding?.aboutIcon?.setOnLongClickListener(AboutLongClickCrash)
+        binding?.aboutIcon?.setOnLongClickListener(AboutLongClickCrash.INSTANCE)
     }
 
     @SuppressLint("SetTextI18n")

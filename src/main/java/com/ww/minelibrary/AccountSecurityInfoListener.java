@@ -7,10 +7,10 @@ import androidx.databinding.ObservableField;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 
-import m9.QueryCallback;
+import callback.ResultCallback;
 import app.binding2.AccountSecurityBinding;
 
-public final class AccountSecurityInfoListener implements QueryCallback {
+public final class AccountSecurityInfoListener implements ResultCallback<String> {
     public final AccountSecurityActivity activity;
 
     public AccountSecurityInfoListener(AccountSecurityActivity accountSecurityActivity) {
@@ -18,7 +18,7 @@ public final class AccountSecurityInfoListener implements QueryCallback {
     }
 
     @Override
-    public void onQueryResult(Object obj) {
+    public void onResult(String obj) {
         String str = (String) obj;
         try {
             UserInfo fromJson = new Gson().fromJson(str, UserInfo.class);

@@ -2,7 +2,7 @@ package com.ww.minelibrary
 
 import android.annotation.SuppressLint
 import androidx.databinding.ObservableField
-import bindings.ActivityContactBinding
+import app.binding2.ContactBinding as ActivityContactBinding
 import app.mine.callbacks.ContactProviderFactory
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
@@ -11,6 +11,7 @@ import com.ww.databaselibrary.utils.DbTaskUtils
 @Route(path = "/minelibrary/ContactActivity")
 class ContactActivity :  AppBaseActivity() {
     var binding: ActivityContactBinding? = null
+    @JvmField
     var contactInfo = ContactInfo()
 
     override fun getLayoutId() = R.layout.activity_contact
@@ -35,6 +36,7 @@ class ContactActivity :  AppBaseActivity() {
     override fun initData() {
     }
     open inner class ContactInfo{
+        @JvmField
         val phone = ObservableField<String>("+15555550100")
     }
 

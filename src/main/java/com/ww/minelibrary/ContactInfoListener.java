@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 
-import m9.QueryCallback;
+import callback.ResultCallback;
 
-public final class ContactInfoListener implements QueryCallback {
+public final class ContactInfoListener implements ResultCallback<String> {
     public final ContactActivity activity;
 
     public ContactInfoListener(ContactActivity contactActivity) {
@@ -17,7 +17,7 @@ public final class ContactInfoListener implements QueryCallback {
     }
 
     @Override
-    public void onQueryResult(Object obj) {
+    public void onResult(String obj) {
         String str = (String) obj;
         try {
             UserInfo fromJson = new Gson().fromJson(str, UserInfo.class);

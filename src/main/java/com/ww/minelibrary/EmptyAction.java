@@ -1,14 +1,14 @@
 package com.ww.minelibrary;
 
-import uc.s_2;
+import kotlin.Unit;
 
-public final class EmptyAction extends hd.l_2 implements gd.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
     public Object invoke() {
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction() {

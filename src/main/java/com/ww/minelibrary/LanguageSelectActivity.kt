@@ -6,11 +6,11 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bindings.ActivityLanguageSelectActivtyBinding
+import app.binding2.LinearRecyclerRefreshBinding as ActivityLanguageSelectActivtyBinding
 import org.greenrobot.eventbus.EventBus
 import event.EventMessage
-import language.LanguageManager
-import language.LanguageRepository
+import app.language.LanguageManager.INSTANCE as LanguageManager
+import app.language.LanguageRepository.INSTANCE as LanguageRepository
 import app.mine.callbacks.LanguageSelectCallback
 import prefs.PreferenceStore
 import app.viewmodel.AppViewModel
@@ -47,13 +47,13 @@ class LanguageSelectActivity : AppBaseActivity() {
     override fun initBinding() {
         binding = getDataBinding() as ActivityLanguageSelectActivtyBinding
         val languageManager = LanguageManager
-        var currentLanguageKey = languageManager.getLanguageKey(true)
+        var currentLanguageKey = languageManager.getAppLanguage(true)
         if (selectIp) {
-            currentLanguageKey = languageManager.getIpLanguageKey()
+            currentLanguageKey = languageManager.getIpLanguage()
         }
-        selectedLanguage = languageManager.findLanguage(
+        selectedLanguage = languageManager.findLanguageBean(
             currentLanguageKey,
-            languageManager.getLanguages()
+            null
         )
         selectedLanguage!!.isChecked = true
         // Re-apply the language when the matched entry's key differs from the wanted key
@@ -61,16 +61,16 @@ class LanguageSelectActivity : AppBaseActivity() {
             selectedLanguage?.let { selectLanguage(it) }
         }
         languages.clear()
-        languages.addAll(LanguageRepository.getAllLanguages())
+        languages.addAll(LanguageRepository.getLanguageList())
         //Initialize ViewModel.
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
-        Log.e(logTag, "initData: " + languageManager.getLanguages())
+        Log.e(javaClass.simpleName, "initData: " + LanguageRepository.getLanguageList())
     }
 
     fun selectLanguage(languageBean: LanguageBean) {
         val manager = LanguageManager
-        manager.saveLanguage(languageBean.languageKey)
+        manager.setAppLanguage(languageBean.languageKey)
         if (selectIp) {
             var languageKey = languageBean.languageKey
             if (TextUtils.isEmpty(languageKey)) {
@@ -80,7 +80,7 @@ class LanguageSelectActivity : AppBaseActivity() {
             manager.applyLanguage()
         }
         EventBus.getDefault().post(EventMessage<Any>(1111111))
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         params["deviceToken"] = PreferenceStore.getString("DEVICE_TOKEN", "")
         var languageCode = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.language)!!
         languageCode = if (TextUtils.equals("zh_t", languageCode)) {
@@ -93,7 +93,7 @@ class LanguageSelectActivity : AppBaseActivity() {
             languageCode
         }
         params["lang"] = languageCode
-        viewModel?.postJsonString(params, owner = this, callback = LanguageSelectCallback)
+        viewModel?.postJsonString(params, this, LanguageSelectCallback.INSTANCE)
     }
 
     override fun initView() {
@@ -108,7 +108,7 @@ class LanguageSelectActivity : AppBaseActivity() {
             }
 
             override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
-                setupRecyclerView(this@LanguageSelectActivity.binding?.recyclerView)
+                bindRecyclerView(this@LanguageSelectActivity.binding?.recyclerView)
             }
 
             override fun onItemChildClick(view: View, position: Int) {
@@ -116,7 +116,7 @@ class LanguageSelectActivity : AppBaseActivity() {
                 languageBean.isChecked = true
                 selectedLanguage?.isChecked = false
                 selectedLanguage = languageBean
-                innerAdapter?.notifyDataSetChanged()
+                notifyDataSetChanged()
                 selectLanguage(languageBean)
                 finish()
             }

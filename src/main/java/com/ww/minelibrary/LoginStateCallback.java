@@ -1,8 +1,8 @@
 package com.ww.minelibrary;
 
-import uc.s_2;
+import kotlin.Unit;
 
-public final class LoginStateCallback extends hd.l_2 implements gd.l_2 {
+public final class LoginStateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MineActivity activity;
 
     public LoginStateCallback(MineActivity activity) {
@@ -18,6 +18,6 @@ public final class LoginStateCallback extends hd.l_2 implements gd.l_2 {
         } else {
             this.activity.hideLoading();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.adapter.AppCommonAdapter;
 import com.ww.mapllibrary.bean.MapTypeBean;
-import d2.p_2;
+import org.greenrobot.eventbus.EventBus;
 import event.EventMessage;
 import prefs.PreferenceStore;
 
@@ -67,8 +67,8 @@ public final class MapSelectActivity extends AppBaseActivity {
 
             @Override
             public void convert(MineBaseViewHolder holder, MapTypeBean item) {
-                if (item.getMapNameId() != -1) {
-                    holder.setText(R.id.name, StringResources.getString(item.getMapNameId()));
+                if (item.getNameRes() != -1) {
+                    holder.setText(R.id.name, StringResources.getString(item.getNameRes()));
                 }
                 holder.setVisible(R.id.checked, item.isSelect());
             }
@@ -83,16 +83,16 @@ public final class MapSelectActivity extends AppBaseActivity {
                         mapTypeInfo.setSelect(false);
                     }
                     mapType.setSelect(true);
-                    RecyclerView.Adapter wrapper = this.wrapperAdapter;
+                    RecyclerView.Adapter wrapper = this;
                     if (wrapper != null) {
                         wrapper.notifyDataSetChanged();
                     }
-                    p_2.I(new EventMessage<>(100010001));
+                    EventBus.getDefault().post(new EventMessage<>(100010001));
                 }
             }
 
             @Override
-            public void setupRecyclerView(Context mContext, RecyclerView.Adapter adapter) {
+            public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
                 bindRecyclerView(presenter != null? presenter.recyclerView: null);
             }
 

@@ -127,7 +127,7 @@ public final class MineActivity extends AppBaseActivity {
         locationHelper.startLocation(getActivityContext());
     }
 
-    private final class LoadUserInfoAction extends hd.l_2 implements gd.a_2 {
+    private final class LoadUserInfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
             HashMap<String, String> params = new HashMap<>();

@@ -9,11 +9,11 @@ import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.devices.UnitBean
-import com.ww.minelibrary.databinding.ActivityLanguageSelectActivtyBinding
+import app.binding2.LinearRecyclerRefreshBinding as ActivityLanguageSelectActivtyBinding
 import event.EventMessage
 import prefs.PreferenceStore
 import resource.StringResources
-import unit.SpeedTextFormatter
+import format.SpeedTextFormatter
 
 @Route(path = "/minelibrary/UnitSelectActivity")
 class UnitSelectActivity : AppBaseActivity() {
@@ -75,7 +75,7 @@ class UnitSelectActivity : AppBaseActivity() {
                     .setGone(R.id.line, holder.position != unitList.size - 1)
             }
 
-            override fun setupRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+            override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                 bindRecyclerView(binding?.recyclerView)
             }
 
@@ -90,13 +90,13 @@ class UnitSelectActivity : AppBaseActivity() {
                 }
                 item?.isChecked = true
                 PreferenceStore.putInt("CURRENT_PHONE_UNIT", item!!.type)
-                SpeedTextFormatter.unitChanged = false
-                SpeedTextFormatter.unitChanged = true
+                SpeedTextFormatter.unitLoaded = false
+                SpeedTextFormatter.unitLoaded = true
                 val currentUnit =
                     PreferenceStore.getInt("CURRENT_PHONE_UNIT", 1001)
-                SpeedTextFormatter.isFootUnit =
+                SpeedTextFormatter.useImperial =
                     currentUnit != null && currentUnit == 1002
-                recyclerAdapter?.notifyDataSetChanged()
+                notifyDataSetChanged()
                 EventBus.getDefault().post(EventMessage<Any?>(1111111))
                 finish()
             }

@@ -10,7 +10,7 @@ import app.mine.callbacks.UpdatePasswordCreator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.databaselibrary.utils.DbTaskUtils
-import com.ww.minelibrary.databinding.ActivityUpdatePasswordBinding
+import app.binding2.UpdatePasswordBinding as ActivityUpdatePasswordBinding
 import app.viewmodel.AppViewModel
 
 @Route(path = "/minelibrary/UpdatePasswordActivity")
@@ -18,7 +18,8 @@ class UpdatePasswordActivity : AppBaseActivity() {
 
     private var binding: ActivityUpdatePasswordBinding? = null
 
-    private var viewModel: AppViewModel? = null
+    @JvmField
+    var viewModel: AppViewModel? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_update_password
@@ -26,8 +27,8 @@ class UpdatePasswordActivity : AppBaseActivity() {
 
     override fun initBinding() {
         binding = getDataBinding() as ActivityUpdatePasswordBinding
-        binding?.activity = this
-        binding?.viewModel = inputFields
+        binding?.setActivity(this)
+        binding?.setViewModel(inputFields)
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
         DbTaskUtils.companion.fetchUserInfo("userInfo", UpdatePasswordCreator( this))
@@ -80,7 +81,8 @@ class UpdatePasswordActivity : AppBaseActivity() {
     }
 
     private var fieldsCallback: Observable.OnPropertyChangedCallback? = null
-    private var inputFields: InputFields? = InputFields()
+    @JvmField
+    var inputFields: InputFields? = InputFields()
 
     @MethodMarker
     fun clickRegister(view: View) {
@@ -88,18 +90,23 @@ class UpdatePasswordActivity : AppBaseActivity() {
     }
 
     inner class InputFields {
+        @JvmField
         val phone = ObservableField(
                 ""
         )
+        @JvmField
         val password = ObservableField(
                 ""
         )
 
+        @JvmField
         val confirmPassword = ObservableField(
                 ""
         )
 
+        @JvmField
         val submitEnabled = ObservableField(false)
+        @JvmField
         val passwordMode =
                 ObservableField(-1)
     }

@@ -5,9 +5,9 @@ import androidx.databinding.ObservableField;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 
-import m9.QueryCallback;
+import callback.ResultCallback;
 
-public final class UpdatePasswordListener implements QueryCallback {
+public final class UpdatePasswordListener implements ResultCallback<String> {
     public final UpdatePasswordActivity activity;
 
     public UpdatePasswordListener(UpdatePasswordActivity updatePasswordActivity) {
@@ -15,7 +15,7 @@ public final class UpdatePasswordListener implements QueryCallback {
     }
 
     @Override
-    public void onQueryResult(Object obj) {
+    public void onResult(String obj) {
         String str = (String) obj;
         try {
             UserInfo fromJson = new Gson().fromJson(str, UserInfo.class);

@@ -8,6 +8,7 @@ public final class LanguageBean {
     private final Locale locale;
     private final String languageName;
     private final int nationalFlag;
+    private boolean checked;
 
     public LanguageBean(String languageKey, Locale locale, String languageName, int nationalFlag) {
         this.languageKey = languageKey;
@@ -30,5 +31,14 @@ public final class LanguageBean {
 
     public int getNationalFlag() {
         return nationalFlag;
+    }
+
+    /** Whether the language list shows this language as the one picked. */
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }
