@@ -228,14 +228,14 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
             case 1: {
                 com.ww.minelibrary.AccountCancellationActivity activityReference = this.activity;
                 if (activityReference != null) {
-                    activityReference.onAction(3);
+                    activityReference.handleAction(3);
                 }
                 break;
             }
             case 2: {
                 com.ww.minelibrary.AccountCancellationActivity activityReference = this.activity;
                 if (activityReference != null) {
-                    activityReference.onAction(1);
+                    activityReference.handleAction(1);
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.mine.callbacks;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -13,10 +13,10 @@ import prefs.PreferenceStore;
 import toast.ToastUtils;
 
 public final class UpdatePasswordCallback extends ProcessDataObserver<BaseProcessData<String>> {
-    public final j0<BaseProcessData<String>> liveData;
+    public final MutableLiveData<BaseProcessData<String>> liveData;
     public final UpdatePasswordActivity activity;
 
-    public UpdatePasswordCallback(UpdatePasswordActivity activity, j0<BaseProcessData<String>> liveData) {
+    public UpdatePasswordCallback(UpdatePasswordActivity activity, MutableLiveData<BaseProcessData<String>> liveData) {
         this.activity = activity;
         this.liveData = liveData;
     }

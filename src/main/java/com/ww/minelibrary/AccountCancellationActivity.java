@@ -4,13 +4,13 @@ import android.annotation.SuppressLint;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import androidx.activity.z_2;
-import androidx.databinding.a_2;
-import androidx.databinding.i_2;
-import androidx.databinding.j_2;
+import kotlin.math.MathKt;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ww.commonlibrary.AppBaseActivity;
@@ -20,7 +20,7 @@ import app.annotation.MethodTag;
 import aspect.MethodTagAspect;
 import app.account.AlarmApiService;
 import app.mine.callbacks.AccountCancelCreator;
-import app.device.ViewActionDispatcher;
+import app.device.MineClickDispatcher;
 import app.binding2.AccountCancellationBinding;
 import net.jalvovia.HttpManager;
 import prefs.PreferenceStore;
@@ -56,7 +56,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
                 textView = null;
             }
             if (textView != null) {
-                textView.setText(z_2.c(((float) millisUntilFinished) / 1000f) + "s");
+                textView.setText(MathKt.roundToInt(((float) millisUntilFinished) / 1000f) + "s");
             }
         }
 
@@ -75,9 +75,9 @@ public final class AccountCancellationActivity extends AppBaseActivity {
             }
             form = AccountCancellationActivity.this.formState;
             if (form != null) {
-                j_2<Boolean> bool = form.sendCodeEnabled;
+                ObservableField<Boolean> bool = form.sendCodeEnabled;
                 if (bool != null) {
-                    bool.h(Boolean.TRUE);
+                    bool.set(Boolean.TRUE);
                 }
             }
         }
@@ -108,24 +108,24 @@ public final class AccountCancellationActivity extends AppBaseActivity {
 
     @Override
     public void addListeners() {
-        a_2 emailCodeObservable;
-        a_2 emailObservable;
+        BaseObservable emailCodeObservable;
+        BaseObservable emailObservable;
         CancelFormState formState = this.formState;
         if (formState != null && (emailObservable = formState.email) != null) {
-            emailObservable.b(new i_2.a_2() {
+            emailObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
-                public void c(i_2 sender, int propertyId) {
+                public void onPropertyChanged(Observable sender, int propertyId) {
                     boolean z = true;
                     CancelFormState formState = AccountCancellationActivity.this.formState;
                     if (formState != null) {
-                        j_2<Boolean> bool = formState.submitEnabled;
+                        ObservableField<Boolean> bool = formState.submitEnabled;
                         if (bool != null) {
                             CancelFormState formState2 = AccountCancellationActivity.this.formState;
                             String value = null;
                             if (formState2 != null) {
-                                j_2<String> str = formState2.email;
+                                ObservableField<String> str = formState2.email;
                                 if (str != null) {
-                                    value = str.d;
+                                    value = str.get();
                                 }
                             }
                             boolean z2 = false;
@@ -136,9 +136,9 @@ public final class AccountCancellationActivity extends AppBaseActivity {
                                 CancelFormState formState3 = AccountCancellationActivity.this.formState;
                                 String value2 = null;
                                 if (formState3 != null) {
-                                    j_2<String> str2 = formState3.emailCode;
+                                    ObservableField<String> str2 = formState3.emailCode;
                                     if (str2 != null) {
-                                        value2 = str2.d;
+                                        value2 = str2.get();
                                     }
                                 }
                                 if (value2 != null && value2.length() == 0) {
@@ -150,7 +150,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
                             } else {
                                 z = false;
                             }
-                            bool.h(z);
+                            bool.set(z);
                         }
                     }
                 }
@@ -158,20 +158,20 @@ public final class AccountCancellationActivity extends AppBaseActivity {
         }
         CancelFormState formState2 = this.formState;
         if (formState2 != null && (emailCodeObservable = formState2.emailCode) != null) {
-            emailCodeObservable.b(new i_2.a_2() {
+            emailCodeObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
-                public void c(i_2 sender, int propertyId) {
+                public void onPropertyChanged(Observable sender, int propertyId) {
                     boolean z = true;
                     CancelFormState formState = AccountCancellationActivity.this.formState;
                     if (formState != null) {
-                        j_2<Boolean> bool = formState.submitEnabled;
+                        ObservableField<Boolean> bool = formState.submitEnabled;
                         if (bool != null) {
                             CancelFormState formState2 = AccountCancellationActivity.this.formState;
                             String value = null;
                             if (formState2 != null) {
-                                j_2<String> str = formState2.email;
+                                ObservableField<String> str = formState2.email;
                                 if (str != null) {
-                                    value = str.d;
+                                    value = str.get();
                                 }
                             }
                             boolean z2 = false;
@@ -182,9 +182,9 @@ public final class AccountCancellationActivity extends AppBaseActivity {
                                 CancelFormState formState3 = AccountCancellationActivity.this.formState;
                                 String value2 = null;
                                 if (formState3 != null) {
-                                    j_2<String> str2 = formState3.emailCode;
+                                    ObservableField<String> str2 = formState3.emailCode;
                                     if (str2 != null) {
-                                        value2 = str2.d;
+                                        value2 = str2.get();
                                     }
                                 }
                                 if (value2 != null && value2.length() == 0) {
@@ -196,7 +196,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
                             } else {
                                 z = false;
                             }
-                            bool.h(z);
+                            bool.set(z);
                         }
                     }
                 }
@@ -211,9 +211,9 @@ public final class AccountCancellationActivity extends AppBaseActivity {
 
         CancelFormState formState = this.formState;
         if (formState != null) {
-            j_2<String> str = formState.email;
+            ObservableField<String> str = formState.email;
             if (str != null) {
-                str.h(PreferenceStore.getString("APP_LOGIN_NAME", ""));
+                str.set(PreferenceStore.getString("APP_LOGIN_NAME", ""));
             }
         }
     }
@@ -239,9 +239,9 @@ public final class AccountCancellationActivity extends AppBaseActivity {
             HashMap<String, String> params = new HashMap<>();
             CancelFormState form = formState;
             if (form != null) {
-                j_2<String> codeField = form.emailCode;
+                ObservableField<String> codeField = form.emailCode;
                 if (codeField != null) {
-                    String code = codeField.d;
+                    String code = codeField.get();
                     if (code != null) {
                         params.put("emailCode", code);
                     }
@@ -250,7 +250,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
 
             if (viewModel != null) {
                 AccountCancelCreator callback = new AccountCancelCreator(this);
-                j0<BaseProcessData<String>> mutableLiveData = viewModel.cancelResult;
+                MutableLiveData<BaseProcessData<String>> mutableLiveData = viewModel.cancelResult;
                 ApiRepository repository = viewModel.api;
                 StringSourceObserver mlSourceObserver = new StringSourceObserver("", viewModel, mutableLiveData);
                 Objects.requireNonNull(repository);
@@ -278,7 +278,7 @@ public final class AccountCancellationActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(clickCodeSignature, this, this);
             MethodTagAspect aspect = MethodTagAspect.aspectOf();
             Object[] state = {this, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new ViewActionDispatcher(state, 6).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new MineClickDispatcher(state, 6).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickCodeAnnotation;
             if (annotation == null) {
                 annotation = AccountCancellationActivity.class.getDeclaredMethod("clickCode")
@@ -308,13 +308,13 @@ public final class AccountCancellationActivity extends AppBaseActivity {
     }
 
     public final class CancelFormState {
-        public final j_2<String> email = new j_2<>("");
+        public final ObservableField<String> email = new ObservableField<>("");
 
-        public final j_2<String> emailCode = new j_2<>("");
+        public final ObservableField<String> emailCode = new ObservableField<>("");
 
-        public final j_2<Boolean> sendCodeEnabled = new j_2<>(Boolean.TRUE);
+        public final ObservableField<Boolean> sendCodeEnabled = new ObservableField<>(Boolean.TRUE);
 
-        public final j_2<Boolean> submitEnabled = new j_2<>(Boolean.TRUE);
+        public final ObservableField<Boolean> submitEnabled = new ObservableField<>(Boolean.TRUE);
     }
 
 }

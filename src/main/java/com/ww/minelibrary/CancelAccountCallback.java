@@ -8,7 +8,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding2.AccountCancellationBinding;
 
 public final class CancelAccountCallback extends ProcessDataObserver<BaseProcessData<String>> {

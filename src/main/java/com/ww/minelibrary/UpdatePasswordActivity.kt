@@ -7,6 +7,10 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import app.annotation.MethodMarker
 import app.mine.callbacks.UpdatePasswordCreator
+import app.device.LoginClickDispatcher
+import app.device.MineClickDispatcher
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.databaselibrary.utils.DbTaskUtils
@@ -86,7 +90,12 @@ class UpdatePasswordActivity : AppBaseActivity() {
 
     @MethodMarker
     fun clickRegister(view: View) {
+        LoginClickDispatcher.click(MineClickDispatcher(arrayOf(this, view, Factory.makeJP(clickRegisterJoinPoint, this, this, view)), 10))
+    }
 
+    companion object {
+        @JvmField
+        val clickRegisterJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(UpdatePasswordActivity::class.java, "clickRegister")
     }
 
     inner class InputFields {
