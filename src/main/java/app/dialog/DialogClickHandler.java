@@ -158,19 +158,6 @@ public final class DialogClickHandler implements View.OnClickListener {
                 bundle.putString("deviceName", (String) map.get("2"));
                 mapFragment.navigate("/deviceaboutlibrary/ReplayActivity", bundle);
                 return;
-            case 7:
-                AccountSecurityActivity accountSecurityActivity = (AccountSecurityActivity) this.source;
-                DialogRef showSureDialog = (DialogRef) this.argument;
-                securityFlag = AccountSecurityActivity.DEFAULT_FLAG;
-                Preconditions.checkNotNullParameter(accountSecurityActivity, "this$0");
-                Preconditions.checkNotNullParameter(showSureDialog, "$showSureDialog");
-                accountSecurityActivity.startActivityByPath("/minelibrary/AccountCancellationActivity", null);
-                DialogBuilder ts2 = (DialogBuilder) showSureDialog.value;
-                if (ts2 != null) {
-                    ts2.dismiss();
-                    return;
-                }
-                return;
             case 8:
                 SwitchButton switchButton = (SwitchButton) this.source;
                 OfferNotificationActivity activity = (OfferNotificationActivity) this.argument;
@@ -179,43 +166,6 @@ public final class DialogClickHandler implements View.OnClickListener {
                 Preconditions.checkNotNullParameter(activity, "this$0");
                 switchButton.setChecked(!switchButton.isChecked());
                 activity.submitSettings();
-                return;
-            case 9:
-                DialogRef sureDialog = (DialogRef) this.argument;
-                SettingActivity settingActivity = (SettingActivity) this.source;
-                int settingFlag = SettingActivity.DEFAULT_POSITION;
-
-                Preconditions.checkNotNullParameter(sureDialog, "$showSureDialog");
-                Preconditions.checkNotNullParameter(settingActivity, "this$0");
-                DialogBuilder tsl = (DialogBuilder) sureDialog.value;
-                if (tsl != null) {
-                    tsl.dismiss();
-                }
-                settingActivity.showLoading();
-                AppViewModel appViewModel = settingActivity.userViewModel;
-                if (appViewModel != null) {
-                    HashMap hashMap = new HashMap();
-                    hashMap.put("appLoginToken", PreferenceStore.getString("cookie", ""));
-                    hashMap.put("deviceType", "1");
-                    hashMap.put("appType", "98");
-                    hashMap.put("deviceToken", PreferenceStore.getString("DEVICE_TOKEN", ""));
-                    j0<BaseProcessData<String>> logoutResult = appViewModel.logoutResult;
-                    ApiRepository deviceRepository = appViewModel.api;
-                    AppTextCallback deviceTextCallback = new AppTextCallback(null, appViewModel, logoutResult);
-                    Objects.requireNonNull(deviceRepository);
-                    String.valueOf(hashMap);
-                    AlarmApiService accountApi = deviceRepository.apiService;
-                    Preconditions.checkNotNull(accountApi);
-                    Observable observable = accountApi.logoutUser(hashMap, deviceRepository.requestTag);
-                    HttpManager.Companion.execute(observable, deviceTextCallback);
-
-                    if (!logoutResult.hasActiveObservers()) {
-                        liveData = logoutResult;
-                    }
-                    if (liveData != null) {
-                        liveData.observe(settingActivity, new SettingLogoutCallback(settingActivity));
-                    }
-                }
                 return;
             default:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
@@ -256,10 +206,5 @@ public final class DialogClickHandler implements View.OnClickListener {
         }
     }
 
-    public DialogClickHandler(DialogRef showSureDialog, SettingActivity settingActivity) {
-        this.kind = 9;
-        this.argument = showSureDialog;
-        this.source = settingActivity;
-    }
 
 }

@@ -9,7 +9,7 @@ import net.jalvovia.ProcessDataObserver;
 
 import org.greenrobot.eventbus.EventBus;
 import toast.ToastUtils;
-import l0.k2_2;
+import loading.LoadingDialog;
 import event.EventMessage;
 import prefs.PreferenceStore;
 
@@ -28,7 +28,7 @@ public final class SettingLogoutCallback extends ProcessDataObserver<BaseProcess
         EventBus.getDefault().post(new EventMessage<>(99999998, logonLogoutEventMessage));
         DbTaskUtils.Companion companion = DbTaskUtils.companion;
         new Thread(new jobs.InsertTask("userInfo", 6)).start();
-        k2_2 progressDialog = this.activity.progressDialog;
+        LoadingDialog progressDialog = this.activity.progressDialog;
         if (progressDialog != null) {
             progressDialog.d(0);
         }

@@ -8,25 +8,29 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import app.binding2.AccountSecurityBinding
-import app.dialog.DialogClickHandler
+import app.dialog.MineDialogClickHandler
 import app.dialog2.DialogBuilder
 import utils.AppInfo
 import prefs.PreferenceStore
 import app.viewmodel.AppViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.dialoglibrary.demo.DialogHelper
-import com.stripe.android.stripe3ds2.views.CancelClickListener
-import com.stripe.android.view.ConfirmClickListener
+import app.mine.callbacks.MergeConfirmClickListener
 import com.ww.commonlibrary.AppBaseActivity
 import java.util.HashMap
-import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref.ObjectRef
 
 @Route(path = "/minelibrary/AccountSecurityActivity")
 class AccountSecurityActivity : AppBaseActivity() {
+    @JvmField
     var viewModel: AppViewModel? = null
+    @JvmField
     var binding: AccountSecurityBinding? = null
+    @JvmField
     var state: SecurityState? = null
+    @JvmField
     var loginType = -1
+    @JvmField
     var dialogMessage = ""
     var pendingPasswordAction = false
 
@@ -72,7 +76,7 @@ class AccountSecurityActivity : AppBaseActivity() {
      */
     fun fetchSecurityStatus() {
         showLoading()
-        viewModel?.requestUserInfo(HashMap(), owner = this, callback = { AccountSecurityCallback(this) })
+        viewModel?.requestUserInfo(HashMap(), this) { AccountSecurityCallback(this) }
     }
 
     /**
@@ -80,13 +84,13 @@ class AccountSecurityActivity : AppBaseActivity() {
      */
     fun showConfirmDialog(message: String) {
         if (loginType == 1) {
-            val dialogRef = AtomicReference<Dialog?>()
+            val dialogRef = ObjectRef<Dialog?>()
             val dialog = DialogHelper.showDialog(
                 getActivityContext(), message,
                 dialogMessage, getResString(R.string.instruct_confirm),
-                getResString(R.string.string_ww_24077), listener = ConfirmClickListener(dialogRef, this, 8)
+                getResString(R.string.string_ww_24077), listener = MergeConfirmClickListener(dialogRef, this)
             )
-            dialogRef.set(dialog)
+            dialogRef.element = dialog
             dialog?.setWindowAnimations2(R.style.AnimCenter)
         }
     }
@@ -100,7 +104,7 @@ class AccountSecurityActivity : AppBaseActivity() {
                 pendingPasswordAction = true
                 showConfirmDialog(getResString(R.string.string_ww_24084))
             }
-            1, 2 -> navigateTo("/minelibrary/UpdatePasswordActivity")
+            1, 2 -> startActivityByPath("/minelibrary/UpdatePasswordActivity")
             else -> {}
         }
     }
@@ -109,26 +113,26 @@ class AccountSecurityActivity : AppBaseActivity() {
         when (action) {
             1 -> handlePasswordState()
             3 -> {
-                val dialogRef = AtomicReference<Dialog?>()
+                val dialogRef = ObjectRef<Dialog?>()
                 val context = getActivityContext()
                 val title = getResString(R.string.string_ww_24100)
                 val message = getResString(R.string.string_ww_24054)
                 val confirmText = getResString(R.string.string_ww_24055)
                 val cancelText = getResString(R.string.instruct_cancle)
-                val cancelListener = CancelClickListener(dialogRef, 14)
+                val cancelListener = View.OnClickListener { dialogRef.element?.dismiss() }
                 val confirmDialog = DialogHelper.showDialog(
                     context,
                     title,
                     message,
                     confirmText,
                     cancelText,
-                    listener = DialogClickHandler(this, dialogRef, 7),
+                    listener = MineDialogClickHandler(this, dialogRef, 7),
                     cancelListener = cancelListener
                 )
-                dialogRef.set(confirmDialog)
+                dialogRef.element = confirmDialog
                 val view: View? = confirmDialog?.findViewById<View>(R.id.msg)
                 (view as TextView).gravity = Gravity.START
-                (dialogRef.get() as DialogBuilder).setWindowAnimation(R.style.AnimCenter)
+                (dialogRef.element as DialogBuilder).setWindowAnimations2(R.style.AnimCenter)
             }
             4 -> showConfirmDialog(String.format(getResString(R.string.string_ww_24076)!!, AppInfo.getAppName()))
         }
@@ -138,8 +142,11 @@ class AccountSecurityActivity : AppBaseActivity() {
      * Observable state model used by databinding for Account Security page.
      */
     inner class SecurityState {
+        @JvmField
         val hasPassword = ObservableField(false)
+        @JvmField
         val twoStepEnabled = ObservableField(false)
+        @JvmField
         val pendingAction = ObservableField(-1)
     }
 

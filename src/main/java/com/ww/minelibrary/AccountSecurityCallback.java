@@ -7,7 +7,7 @@ import com.ww.databaselibrary.utils.DbTaskUtils;
 
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mine.callbacks.AccountSecurityCreator;
 
 public final class AccountSecurityCallback extends ProcessDataObserver<BaseProcessData<UserInfo>> {

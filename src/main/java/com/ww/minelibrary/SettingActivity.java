@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.dialog.DialogClickHandler;
+import app.dialog.MineDialogClickHandler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixbevel.dialoglibrary.demo.DialogHelper;
@@ -17,7 +17,7 @@ import app.binding2.AbstractSettingBinding;
 
 import app.dialog2.DialogBuilder;
 
-import hd.b0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import loading.LoadingDialog;
 
@@ -155,10 +155,10 @@ public final class SettingActivity extends AppBaseActivity {
             this.startActivityByPath("/minelibrary/LanguageSelectActivity", null);
         } else if (position == 6) {
             // show confirmation dialog
-            b0_2<DialogBuilder> dialog = new b0_2<>();
-            dialog.c = DialogHelper.showDialog(getActivityContext(), getResString(R.string.instruct_tips), getResString(R.string.string_ww_24049), getResString(R.string.instruct_confirm), getResString(R.string.instruct_cancle), new DialogClickHandler(dialog, this));
+            ObjectRef<DialogBuilder> dialog = new ObjectRef<>();
+            dialog.element = DialogHelper.showDialog(getActivityContext(), getResString(R.string.instruct_tips), getResString(R.string.string_ww_24049), getResString(R.string.instruct_confirm), getResString(R.string.instruct_cancle), new MineDialogClickHandler(dialog, this));
 
-            DialogBuilder dialogBuilder = (DialogBuilder) dialog.c;
+            DialogBuilder dialogBuilder = (DialogBuilder) dialog.element;
             if (dialogBuilder != null) {
                 dialogBuilder.setWindowAnimations2(R.style.AnimCenter);
             }
