@@ -31,8 +31,8 @@ public final class UserInfoLifecycleObserver extends ApiObserver {
     }
 
     @Override
-    public void onStart() {
-        // Briefly attach an observer when nothing is observing yet
+    public void onFinish() {
+        // Once the answer is in the LiveData, hands it to an observer when nothing is observing yet (as AppVersionCallback does)
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<UserInfo>> observer = this.observerFactory.invoke();
             this.liveData.observe(this.lifecycleOwner, observer);

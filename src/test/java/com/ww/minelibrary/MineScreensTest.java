@@ -1,0 +1,406 @@
+package com.ww.minelibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
+import com.ww.loginlibrary.LoginActivity;
+import com.ww.overseasec.BaseApplication;
+import com.ww.mapllibrary.bean.MapTypeBean;
+import com.ww.databaselibrary.database.DataBase;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.account.AppContext;
+import app.binding2.AboutActivityBindingImpl;
+import app.binding2.AccountCancellationBindingImpl;
+import app.binding2.AccountSecurityBinding2;
+import app.binding2.ContactBindingImpl;
+import app.binding2.LinearRecyclerRefreshBindingImpl;
+import app.binding2.RelativeRecyclerRefreshBindingImpl;
+import app.binding2.SettingBinding;
+import app.binding2.UpdatePasswordBindingImpl;
+import app.image.AppContextHolder;
+import app.map.MapTypes;
+import app.network.ApiRepository;
+import backend.Server;
+import crypto.CryptoUtils;
+import format.SpeedTextFormatter;
+import net.jalvovia.HttpManager;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import prefs.PreferenceStore;
+import resource.StringResources;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The "Me" and account screens, used through their bindings against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MineScreensTest {
+    private static Server server;
+    private Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new Server(0, "stubs/backend-data.json");
+        server.start();
+        System.setProperty("api.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        HttpManager.getInstance().context = app;
+        StringResources.init(app);
+        PreferenceStore.context = app;
+        PreferenceStore.spName = "test";
+        PreferenceStore.init();
+        AppContext.application = app;
+        AppContextHolder.appContext = app;
+        ARouter.init(app);
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+            Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
+            mapper.setAccessible(true);
+            ((MergedDataBinderMapper) mapper.get(null)).addMapper(new MineLayouts());
+            // the database the application prepares, on this test's data directory
+            if (DataBase.instance != null) {
+                DataBase.instance.close();
+                DataBase.instance = null;
+            }
+            Method prepare = BaseApplication.class.getDeclaredMethod("prepareDatabase", Context.class);
+            prepare.setAccessible(true);
+            prepare.invoke(new BaseApplication(), app);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        logIn("demo@example.com", "123456");
+        ShadowToast.reset();
+    }
+
+    /**
+     * com.ww.minelibrary.DataBinderMapperImpl waits for the other modules' mappers (collectDependencies); until it
+     * builds, the tests give the app's mapper these screens' bindings the way that mapper does.
+     */
+    public static final class MineLayouts extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            switch (String.valueOf(view.getTag())) {
+                case "layout/activity_about_0": return new AboutActivityBindingImpl(component, view);
+                case "layout/activity_account_cancellation_0": return new AccountCancellationBindingImpl(component, view);
+                case "layout/activity_account_security_0": return new AccountSecurityBinding2(component, view);
+                case "layout/activity_contact_0": return new ContactBindingImpl(component, view);
+                case "layout/activity_language_select_activty_0": return new LinearRecyclerRefreshBindingImpl(component, view);
+                case "layout/activity_map_select_0": return new RelativeRecyclerRefreshBindingImpl(component, view);
+                case "layout/activity_setting_tram_0": return new SettingBinding(component, view);
+                case "layout/activity_update_password_0": return new UpdatePasswordBindingImpl(component, view);
+                default: return null;
+            }
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+    }
+
+    /** Logs in on the backend as the log-in screen would and keeps the session the way it does. */
+    private static boolean logIn(String email, String password) throws Exception {
+        String body = "{\"username\":\"" + email + "\",\"password\":\"" + CryptoUtils.encrypt(password) + "\"}";
+        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
+                .login(RequestBody.Companion.create(body, MediaType.Companion.parse("application/json")), "en").blockingFirst();
+        if (answer.getData() == null) {
+            return false;
+        }
+        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        PreferenceStore.putString("APP_LOGIN_NAME", email);
+        PreferenceStore.putBoolean("ISLOGIN", true);
+        PreferenceStore.putInt("LOGIN_TYPE", 3);
+        return true;
+    }
+
+    private static void createAccount(String email, String password) throws Exception {
+        call("GET", "/rest/combo/v1/user/email/verification/code?type=1&email=" + email, null);
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("emailCode", server.lastEmailCode(email));
+        body.addProperty("password", CryptoUtils.encrypt(password));
+        call("POST", "/rest/combo/v1/user/email/register", body.toString());
+    }
+
+    private static void call(String method, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        c.getInputStream().readAllBytes();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private <T extends Activity> T open(Class<T> cls) {
+        T activity = Robolectric.buildActivity(cls).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private String nextStarted() {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    /** Clicks the list row at position (its root view, which the adapters listen on). */
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        View row = holder.itemView;
+        View root = row.findViewById(R.id.root_view);
+        (root != null && root.hasOnClickListeners() ? root : row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheCopyrightYear() {
+        AboutActivity activity = open(AboutActivity.class);
+
+        assertTrue(activity.getBinding().appVersionText.getText().toString().startsWith(app.getString(R.string.string_ww_24007) + "V"));
+        assertTrue(activity.getBinding().announceText.getText().toString().startsWith("Copyright\u00a92022-"));
+    }
+
+    @Test
+    public void contactShowsTheSupportNumber() {
+        ContactActivity activity = open(ContactActivity.class);
+
+        assertEquals("+15555550100", ((ContactBindingImpl) activity.getBinding()).mTvPhone.getText().toString());
+    }
+
+    @Test
+    public void languageChoiceIsStoredAndPostedToTheServer() throws Exception {
+        LanguageSelectActivity activity = open(LanguageSelectActivity.class);
+        RecyclerView list = activity.getBinding().recyclerView;
+        int german = -1;
+        for (int i = 0; i < activity.getLanguages().size(); i++) {
+            if ("de".equals(activity.getLanguages().get(i).getLanguageKey())) german = i;
+        }
+        clickRow(list, german);
+        await(() -> activity.getViewModel().deleteResult.getValue() != null);
+
+        assertEquals("de", PreferenceStore.getString("APP_LANGUAGE", ""));
+        assertTrue(activity.getViewModel().deleteResult.getValue().isSuccess());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void imperialUnitsChangeSpeedsAndDistances() {
+        UnitSelectActivity activity = open(UnitSelectActivity.class);
+        clickRow(((app.binding2.LinearRecyclerRefreshBinding) activity.getDataBinding()).recyclerView, 1);
+
+        assertEquals(1002, PreferenceStore.getInt("CURRENT_PHONE_UNIT", 1001));
+        assertEquals("mph", SpeedTextFormatter.INSTANCE.formatUnit("km/h"));
+        assertEquals("62", SpeedTextFormatter.INSTANCE.formatSpeed("100", true));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void mapProviderChoiceIsStoredAndBecomesTheMapType() {
+        for (MapTypeBean type : MapTypes.getMapTypes()) {
+            type.setSupport(true);
+        }
+        PreferenceStore.putInt("SWITCH_MAP", 0);
+        MapSelectActivity activity = open(MapSelectActivity.class);
+        int other = activity.mapTypes.get(0).getMapType() == 0 ? 0 : 1;
+        clickRow(activity.presenter.recyclerView, other);
+
+        assertEquals(activity.mapTypes.get(other).getMapType(), PreferenceStore.getInt("SWITCH_MAP", -1));
+        assertEquals(activity.mapTypes.get(other).getMapType(), MapTypes.getMapType());
+    }
+
+    @Test
+    public void settingsRowsOpenTheirScreens() {
+        SettingActivity activity = open(SettingActivity.class);
+        shadowOf(app).clearNextStartedActivities();
+
+        activity.onItemClick(null, 1);
+        assertEquals(AccountSecurityActivity.class.getName(), nextStarted());
+        activity.onItemClick(null, 4);
+        assertEquals(MapSelectActivity.class.getName(), nextStarted());
+        activity.onItemClick(null, 5);
+        assertEquals(LanguageSelectActivity.class.getName(), nextStarted());
+        activity.onItemClick(null, 7);
+        assertEquals(UnitSelectActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void mapRefreshSwitchStoresItsState() {
+        MapTypes.defaultType = 2;
+        SettingActivity activity = open(SettingActivity.class);
+        assertEquals(View.VISIBLE, activity.binding.layoutSwitchRow.getVisibility());
+        assertTrue(activity.binding.switchButton.isChecked());
+
+        activity.binding.switchButton.performClick();
+
+        assertFalse(activity.binding.switchButton.isChecked());
+        assertFalse(PreferenceStore.getBoolean("MAP_REFRESH", true));
+    }
+
+    @Test
+    public void logOutAsksThenEndsTheSessionAndOpensLogIn() throws Exception {
+        SettingActivity activity = open(SettingActivity.class);
+        shadowOf(app).clearNextStartedActivities();
+        activity.onItemClick(null, 6);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        await(() -> toast() != null);
+
+        assertEquals(app.getString(R.string.string_ww_24009), toast());
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        assertFalse(PreferenceStore.getBoolean("ISLOGIN", false));
+        assertEquals("", PreferenceStore.getString("cookie", ""));
+    }
+
+    @Test
+    public void accountSecurityShowsTheEmailAndLeadsToPasswordAndDeletion() throws Exception {
+        // the screen reads the user info its request stored in the database (the Me screen has stored it before)
+        open(AccountSecurityActivity.class);
+        await(() -> !DataBase.accessor.getInstance().getUserInoDao().queryByComboUserId("userInfo").isEmpty());
+        AccountSecurityActivity activity = open(AccountSecurityActivity.class);
+        await(() -> activity.binding.securityText.getText().length() > 0);
+        assertEquals("demo@example.com", activity.binding.securityText.getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+
+        activity.handleAction(1);
+        assertEquals(UpdatePasswordActivity.class.getName(), nextStarted());
+
+        activity.handleAction(3);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        assertEquals(AccountCancellationActivity.class.getName(), nextStarted());
+    }
+
+    private UpdatePasswordBindingImpl passwordForm(String old, String password, String confirm) {
+        UpdatePasswordActivity activity = open(UpdatePasswordActivity.class);
+        UpdatePasswordBindingImpl binding = (UpdatePasswordBindingImpl) activity.getDataBinding();
+        binding.mEtOldPassword.setText(old);
+        binding.mEtConfirmPassword.setText(password);
+        binding.mEtNewPassword.setText(confirm);
+        shadowOf(Looper.getMainLooper()).idle();
+        return binding;
+    }
+
+    @Test
+    public void passwordMustHave6To18CharactersAndBothEntriesEqual() {
+        passwordForm("123456", "12345", "12345").mBtnSubmit.performClick();
+        assertEquals(app.getString(R.string.string_ww_20020), toast());
+
+        passwordForm("123456", "1234567890123456789", "1234567890123456789").mBtnSubmit.performClick();
+        assertEquals(app.getString(R.string.string_ww_20020), toast());
+
+        passwordForm("123456", "abcdef", "abcdeg").mBtnSubmit.performClick();
+        assertEquals(app.getString(R.string.string_ww_20021), toast());
+    }
+
+    @Test
+    public void changedPasswordIsTheOnlyOneThatLogsIn() throws Exception {
+        createAccount("change@example.com", "oldpass1");
+        logIn("change@example.com", "oldpass1");
+        shadowOf(app).clearNextStartedActivities();
+
+        passwordForm("oldpass1", "newpass1", "newpass1").mBtnSubmit.performClick();
+        await(() -> toast() != null);
+
+        assertEquals(app.getString(R.string.string_ww_20031), toast());
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        assertFalse(PreferenceStore.getBoolean("ISLOGIN", false));
+        assertFalse(logIn("change@example.com", "oldpass1"));
+        assertTrue(logIn("change@example.com", "newpass1"));
+    }
+
+    @Test
+    public void deletedAccountCanNoLongerLogIn() throws Exception {
+        createAccount("leave@example.com", "leave123");
+        logIn("leave@example.com", "leave123");
+        AccountCancellationActivity activity = open(AccountCancellationActivity.class);
+        AccountCancellationBindingImpl binding = (AccountCancellationBindingImpl) activity.binding;
+        assertEquals("leave@example.com", binding.reasonEdit.getText().toString());
+
+        binding.submitButton.performClick();
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_20029), toast());
+        assertEquals("60s", binding.submitButton.getText().toString());
+
+        ShadowToast.reset();
+        shadowOf(app).clearNextStartedActivities();
+        binding.passwordEdit.setText(server.lastEmailCode("leave@example.com"));
+        binding.confirmButton.performClick();
+        await(() -> toast() != null);
+
+        assertEquals(app.getString(R.string.mine_account_deleted), toast());
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        assertFalse(logIn("leave@example.com", "leave123"));
+    }
+}
