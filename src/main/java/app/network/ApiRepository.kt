@@ -6,6 +6,7 @@ import ch.TimeRangeOptions
 import net.jalvovia.AppInfoInterceptor
 import net.jalvovia.HttpManager
 import net.jalvovia.IntegerDeserializer
+import net.jalvovia.NetLogInterceptor
 import net.jalvovia.StringDeserializer
 import net.jalvovia.UserTokenInterceptor
 import com.google.gson.GsonBuilder
@@ -54,6 +55,7 @@ open class ApiRepository {
             )
             manager.retrofitBuilder!!.addInterceptor(AppInfoInterceptor(true))
             manager.retrofitBuilder!!.addInterceptor(UserTokenInterceptor(true))
+            manager.retrofitBuilder!!.addInterceptor(NetLogInterceptor())
             manager.retrofitBuilder!!.connectTimeout(
                 manager.connectTimeout,
                 TimeUnit.SECONDS

@@ -19,7 +19,7 @@ import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
 import net.jalvovia.NetLogUtils;
 import app.viewmodel.MapQueryRepository;
-import rd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.ApiRepository;
 import app.account.AlarmApiService;
 import io.reactivex.Observable;
@@ -73,7 +73,7 @@ public final class TestNetActivity extends AppCompatActivity {
             ToastUtils.show("请求结束");
         }
         ((TextView) findViewById(R.id.result)).setText(buildReport());
-        ((NestedScrollView) findViewById(R.id.scroll_view)).i(130);
+        ((NestedScrollView) findViewById(R.id.scroll_view)).fullScroll(130);
     }
 
     public final String buildReport() {

@@ -54,6 +54,7 @@ import backend.Server;
 import crypto.CryptoUtils;
 import format.SpeedTextFormatter;
 import net.jalvovia.HttpManager;
+import net.jalvovia.NetLogUtils;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import prefs.PreferenceStore;
@@ -402,5 +403,18 @@ public class MineScreensTest {
         assertEquals(app.getString(R.string.mine_account_deleted), toast());
         assertEquals(LoginActivity.class.getName(), nextStarted());
         assertFalse(logIn("leave@example.com", "leave123"));
+    }
+
+    @Test
+    public void networkTestTimesItsRequestsAndReportsThem() throws Exception {
+        NetLogUtils.records.clear();
+        TestNetActivity activity = Robolectric.buildActivity(TestNetActivity.class).setup().get();
+        activity.findViewById(R.id.start).performClick();
+        await(() -> activity.remainingRequests == 0 && NetLogUtils.records.size() == 101);
+
+        assertEquals(101, NetLogUtils.records.size());
+        assertEquals(200, NetLogUtils.records.get(0).getCode());
+        String report = ((TextView) activity.findViewById(R.id.result)).getText().toString();
+        assertTrue(report, report.contains("100 "));
     }
 }

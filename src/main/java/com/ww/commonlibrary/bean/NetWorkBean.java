@@ -9,6 +9,22 @@ public class NetWorkBean {
     private long timeMills;
     private long timeDuring;
 
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setStartMills(long startMills) {
+        this.startMills = startMills;
+    }
+
+    public void setEndMills(long endMills) {
+        this.endMills = endMills;
+    }
+
+    public void setTimeMills(long timeMills) {
+        this.timeMills = timeMills;
+    }
+
     public int getCode() {
         return code;
     }
