@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import app.account.OneShotLayoutListener
-import app.util.DensityUtils
+import utils.DensityUtils
 import com.ww.commonlibrary.R
 import com.ww.commonlibrary.widget.GuideLayout
 
@@ -39,7 +39,7 @@ class BuyAgainLightingLambda(
                 ?.apply {
                     (layoutParams as RelativeLayout.LayoutParams?)?.apply {
                         topMargin =
-                            data[1] + view.measuredHeight - (view.measuredHeight / 2 + DensityUtils.dpToPx(
+                            data[1] + view.measuredHeight - (view.measuredHeight / 2 + DensityUtils.dp2px(
                                 30f
                             ) / 2)
                     }
@@ -47,7 +47,7 @@ class BuyAgainLightingLambda(
                 }
             controller.guideView?.findViewById<LinearLayout>(R.id.doc_layout_finger_lifetime)
                 ?.let {
-                    val listener = AlarmApiService(it, data, secondView)
+                    val listener = TopMarginUpdater(it, data)
                     it.viewTreeObserver?.addOnGlobalLayoutListener(
                         OneShotLayoutListener(
                             listener,

@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import app.account.OneShotLayoutListener
-import app.dialog.DispatchClickListener
-import app.util.DensityUtils
+import utils.DensityUtils
 import com.ww.commonlibrary.R
 import com.ww.commonlibrary.widget.GuideLayout
 
@@ -38,7 +37,7 @@ class GuideLightingLambda(
                 ?.apply {
                     (layoutParams as RelativeLayout.LayoutParams?)?.apply {
                         topMargin =
-                            data[1] + view.measuredHeight - DensityUtils.dpToPx(40f)
+                            data[1] + view.measuredHeight - DensityUtils.dp2px(40f)
                     }
                     layoutParams = layoutParams
                 }
@@ -50,7 +49,7 @@ class GuideLightingLambda(
                     )
                 }
             rootLayout?.apply {
-                setOnClickListener(DispatchClickListener(onClick, 8))
+                setOnClickListener(RunnableClickListener(onClick, 0))
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -2,9 +2,9 @@ package app.cancelplan;
 
 import android.view.View;
 
-import checks.Preconditions;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invokes the attached function.
@@ -25,12 +25,12 @@ public final class RunnableClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Function0<Unit> function0 = action;
-                Preconditions.checkParameterNotNull(function0, "$onclick");
+                Intrinsics.checkNotNullParameter(function0, "$onclick");
                 function0.invoke();
                 return;
             default:
                 Function0<Unit> function02 = action;
-                Preconditions.checkParameterNotNull(function02, "$result");
+                Intrinsics.checkNotNullParameter(function02, "$result");
                 function02.invoke();
                 return;
         }

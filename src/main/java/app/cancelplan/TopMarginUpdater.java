@@ -11,7 +11,7 @@ import utils.DensityUtils;
  * Places the layout above its anchor point: the top margin becomes the
  * anchor's y position minus the layout's measured height, plus 40dp.
  */
-public final class TopMarginUpdater extends hd.l_2 implements gd.l_2 {
+public final class TopMarginUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
 
     @NonNull
     public final LinearLayout layout;
@@ -26,7 +26,7 @@ public final class TopMarginUpdater extends hd.l_2 implements gd.l_2 {
     }
 
     @Override
-    public Object invoke(Object it) {
+    public kotlin.Unit invoke(Object it) {
         LinearLayout layout = this.layout;
         int[] loc = this.anchorLocation;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layout.getLayoutParams();
@@ -34,6 +34,6 @@ public final class TopMarginUpdater extends hd.l_2 implements gd.l_2 {
             params.topMargin = (loc[1] - layout.getMeasuredHeight()) + DensityUtils.dp2px(40.0F);
         }
         layout.setLayoutParams(params);
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

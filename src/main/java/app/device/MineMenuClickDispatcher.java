@@ -9,8 +9,9 @@ import com.ww.minelibrary.MineActivity;
 import com.ww.minelibrary.R;
 
 import app.map.LocationHelper;
-import convert.ArgConverter;
+import org.aspectj.runtime.internal.Conversions;
 import network.LoginManager;
+import com.ww.minelibrary.LoginStateCallback;
 import prefs.PreferenceStore;
 import resource.StringResources;
 import toast.ToastUtils;
@@ -34,36 +35,36 @@ public class MineMenuClickDispatcher extends AroundClosure {
         switch (kind) {
             case 8: {
                 MineActivity mineActivity = (MineActivity) state[0];
-                int position = ArgConverter.toInt(state[2]);
+                int position = Conversions.intValue(state[2]);
                 switch (position) {
                     case 1: {
                         Integer loginType = PreferenceStore.getInt("LOGIN_TYPE", 0);
                         if (loginType == null || loginType.intValue() != 0) {
-                            mineActivity.openPage("/deviceaboutlibrary/BindDeviceActivity");
+                            mineActivity.startActivityByPath("/deviceaboutlibrary/BindDeviceActivity");
                             break;
                         }
                         ToastUtils.show(mineActivity.getResString(R.string.string_ww_24074));
                         break;
                     }
                     case 2:
-                        mineActivity.openPage("/deviceaboutlibrary/BatchRechargeActivity");
+                        mineActivity.startActivityByPath("/deviceaboutlibrary/BatchRechargeActivity");
                         break;
                     case 3:
-                        mineActivity.openPage("/minelibrary/FeedbackActivityV2");
+                        mineActivity.startActivityByPath("/minelibrary/FeedbackActivityV2");
                         break;
                     case 4:
-                        mineActivity.openPage("/minelibrary/AboutActivity");
+                        mineActivity.startActivityByPath("/minelibrary/AboutActivity");
                         break;
                     case 6:
-                        mineActivity.openPage("/minelibrary/ContactActivity");
+                        mineActivity.startActivityByPath("/minelibrary/ContactActivity");
                         break;
                     case 7: {
-                        String loginName = mineActivity.loginName;
+                        String loginName = mineActivity.cachedPhone;
                         String name = TextUtils.isEmpty(loginName)
                                 ? PreferenceStore.getString("APP_LOGIN_NAME", "")
                                 : loginName;
                         LoginManager.INSTANCE.refreshLoginState(name, mineActivity.getActivityContext(), false,
-                                new MineActivity.LoginStateCallback(mineActivity));
+                                new LoginStateCallback(mineActivity));
                         break;
                     }
                     case 8: {
@@ -78,7 +79,7 @@ public class MineMenuClickDispatcher extends AroundClosure {
                                     bundle.putDouble("lng", location.getLng());
                                 }
                             }
-                            mineActivity.openPage("/renewlibrary/PurchaseActivity", bundle);
+                            mineActivity.startActivityByPath("/renewlibrary/PurchaseActivity", bundle);
                             break;
                         }
                         UserInfo info1 = mineActivity.userInfo;
@@ -107,7 +108,7 @@ public class MineMenuClickDispatcher extends AroundClosure {
                                     bundle.putDouble("lng", location.getLng());
                                 }
                             }
-                            mineActivity.openPage("/renewlibrary/WarrantyActivity", bundle);
+                            mineActivity.startActivityByPath("/renewlibrary/WarrantyActivity", bundle);
                             break;
                         }
                         UserInfo info1 = mineActivity.userInfo;
@@ -127,7 +128,7 @@ public class MineMenuClickDispatcher extends AroundClosure {
                     case 10: {
                         UserInfo info = mineActivity.userInfo;
                         if (info != null && info.getShareButton() == 1) {
-                            mineActivity.openPage("/minelibrary/ShareAppActivity");
+                            mineActivity.startActivityByPath("/minelibrary/ShareAppActivity");
                             break;
                         }
                         UserInfo info1 = mineActivity.userInfo;
@@ -137,7 +138,7 @@ public class MineMenuClickDispatcher extends AroundClosure {
                         break;
                     }
                     case 11:
-                        mineActivity.openPage("/minelibrary/ReviewFreeSubscriptionActivity");
+                        mineActivity.startActivityByPath("/minelibrary/ReviewFreeSubscriptionActivity");
                         break;
                     default:
                         break;

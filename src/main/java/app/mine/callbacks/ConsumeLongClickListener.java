@@ -17,7 +17,7 @@ public final class ConsumeLongClickListener implements View.OnLongClickListener 
     @Override
     public final boolean onLongClick(View view) {
         JoinPoint.StaticPart accountCancellationCompanion =
-                MineActivity.companion;
+                MineActivity.clickSignature;
         return true;
     }
 }

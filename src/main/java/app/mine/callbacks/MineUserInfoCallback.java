@@ -12,8 +12,8 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.minelibrary.MineActivity;
@@ -24,10 +24,10 @@ import app.binding2.MineActivityBinding;
 import app.image.AppContextHolder;
 import app.image.PhotoImageTarget;
 import logging.LogUtils;
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import callback.ResultCallback;
 
-public final class MineUserInfoCallback implements ResultCallback {
+public final class MineUserInfoCallback implements ResultCallback<String> {
 
     public final MineActivity activity;
 
@@ -36,7 +36,7 @@ public final class MineUserInfoCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onResult(String o) {
         // The cast is outside the try block, so a non-String result throws ClassCastException to
         // the caller.
         String it = (String) o;
@@ -76,26 +76,26 @@ public final class MineUserInfoCallback implements ResultCallback {
                 if (TextUtils.isEmpty(headUrl)) {
                     headUrl = "";
                 } else {
-                    f0_2.A(headUrl);
+                    Intrinsics.checkNotNull(headUrl);
                 }
 
                 Context context = AppContextHolder.appContext;
-                f0_2.A(context);
+                Intrinsics.checkNotNull(context);
                 // The bitmap request is started from the stored application context, not from the
                 // activity.
-                h_2<Bitmap> bitmapRequest = b_2.d(context).i();
-                f0_2.C(bitmapRequest, "with(applicationContext!…              .asBitmap()");
-                h_2<Bitmap> request = bitmapRequest;
+                RequestBuilder<Bitmap> bitmapRequest = Glide.with(context).asBitmap();
+                Intrinsics.checkNotNullExpressionValue(bitmapRequest, "with(applicationContext!…              .asBitmap()");
+                RequestBuilder<Bitmap> request = bitmapRequest;
                 if (errRes != null) {
-                    request.h(errRes);
+                    request.error(errRes);
                 }
 
                 if (defaultRes != null) {
-                    request.e(defaultRes);
+                    request.placeholder(defaultRes);
                 }
 
-                request.w(headUrl);
-                request.v(new PhotoImageTarget(avatarView, defaultRes, errRes));
+                request.load(headUrl);
+                request.into(new PhotoImageTarget(avatarView, defaultRes, errRes));
 
             }
         } catch (Exception e) {

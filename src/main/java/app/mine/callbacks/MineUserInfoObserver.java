@@ -25,7 +25,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
         Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         MineActivity mineActivity = this.activity;
-        JoinPoint.StaticPart companion = MineActivity.Companion;
+        JoinPoint.StaticPart companion = MineActivity.clickSignature;
         DbTaskUtils.companion.fetchUserInfo("userInfo", new MineViewModelCreator(mineActivity));
     }
 
@@ -33,7 +33,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
     public final boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
         UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
-            this.activity.clickTimes = userInfo;
+            this.activity.userInfo = userInfo;
             DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(userInfo));
         }
         super.shouldHandleSuccess(t, msg);

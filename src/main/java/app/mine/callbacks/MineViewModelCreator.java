@@ -16,6 +16,6 @@ public final class MineViewModelCreator extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new AlarmApiService(this.activity);
+        return new MineUserInfoCallback(this.activity);
     }
 }

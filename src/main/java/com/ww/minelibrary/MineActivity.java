@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.ui.platform.o_2;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,7 +15,7 @@ import app.annotation.MethodMarker;
 import utils.AppInfo;
 import aspect.ClickAspect;
 import app.binding2.MineActivityBinding;
-import callbacks.LongClickListener;
+import app.mine.callbacks.ConsumeLongClickListener;
 import app.mine.callbacks.MineHideBindAction;
 import app.mine.callbacks.MineHideTipsAction;
 import app.mine.callbacks.MineUserInfoCreator;
@@ -32,7 +31,7 @@ import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.databaselibrary.utils.DbTaskUtils;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import d2.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
@@ -40,12 +39,10 @@ import app.dialog2.DialogDefaults;
 import event.EventMessage;
 
 import app.cancelplan.BuyAgainLightingLambda;
-import app.cancelplan.DismissClickListener;
 import app.cancelplan.GuideLightingLambda;
 import app.cancelplan.GuideTipController;
 
-import handlers.ClickClosure;
-import app.device.DialogDismissClickListener;
+import app.device.MineMenuClickDispatcher;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
@@ -58,10 +55,12 @@ import app.map.LocationHelper;
 
 import prefs.PreferenceStore;
 
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.n_2;
-import vc.s_2;
+import kotlin.collections.ArraysKt;
+import com.ixbevel.dialoglibrary.demo.DialogHelper;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.viewmodel.AppViewModel;
 import org.aspectj.lang.JoinPoint;
@@ -102,10 +101,10 @@ public final class MineActivity extends AppBaseActivity {
     @Override
     public void initListener() {
         if (binding != null && binding.nicknameText != null) {
-            binding.nicknameText.setOnLongClickListener(LongClickListener.INSTANCE);
+            binding.nicknameText.setOnLongClickListener(ConsumeLongClickListener.INSTANCE);
         }
         if (locationHelper != null) {
-            locationHelper.addMapItemBundleListener(getActivityContext(), new OnMapItemBundleListener() {
+            locationHelper.requestLocation(getActivityContext(), new OnMapItemBundleListener() {
                 @Override
                 public void onItemBundle(LatLngCommon latLngCommon, Bundle bundle) {
 
@@ -118,12 +117,12 @@ public final class MineActivity extends AppBaseActivity {
     public void initViewModel() {
         viewModel = new ViewModelProvider(this).get(AppViewModel.class);
         // 延迟加载
-        new Handler(Looper.getMainLooper()).postDelayed(new o_2(new LoadUserInfoAction(), 1), 200L);
+        new Handler(Looper.getMainLooper()).postDelayed(new LoadUserInfoAction()::invoke, 200L);
 
         // 定位
         locationHelper = new LocationHelper();
         locationHelper.init(getActivityContext());
-        locationHelper.locatedCallback = EmptyAction.INSTANCE;
+        locationHelper.callback = EmptyAction.INSTANCE;
         locationHelper.startLocation(getActivityContext());
     }
 
@@ -135,7 +134,7 @@ public final class MineActivity extends AppBaseActivity {
                 // mask 2: the second argument takes its default value
                 AppViewModel.requestUserInfo$default(viewModel, params, null, MineActivity.this, new MineUserInfoCreator(MineActivity.this), 2);
             }
-            return uc.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public LoadUserInfoAction() {
@@ -149,14 +148,14 @@ public final class MineActivity extends AppBaseActivity {
         if (binding != null && binding.toolBar != null) {
             binding.toolBar.setBackIcon(R.mipmap.app_back_black);
             binding.toolBar.addMenuItem(R.mipmap.icon_setting, "setting");
-            binding.toolBar.setMenuClickListener("setting", new com.stripe.android.stripe3ds2.views.b_2(this, 16));
+            binding.toolBar.setMenuClickListener("setting", view -> startActivityByPath("/minelibrary/SettingActivity"));
         }
-        if (!n_2.Q(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
+        if (!ArraysKt.contains(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
             Boolean visible = Boolean.FALSE;
             View[] views = {binding != null ? binding.fourthMenuLayout : null};
             for (View view : views) {
                 if (view != null) {
-                    view.setVisibility(f0_2.p(visible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                    view.setVisibility(Intrinsics.areEqual(visible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -174,7 +173,7 @@ public final class MineActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(clickSignature, this, this, view, new Integer(type));
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            ProceedingJoinPoint proceedingPoint = new ClickClosure(args, 8).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingPoint = new MineMenuClickDispatcher(args, 8).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickAnnotation;
             if (annotation == null) {
                 annotation = MineActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -208,13 +207,16 @@ public final class MineActivity extends AppBaseActivity {
         dialog.cancelable = false;
         dialog.create();
         dialog.setClickListener(R.id.cancel, new ViewVisibility(dialog, 0));
-        dialog.setClickListener(R.id.close, new DismissClickListener(dialog, 2));
+        dialog.setClickListener(R.id.close, new ViewVisibility(dialog, 2));
         if (TextUtils.isEmpty(router)) {
-            dialog.setClickListener(R.id.sure, new DialogDismissClickListener(dialog, 2));
+            dialog.setClickListener(R.id.sure, new ViewVisibility(dialog, 2));
             dialog.setText2(R.id.sure, getResString(R.string.string_ww_260161));
             dialog.setText2(R.id.title, getResString(R.string.string_ww_24249));
         } else {
-            dialog.setClickListener(R.id.sure, new com.stripe.android.paymentsheet.f_2(router, 18));
+            dialog.setClickListener(R.id.sure, view -> {
+                dialog.dismiss();
+                startActivityByPath(router);
+            });
             dialog.setText2(R.id.title, getResString(R.string.string_ww_24249));
             dialog.setText2(R.id.sure, getResString(R.string.string_ww_26016));
         }
@@ -254,15 +256,15 @@ public final class MineActivity extends AppBaseActivity {
         View[] warrantyViews = {activity.binding != null ? activity.binding.thirdMenuLayout : null};
         for (View view : warrantyViews) {
             if (view != null) {
-                view.setVisibility(f0_2.p(warrantyVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                view.setVisibility(Intrinsics.areEqual(warrantyVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
             }
         }
-        if (!n_2.Q(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
+        if (!ArraysKt.contains(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
             Boolean hidden = Boolean.FALSE;
             View[] hiddenViews = {activity.binding != null ? activity.binding.thirdMenuLayout : null};
             for (View view : hiddenViews) {
                 if (view != null) {
-                    view.setVisibility(f0_2.p(hidden, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                    view.setVisibility(Intrinsics.areEqual(hidden, Boolean.TRUE) ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -270,15 +272,15 @@ public final class MineActivity extends AppBaseActivity {
         View[] buyAgainViews = {activity.binding != null ? activity.binding.secondMenuLayout : null};
         for (View view : buyAgainViews) {
             if (view != null) {
-                view.setVisibility(f0_2.p(buyAgainVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                view.setVisibility(Intrinsics.areEqual(buyAgainVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
             }
         }
-        if (!n_2.Q(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
+        if (!ArraysKt.contains(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
             Boolean hidden = Boolean.FALSE;
             View[] hiddenViews = {activity.binding != null ? activity.binding.secondMenuLayout : null};
             for (View view : hiddenViews) {
                 if (view != null) {
-                    view.setVisibility(f0_2.p(hidden, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                    view.setVisibility(Intrinsics.areEqual(hidden, Boolean.TRUE) ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -286,15 +288,15 @@ public final class MineActivity extends AppBaseActivity {
         View[] shareViews = {activity.binding != null ? activity.binding.fifthMenuLayout : null};
         for (View view : shareViews) {
             if (view != null) {
-                view.setVisibility(f0_2.p(shareVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                view.setVisibility(Intrinsics.areEqual(shareVisible, Boolean.TRUE) ? View.VISIBLE : View.GONE);
             }
         }
-        if (!n_2.Q(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
+        if (!ArraysKt.contains(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
             Boolean hidden = Boolean.FALSE;
             View[] hiddenViews = {activity.binding != null ? activity.binding.fifthMenuLayout : null};
             for (View view : hiddenViews) {
                 if (view != null) {
-                    view.setVisibility(f0_2.p(hidden, Boolean.TRUE) ? View.VISIBLE : View.GONE);
+                    view.setVisibility(Intrinsics.areEqual(hidden, Boolean.TRUE) ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -311,10 +313,10 @@ public final class MineActivity extends AppBaseActivity {
                     View layoutBind = activity.findViewById(R.id.layout_bind);
                     View layoutSubscribe = activity.findViewById(R.id.layout_subscribe);
                     MineHideBindAction hideBindAction = new MineHideBindAction(activity);
-                    if (guideHelper.currentGuide != null) {
+                    if (guideHelper.getGuideView() != null) {
                         Log.e("TAG", "===================>\u5f15\u5bfc\u89c6\u56fe\u4e0d\u80fd\u91cd\u590d\u521b\u5efa");
                     } else if (anchorView != null) {
-                        GuideLightingLambda lighting = new GuideLightingLambda(guideHelper, layoutBind, layoutSubscribe, hideBindAction);
+                        BuyAgainLightingLambda lighting = new BuyAgainLightingLambda(guideHelper, layoutBind, layoutSubscribe, hideBindAction);
                         ViewTreeObserver observer = anchorView.getViewTreeObserver();
                         if (observer != null) {
                             observer.addOnGlobalLayoutListener(new OneShotLayoutListener(lighting, anchorView));
@@ -327,19 +329,19 @@ public final class MineActivity extends AppBaseActivity {
                 }
             }
         }
-        if (!GuideFlags.shown && n_2.Q(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())
-                && n_2.Q(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
+        if (!GuideFlags.shown && ArraysKt.contains(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())
+                && ArraysKt.contains(new String[]{"com.ww.trackerone"}, AppInfo.getAppId())) {
             boolean isHideOneMenuTips = PreferenceStore.getBoolean("IS_HIDE_1MINE_TIPS", false);
-            if (s_2.f0(p_2.c(new Integer[]{1, 2}), userInfo.getWarrantyButton())
-                    && s_2.f0(p_2.c(new Integer[]{1, 2}), userInfo.getBuyAgainButton()) && !isHideOneMenuTips) {
+            if (CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{1, 2}), userInfo.getWarrantyButton())
+                    && CollectionsKt.contains(CollectionsKt.listOf(new Integer[]{1, 2}), userInfo.getBuyAgainButton()) && !isHideOneMenuTips) {
                 GuideTipController guideHelper = activity.guideHelper;
                 if (guideHelper != null) {
                     View buyAgainTextRoot = activity.findViewById(R.id.layout_life_time_warranty_buy_again);
                     MineHideTipsAction hideTipsAction = new MineHideTipsAction(activity);
-                    if (guideHelper.currentGuide != null) {
+                    if (guideHelper.getGuideView() != null) {
                         Log.e("TAG", "===================>\u5f15\u5bfc\u89c6\u56fe\u4e0d\u80fd\u91cd\u590d\u521b\u5efa");
                     } else if (buyAgainTextRoot != null) {
-                        BuyAgainLightingLambda lighting = new BuyAgainLightingLambda(guideHelper, buyAgainTextRoot, hideTipsAction);
+                        GuideLightingLambda lighting = new GuideLightingLambda(guideHelper, buyAgainTextRoot, hideTipsAction);
                         ViewTreeObserver observer = buyAgainTextRoot.getViewTreeObserver();
                         if (observer != null) {
                             observer.addOnGlobalLayoutListener(new OneShotLayoutListener(lighting, buyAgainTextRoot));
@@ -352,6 +354,12 @@ public final class MineActivity extends AppBaseActivity {
                 }
             }
         }
+    }
+
+    /** The contact dialog of the rows the server hands to a person (code 3): their name and number; confirm dials it. */
+    public final void showContactDialog(String contactUser, String contactTel) {
+        DialogHelper.showDialog(getActivityContext(), contactUser, contactTel, getResString(R.string.instruct_confirm),
+                getResString(R.string.instruct_cancle), view -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + contactTel))), null);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
