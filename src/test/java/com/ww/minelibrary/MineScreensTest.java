@@ -44,6 +44,7 @@ import app.binding2.AccountCancellationBindingImpl;
 import app.binding2.AccountSecurityBinding2;
 import app.binding2.ContactBindingImpl;
 import app.binding2.LinearRecyclerRefreshBindingImpl;
+import app.binding2.MineActivityBinding2;
 import app.binding2.RelativeRecyclerRefreshBindingImpl;
 import app.binding2.SettingBinding;
 import app.binding2.UpdatePasswordBindingImpl;
@@ -70,6 +71,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowToast;
 
 /** The "Me" and account screens, used through their bindings against the stand-in backend. */
@@ -139,6 +142,7 @@ public class MineScreensTest {
                 case "layout/activity_contact_0": return new ContactBindingImpl(component, view);
                 case "layout/activity_language_select_activty_0": return new LinearRecyclerRefreshBindingImpl(component, view);
                 case "layout/activity_map_select_0": return new RelativeRecyclerRefreshBindingImpl(component, view);
+                case "layout/activity_mine_0": return new MineActivityBinding2(component, view);
                 case "layout/activity_setting_tram_0": return new SettingBinding(component, view);
                 case "layout/activity_update_password_0": return new UpdatePasswordBindingImpl(component, view);
                 default: return null;
@@ -416,5 +420,25 @@ public class MineScreensTest {
         assertEquals(200, NetLogUtils.records.get(0).getCode());
         String report = ((TextView) activity.findViewById(R.id.result)).getText().toString();
         assertTrue(report, report.contains("100 "));
+    }
+
+    @Test
+    public void meShowsTheProfileAndItsRowsLeadToTheirScreens() throws Exception {
+        // the profile request goes out 200 ms after start; its answer is stored, and shown from the store
+        open(MineActivity.class);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        await(() -> !DataBase.accessor.getInstance().getUserInoDao().queryByComboUserId("userInfo").isEmpty());
+        MineActivity activity = open(MineActivity.class);
+
+        assertEquals("Demo", activity.binding.nicknameText.getText().toString());
+        assertEquals(View.INVISIBLE, activity.binding.versionText.getVisibility());
+        assertEquals(View.GONE, activity.binding.secondMenuLayout.getVisibility());
+        shadowOf(app).clearNextStartedActivities();
+        activity.clickBtn(activity.binding.sixthMenuLayout, 4);
+        assertEquals(AboutActivity.class.getName(), nextStarted());
+        activity.clickBtn(activity.binding.fourthMenuLayout, 6);
+        assertEquals(ContactActivity.class.getName(), nextStarted());
+        activity.binding.toolBar.rightLayout.getChildAt(activity.binding.toolBar.rightLayout.getChildCount() - 1).performClick();
+        assertEquals(SettingActivity.class.getName(), nextStarted());
     }
 }
