@@ -158,15 +158,6 @@ public final class DialogClickHandler implements View.OnClickListener {
                 bundle.putString("deviceName", (String) map.get("2"));
                 mapFragment.navigate("/deviceaboutlibrary/ReplayActivity", bundle);
                 return;
-            case 8:
-                SwitchButton switchButton = (SwitchButton) this.source;
-                OfferNotificationActivity activity = (OfferNotificationActivity) this.argument;
-                int offerFlag = OfferNotificationActivity.INITIAL_STATE;
-                Preconditions.checkNotNullParameter(switchButton, "$this_apply");
-                Preconditions.checkNotNullParameter(activity, "this$0");
-                switchButton.setChecked(!switchButton.isChecked());
-                activity.submitSettings();
-                return;
             default:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
                 CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) this.argument;
