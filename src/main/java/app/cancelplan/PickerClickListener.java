@@ -42,6 +42,18 @@ public final class PickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         switch (this.kind) {
+        case 0: {
+            Dialog dialog = (DialogBuilder) this.target;
+            ArrayList<?> items = (ArrayList<?>) this.list;
+            kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) this.callback;
+            LoopView loopView = (LoopView) this.view;
+            dialog.dismiss();
+            if (!items.isEmpty()) {
+                Object selected = items.get(loopView.getSelectedItem());
+                result.invoke(selected);
+            }
+            break;
+        }
         default: {
             RegionalChoiceActivity activity = (RegionalChoiceActivity) this.target;
             View indicator = (View) this.list;

@@ -67,7 +67,7 @@ public final class SingleChoiceDialog {
             loopView.setItems(arrayList2);
             loopView.initPosition = i;
             dialogBuilder.setClickListener(R.id.cancel, new app.device.Mine2ClickDispatcher.Listener(dialogBuilder, null, 20));
-            dialogBuilder.setClickListener(R.id.sure, new app.device.Mine2ClickDispatcher.Listener(dialogBuilder, arrayList, function1, loopView, 21));
+            dialogBuilder.setClickListener(R.id.sure, new PickerClickListener(dialogBuilder, arrayList, function1, loopView, 0));
         }
         Dialog dialog = this.dialog;
         if (dialog != null) {

@@ -227,18 +227,6 @@ public final class Mine2ClickDispatcher {
                 dialog.dismiss();
                 return;
             }
-            case 21: {
-                Dialog dialog = (DialogBuilder) this.source;
-                ArrayList<?> items = (ArrayList<?>) this.argument;
-                kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) this.extra;
-                LoopView loopView = (LoopView) this.view;
-                dialog.dismiss();
-                if (!items.isEmpty()) {
-                    Object selected = items.get(loopView.getSelectedItem());
-                    result.invoke(selected);
-                }
-                break;
-            }
             case 22: {
                 Dialog dialog1 = (DialogBuilder) this.source;
                 int mode = ShareAppActivity.SHARE_NOTIFY_INITIALIZATION_MODE;

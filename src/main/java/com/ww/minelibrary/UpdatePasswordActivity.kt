@@ -7,10 +7,14 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import app.annotation.MethodMarker
 import app.mine.callbacks.UpdatePasswordCreator
+import app.device.LoginClickDispatcher
+import app.device.MineClickDispatcher
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.databaselibrary.utils.DbTaskUtils
-import com.ww.minelibrary.databinding.ActivityUpdatePasswordBinding
+import app.binding2.UpdatePasswordBinding as ActivityUpdatePasswordBinding
 import app.viewmodel.AppViewModel
 
 @Route(path = "/minelibrary/UpdatePasswordActivity")
@@ -18,7 +22,8 @@ class UpdatePasswordActivity : AppBaseActivity() {
 
     private var binding: ActivityUpdatePasswordBinding? = null
 
-    private var viewModel: AppViewModel? = null
+    @JvmField
+    var viewModel: AppViewModel? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_update_password
@@ -26,8 +31,8 @@ class UpdatePasswordActivity : AppBaseActivity() {
 
     override fun initBinding() {
         binding = getDataBinding() as ActivityUpdatePasswordBinding
-        binding?.activity = this
-        binding?.viewModel = inputFields
+        binding?.setActivity(this)
+        binding?.setViewModel(inputFields)
         viewModel = ViewModelProvider(this).get(AppViewModel::class.java)
 
         DbTaskUtils.companion.fetchUserInfo("userInfo", UpdatePasswordCreator( this))
@@ -80,26 +85,37 @@ class UpdatePasswordActivity : AppBaseActivity() {
     }
 
     private var fieldsCallback: Observable.OnPropertyChangedCallback? = null
-    private var inputFields: InputFields? = InputFields()
+    @JvmField
+    var inputFields: InputFields? = InputFields()
 
     @MethodMarker
     fun clickRegister(view: View) {
+        LoginClickDispatcher.click(MineClickDispatcher(arrayOf(this, view, Factory.makeJP(clickRegisterJoinPoint, this, this, view)), 10))
+    }
 
+    companion object {
+        @JvmField
+        val clickRegisterJoinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(UpdatePasswordActivity::class.java, "clickRegister")
     }
 
     inner class InputFields {
+        @JvmField
         val phone = ObservableField(
                 ""
         )
+        @JvmField
         val password = ObservableField(
                 ""
         )
 
+        @JvmField
         val confirmPassword = ObservableField(
                 ""
         )
 
+        @JvmField
         val submitEnabled = ObservableField(false)
+        @JvmField
         val passwordMode =
                 ObservableField(-1)
     }
