@@ -17,7 +17,7 @@ import com.ww.commonlibrary.AppBaseActivity;
 import com.ww.commonlibrary.bean.AlarmSettingBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import dialogs.DateDialogs;
+import datepick.DateDialogs;
 
 import net.jalvovia.HttpManager;
 import net.jalvovia.ProcessDataObserver;
@@ -28,7 +28,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Objects;
 
-import labels.PickerStrings;
+import datepicker.PickerStrings;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -63,8 +63,8 @@ public final class AlarmSettingActivity extends AppBaseActivity {
         observables = new AlarmSettingObservables();
         binding = (AbstractAlarmSettingBinding) getDataBinding();
         if (null != binding) {
-            binding.setClick(this);
-            binding.setObservables(observables);
+            binding.setActivity(this);
+            binding.setViewModel(observables);
         }
         viewModel = new ViewModelProvider(this).get(AlarmViewModel.class);
     }
@@ -76,13 +76,13 @@ public final class AlarmSettingActivity extends AppBaseActivity {
 
     @Override
     public void initData() {
-        PickerStrings.yearRes = R.string.p_year;
-        PickerStrings.monthRes = R.string.p_month;
-        PickerStrings.dayRes = R.string.p_day;
-        PickerStrings.hourRes = R.string.p_hour;
-        PickerStrings.minuteRes = R.string.p_minute;
-        PickerStrings.secondRes = R.string.p_second;
-        DateDialogs.Companion.setButtons(R.string.instruct_confirm, R.string.instruct_cancle);
+        PickerStrings.yearLabel = R.string.p_year;
+        PickerStrings.monthLabel = R.string.p_month;
+        PickerStrings.dayLabel = R.string.p_day;
+        PickerStrings.hourLabel = R.string.p_hour;
+        PickerStrings.minuteLabel = R.string.p_minute;
+        PickerStrings.secondLabel = R.string.p_second;
+        DateDialogs.Companion.setButtonTexts(R.string.instruct_confirm, R.string.instruct_cancle);
         alarmSettingBean = new AlarmSettingBean();
         loadAlarmSetting();
     }
@@ -153,7 +153,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 break;
             case 6:
                 // 开始时间（只选时、分）
-                DateDialogs.Companion.pick(getActivityContext(), parseTimeToMillis(null != alarmSettingBean ? alarmSettingBean.getStartTime() : null),
+                DateDialogs.Companion.createDialogFromArray(getActivityContext(), parseTimeToMillis(null != alarmSettingBean ? alarmSettingBean.getStartTime() : null),
                         new Boolean[]{false, false, false, true, true, false},
                         new TickListener() {
                             @SuppressLint("SimpleDateFormat")
@@ -186,7 +186,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                 break;
             case 7:
                 // 结束时间（只选时、分）
-                DateDialogs.Companion.pick(getActivityContext(), parseTimeToMillis(null != alarmSettingBean ? alarmSettingBean.getEndTime() : null),
+                DateDialogs.Companion.createDialogFromArray(getActivityContext(), parseTimeToMillis(null != alarmSettingBean ? alarmSettingBean.getEndTime() : null),
                         new Boolean[]{false, false, false, true, true, false},
                         new TickListener() {
                             @SuppressLint("SimpleDateFormat")
@@ -330,7 +330,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
-            Observable observable = apiService.updateAlarmSetting(body, repository.commonParam);
+            Observable observable = apiService.updateAppAlarmSetting(body, repository.commonParam);
             HttpManager.instance.request(observable, callback);
             // 已有观察者时不再重复订阅
             if (liveData.hasActiveObservers()) {

@@ -34,6 +34,7 @@ import app.binding2.MineListBinding;
 import app.binding2.PushSettingsBinding;
 import app.binding2.RecyclerRefreshBindingImpl;
 import app.binding2.ShareAppBindingImpl;
+import app.binding2.AlarmSettingBindingImpl;
 import app.binding2.FeedbackActivityBindingImpl;
 import app.binding2.ReviewFreeSubscriptionBindingImpl;
 import app.binding2.ReviewFreeSubscriptionRecordBindingImpl;
@@ -87,6 +88,7 @@ public abstract class Mine2TestBase extends BackendTestBase {
             if ("layout/activity_receive_alarm_type_0".equals(tag)) return new RecyclerRefreshBindingImpl(component, view);
             if ("layout/activity_receive_alarm_email_type_0".equals(tag)) return new MineListBinding(component, view);
             if ("layout/activity_feedback_tram_0".equals(tag)) return new FeedbackActivityBindingImpl(component, view);
+            if ("layout/activity_alarm_setting_0".equals(tag)) return new AlarmSettingBindingImpl(component, view);
             if ("layout/activity_share_app_0".equals(tag)) return new ShareAppBindingImpl(component, view);
             if ("layout/activity_review_free_subscription_0".equals(tag)) return new ReviewFreeSubscriptionBindingImpl(component, view);
             if ("layout/activity_review_free_subscription_record_0".equals(tag)) return new ReviewFreeSubscriptionRecordBindingImpl(component, view);
@@ -127,6 +129,19 @@ public abstract class Mine2TestBase extends BackendTestBase {
             answer = get(path);
         }
         return answer;
+    }
+
+    /** Sends a JSON body to the backend with the demo account's session, as another device of the account would. */
+    protected static void send(String method, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("cookie", "USER_TOKEN=" + PreferenceStore.getString("cookie", ""));
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().readAllBytes();
     }
 
     /** What the backend answers to a GET with the demo account's session (the envelope's JSON). */
