@@ -336,7 +336,7 @@ public final class Server {
             case "GET device/app/alarm/setting": return setting(r, "appAlarm", "{\"receiveMessage\":true,\"ring\":true,\"shake\":true,\"fullDay\":true}");
             case "PUT device/app/alarm/setting": return putSetting(r, "appAlarm");
             case "GET device/email/alarm/setting": return setting(r, "emailAlarm", "{\"fullDay\":1,\"receiveMessage\":0}");
-            case "PUT device/email/alarm/setting": return putSetting(r, "emailAlarm");
+            case "PUT device/email/alarm/setting": return emailAlarm(r);
             case "GET device/app/alarm/no": return String.valueOf(unreadAlarms(r, false));
             case "GET device/app/alarm/no/clear": unreadAlarms(r, true); return "success";
             case "GET user/device/email/list": { device(r); JsonObject o = new JsonObject(); o.addProperty("unbindPermission", 1); o.add("userCExtendBeans", list(r, "emails:" + r.q("imei"))); return o; }
@@ -395,6 +395,20 @@ public final class Server {
         emailCodes.put(email, code);
         System.out.println("[stand-in backend] e-mail code for " + email + ": " + code);
         return "success";
+    }
+
+    /** The alarm e-mail settings; a new target e-mail needs the code sent to it (type 4), and is kept without it. */
+    private String emailAlarm(Req r) {
+        String email = r.body.has("email") && !r.body.get("email").isJsonNull() ? r.body.get("email").getAsString() : "";
+        JsonObject saved = setting(r, "emailAlarm", "{}").getAsJsonObject().deepCopy();
+        if (!email.isEmpty()) {
+            checkCode(email, r.body.has("verificationCode") ? r.body.get("verificationCode").getAsString() : null);
+        } else if (saved.has("email")) {
+            r.body.add("email", saved.get("email"));
+        }
+        r.body.remove("verificationCode");
+        r.rawBody = r.body;
+        return putSetting(r, "emailAlarm");
     }
 
     private void checkCode(String email, String code) {

@@ -76,36 +76,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
                 resultCallback.invoke(dest$iv$iv);
                 break;
-            case 2:
-                DialogCallbackHolder callbackHolder = (DialogCallbackHolder) target;
-                l_2 onSend = (l_2) payload;
-                Intrinsics.checkNotNullParameter(callbackHolder, "this$0");
-                Intrinsics.checkNotNullParameter(onSend, "$clickSendCode");
-                Dialog d = callbackHolder.dialog;
-                View vSend = d != null ? d.findViewById(R.id.send) : null;
-                if (vSend != null) {
-                    vSend.setEnabled(false);
-                }
-                TimerHolder timer = callbackHolder.callback;
-                if (timer != null) {
-                    timer.restartTimer();
-                }
-                Dialog dd = callbackHolder.dialog;
-                TextView tView = dd != null ? (TextView) dd.findViewById(R.id.email) : null;
-                if (tView != null) {
-                    CharSequence text = tView.getText();
-                    if (text != null) {
-                        String tStr = text.toString();
-                        if (tStr != null) {
-                            email = StringsKt.trim((CharSequence) tStr).toString();
-                        }
-                    }
-                    if (((email == null || email.length() == 0))) {
-                        email = "";
-                    }
-                }
-                onSend.invoke(email);
-                break;
             case 3:
                 ContextDialogOwner dialogOwner = (ContextDialogOwner) target;
                 l_2 widgetSelection = (l_2) payload;

@@ -7,7 +7,6 @@ import renewal.ui.RenewalSelector
 class DismissDispatcher(private val target: Any, private val type: Int) : DialogInterface.OnDismissListener {
     override fun onDismiss(dialog: DialogInterface?) {
         when (type) {
-            0 -> (target as DialogCallbackHolder).callback?.cancelTimer()
             else -> ((target as RenewalSelector).context as AppCompatActivity).finish()
         }
     }

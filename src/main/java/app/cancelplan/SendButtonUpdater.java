@@ -15,8 +15,8 @@ import resource.StringResources;
  * {@code "<n>s"}, and once the countdown is over restores the send label and
  * enables the button again.
  */
-public final class SendButtonUpdater extends hd.l_2
-        implements gd.p_2 {
+public final class SendButtonUpdater extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
 
     @NonNull
     public final DialogCallbackHolder owner;
@@ -46,6 +46,6 @@ public final class SendButtonUpdater extends hd.l_2
                 dialog.setText2(R.id.send, seconds + "s");
             }
         }
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

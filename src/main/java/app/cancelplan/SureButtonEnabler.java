@@ -10,8 +10,8 @@ import com.ww.commonlibrary.R;
 /**
  * Enables the confirm button only while the given text is not empty.
  */
-public final class SureButtonEnabler extends hd.l_2
-        implements gd.l_2 {
+public final class SureButtonEnabler extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     @NonNull
     public final DialogCallbackHolder owner;
@@ -29,6 +29,6 @@ public final class SureButtonEnabler extends hd.l_2
         if (confirmView != null) {
             confirmView.setEnabled(!(str == null || str.length() == 0));
         }
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

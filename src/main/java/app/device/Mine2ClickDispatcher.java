@@ -1,6 +1,11 @@
 package app.device;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+import app.cancelplan.DialogCallbackHolder;
+import ui.timer.TimerHolder;
+import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -51,7 +56,9 @@ import kotlin.jvm.internal.Intrinsics;
  * (app/device/DeviceSwitchCloseClickListener and app/account/DialogDismissClickListener, last case).
  * Written here from their callers, where the code names a class no file holds: 9 the share screen's redeem confirm
  * (free days to the picked device, the call the code implies: share/redeem, answered by ShareAppCancelObserver);
- * 24 a button that closes its dialog; 25 the contact dialog's sure button, which dials the seller's number.
+ * 24 a button that closes its dialog; 25 the contact dialog's sure button, which dials the seller's number. The
+ * alarm e-mail screen's change-e-mail dialog: 28 send the code (was app/account/DialogActionClickListener case 2);
+ * 26 sure (the e-mail and code to the screen's handler) and 27 close, whose merged listeners have no file.
  */
 public final class Mine2ClickDispatcher {
 
@@ -172,7 +179,7 @@ public final class Mine2ClickDispatcher {
     }
 
     /** A merged click listener of these screens; kind selects the body. */
-    public static final class Listener implements View.OnClickListener {
+    public static final class Listener implements View.OnClickListener, DialogInterface.OnDismissListener {
         public final Object source;
         public final Object argument;
         public final int kind;
@@ -190,6 +197,17 @@ public final class Mine2ClickDispatcher {
             this.extra = extra;
             this.view = view;
             this.kind = kind;
+        }
+
+        /** As the dialog's dismiss listener: 29 the change-e-mail dialog stops its countdown (was app/cancelplan/DismissDispatcher kind 0). */
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            if (kind == 29) {
+                TimerHolder timer = ((DialogCallbackHolder) this.source).callback;
+                if (timer != null) {
+                    timer.cancelTimer();
+                }
+            }
         }
 
         @Override
@@ -242,6 +260,57 @@ public final class Mine2ClickDispatcher {
             case 24:
                 ((Dialog) this.source).dismiss();
                 return;
+            case 26: {
+                DialogCallbackHolder holder = (DialogCallbackHolder) this.source;
+                TextView emailView = holder.dialog != null ? (TextView) holder.dialog.findViewById(com.ww.commonlibrary.R.id.email) : null;
+                TextView codeView = holder.dialog != null ? (TextView) holder.dialog.findViewById(com.ww.commonlibrary.R.id.code) : null;
+                ((kotlin.jvm.functions.Function2) this.argument).invoke(
+                        emailView != null ? emailView.getText().toString().trim() : "", codeView != null ? codeView.getText().toString().trim() : "");
+                if (holder.dialog != null) {
+                    holder.dialog.dismiss();
+                }
+                return;
+            }
+            case 27: {
+                DialogCallbackHolder holder = (DialogCallbackHolder) this.source;
+                if (holder.dialog != null) {
+                    holder.dialog.dismiss();
+                }
+                return;
+            }
+            case 28: {
+                String email = null;
+                DialogCallbackHolder callbackHolder = (DialogCallbackHolder) this.source;
+                kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) this.argument;
+                Intrinsics.checkNotNullParameter(callbackHolder, "this$0");
+                Intrinsics.checkNotNullParameter(onSend, "$clickSendCode");
+                Dialog d = callbackHolder.dialog;
+                View vSend = d != null ? d.findViewById(R.id.send) : null;
+                if (vSend != null) {
+                    vSend.setEnabled(false);
+                }
+                TimerHolder timer = callbackHolder.callback;
+                if (timer != null) {
+                    timer.restartTimer();
+                }
+                Dialog dd = callbackHolder.dialog;
+                TextView tView = dd != null ? (TextView) dd.findViewById(R.id.email) : null;
+                if (tView != null) {
+                    CharSequence text = tView.getText();
+                    if (text != null) {
+                        String tStr = text.toString();
+                        if (tStr != null) {
+                            email = StringsKt.trim((CharSequence) tStr).toString();
+                        }
+                    }
+                    if (((email == null || email.length() == 0))) {
+                        email = "";
+                    }
+                }
+                onSend.invoke(email);
+                break;
+            }
+
             case 25: {
                 ShareAppActivity owner = (ShareAppActivity) this.argument;
                 owner.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.source)));

@@ -27,7 +27,7 @@ public final class AlarmEmailSettingCallback extends ProcessDataObserver<BasePro
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
         ToastUtils.show(msg);
-        DialogCallbackHolder dialogCallbackHolder = activity.codeDialog;
+        DialogCallbackHolder dialogCallbackHolder = activity.dialogCallbackHolder;
         TimerHolder timerHolder = dialogCallbackHolder != null ? dialogCallbackHolder.callback : null;
         if (timerHolder != null) {
             timerHolder.cancelTimer();

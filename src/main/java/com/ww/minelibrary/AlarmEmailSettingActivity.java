@@ -20,26 +20,22 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.yfbaselibrary.widget.SwitchButton;
 
 import app.account.AlarmApiService;
-import app.account.DialogActionClickListener;
+import app.device.Mine2ClickDispatcher;
 import app.account.TrimmedTextWatcher;
 import app.binding2.AbstractAlarmEmailSettingBinding;
 import app.cancelplan.DialogCallbackHolder;
-import app.cancelplan.DismissDispatcher;
 import app.cancelplan.SendButtonUpdater;
 import app.cancelplan.SureButtonEnabler;
-import callback.AlarmEmailSettingCallback;
+import app.mine.callbacks.AlarmEmailSettingCallback;
 import app.picker.TickListener;
 import app.viewmodel.AlarmStringCallback;
 import app.viewmodel.AlarmViewModel;
 import app.viewmodel.AppViewModel;
-import viewmodel.LoadSettingCallback;
 import ui.timer.CountdownCallbackTimer;
 import ui.timer.TimerHolder;
 import net.jalvovia.HttpManager;
 import net.jalvovia.ProcessDataObserver;
 
-import com.stripe.android.paymentsheet.CancelPlanHandler;
-import com.stripe.android.view.DialogActionCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,9 +46,9 @@ import io.reactivex.Observable;
 
 import app.network.ApiRepository;
 
-import config.PickerStrings;
+import datepicker.PickerStrings;
 
-import timepicker.DateDialogs;
+import datepick.DateDialogs;
 
 import toast.ToastUtils;
 
@@ -134,22 +130,22 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
     public void initData() {
         Context ctx = getActivityContext();
         dialogCallbackHolder = new DialogCallbackHolder(ctx);
-        DateDialogs.DateDialog dd = DateDialogs.INSTANCE;
+        DateDialogs.Companion dd = DateDialogs.Companion;
         final int yearText = R.string.p_year;
         final int monthText = R.string.p_month;
         final int dayText = R.string.p_day;
         final int hourText = R.string.p_hour;
         final int minuteText = R.string.p_minute;
         final int secondText = R.string.p_second;
-        PickerStrings.yearRes = yearText;
-        PickerStrings.monthRes = monthText;
-        PickerStrings.dayRes = dayText;
-        PickerStrings.hourRes = hourText;
-        PickerStrings.minuteRes = minuteText;
-        PickerStrings.secondRes = secondText;
+        PickerStrings.yearLabel = yearText;
+        PickerStrings.monthLabel = monthText;
+        PickerStrings.dayLabel = dayText;
+        PickerStrings.hourLabel = hourText;
+        PickerStrings.minuteLabel = minuteText;
+        PickerStrings.secondLabel = secondText;
         final int confirm = R.string.instruct_confirm;
         final int cancel = R.string.instruct_cancle;
-        dd.setButtonText(confirm, cancel);
+        dd.setButtonTexts(confirm, cancel);
         alarmSettingBean = new AlarmEmailSettingBean();
         loadSettings();
     }
@@ -158,7 +154,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
     public void initListener() {
     }
 
-    public final void handleClick(View v, int id) {
+    public final void onItemClick(View v, int id) {
         switch (id) {
             case 0: {
                 AlarmObservables vmRef = observables;
@@ -195,7 +191,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 break;
             }
             case 6: {
-                DateDialogs.DateDialog dd = DateDialogs.INSTANCE;
+                DateDialogs.Companion dd = DateDialogs.Companion;
                 Context ctx = getActivityContext();
                 AlarmEmailSettingBean bean = alarmSettingBean;
                 String st = null;
@@ -234,11 +230,11 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                         saveSettings(false);
                     }
                 };
-                dd.show(ctx, initTimestamp, pattern, listener);
+                dd.createDialogFromArray(ctx, initTimestamp, pattern, listener);
                 break;
             }
             case 7: {
-                DateDialogs.DateDialog dd = DateDialogs.INSTANCE;
+                DateDialogs.Companion dd = DateDialogs.Companion;
                 Context ctx = getActivityContext();
                 AlarmEmailSettingBean bean = alarmSettingBean;
                 String et = null;
@@ -284,7 +280,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                         saveSettings(false);
                     }
                 };
-                dd.show(ctx, initTimestamp, pattern, listener);
+                dd.createDialogFromArray(ctx, initTimestamp, pattern, listener);
                 break;
             }
             case 8: {
@@ -384,22 +380,22 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 DialogBuilder builder = new DialogBuilder(context, styleFlag, null);
                 builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_change_alarm_email;
                 builder.cancelable = true;
-                builder.fullWidth = false;
+                builder.width = 0;
                 builder.dimAmount = 0.5f;
                 builder.canceledOnTouchOutside = true;
                 int sureId = com.ww.commonlibrary.R.id.sure;
-                DialogActionCallback callback = new DialogActionCallback(holder, verificationHandler, 2);
+                View.OnClickListener callback = new Mine2ClickDispatcher.Listener(holder, verificationHandler, 26);
                 builder.clickListeners.put(sureId, callback);
                 int closeId = com.ww.commonlibrary.R.id.close;
-                CancelPlanHandler closeListener = new CancelPlanHandler(holder, 5);
+                View.OnClickListener closeListener = new Mine2ClickDispatcher.Listener(holder, null, 27);
                 builder.clickListeners.put(closeId, closeListener);
                 int sendId = com.ww.commonlibrary.R.id.send;
-                DialogActionClickListener sendClick = new DialogActionClickListener(holder, sendEmailHandler, 2);
+                View.OnClickListener sendClick = new Mine2ClickDispatcher.Listener(holder, sendEmailHandler, 28);
                 builder.clickListeners.put(sendId, sendClick);
                 builder.create();
                 holder.dialog = builder;
 
-                builder.setOnDismissListener(new DismissDispatcher(holder, 0));
+                builder.setOnDismissListener(new Mine2ClickDispatcher.Listener(holder, null, 29));
 
                 DialogBuilder ready = holder.dialog;
                 if (ready != null) {
@@ -447,7 +443,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
             HashMap<String, String> params = new HashMap<>();
             MutableLiveData<BaseProcessData<AlarmEmailSettingBean>> liveData = vmRef.alarmEmailSettingLiveData;
             ApiRepository repo = vmRef.repository;
-            LoadSettingCallback callback = new LoadSettingCallback(null, vmRef, liveData);
+            app.viewmodel.AlarmEmailSettingCallback callback = new app.viewmodel.AlarmEmailSettingCallback(null, vmRef, liveData);
             String str1 = String.valueOf(params);
             AlarmApiService alarmApiService = repo.apiService;
             Objects.requireNonNull(alarmApiService);

@@ -34,6 +34,7 @@ import app.binding2.MineListBinding;
 import app.binding2.PushSettingsBinding;
 import app.binding2.RecyclerRefreshBindingImpl;
 import app.binding2.ShareAppBindingImpl;
+import app.binding2.AlarmEmailSettingBinding;
 import app.binding2.AlarmSettingBindingImpl;
 import app.binding2.FeedbackActivityBindingImpl;
 import app.binding2.ReviewFreeSubscriptionBindingImpl;
@@ -89,6 +90,7 @@ public abstract class Mine2TestBase extends BackendTestBase {
             if ("layout/activity_receive_alarm_email_type_0".equals(tag)) return new MineListBinding(component, view);
             if ("layout/activity_feedback_tram_0".equals(tag)) return new FeedbackActivityBindingImpl(component, view);
             if ("layout/activity_alarm_setting_0".equals(tag)) return new AlarmSettingBindingImpl(component, view);
+            if ("layout/activity_alarm_email_setting_0".equals(tag)) return new AlarmEmailSettingBinding(component, view);
             if ("layout/activity_share_app_0".equals(tag)) return new ShareAppBindingImpl(component, view);
             if ("layout/activity_review_free_subscription_0".equals(tag)) return new ReviewFreeSubscriptionBindingImpl(component, view);
             if ("layout/activity_review_free_subscription_record_0".equals(tag)) return new ReviewFreeSubscriptionRecordBindingImpl(component, view);
