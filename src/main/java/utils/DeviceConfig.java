@@ -13,6 +13,11 @@ public final class DeviceConfig {
         return StringResources.context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** A transparent window background, for dialogs that draw their own card. */
+    public static android.graphics.drawable.Drawable getBackground() {
+        return new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT);
+    }
+
     public static int getScreenHeight() {
         return StringResources.context.getResources().getDisplayMetrics().heightPixels;
     }

@@ -128,17 +128,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     dd3.dismiss();
                 }
                 break;
-            case 5:
-                ImageButton ib = (ImageButton) target;
-                ClearableEditHolder holder = (ClearableEditHolder) payload;
-                Intrinsics.checkNotNullParameter(ib, "$this_apply");
-                Intrinsics.checkNotNullParameter(holder, "this$0");
-                ib.setActivated(!ib.isActivated());
-                l_2 callback2 = holder.onActivatedChanged;
-                if (callback2 != null) {
-                    callback2.invoke(ib.isActivated());
-                }
-                break;
+            // case 5 (the map panel's POI button) moved to app/map/ui/PanelButtonListener.
             case 6:
                 l_2 callSure = (l_2) payload;
                 BasePopwindow popwindow = (PopWindowHolder) target;

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.ww.commonlibrary.R;
@@ -14,7 +14,6 @@ import java.util.HashMap;
 import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskObserver;
 import app.dialog2.DialogBuilder;
-import dialog.DialogButtonAction;
 import app.dialog2.DialogDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ import net.jalvovia.HttpManager;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import app.network.ApiRepository;
-import wb.l_2;
+import io.reactivex.Observable;
 
 public final class PasswordResetHelper {
 
@@ -48,13 +47,13 @@ public final class PasswordResetHelper {
         if (viewModel != null) {
             LifecycleOwner lifecycleOwner = this.owner;
             NoticeDismissAction action = new NoticeDismissAction(callback);
-            j0<BaseProcessData<String>> resultData = viewModel.routineInstructionResult;
+            MutableLiveData<BaseProcessData<String>> resultData = viewModel.routineInstructionResult;
             ApiRepository repository = viewModel.repository;
             LifecycleTaskObserver observer = new LifecycleTaskObserver("", viewModel, resultData, action, lifecycleOwner);
             // The parameters are sent as a JSON body to the routine instruction endpoint.
             String json = new Gson().toJson(params);
-            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.b("application/json"));
-            l_2 request = repository.apiService.sendRoutineInstruction(body, repository.lang);
+            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
+            Observable request = repository.apiService.sendRoutineInstruction(body, repository.lang);
             HttpManager.instance.execute(request, observer);
         }
     }
@@ -64,10 +63,10 @@ public final class PasswordResetHelper {
         dialog.layoutRes = R.layout.dialog_password_reset_notice;
         dialog.cancelable = true;
         dialog.canceledOnTouchOutside = true;
-        dialog.widthMatchParent = true;
+        dialog.width = -1;
         dialog.create();
-        dialog.setClickListener(R.id.sure, new com.stripe.android.view.a_2(dialog, callback, 1));
-        dialog.setClickListener(R.id.close, new DialogButtonAction(dialog, callback, 2));
+        dialog.setClickListener(R.id.sure, v -> { dialog.dismiss(); callback.invoke(); });
+        dialog.setClickListener(R.id.close, v -> dialog.dismiss());
         dialog.show();
     }
 

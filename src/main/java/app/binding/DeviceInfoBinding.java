@@ -17,9 +17,9 @@ import com.ww.mainlibrary.MapFragment;
 import com.ww.mainlibrary.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.ClickHandler;
+import click.PositionClickListener;
 
-public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHandler.ClickCallback {
+public class DeviceInfoBinding extends DeviceInfoBindingBase implements PositionClickListener.ItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -77,17 +77,17 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
         this.mboundView7.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        r();
+        mCallback5 = new PositionClickListener(this, 5);
+        mCallback6 = new PositionClickListener(this, 6);
+        mCallback3 = new PositionClickListener(this, 3);
+        mCallback4 = new PositionClickListener(this, 4);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback2 = new PositionClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -107,7 +107,7 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
                 updateRegistration(0, shopClickEvent);
 
                 if (shopClickEvent != null) {
-                    shopClickEventD = (java.lang.String) shopClickEvent.d;
+                    shopClickEventD = (java.lang.String) shopClickEvent.get();
                 }
         }
         if ((dirtyFlags & 13) != 0) {
@@ -124,7 +124,7 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
     }
 
     @Override
-    public boolean w(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMapFragmentShop((ObservableField<?>) object, fieldId);
@@ -142,7 +142,7 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -152,11 +152,11 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        z();
+        requestRebind();
     }
 
     @Override()
@@ -165,8 +165,8 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        e(4);
-        super.z();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override()
     public void setMapListener(@Nullable com.ww.mainlibrary.MapFragment.DeviceInfo mapListener) {
@@ -174,12 +174,12 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements ClickHan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        e(3);
-        super.z();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
-    public final void onViewClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 5: {
                 // mapFragment != null

@@ -30,6 +30,15 @@ public abstract class DeviceInfoBindingBase extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView mTipIcon;
 
+    // The same views under the names the map screen uses.
+    public final android.widget.TextView tvDeviceName;
+    public final android.widget.TextView tvSignal;
+    public final android.widget.TextView tvAcc;
+    public final android.widget.TextView tvVoltage;
+    public final android.widget.TextView tvState;
+    public final android.view.View viewStateBg;
+    public final android.widget.ImageView ivExpire;
+
     // variables
     public MapFragment mMapFragment;
     public MapFragment.DeviceInfo mMapListener;
@@ -49,6 +58,13 @@ public abstract class DeviceInfoBindingBase extends ViewDataBinding {
         this.mboundView7 = loaction;
         this.mStatus = status;
         this.mTipIcon = tipIcon;
+        this.tvDeviceName = dName;
+        this.tvSignal = gps;
+        this.tvAcc = acc;
+        this.tvVoltage = electric;
+        this.tvState = status;
+        this.viewStateBg = statusLayout;
+        this.ivExpire = tipIcon;
     }
     public abstract void setMapFragment(@Nullable com.ww.mainlibrary.MapFragment MapFragment);
     public abstract void setMapListener(@Nullable com.ww.mainlibrary.MapFragment.DeviceInfo MapListener);

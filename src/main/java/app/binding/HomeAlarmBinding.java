@@ -43,11 +43,11 @@ public class HomeAlarmBinding extends HomeActivityBindingBase  {
         this.mboundView1 = (AppCompatTextView) bindingComponents[1];
         this.mboundView1.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -71,7 +71,7 @@ public class HomeAlarmBinding extends HomeActivityBindingBase  {
 
                 if (alarmVisibleClickEvent != null) {
                     // read homeState.alarmVisible.d
-                    alarmVisibleClickEventD = (Boolean) alarmVisibleClickEvent.d;
+                    alarmVisibleClickEventD = (Boolean) alarmVisibleClickEvent.get();
                 }
 
 
@@ -96,7 +96,7 @@ public class HomeAlarmBinding extends HomeActivityBindingBase  {
     }
 
     @Override
-    public boolean w(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHomeStateAlarmVisibleClickEvent((ObservableField<?>) object, fieldId);
@@ -114,7 +114,7 @@ public class HomeAlarmBinding extends HomeActivityBindingBase  {
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,11 +124,11 @@ public class HomeAlarmBinding extends HomeActivityBindingBase  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class HomeAlarmBinding extends HomeActivityBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        e(3);
-        super.z();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 }

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ww.mainlibrary.MapFragment;
 import com.ww.mainlibrary.R;
 
-import callback.ClickHandler;
+import click.PositionClickListener;
 
-public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHandler.ClickCallback {
+public class MainDeviceInfoBinding extends MapFragmentBinding implements PositionClickListener.ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
@@ -52,9 +52,9 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
             , (TextView) bindingComponents[2], (View) bindingComponents[4]
             );
         // register this binding as the container of the included one
-        ViewDataBinding containedBinding = mboundView0b;
+        ViewDataBinding containedBinding = includedLayout;
         if (containedBinding != null) {
-            containedBinding.K0 = this;
+            setContainedBinding(containedBinding);
         }
         ((FrameLayout) bindingComponents[0]).setTag(null);
         ((LinearLayout) bindingComponents[1]).setTag(null);
@@ -63,13 +63,13 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
         this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        r();
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback2 = new PositionClickListener(this, 2);
+        invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -94,7 +94,7 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
 
                 updateRegistration(0, hiddenField);
 
-                infoHidden = !ViewDataBinding.safeUnbox(hiddenField != null ? (Boolean) hiddenField.d : null);
+                infoHidden = !ViewDataBinding.safeUnbox(hiddenField != null ? (Boolean) hiddenField.get() : null);
                 if((dirtyFlags & 0xc9L) != 0) {
                     if(infoHidden) {
                             dirtyFlags |= 0x2000L;
@@ -112,7 +112,7 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
 
                 updateRegistration(2, titleField);
 
-                titleShown = ViewDataBinding.safeUnbox(titleField != null ? (Boolean) titleField.d : null);
+                titleShown = ViewDataBinding.safeUnbox(titleField != null ? (Boolean) titleField.get() : null);
                 if((dirtyFlags & 0xd4L) != 0) {
                     if(titleShown) {
                             dirtyFlags |= 0x20000L;
@@ -130,7 +130,7 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
                 updateRegistration(4, infoVisibleField);
 
                 if (infoVisibleField != null) {
-                    infoVisibleValue = (Boolean) infoVisibleField.d;
+                    infoVisibleValue = (Boolean) infoVisibleField.get();
                 }
 
                 infoShown = ViewDataBinding.safeUnbox(infoVisibleValue);
@@ -154,7 +154,7 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
 
             updateRegistration(3, actionField);
 
-            actionShown = ViewDataBinding.safeUnbox(actionField != null ? (Boolean) actionField.d : null);
+            actionShown = ViewDataBinding.safeUnbox(actionField != null ? (Boolean) actionField.get() : null);
         }
         if ((dirtyFlags & 0x20000L) != 0) {
             if (mDeviceInfo != null) {
@@ -163,7 +163,7 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
 
             updateRegistration(4, infoVisibleField);
 
-            infoShown = ViewDataBinding.safeUnbox(infoVisibleField != null ? (Boolean) infoVisibleField.d : infoVisibleValue);
+            infoShown = ViewDataBinding.safeUnbox(infoVisibleField != null ? (Boolean) infoVisibleField.get() : infoVisibleValue);
             if((dirtyFlags & 0xd0L) != 0) {
                 dirtyFlags |= infoShown ? 0x8000L : 0x4000L;
             }
@@ -186,13 +186,13 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
         }
         if ((dirtyFlags & 0xd0L) != 0) {
                 // root view of the included layout
-                this.mboundView0b.p.setVisibility(infoVisibility);
+                this.includedLayout.getRoot().setVisibility(infoVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-                this.mboundView0b.setMapListener(mDeviceInfo);
+                this.includedLayout.setMapListener(mDeviceInfo);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-                this.mboundView0b.setMapFragment(mFragment);
+                this.includedLayout.setMapFragment(mFragment);
         }
         if ((dirtyFlags & 0x80L) != 0) {
                 this.mboundView1.setOnClickListener(mCallback2);
@@ -204,11 +204,11 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
         if ((dirtyFlags & 0xd4L) != 0) {
                 this.titleText.setVisibility(titleVisibility);
         }
-        this.mboundView0b.k();
+        this.includedLayout.executePendingBindings();
     }
 
     @Override
-    public boolean w(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMapFragmentMapListenerClickEvent((ObservableField<?>) object, fieldId);
@@ -270,25 +270,25 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView0b.q()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x80L;
         }
-        mboundView0b.r();
-        z();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override()
@@ -297,8 +297,8 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        e(4);
-        super.z();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override()
     public void setMapListener(@Nullable com.ww.mainlibrary.MapFragment.DeviceInfo mapListener) {
@@ -306,12 +306,12 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements ClickHa
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        e(3);
-        super.z();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
-    public final void onViewClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // mapFragment != null

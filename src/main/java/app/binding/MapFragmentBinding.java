@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.ViewGroup;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -16,15 +18,24 @@ public abstract class MapFragmentBinding extends ViewDataBinding {
     public final View divider;
     public MapFragment mapFragment;
     public MapFragment.DeviceInfo mapListener;
+    // The same views under the names the map screen uses.
+    public final DeviceInfoBindingBase deviceInfoLayout;
+    public final ViewGroup mapContainer;
+    public final View mapControlLayout;
+    public final TextView tvRenewTip;
     public MapFragmentBinding(Object bindingComponent, View root, int localFieldCount, DeviceInfoBindingBase includedLayout, RelativeLayout rootLayout, TextView titleText, View divider) {
         super(bindingComponent, root, localFieldCount);
         this.includedLayout = includedLayout;
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.divider = divider;
+        this.deviceInfoLayout = includedLayout;
+        this.mapContainer = rootLayout;
+        this.mapControlLayout = divider;
+        this.tvRenewTip = titleText;
     }
 
-    public abstract void setListener(MapFragment.DeviceInfo deviceInfo);
+    public abstract void setMapListener(MapFragment.DeviceInfo deviceInfo);
 
-    public abstract void setFragment(MapFragment mapFragment);
+    public abstract void setMapFragment(MapFragment mapFragment);
 }

@@ -5,9 +5,6 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import app.dialog2.DialogBuilder;
-import map.api.MapController;
-import widgets.ClearableEditHolder;
-import widgets.LoadingController;
 
 /**
  * Click listener shared by several dialogs; {@link #kind} selects the action:
@@ -39,14 +36,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
         case 0: {
             Dialog dialog = (DialogBuilder) this.owner;
-            gd.a_2<uc.s_2> clickHome = (gd.a_2<uc.s_2>) this.target;
+            kotlin.jvm.functions.Function0<kotlin.Unit> clickHome = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.target;
             dialog.dismiss();
             clickHome.invoke();
             break;
         }
         case 1: {
             ContextDialogOwner holder = (ContextDialogOwner) this.owner;
-            gd.l_2<? super Integer, uc.s_2> result = (gd.l_2<? super Integer, uc.s_2>) this.target;
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> result = (kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit>) this.target;
             Dialog dialog = holder.dialog;
             if (dialog != null) {
                 dialog.dismiss();
@@ -56,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         case 2: {
             DialogStateHolder holder = (DialogStateHolder) this.owner;
-            gd.a_2<uc.s_2> result = (gd.a_2<uc.s_2>) this.target;
+            kotlin.jvm.functions.Function0<kotlin.Unit> result = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.target;
             Dialog dialog = holder.dialog;
             if (dialog != null) {
                 dialog.dismiss();
@@ -65,17 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
         }
         default: {
-            ImageButton button = (ImageButton) this.owner;
-            ClearableEditHolder holder = (ClearableEditHolder) this.target;
-            button.setActivated(!button.isActivated());
-            LoadingController loading = holder.loading;
-            if (loading != null) {
-                boolean activated = button.isActivated();
-                MapController map = loading.map;
-                if (map != null) {
-                    map.setIndoorEnabled(activated);
-                }
-            }
+            // The map panel's bubble button: moved to app/map/ui/PanelButtonListener (case 3).
             break;
         }
         }

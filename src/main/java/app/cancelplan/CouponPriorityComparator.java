@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.renewal.CouponBeans;
 
 import java.util.Comparator;
 
-import comparison.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders coupons by priority.
@@ -16,6 +16,6 @@ public final class CouponPriorityComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T t, T t2) {
-        return ComparisonUtils.compareValues(((CouponBeans) t).getPriority(), ((CouponBeans) t2).getPriority());
+        return ComparisonsKt.compareValues(((CouponBeans) t).getPriority(), ((CouponBeans) t2).getPriority());
     }
 }

@@ -10,18 +10,7 @@ class DismissListener(
 ) : DialogInterface.OnDismissListener {
     override fun onDismiss(dialog: DialogInterface) {
         when (kind) {
-            0 -> {
-                val ctrl = target as GuideDialogController
-                ctrl.dialog = null
-                val iterator = ctrl.webViews.iterator()
-                while (iterator.hasNext()) {
-                    val next = iterator.next()
-                    if (next != null) {
-                        next.destroy()
-                    }
-                }
-                ctrl.webViews.clear()
-            }
+            0 -> GuideDismissListener(target as GuideDialogController).onDismiss(dialog)
             else -> {
                 val sel = target as RenewalSelector
                 (sel.context as AppCompatActivity).finish()

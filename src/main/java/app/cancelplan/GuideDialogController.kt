@@ -6,10 +6,11 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.dialog2.DialogBuilder
-import app.util.DensityUtils
+import utils.DensityUtils
 import com.ww.commonlibrary.R
 
-class GuideDialogController(var context: Context) {
+class GuideDialogController(@JvmField var context: Context) {
+    @JvmField
     var dialog: DialogBuilder? = null
 
     var webViews = ArrayList<WebView>()
@@ -20,19 +21,19 @@ class GuideDialogController(var context: Context) {
         for (index in 0 until size) {
             val textView = TextView(context)
             var layoutParams =
-                LinearLayout.LayoutParams(DensityUtils.dpToPx(6f), DensityUtils.dpToPx(6f))
+                LinearLayout.LayoutParams(DensityUtils.dp2px(6f), DensityUtils.dp2px(6f))
             if (currentPosition == index) {
                 layoutParams =
-                    LinearLayout.LayoutParams(DensityUtils.dpToPx(20f), DensityUtils.dpToPx(6f))
+                    LinearLayout.LayoutParams(DensityUtils.dp2px(20f), DensityUtils.dp2px(6f))
 
                 textView.setBackgroundResource(R.drawable.shape_blue_rect)
             } else {
                 textView.setBackgroundResource(R.drawable.shape_gray_circle)
             }
             //marginStart用来指定元素开始的地方到左边的距离 即marginleft 并考虑了ltr或rtl的设
-            layoutParams.marginStart = DensityUtils.dpToPx(3f)
+            layoutParams.marginStart = DensityUtils.dp2px(3f)
             //marginEnd用来指定元素结束的地方到右边的距离 即marginright
-            layoutParams.marginEnd = DensityUtils.dpToPx(3f)
+            layoutParams.marginEnd = DensityUtils.dp2px(3f)
             textView.layoutParams = layoutParams
             indicatorLayout.addView(textView)
         }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.util.DensityUtils
+import utils.DensityUtils
 import com.ww.commonlibrary.R
 
 class GuideTipController(val context: Context) {
@@ -39,7 +39,7 @@ class GuideTipController(val context: Context) {
             val location = IntArray(2)
             for (i in 0..1) location[i] = 0
             anchorView.getLocationOnScreen(location)
-            val textX = anchorView.measuredWidth / 2 - DensityUtils.dpToPx(10f) - DensityUtils.dpToPx(8f)
+            val textX = anchorView.measuredWidth / 2 - DensityUtils.dp2px(10f) - DensityUtils.dp2px(8f)
             val textY = location[1] + anchorView.measuredHeight
             (context as Activity).window.decorView.let {
                 it as ViewGroup

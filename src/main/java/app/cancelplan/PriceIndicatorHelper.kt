@@ -8,19 +8,22 @@ import android.widget.TextView
 import com.ww.commonlibrary.R
 import logging.LogUtils
 import prefs.PreferenceStore
-import com.ww.commonlibrary.utils.DensityUtils
+import utils.DensityUtils
 import app.dialog2.DialogBuilder
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-class PriceIndicatorHelper(var context: Context) {
+class PriceIndicatorHelper(@JvmField var context: Context) {
 
+    @JvmField
     var dialog:DialogBuilder? = null
 
+    @JvmField
     var lastUpdate:Long = 0L
 
+    @JvmField
     var callback: (()->Unit)? = null
 
     fun updateIndicator(size: Int, index: Int) {
@@ -33,15 +36,15 @@ class PriceIndicatorHelper(var context: Context) {
             }
             for (id in 0 until size) {
                 val view = TextView(context)
-                var layoutParams = LinearLayout.LayoutParams(DensityUtils.dp(6f),DensityUtils.dp(6f))
+                var layoutParams = LinearLayout.LayoutParams(DensityUtils.dp2px(6f),DensityUtils.dp2px(6f))
                 if (index == id) {
-                    layoutParams = LinearLayout.LayoutParams(DensityUtils.dp(20f), DensityUtils.dp(6f))
+                    layoutParams = LinearLayout.LayoutParams(DensityUtils.dp2px(20f), DensityUtils.dp2px(6f))
                     view.setBackgroundResource(R.drawable.shape_red_rect)
                 } else {
                     view.setBackgroundResource(R.drawable.shape_gray_circle)
                 }
-                layoutParams.marginStart = DensityUtils.dp(3f)
-                layoutParams.marginEnd = DensityUtils.dp(3f)
+                layoutParams.marginStart = DensityUtils.dp2px(3f)
+                layoutParams.marginEnd = DensityUtils.dp2px(3f)
                 view.layoutParams = layoutParams
                 layout.addView(view)
             }

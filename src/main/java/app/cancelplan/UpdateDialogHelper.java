@@ -2,6 +2,8 @@ package app.cancelplan;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.ww.commonlibrary.R;
 
@@ -30,7 +32,7 @@ public final class UpdateDialogHelper {
         DialogBuilder builder = new DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_update;
         builder.cancelable = false;
-        builder.clickListeners.put(R.id.sure, new com.stripe.android.paymentsheet.f_2(this, 8));
+        builder.clickListeners.put(R.id.sure, v -> openStore());
         builder.clickListeners.put(R.id.cancel, NoOpClickListener.instance);
         builder.create();
         this.dialog = builder;
@@ -38,6 +40,20 @@ public final class UpdateDialogHelper {
         Dialog dialog2 = this.dialog;
         if (dialog2 != null) {
             dialog2.show();
+        }
+    }
+
+    /** The update button: the app's page in the store. */
+    private void openStore() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -59,23 +59,8 @@ public final class FenceDialogClickListener implements View.OnClickListener {
 			}
 			}
 			default: { {
-				DialogRef holder = sureDialogHolder;
-				MapFragment mapFragment = (MapFragment) owner;
-				Map map = (Map) payload;
-				JoinPoint.StaticPart joinPoint = MapFragment.joinPointFactory;
-				Preconditions.checkNotNullParameter(holder, "$showSureDialog");
-				Preconditions.checkNotNullParameter(mapFragment, "this$0");
-				Preconditions.checkNotNullParameter(map, "$it");
-				Dialog dialogBuilder = (DialogBuilder) holder.value;
-				if (dialogBuilder != null) {
-					dialogBuilder.dismiss();
-				}
-				String str = (String) map.get("1");
-				if (str != null) {
-					Bundle bundle = new Bundle();
-					bundle.putString("filter", str);
-					mapFragment.navigate("/deviceaboutlibrary/BatchRechargeActivity", bundle);
-				}
+				// The map screen's renew dialog: moved to app/device/MapRenewDialogClickListener.
+				new MapRenewDialogClickListener(sureDialogHolder, (MapFragment) owner, (Map) payload).onClick(view);
 				return;
 			}
 			}

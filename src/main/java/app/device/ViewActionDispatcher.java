@@ -144,52 +144,13 @@ public class ViewActionDispatcher extends AroundClosure {
                 MapFragment mapFragment = (MapFragment) state[0];
                 int position = ArgConverter.toInt(state[2]);
                 switch (position) {
-                    case 5: {
-                        Map<String, String> map = mapFragment.getSelectedDeviceInfo();
-                        if (map != null) {
-                            mapFragment.runAction(new DialogClickHandler(mapFragment, map, 6));
-                        }
-                        break;
-                    }
-                    case 6:
-                        mapFragment.runAction(new HomeCallback(mapFragment, 0));
-                        break;
+                    // cases 5, 6, 8, 9, 10 and 11 moved to app/device/HomeClickDispatcher.
                     case 7:
                         if (TextUtils.isEmpty(mapFragment.selectedId)) {
                             break;
                         }
                         mapFragment.runAction(new DispatchClickListener(mapFragment, 15));
                         break;
-                    case 8:
-                        mapFragment.runAction(new FragmentActionListener(mapFragment, 17));
-                        break;
-                    case 9: {
-                        Map<String, String> map = mapFragment.getSelectedDeviceInfo();
-                        if (map != null) {
-                            LatLngCommon latLngCommon = new LatLngCommon(map.get("9"), map.get("10"));
-                            MapNavigator mapNavigator = new MapNavigator();
-                            Context context = mapFragment.context;
-                            LoadingController loadingController = mapFragment.mapController;
-                            Objects.requireNonNull(loadingController);
-                            mapNavigator.navigate(context, latLngCommon, loadingController.mapView);
-                        }
-                        break;
-                    }
-                    case 10:
-                        mapFragment.navigate("/deviceaboutlibrary/BindDeviceActivity", null);
-                        break;
-                    case 11: {
-                        Map<String, String> map = mapFragment.getSelectedDeviceInfo();
-                        if (map != null && !Objects.equals(map.get("4"), "10")) {
-                            String str = map.get("1");
-                            if (str != null) {
-                                Bundle bundle = new Bundle();
-                                bundle.putString("filter", str);
-                                mapFragment.navigate("/deviceaboutlibrary/BatchRechargeActivity", bundle);
-                            }
-                        }
-                        break;
-                    }
                     case 12: {
                         Map<String, String> map = mapFragment.getSelectedDeviceInfo();
                         if (map != null && Objects.equals(map.get("4"), "10")) {

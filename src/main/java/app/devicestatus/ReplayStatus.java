@@ -390,6 +390,29 @@ public final class ReplayStatus {
             return false;
         }
 
+        /** Key 61 is "2": the service expires soon. */
+        public final boolean isExpiringSoon(Map<String, String> map) {
+            return Intrinsics.areEqual(map.get("61"), "2");
+        }
+
+        /** The service was never paid for: its end time (key 24) is not after the activation time (key 43). */
+        public final boolean isFirstPay(String status, String endTime, String activeTime) {
+            try {
+                return Long.parseLong(endTime) <= Long.parseLong(activeTime);
+            } catch (Exception e) {
+                return false;
+            }
+        }
+
+        /** The service end time (key 24) as a date, or "" when unknown. */
+        public final String getExpireDate(String status, String endTime, String activeTime) {
+            try {
+                return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date(Long.parseLong(endTime)));
+            } catch (Exception e) {
+                return "";
+            }
+        }
+
         /**
          * 根据信号值设置TextView右侧的信号图标
          * @param gsm 信号值

@@ -63,16 +63,7 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
                 it.dialog?.dismiss()
                 onClose.invoke()
             }
-            5 -> (target as ImageButton).let {
-                val holder = another as ClearableEditHolder
-                it.isActivated = !it.isActivated
-                if (!it.isActivated) {
-                    holder.controller?.mapController?.animateToLatLng(holder.inactiveLatLng, 1L)
-                } else {
-                    holder.controller?.mapController?.animateToLatLng(holder.activeLatLng, 1L)
-                }
-                holder.onActivatedChanged?.invoke(it.isActivated)
-            }
+            // 5 (the map panel's follow button) moved to app/map/ui/PanelButtonListener (case 7).
             6 -> (target as PhotoSelectView).let {
                 (another as PhotoBean).let { photoBean ->
                     it.imageClickListener?.invoke(photoBean, 1002)

@@ -147,17 +147,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 Preconditions.checkNotNullParameter(instructionView, "this$0");
                 InstructView.handleInstructionClick(instructionView, instructionEntry);
                 return;
-            case 6:
-                MapFragment mapFragment = (MapFragment) this.source;
-                Map map = (Map) this.argument;
-                JoinPoint.StaticPart mapJoinPoint = MapFragment.clickJoinPoint;
-                Preconditions.checkNotNullParameter(mapFragment, "this$0");
-                Preconditions.checkNotNullParameter(map, "$device");
-                Bundle bundle = new Bundle();
-                bundle.putString("imei", (String) map.get("1"));
-                bundle.putString("deviceName", (String) map.get("2"));
-                mapFragment.navigate("/deviceaboutlibrary/ReplayActivity", bundle);
-                return;
+            // case 6 (the map panel's replay button) moved to app/device/HomeClickDispatcher.
             case 7:
                 AccountSecurityActivity accountSecurityActivity = (AccountSecurityActivity) this.source;
                 DialogRef showSureDialog = (DialogRef) this.argument;

@@ -57,7 +57,7 @@ class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClick
             3 -> CardScanFragment.b(target as CardScanFragment, v)
             4 -> SimpleScanActivity.l(target as SimpleScanActivity, v)
             5 -> (target as (View) -> Unit).invoke(v)
-            6 -> (target as GuideDialogController).dialog?.dismiss()
+            // 6 (close of the home ad dialog) is written in place in app/home/callbacks/AdDialogCallback.
             7 -> (target as DownloadDialogController).let {
                 //添加导出任务
                 it.tasks.clear()

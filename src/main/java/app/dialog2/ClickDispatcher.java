@@ -81,23 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     holderDialog.dismiss();
                 }
                 return;
-            case 6:
-                ImageButton button = (ImageButton) this.target;
-                ClearableEditHolder editHolder = (ClearableEditHolder) this.listener;
-                Intrinsics.checkNotNullParameter(button, "$this_apply");
-                Intrinsics.checkNotNullParameter(editHolder, "this$0");
-                button.setActivated(!button.isActivated());
-                app.map.ui.LoadingController mapPanel = editHolder.mapController;
-                if (mapPanel != null) {
-                    boolean isActivated = button.isActivated();
-                    MapController mapController = mapPanel.mapView;
-                    if (mapController != null) {
-                        mapController.setCompassEnabled(isActivated);
-                        return;
-                    }
-                    return;
-                }
-                return;
+            // case 6 (the map panel's map-type button) moved to app/map/ui/PanelButtonListener.
            default:
                 Function1 popupResult = (Function1) this.target;
                 BasePopwindow popup = (PopWindowHolder) this.listener;

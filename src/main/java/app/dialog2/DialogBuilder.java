@@ -38,6 +38,8 @@ public class DialogBuilder extends Dialog {
     public int layoutRes;
     public int maxHeight;
     public int animationRes;
+    /** The window's background, when set (the home pop-ups use a transparent one). */
+    public android.graphics.drawable.Drawable background;
     public Context context;
     public boolean dismissOnClick;
     public float dimAmount;
@@ -209,6 +211,9 @@ public class DialogBuilder extends Dialog {
             view.getViewTreeObserver().addOnGlobalLayoutListener(new MaxHeightLayoutListener(this, view));
         }
         setWidth(this.width);
+        if (this.background != null) {
+            getWindow().setBackgroundDrawable(this.background);
+        }
         setCanceledOnTouch(Boolean.valueOf(this.canceledOnTouchOutside));
         setCancelable(this.cancelable);
         for (Integer num : this.subViews.keySet()) {

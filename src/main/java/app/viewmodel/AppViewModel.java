@@ -187,4 +187,14 @@ public final class AppViewModel extends ProcessDataHelper {
             final Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
         postJsonString(this, params, null, owner, observerFactory, 2);
     }
+
+    /** The notice at start: whether a free-subscription review is offered (GET user/feedback/remind, "1" = offered). */
+    public final void getNotice(final HashMap<String, String> params, final LifecycleOwner lifecycleOwner,
+            final Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        final LifecycleStringObserver callback = new LifecycleStringObserver(null, this, extraResult, observerFactory, lifecycleOwner);
+        HttpManager.Companion.subscribe(api.service.getFeedbackRemind(params, api.language), callback);
+        if (!extraResult.hasObservers()) {
+            extraResult.observe(lifecycleOwner, observerFactory.invoke());
+        }
+    }
 }

@@ -15,13 +15,13 @@ public final class LifecycleStringObserver extends ApiObserver {
 
     public final String tag;
 
-    public final AppViewModel viewModel;
+    public final ProcessDataHelper viewModel;
 
     public final MutableLiveData<BaseProcessData<String>> liveData;
 
     public final LifecycleOwner lifecycleOwner;
 
-    public LifecycleStringObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public LifecycleStringObserver(String tag, ProcessDataHelper viewModel, MutableLiveData<BaseProcessData<String>> liveData, Function0<? extends Observer<BaseProcessData<String>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;

@@ -16,13 +16,13 @@ public final class UserInfoLifecycleObserver extends ApiObserver {
 
     public final String tag;
 
-    public final AppViewModel viewModel;
+    public final ProcessDataHelper viewModel;
 
     public final MutableLiveData<BaseProcessData<UserInfo>> liveData;
 
     public final LifecycleOwner lifecycleOwner;
 
-    public UserInfoLifecycleObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<UserInfo>> liveData, Function0<? extends Observer<BaseProcessData<UserInfo>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public UserInfoLifecycleObserver(String tag, ProcessDataHelper viewModel, MutableLiveData<BaseProcessData<UserInfo>> liveData, Function0<? extends Observer<BaseProcessData<UserInfo>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;

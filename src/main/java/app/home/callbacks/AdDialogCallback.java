@@ -12,12 +12,11 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.mainlibrary.HomeActivity;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
-import app.dialog.DispatchClickListener;
 import net.jalvovia.ProcessDataObserver;
-import promotion.AdDialogHelper;
-import app.cancelplan.DismissListener;
+import app.cancelplan.GuideDialogController;
+import app.cancelplan.GuideDismissListener;
 import app.cancelplan.PageIndicatorScrollListener;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import utils.DeviceConfig;
 
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ public final class AdDialogCallback extends ProcessDataObserver {
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData t, String msg) {
-        AdDialogHelper adHelper = this.activity.deviceHelper;
+        GuideDialogController adHelper = this.activity.mDeviceHelper;
         if (adHelper != null) {
             List items = (List) t.getData();
             EmptyUnitAction emptyAction = EmptyUnitAction.INSTANCE;
@@ -56,22 +55,22 @@ public final class AdDialogCallback extends ProcessDataObserver {
                     builder.create();
                     adHelper.dialog = builder;
                     builder.setGravity(1);
-                    builder.setClickListener(R.id.close, new DispatchClickListener(adHelper, 6));
+                    builder.setClickListener(R.id.close, v -> { if (adHelper.dialog != null) adHelper.dialog.dismiss(); });
                     Dialog dialog2 = adHelper.dialog;
                     if (dialog2 != null) {
-                        dialog2.setOnDismissListener(new DismissListener(adHelper, 0));
+                        dialog2.setOnDismissListener(new GuideDismissListener(adHelper));
                     }
                     adHelper.updateIndicator(list.size(), 0);
                     Dialog dialog3 = adHelper.dialog;
                     RecyclerView recyclerView = (RecyclerView) (dialog3 != null ? dialog3.findViewById(R.id.recycler_view) : view);
                     Context context = adHelper.context;
-                    Preconditions.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     int itemLayout = R.layout.item_common_ad_info;
                     new CommonAdHelperInitRecyclerViewClosure(list, adHelper, recyclerView, context, itemLayout);
                     if (recyclerView != null) {
                         recyclerView.addOnScrollListener(new PageIndicatorScrollListener(adHelper, list));
                     }
-                    new androidx.recyclerview.widget.q_2().attachToRecyclerView(recyclerView);
+                    new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView);
                     if (recyclerView != null) {
                         recyclerView.setItemViewCacheSize(15);
                     }

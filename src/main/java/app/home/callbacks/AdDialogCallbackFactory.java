@@ -1,10 +1,10 @@
 package app.home.callbacks;
 
 import com.ww.mainlibrary.HomeActivity;
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdDialogCallbackFactory extends LambdaBase implements Function0 {
+public final class AdDialogCallbackFactory extends Lambda implements Function0 {
     public final HomeActivity activity;
 
     public AdDialogCallbackFactory(HomeActivity activity) {

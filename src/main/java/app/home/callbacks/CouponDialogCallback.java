@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.bean.renewal.CouponBeans;
 import com.ww.commonlibrary.utils.dialog.DiscountHelperInitRecyclerViewClosure;
@@ -19,7 +19,7 @@ import app.cancelplan.CouponPriorityComparator;
 import app.cancelplan.CouponSortComparator;
 import app.cancelplan.IndicatorScrollListener;
 import app.cancelplan.PriceIndicatorHelper;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import utils.DeviceConfig;
 
 import java.util.ArrayList;
@@ -45,11 +45,11 @@ public final class CouponDialogCallback extends ProcessDataObserver {
         this.activity.lastActionTime = System.currentTimeMillis();
         List data = (List) t.getData();
         if (data != null) {
-            Iterable sortedWith = CollectionUtils.sortedWith(data, new PriorityComparator<>());
+            Iterable sortedWith = CollectionsKt.sortedWith(data, new PriorityComparator<>());
             HomeActivity homeActivity = this.activity;
             if (!homeActivity.pendingFlag) {
                 homeActivity.pendingFlag = true;
-                PriceIndicatorHelper priceIndicatorHelper = homeActivity.bindHelper;
+                PriceIndicatorHelper priceIndicatorHelper = homeActivity.mBindHelper;
                 if (priceIndicatorHelper != null) {
                     long lastActionTime = homeActivity.lastActionTime;
                     priceIndicatorHelper.callback = EventPostAction.INSTANCE;
@@ -72,7 +72,7 @@ public final class CouponDialogCallback extends ProcessDataObserver {
                     builder.create();
                     priceIndicatorHelper.dialog = builder;
                     builder.setGravity(1);
-                    builder.setClickListener(R.id.close, new com.stripe.android.paymentsheet.ui.a_2(priceIndicatorHelper, 7));
+                    builder.setClickListener(R.id.close, v -> builder.dismiss());
                     ArrayList arrayList = new ArrayList<>();
                     ArrayList selected = new ArrayList<>();
                     ArrayList typeTwoCoupons = new ArrayList<>();
@@ -81,7 +81,7 @@ public final class CouponDialogCallback extends ProcessDataObserver {
                             typeTwoCoupons.add(element);
                         }
                     }
-                    CouponBeans typeTwoFirst = (CouponBeans) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(typeTwoCoupons, new CouponPriorityComparator<>()));
+                    CouponBeans typeTwoFirst = (CouponBeans) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(typeTwoCoupons, new CouponPriorityComparator<>()));
                     if (typeTwoFirst != null) {
                         selected.add(typeTwoFirst);
                     }
@@ -91,7 +91,7 @@ public final class CouponDialogCallback extends ProcessDataObserver {
                             typeOneCoupons.add(element);
                         }
                     }
-                    CouponBeans typeOneFirst = (CouponBeans) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(typeOneCoupons, new CouponSortComparator<>()));
+                    CouponBeans typeOneFirst = (CouponBeans) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(typeOneCoupons, new CouponSortComparator<>()));
                     if (typeOneFirst != null) {
                         selected.add(typeOneFirst);
                     }
@@ -100,13 +100,13 @@ public final class CouponDialogCallback extends ProcessDataObserver {
                     Dialog dialog2 = priceIndicatorHelper.dialog;
                     RecyclerView recyclerView = (RecyclerView) (dialog2 != null ? dialog2.findViewById(R.id.recycler_view) : view);
                     Context context = priceIndicatorHelper.context;
-                    Preconditions.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     int itemLayout = R.layout.item_discount_info;
                     new DiscountHelperInitRecyclerViewClosure(arrayList, priceIndicatorHelper, recyclerView, context, itemLayout);
                     if (recyclerView != null) {
                         recyclerView.addOnScrollListener(new IndicatorScrollListener(priceIndicatorHelper, arrayList));
                     }
-                    new androidx.recyclerview.widget.q_2().attachToRecyclerView(recyclerView);
+                    new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(recyclerView);
                     if (!arrayList.isEmpty()) {
                         try {
                             Dialog dialog3 = priceIndicatorHelper.dialog;

@@ -1,10 +1,10 @@
 package app.home.callbacks;
 
-import base.Unit;
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyUnitAction extends LambdaBase implements Function0 {
+public final class EmptyUnitAction extends Lambda implements Function0 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
     @Override

@@ -1,12 +1,12 @@
 package app.home.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import event.EventMessage;
 
-public final class EventPostAction extends LambdaBase implements Function0 {
+public final class EventPostAction extends Lambda implements Function0 {
     public static final EventPostAction INSTANCE = new EventPostAction();
 
     @Override

@@ -1,11 +1,11 @@
 package app.home.callbacks;
 
 import com.ww.mainlibrary.HomeActivity;
-import com.ww.mainlibrary.ShopStatusObserver;
-import functions.Function0;
-import jvm.LambdaBase;
+import com.ww.mainlibrary.UserInfoObserver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeBridgeFactory extends LambdaBase implements Function0 {
+public final class HomeBridgeFactory extends Lambda implements Function0 {
     public final HomeActivity activity;
 
     public HomeBridgeFactory(HomeActivity activity) {
@@ -15,6 +15,6 @@ public final class HomeBridgeFactory extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ShopStatusObserver(this.activity);
+        return new UserInfoObserver(this.activity);
     }
 }

@@ -3,10 +3,10 @@ package app.home.callbacks;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.mainlibrary.HomeActivity;
 import common.DataFlags;
-import devicestatus.DeviceStatusHelper;
+import app.devicestatus.ReplayStatus;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class HomeDataCallback extends ProcessDataObserver {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Map map = (Map) iterator.next();
-                DeviceStatusHelper.Companion2 companion = DeviceStatusHelper.companion;
+                ReplayStatus.Companion companion = ReplayStatus.Companion;
                 if (!companion.isWarningStatus(map != null ? (String) map.get("4") : null, map != null ? (String) map.get("61") : null)) {
                     if (!companion.isStatusTwenty(map)) {
                         z = true;
@@ -46,7 +46,7 @@ public final class HomeDataCallback extends ProcessDataObserver {
                 collectionSize = data.size();
             }
             try {
-                Preconditions.checkNotNull(collectionSize);
+                Intrinsics.checkNotNull(collectionSize);
                 size = collectionSize;
             } catch (Exception e) {
             }

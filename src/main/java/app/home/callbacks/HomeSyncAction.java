@@ -1,12 +1,12 @@
 package app.home.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 import com.ww.mainlibrary.HomeActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import org.aspectj.lang.JoinPoint;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeSyncAction extends LambdaBase implements Function0 {
+public final class HomeSyncAction extends Lambda implements Function0 {
     public final HomeActivity activity;
 
     public HomeSyncAction(HomeActivity activity) {

@@ -1,10 +1,10 @@
 package app.home.callbacks;
 
 import com.ww.mainlibrary.ListFragment;
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListErrorCallbackFactory extends LambdaBase implements Function0 {
+public final class ListErrorCallbackFactory extends Lambda implements Function0 {
     public final ListFragment fragment;
 
     public ListErrorCallbackFactory(ListFragment fragment) {

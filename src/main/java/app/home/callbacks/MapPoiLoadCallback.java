@@ -1,18 +1,18 @@
 package app.home.callbacks;
 
 import adapters.PoiAdapter;
-import base.Unit;
+import kotlin.Unit;
 import com.ww.commonlibrary.bean.renewal.PoiBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.mainlibrary.MapFragment;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import com.ww.mapllibrary.utils.map.bean.PoiCommonBean;
-import functions.Function1;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MapPoiLoadCallback extends LambdaBase implements Function1 {
+public final class MapPoiLoadCallback extends Lambda implements Function1 {
     public final MapFragment fragment;
 
     public MapPoiLoadCallback(MapFragment fragment) {
@@ -24,12 +24,12 @@ public final class MapPoiLoadCallback extends LambdaBase implements Function1 {
     public Object invoke(Object baseProcessData) {
         BaseProcessData it = (BaseProcessData) baseProcessData;
         if (it.isSuccess() && it.getData() != null) {
-            fragment.poiList.clear();
+            fragment.getPoiList().clear();
             Iterable items = (List) it.getData();
             if (items != null) {
                 MapFragment fragment = this.fragment;
                 for (PoiBean item : (Iterable<PoiBean>) items) {
-                    ArrayList<PoiCommonBean> poiList = fragment.poiList;
+                    ArrayList<PoiCommonBean> poiList = fragment.getPoiList();
                     PoiCommonBean poiCommonBean = new PoiCommonBean();
                     poiCommonBean.setId(String.valueOf(item.getId()));
                     poiCommonBean.setPoiName(item.getName());
@@ -40,7 +40,7 @@ public final class MapPoiLoadCallback extends LambdaBase implements Function1 {
             }
             PoiAdapter poiAdapter = fragment.poiAdapter;
             if (poiAdapter != null) {
-                ArrayList<PoiCommonBean> ppt = fragment.poiList;
+                ArrayList<PoiCommonBean> ppt = fragment.getPoiList();
                 poiAdapter.items.clear();
                 poiAdapter.items.addAll(ppt);
             }

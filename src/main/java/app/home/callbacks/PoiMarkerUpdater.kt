@@ -6,7 +6,7 @@ import com.ww.mapllibrary.utils.map.bean.LatLngBoundsCommon
 import com.ww.mapllibrary.utils.map.bean.MapExtraData
 import com.ww.mapllibrary.utils.map.bean.PoiCommonBean
 import kotlin.jvm.internal.Ref
-import maps.MapPoiInterface
+import map.api.MapInfoCallback as MapPoiInterface
 
 class PoiMarkerUpdater(
     val mapFragment: MapFragment, val counter: Ref.IntRef,
@@ -21,9 +21,9 @@ class PoiMarkerUpdater(
                 counter.element++
                 val helper = mapFragment.mapHelper
                 if (helper != null) {
-                    val mapImpl = helper.mapImpl
+                    val mapImpl = helper.mapView
                     if (mapImpl is MapPoiInterface) {
-                        mapImpl.addPoiMarker(
+                        mapImpl.onMarkerInfoUpdated(
                             poi.getLatLng(),
                             poi.getIcon(),
                             MapExtraData(poi.getId()),
@@ -33,21 +33,21 @@ class PoiMarkerUpdater(
                 }
 
                 if (TextUtils.equals(
-                        mapFragment.mapHelper?.selectedTag,
+                        mapFragment.mapHelper?.tag,
                         poi.getId()
                     )
                 ) {
-                    mapFragment.mapHelper?.refreshSelected(
+                    mapFragment.mapHelper?.selectMarker(
                         poi.getLatLng(), MapExtraData(poi.getId())
                     )
                 }
                 return
             }
 
-            mapFragment.mapHelper?.mapImpl?.removeMarker(poi.getId())
-            val poiMap = mapFragment.mapHelper?.mapImpl
+            mapFragment.mapHelper?.mapView?.removeMarker(poi.getId())
+            val poiMap = mapFragment.mapHelper?.mapView
             if (poiMap is MapPoiInterface) {
-                poiMap.removePoiMarker(poi.getId())
+                poiMap.onMarkerSelected(poi.getId())
             }
         }
     }

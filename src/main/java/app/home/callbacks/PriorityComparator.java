@@ -1,13 +1,13 @@
 package app.home.callbacks;
 
 import com.ww.commonlibrary.bean.renewal.CouponBeans;
-import common.PriorityUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
 public final class PriorityComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return PriorityUtils.compareValues(((CouponBeans) a).getPriority(), ((CouponBeans) b).getPriority());
+        return ComparisonsKt.compareValues(((CouponBeans) a).getPriority(), ((CouponBeans) b).getPriority());
     }
 }

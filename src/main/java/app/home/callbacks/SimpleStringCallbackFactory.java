@@ -1,9 +1,9 @@
 package app.home.callbacks;
 
-import functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SimpleStringCallbackFactory extends LambdaBase implements Function0 {
+public final class SimpleStringCallbackFactory extends Lambda implements Function0 {
     public static final SimpleStringCallbackFactory INSTANCE = new SimpleStringCallbackFactory();
 
     @Override

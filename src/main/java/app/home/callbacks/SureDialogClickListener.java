@@ -5,18 +5,18 @@ import android.view.View;
 
 import com.ww.mainlibrary.ListFragment;
 import app.dialog2.DialogBuilder;
-import jvm.DialogRef;
+import kotlin.jvm.internal.Ref;
 import app.viewmodel.ShareRecordViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class SureDialogClickListener implements View.OnClickListener {
-    public final DialogRef sureDialog;
+    public final Ref.ObjectRef sureDialog;
     public final ListFragment fragment;
     public final Map params;
 
-    public SureDialogClickListener(DialogRef sureDialog, ListFragment fragment, Map params) {
+    public SureDialogClickListener(Ref.ObjectRef sureDialog, ListFragment fragment, Map params) {
         this.sureDialog = sureDialog;
         this.fragment = fragment;
         this.params = params;
@@ -24,7 +24,7 @@ public final class SureDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogRef sureDialog = this.sureDialog;
+        Ref.ObjectRef sureDialog = this.sureDialog;
         ListFragment fragment = this.fragment;
         Map params = this.params;
         int count = ListFragment.defaultCount;

@@ -11,10 +11,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageButton;
 
-import action.ActionClickListener;
+import map.api.MapController;
 
-import app.account.DialogActionClickListener;
-import app.dialog2.ClickDispatcher;
 
 import com.ww.commonlibrary.R;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
@@ -22,7 +20,6 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import widget.ViewClickListener;
 
 public final class ClearableEditHolder {
 
@@ -77,30 +74,30 @@ public final class ClearableEditHolder {
 
         imageButton = mapTypeButton;
         if (imageButton != null) {
-            imageButton.setOnClickListener(new ClickDispatcher(imageButton, this, 6));
+            imageButton.setOnClickListener(new PanelButtonListener(imageButton, this, 6));
         }
 
         imageButton = poiButton;
         if (imageButton != null) {
-            imageButton.setOnClickListener(new DialogActionClickListener(imageButton, this, 5));
+            imageButton.setOnClickListener(new PanelButtonListener(imageButton, this, 5));
         }
 
         imageButton = this.bubbleButton;
         if (imageButton != null) {
 
-            imageButton.setOnClickListener(new ActionClickListener(imageButton, this, 3));
+            imageButton.setOnClickListener(new PanelButtonListener(imageButton, this, 3));
         }
 
         imageButton = this.locationButton;
         if (imageButton != null) {
-            imageButton.setOnClickListener(new ViewClickListener(imageButton, this, 5));
+            imageButton.setOnClickListener(new PanelButtonListener(imageButton, this, 7));
         }
 
         imageButton = this.refreshButton;
         if (imageButton != null) {
             // This listener and the one on refreshIconButton get only the button and a number, not
             // this holder.
-            imageButton.setOnClickListener(new com.google.android.material.datepicker.e_2(imageButton, 11));
+            imageButton.setOnClickListener(new PanelButtonListener(imageButton, this, 11));
         }
 
         imageButton = this.panoramaButton;
@@ -110,7 +107,7 @@ public final class ClearableEditHolder {
 
         imageButton = this.refreshIconButton;
         if (imageButton != null) {
-            imageButton.setOnClickListener(new com.stripe.android.paymentsheet.f_2(imageButton, 10));
+            imageButton.setOnClickListener(new PanelButtonListener(imageButton, this, 11));
         }
 
         // Every button except panoramaButton and refreshIconButton starts inactive, so the first
@@ -192,5 +189,85 @@ public final class ClearableEditHolder {
             refreshButton.setVisibility(visibility);
         }
         return this;
+    }
+
+    // Members the map screen (MapFragment) uses: the rest of its control panel.
+    public View controlLayout;
+    public View mapTypeLayout;
+    public View trafficLayout;
+    public View bindButton;
+    public View layerButton;
+    public View zoomInButton;
+    public View zoomOutButton;
+    /** Told the new state of the follow (locate) button. */
+    public Function1<? super Boolean, Unit> onFollowChanged;
+    /** Told the new state of the POI button. */
+    public Function1<? super Boolean, Unit> onPoiToggle;
+    /** The user's own position, from the location listener. */
+    public LatLngCommon myLatLng;
+
+    /** The selected device's position: street view and the follow button use it. */
+    public final LatLngCommon getDeviceLatLng() {
+        return location;
+    }
+
+    public final void setDeviceLatLng(LatLngCommon position) {
+        location = position;
+        targetLocation = position;
+    }
+
+    public final void attach(View view) {
+        bindViews(view);
+        controlLayout = view != null ? view.findViewById(R.id.layout_map_control) : null;
+        mapTypeLayout = view != null ? view.findViewById(R.id.layout_map_type) : null;
+        trafficLayout = view != null ? view.findViewById(R.id.ib_list_traffic) : null;
+        bindButton = view != null ? view.findViewById(R.id.bind_device) : null;
+        layerButton = view != null ? view.findViewById(R.id.ib_layer) : null;
+        zoomInButton = view != null ? view.findViewById(R.id.zoom_in) : null;
+        zoomOutButton = view != null ? view.findViewById(R.id.zoom_out) : null;
+        if (zoomInButton != null) {
+            zoomInButton.setOnClickListener(v -> zoomBy(1f));
+        }
+        if (zoomOutButton != null) {
+            zoomOutButton.setOnClickListener(v -> zoomBy(-1f));
+        }
+    }
+
+    private void zoomBy(float step) {
+        MapController map = mapController != null ? mapController.mapView : null;
+        if (map != null) {
+            map.zoomTo(map.getZoomLevel() + step);
+        }
+    }
+
+    private static void show(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+
+    public final void setMapTypeVisibility(int visibility) {
+        show(mapTypeButton, visibility);
+    }
+
+    public final void setControlVisibility(int visibility) {
+        show(controlLayout, visibility);
+    }
+
+    public final void setTrafficVisibility(int visibility) {
+        show(trafficLayout, visibility);
+    }
+
+    public final void setBindVisibility(int visibility) {
+        show(bindButton, visibility);
+    }
+
+    /** Opens or closes the map-type panel. */
+    public final void setPanelOpen(boolean open) {
+        show(mapTypeLayout, open ? View.VISIBLE : View.GONE);
+    }
+
+    public final void showMapTypePanel(boolean open) {
+        setPanelOpen(open);
     }
 }

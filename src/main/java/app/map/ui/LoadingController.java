@@ -263,4 +263,40 @@ public final class LoadingController {
         }
     }
 
+    // The names the map screen uses for the controller and these steps.
+    public final MapController getMapController() {
+        return mapView;
+    }
+
+    public final View createMapView() {
+        return createView();
+    }
+
+    public final void onResume() {
+        resumeMap();
+    }
+
+    public final void onStop() {
+        pauseMap();
+    }
+
+    public final void onDestroy() {
+        destroyMap();
+    }
+
+    public final void updateInfoWindow(LatLngCommon position, MapExtraData data) {
+        selectMarker(position, data);
+    }
+
+    /** While the map page is active the user's own position is shown. */
+    public final void setActive(boolean active) {
+        MapController mapController = mapView;
+        if (mapController != null) {
+            mapController.setMyLocationEnabled(active);
+        }
+    }
+
+    public final void enableMyLocation() {
+        setActive(true);
+    }
 }

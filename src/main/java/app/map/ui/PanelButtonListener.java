@@ -5,6 +5,11 @@
  */
 package app.map.ui;
 
+import event.EventMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.greenrobot.eventbus.EventBus;
+
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -50,7 +55,72 @@ public final class PanelButtonListener implements View.OnClickListener {
                     }
                 }
                 break;
-            // Every type other than 0 takes this branch, not only 1.
+            // Moved from app/cancelplan/ActionClickListener (its default case): the bubble button.
+            case 3: {
+            ImageButton button3 = this.button;
+            ClearableEditHolder holder = this.panel;
+            button3.setActivated(!button3.isActivated());
+            LoadingController loading = holder.mapController;
+            if (loading != null) {
+                boolean activated = button3.isActivated();
+                MapController map = loading.mapView;
+                if (map != null) {
+                    map.setIndoorEnabled(activated);
+                }
+            }
+            break;
+            }
+            // Moved from app/account/DialogActionClickListener (case 5): the POI button.
+            case 5: {
+                ImageButton ib = this.button;
+                ClearableEditHolder holder = this.panel;
+                Intrinsics.checkNotNullParameter(ib, "$this_apply");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                ib.setActivated(!ib.isActivated());
+                Function1<? super Boolean, Unit> callback2 = holder.onPoiToggle;
+                if (callback2 != null) {
+                    callback2.invoke(ib.isActivated());
+                }
+                break;
+            }
+            // Moved from app/dialog2/ClickDispatcher (case 6): the map-type button (satellite on/off).
+            case 6: {
+                ImageButton button6 = this.button;
+                ClearableEditHolder editHolder = this.panel;
+                Intrinsics.checkNotNullParameter(button6, "$this_apply");
+                Intrinsics.checkNotNullParameter(editHolder, "this$0");
+                button6.setActivated(!button6.isActivated());
+                app.map.ui.LoadingController mapPanel = editHolder.mapController;
+                if (mapPanel != null) {
+                    boolean isActivated = button6.isActivated();
+                    MapController mapController6 = mapPanel.mapView;
+                    if (mapController6 != null) {
+                        mapController6.setCompassEnabled(isActivated);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Moved from app/dialog/ActionClickListener.kt (case 5): the follow (locate) button.
+            case 7: {
+                ImageButton it = this.button;
+                ClearableEditHolder holder = this.panel;
+                it.setActivated(!it.isActivated());
+                MapController map = holder.mapController != null ? holder.mapController.mapView : null;
+                if (!it.isActivated()) {
+                    if (map != null) map.animateTo(holder.myLatLng, 1L);
+                } else {
+                    if (map != null) map.animateTo(holder.getDeviceLatLng(), 1L);
+                }
+                if (holder.onFollowChanged != null) holder.onFollowChanged.invoke(it.isActivated());
+                break;
+            }
+            // The refresh buttons: the map screen reloads its devices (event 100010004).
+            case 11:
+                EventBus.getDefault().post(new EventMessage<Object>(100010004));
+                break;
+            // Every other type takes this branch (the panorama button, 1).
             default:
                 button = this.button;
                 panel = this.panel;

@@ -2,7 +2,7 @@ package com.ww.mainlibrary;
 
 import androidx.databinding.ObservableField;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ww.commonlibrary.bean.devices.BaseDataAddress;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
@@ -18,8 +18,8 @@ public final class AddressObserver extends ProcessDataObserver<BaseProcessData<B
 
     @Override // net.jalvovia.ProcessDataObserver
     public boolean shouldHandleSuccess(BaseProcessData<BaseDataAddress> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         MapFragment.DeviceInfo deviceInfo = this.fragment.deviceInfo;
         ObservableField<String> address = deviceInfo != null ? deviceInfo.address : null;
         if (address != null) {

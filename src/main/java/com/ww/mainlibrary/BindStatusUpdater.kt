@@ -7,7 +7,7 @@ class BindStatusUpdater(
     private val activity: HomeActivity
 ) : () -> Unit {
     override fun invoke() {
-        if (bean?.status == "20") {
+        if (bean?.status == 20) {
             activity.selectTab(1)
             activity.selectFragment(1)
         } else {

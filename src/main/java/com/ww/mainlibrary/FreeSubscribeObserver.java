@@ -3,9 +3,8 @@ package com.ww.mainlibrary;
 import android.app.Dialog;
 import android.text.TextUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import clicks.CallbackClickListener;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
@@ -16,7 +15,7 @@ import json.JsonParser;
 
 import net.jalvovia.ProcessDataObserver;
 
-import prompts.ActionClickListener;
+import app.cancelplan.ActionClickListener;
 import app.cancelplan.DialogStateHolder;
 
 import resource.StringResources;
@@ -30,8 +29,8 @@ public final class FreeSubscribeObserver extends ProcessDataObserver<BaseProcess
 
     @Override // net.jalvovia.ProcessDataObserver
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.shouldHandleFailure(t, msg);
         return true;
     }
@@ -44,7 +43,7 @@ public final class FreeSubscribeObserver extends ProcessDataObserver<BaseProcess
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
         if (TextUtils.equals((CharSequence) JsonParser.unwrapData(t, "t", msg, "msg"), "1")) {
             HomeActivity homeActivity = this.activity;
-            DialogStateHolder state = homeActivity.warrantyHelper;
+            DialogStateHolder state = homeActivity.mWarrantyHelper;
             if (state != null) {
                 FreeSubscribeOpenAction open = new FreeSubscribeOpenAction(homeActivity);
                 FreeSubscribeDismissAction dismiss = new FreeSubscribeDismissAction(this.activity);
@@ -58,7 +57,7 @@ public final class FreeSubscribeObserver extends ProcessDataObserver<BaseProcess
                 builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_review_free_subscribe;
                 builder.cancelable = true;
                 builder.clickListeners.put(com.ww.commonlibrary.R.id.sure, new ActionClickListener(state, open, 2));
-                builder.clickListeners.put(com.ww.commonlibrary.R.id.close, new CallbackClickListener(state, dismiss, 4));
+                builder.clickListeners.put(com.ww.commonlibrary.R.id.close, new ActionClickListener(state, dismiss, 2));
                 builder.create();
                 state.dialog = builder;
                 builder.setText2(com.ww.commonlibrary.R.id.content, StringResources.getString(com.ww.commonlibrary.R.string.string_ww_242792));

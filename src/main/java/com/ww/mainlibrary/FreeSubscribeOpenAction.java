@@ -2,13 +2,13 @@ package com.ww.mainlibrary;
 
 import com.ww.commonlibrary.AppBaseActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FreeSubscribeOpenAction extends LambdaBase implements Function0 {
+public final class FreeSubscribeOpenAction extends Lambda implements Function0 {
     public final HomeActivity activity;
 
     public FreeSubscribeOpenAction(HomeActivity activity) {

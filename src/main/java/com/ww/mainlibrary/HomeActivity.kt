@@ -22,17 +22,17 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding.HomeActivityBinding
 import app.binding.HomeActivityBindingBase
 import app.home.callbacks.AdDialogCallbackFactory
-import callbacks.AuthorizationObserverFactory
-import callbacks.BindTipClickListener
-import callbacks.ClearAlarmObserverFactory
+import app.home.callbacks.AuthorizationObserverFactory
+import app.home.callbacks.HomeRefreshAction as BindTipClickListener
+import app.home.callbacks.ClearAlarmObserverFactory
 import app.home.callbacks.CouponDialogCallbackFactory
 import app.home.callbacks.EmptyStringCallbackFactory
 import app.home.callbacks.HomeBridgeFactory
-import callbacks.HomeConfigObserverFactory
+import app.home.callbacks.HomeConfigObserverFactory
 import app.home.callbacks.HomeDataCallbackFactory
-import callbacks.HomeHandlerCallback
-import callbacks.HomeTipClickListener
-import callbacks.VersionCheckCallback
+import app.home.callbacks.HomeHandlerCallback
+import app.home.callbacks.HomeSyncAction as HomeTipClickListener
+import app.home.callbacks.VersionCheckCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.dialoglibrary.demo.DialogHelper
@@ -42,7 +42,7 @@ import com.ww.commonlibrary.bean.devices.BindResultBean
 import com.ww.commonlibrary.bean.login.UserInfo
 import com.ww.pushlibrary.bean.PushResultBean
 import com.ww.yfbaselibrary.widget.MTabLayout
-import dialogs.CommonDialog
+import app.dialog2.DialogBuilder
 import event.EventMessage
 import app.cancelplan.ContextDialogHolder
 import app.cancelplan.DialogStateHolder
@@ -61,16 +61,22 @@ import app.style.ToolbarStyle
 import tablayout.TabClickListener
 import app.ui.tablayout.TabTextLayoutListener
 import utils.AppInfo
-import utils.SafeHandler
-import viewmodel.AdListObserver
-import viewmodel.AlarmNumberObserver
+import handlers.WeakHandler as SafeHandler
+import app.viewmodel.CommonAdListCallback as AdListObserver
+import app.viewmodel.LifecycleStringObserver as AlarmNumberObserver
 import app.viewmodel.AppViewModel
-import viewmodel.AuthorizationObserver
-import viewmodel.ClearAlarmObserver
+import app.viewmodel.LifecycleStringObserver as AuthorizationObserver
+import app.viewmodel.DeviceStringCallback as ClearAlarmObserver
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
-import viewmodel.HomeConfigObserver
-import com.ww.mainlibrary.UserInfoObserver
+import app.viewmodel.LifecycleStringObserver as HomeConfigObserver
+import app.viewmodel.UserInfoLifecycleObserver
+import com.ww.mainlibrary.ShopStatusObserver as AlarmCountObserver
 import java.util.Locale
+import com.ww.commonlibrary.bean.renewal.CouponBeans
+import com.ww.commonlibrary.bean.CommonAdBean
+import org.aspectj.lang.JoinPoint
+import androidx.lifecycle.Observer
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 
 @Route(path = "/mainlibrary/HomeActivity")
 class HomeActivity : AppBaseActivity() {
@@ -95,20 +101,25 @@ class HomeActivity : AppBaseActivity() {
     var initialized = false
     var binding: HomeActivityBinding? = null
     var currentTabIndex: Int = 0
+    @JvmField
     var lastActionTime: Long = 0
     var canClick: Boolean = false
     // 0: 绑定提示, 1: 首页提示
     var tipIndex: Int = -1
     var alarmView: View? = null
-    var toolBar: MineToolBar? = null
+    @JvmField
     var mDeviceHelper: GuideDialogController? = null
+    @JvmField
     var mBindHelper: PriceIndicatorHelper? = null
+    @JvmField
     var mWarrantyHelper: DialogStateHolder? = null
     var mPopupHelper: GuideTipController? = null
     var mSynHelper: ContextDialogHolder? = null
     var isShowDialog: Boolean = false
+    @JvmField
     var shopUrl: String? = null
     var count = 0
+    @JvmField
     var userInfo: UserInfo? = null
     val alarmState = HomeState()
     val fragments = ArrayList<Fragment>()
@@ -117,6 +128,7 @@ class HomeActivity : AppBaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_home
 
     inner class HomeState {
+        @JvmField
         val alarmVisible: ObservableField<Boolean> = ObservableField(false)
     }
 
@@ -151,9 +163,9 @@ class HomeActivity : AppBaseActivity() {
             initialized = getBoolean("isInit")
             val transaction = supportFragmentManager.beginTransaction()
             for (fragment in supportFragmentManager.fragments) {
-                transaction.n(fragment)
+                transaction.remove(fragment)
             }
-            transaction.l()
+            transaction.commitAllowingStateLoss()
         }
     }
 
@@ -171,14 +183,14 @@ class HomeActivity : AppBaseActivity() {
             setTextColor(R.color.ww_bg_white)
             style
         }
-        val mineToolBar = baseToolBar
-        applyToolbarStyle(toolbarStyle, mineToolBar)
+        val mineToolBar = toolBar
+        configToolBar(toolbarStyle, mineToolBar)
         toolBar = mineToolBar
         toolBar?.run {
-            setLeftVisibility(0)
-            setLeftIcon(R.mipmap.ww_icon_mine)
-            defaultBackAction = false
-            setLeftClickListener { onTipConfirmed() }
+            setBackVisibility(0)
+            setBackIcon(R.mipmap.ww_icon_mine)
+            backEnabled = false
+            setBackClickListener { onTipConfirmed() }
         }
 
         initialized = true
@@ -240,8 +252,8 @@ class HomeActivity : AppBaseActivity() {
         //控制toolbar左右两边的view是否显示
         toolBar?.run {
             addRightView(alarmView!!, "alarmView")
-            setViewVisibility(R.id.shop, View.GONE)
-            setOnViewClickListener(R.id.layout_alarm, {
+            setItemVisibility(R.id.shop, View.GONE)
+            setOnChildClick(R.id.layout_alarm, {
                 //清除告警后进入告警列表
                 val params = HashMap<String, String>()
                 deviceViewModel?.let { viewModel ->
@@ -250,16 +262,16 @@ class HomeActivity : AppBaseActivity() {
                     val repository = viewModel.repository
                     val observer = ClearAlarmObserver(null, viewModel, liveData)
                     val api = repository.api!!
-                    HttpManager.instance.subscribe(api.clearAlarms(params, repository.header), observer)
+                    HttpManager.subscribe(api.clearAlarms(params, repository.header), observer)
                     if (!liveData.hasActiveObservers()) {
                         liveData.observe(this@HomeActivity, obs())
                     }
                 }
                 val bundle = Bundle()
                 bundle.putString("imei", "")
-                routeTo("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle)
+                startActivityByPath("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle)
             })
-            setOnViewClickListener(R.id.shop, { view ->
+            setOnChildClick(R.id.shop, { view ->
                 try {
                     if (!TextUtils.isEmpty(shopUrl)) {
                         var url = shopUrl
@@ -282,14 +294,14 @@ class HomeActivity : AppBaseActivity() {
         if (fragments.isEmpty()) {
             val router = Router.COMPANION.getInstance()
             getActivityContext()
-            mapFragment = router.navigation("/mainlibrary/MapFragment", Bundle().apply {
+            mapFragment = router.navigate("/mainlibrary/MapFragment", Bundle().apply {
                 putBoolean("isShowBindDevice", showBindDevice)
                 putBoolean("isShowMargeNotice", showMargeNotice)
                 putString("googleEmail", googleEmail)
             }) as MapFragment
             val listRouter = Router.COMPANION.getInstance()
             getActivityContext()
-            listFragment = listRouter.navigation("/mainlibrary/ListFragment", Bundle(intent.extras)) as ListFragment
+            listFragment = listRouter.navigate("/mainlibrary/ListFragment", Bundle(intent.extras ?: Bundle())) as ListFragment
 
             fragments.clear()
             fragments.add(mapFragment!!)
@@ -310,15 +322,15 @@ class HomeActivity : AppBaseActivity() {
             lan = "kh"
         }
         params["lang"] = lan
-        mainViewModel?.postJsonString(params, lifecycleOwner = this, observerFactory = EmptyStringCallbackFactory)
+        mainViewModel?.postJsonString(params, this, EmptyStringCallbackFactory.INSTANCE as () -> Observer<BaseProcessData<String>>)
 
         val map = HashMap<String, String>()
-        val latLngManager = CoordinateCache.instance
+        val latLngManager = CoordinateCache.instance.value
         latLngManager.coordinates?.let {
             map["lat"] = it.lat.toString()
             map["lng"] = it.lng.toString()
         }
-        mainViewModel?.requestCoupons(map, "", this, CouponDialogCallbackFactory(this))
+        mainViewModel?.requestCoupons(map, "", this, CouponDialogCallbackFactory(this) as () -> Observer<BaseProcessData<List<CouponBeans>>>)
 
 
         if (PreferenceStore.getBoolean("IS_HIDE_MAIN_SHOW_BIND", false)) {
@@ -332,7 +344,7 @@ class HomeActivity : AppBaseActivity() {
                     it["currentPage"] = "1"
                     it["mapType"] = mMapType.toString()
                     it["online"] = "-1"
-                }, lifecycleOwner = this@HomeActivity, observerFactory = HomeDataCallbackFactory(this@HomeActivity))
+                }, this@HomeActivity, HomeDataCallbackFactory(this@HomeActivity) as () -> Observer<BaseProcessData<List<Map<String, String>>>>)
             }
         }
         getAppAlarmNo()
@@ -362,7 +374,7 @@ class HomeActivity : AppBaseActivity() {
             if (!mCurFragment.isAdded) {
                 mT.add(R.id.container, mCurFragment, currentTabIndex.toString())
             }
-            mT.p(mCurFragment)
+            mT.show(mCurFragment)
 
             if (position == i) {
                 mT.setMaxLifecycle(mCurFragment, Lifecycle.State.RESUMED)
@@ -371,7 +383,7 @@ class HomeActivity : AppBaseActivity() {
                 mT.hide(mCurFragment)
             }
         }
-        mT.c()
+        mT.commit()
     }
 
     fun selectTab(position: Int) {
@@ -382,12 +394,12 @@ class HomeActivity : AppBaseActivity() {
         super.onResume()
         val userParams = HashMap<String, String>()
         deviceViewModel?.let { viewModel ->
-            val factory = HomeBridgeFactory(this)
+            val factory = HomeBridgeFactory(this) as () -> Observer<BaseProcessData<UserInfo>>
             val liveData = viewModel.userInfoData
             val repository = viewModel.repository
-            val observer = UserInfoObserver(null, viewModel, liveData)
+            val observer = UserInfoLifecycleObserver(null, viewModel, liveData, factory, this)
             val api = repository.api!!
-            HttpManager.instance.subscribe(api.getUserInfo(userParams, repository.header), observer)
+            HttpManager.subscribe(api.getUserInfo(userParams, repository.header), observer)
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, factory())
             }
@@ -396,13 +408,13 @@ class HomeActivity : AppBaseActivity() {
         val pushParam = HashMap<String, String>()
         pushParam["deviceToken"] = PreferenceStore.getString("DEVICE_TOKEN", "")
         mainViewModel?.let { viewModel ->
-            val factory = AdDialogCallbackFactory(this)
+            val factory = AdDialogCallbackFactory(this) as () -> Observer<BaseProcessData<List<CommonAdBean>>>
             val liveData = viewModel.adListData
             val repository = viewModel.repository
             val observer = AdListObserver(null, viewModel, liveData, factory, this)
             pushParam.toString()
             val api = repository.api!!
-            HttpManager.instance.subscribe(api.getAdList(pushParam, repository.header), observer)
+            HttpManager.subscribe(api.getAdList(pushParam, repository.header), observer)
         }
 
         if (!arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
@@ -414,7 +426,7 @@ class HomeActivity : AppBaseActivity() {
                 val observer = AuthorizationObserver("", viewModel, liveData, factory, this)
                 body.toString()
                 val api = repository.api!!
-                HttpManager.instance.subscribe(api.getAuthorizationExpiry(body, repository.header), observer)
+                HttpManager.subscribe(api.getAuthorizationExpiry(body, repository.header), observer)
             }
         }
     }
@@ -440,7 +452,7 @@ class HomeActivity : AppBaseActivity() {
             val observer = HomeConfigObserver("", viewModel, liveData, obs, this)
             params.toString()
             val api = repository.api!!
-            HttpManager.instance.subscribe(api.getHomeConfig(params, repository.header), observer)
+            HttpManager.subscribe(api.getHomeConfig(params, repository.header), observer)
         }
     }
 
@@ -491,7 +503,7 @@ class HomeActivity : AppBaseActivity() {
                 if (!PreferenceStore.getBoolean("IS_HIDE_MAIN_SHOW_BIND", false)) {
                     toolBar?.findViewById<View>(R.id.bar_left)?.let {
                         tipIndex = 0
-                        mPopupHelper?.show(it, getResString(R.string.string_ww_242789), BindTipClickListener(this))
+                        mPopupHelper?.show(it, getResString(R.string.string_ww_242789), BindTipClickListener(this) as () -> Unit)
                     }
                 } else {
                     mPopupHelper?.dismiss()
@@ -506,7 +518,7 @@ class HomeActivity : AppBaseActivity() {
                         arrayListOf(1, 2).contains(userInfo?.buyAgainButton)) {
                         toolBar?.findViewById<View>(R.id.bar_left)?.let {
                             tipIndex = 1
-                            mPopupHelper?.show(it, getResString(R.string.string_ww_24279), HomeTipClickListener(this))
+                            mPopupHelper?.show(it, getResString(R.string.string_ww_24279), HomeTipClickListener(this) as () -> Unit)
                         }
                         return
                     }
@@ -523,7 +535,7 @@ class HomeActivity : AppBaseActivity() {
             PreferenceStore.put("IS_HIDE_H1OME_TIPS", true)
         }
         mPopupHelper?.dismiss()
-        routeTo("/minelibrary/MineActivity")
+        startActivityByPath("/minelibrary/MineActivity")
     }
 
     fun getAppAlarmNo() {
@@ -538,7 +550,7 @@ class HomeActivity : AppBaseActivity() {
             val observer = AlarmNumberObserver("", viewModel, liveData, factory, this)
             params.toString()
             val api = repository.api!!
-            HttpManager.instance.subscribe(api.getAlarmNumber(params, repository.header), observer)
+            HttpManager.subscribe(api.getAlarmNumber(params, repository.header), observer)
         }
     }
 
@@ -559,7 +571,7 @@ class HomeActivity : AppBaseActivity() {
     fun loadNoticeData() {
         System.currentTimeMillis()
         val params = HashMap<String, String>()
-        mainViewModel?.getNotice(params, lifecycleOwner = this, observerFactory = { NoticeObserver(this) })
+        mainViewModel?.getNotice(params, this, { NoticeObserver(this) })
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -568,6 +580,33 @@ class HomeActivity : AppBaseActivity() {
 
     override fun recreate() {
         super.recreate()
+    }
+
+    /** Set once the first start pop-up (coupons or home tips) has been handled. */
+    @JvmField
+    var pendingFlag = false
+
+    // The helpers (observers, click actions) call these under these names.
+    companion object {
+        @JvmField
+        val permissionSignature: JoinPoint.StaticPart? = null
+
+        @JvmStatic
+        fun showHomeTips(activity: HomeActivity) = activity.showHomeTips()
+
+        /** After the coupon check: the app-version check. */
+        @JvmStatic
+        fun submitAppInfo(activity: HomeActivity) = activity.checkAppVersion()
+
+        /** Marks the free-subscription offer as seen (GET user/feedback/remind/read). */
+        @JvmStatic
+        fun fetchStatus(activity: HomeActivity) {
+            activity.deviceViewModel?.let { viewModel ->
+                val repository = viewModel.repository
+                HttpManager.subscribe(repository.api.getFeedbackRemindRead(HashMap(), repository.header),
+                    app.viewmodel.DeviceStringCallback(null, viewModel, viewModel.postResult))
+            }
+        }
     }
 
 }

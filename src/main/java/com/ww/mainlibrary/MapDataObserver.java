@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
-import ch.ParseUtils;
+import parse.ParseUtils;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
-import devicemap.DeviceCallbackHandler;
-import devicemap.LoadingController;
+import app.map.ui.DeviceCallbackHandler;
+import app.map.ui.LoadingController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,8 +31,8 @@ public final class MapDataObserver extends ProcessDataObserver {
 
     @Override // net.jalvovia.ProcessDataObserver
     public void onResult(boolean success, BaseProcessData t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.fragment.loading = false;
         this.fragment.runOnMainThread();
         if (success) {
@@ -67,13 +67,13 @@ public final class MapDataObserver extends ProcessDataObserver {
                         String signalString = (String) data.get("60");
                         long signalValue = 0L;
                         try {
-                            Preconditions.checkNotNull(signalString);
+                            Intrinsics.checkNotNull(signalString);
                             signalValue = Long.parseLong(signalString);
                         } catch (Exception e) {
                             // a missing or malformed value counts as 0
                         }
                         if (signalValue >= selectedSignal) {
-                            mapFragment.selectedDeviceId = ParseUtils.parseValue((String) data.get("27"));
+                            mapFragment.selectedDeviceId = ParseUtils.toInt((String) data.get("27"));
                             mapFragment.selectedDevice = data;
                             selectedSignal = signalValue;
                         }
@@ -86,28 +86,28 @@ public final class MapDataObserver extends ProcessDataObserver {
                 list.addAll(offlineDevices);
             }
             MapFragment mapFragment2 = this.fragment;
-            Collection<Map> collection = mapFragment2.mapList;
+            Collection<? extends Map> collection = mapFragment2.mapList;
             boolean noListData = collection == null || collection.isEmpty();
             if (noListData && mapFragment2.onlineCount > 0 && mapFragment2.pendingSelect && !mapFragment2.loading) {
                 mapFragment2.pendingSelect = false;
                 mapFragment2.loading = false;
-                DeviceCallbackHandler deviceCallbackHandler = mapFragment2.deviceCallback;
+                DeviceCallbackHandler deviceCallbackHandler = mapFragment2.getDeviceCallback();
                 if (deviceCallbackHandler != null) {
-                    deviceCallbackHandler.notifyDevice(mapFragment2.selectedDeviceId, "");
+                    deviceCallbackHandler.handleBoundDevice(mapFragment2.selectedDeviceId, "");
                 }
             }
             MapFragment refreshFragment = this.fragment;
-            Collection<Map> collection2 = refreshFragment.mapList;
+            Collection<? extends Map> collection2 = refreshFragment.mapList;
             refreshFragment.refreshCount++;
             if (collection2 != null) {
                 for (Map map : collection2) {
                     refreshFragment.addRecord(map);
                 }
             }
-            LoadingController loadingController = refreshFragment.loadingController;
+            LoadingController loadingController = refreshFragment.getLoadingController();
             if (loadingController != null) {
                 String cycleId = String.valueOf(refreshFragment.refreshCount);
-                MapController mapController = loadingController.mapController;
+                MapController mapController = loadingController.mapView;
                 if (mapController != null) {
                     mapController.removeLabel(cycleId);
                 }
@@ -130,11 +130,11 @@ public final class MapDataObserver extends ProcessDataObserver {
                         position = next;
                     }
                 }
-                selectFragment.selectedIndex = selected;
+                selectFragment.setSelectedIndex(selected);
                 this.fragment.pendingId = null;
             } else {
                 List listData3 = selectFragment.mapList;
-                String deviceId = selectFragment.deviceId;
+                String deviceId = selectFragment.getDeviceId();
                 if (!(listData3 == null || deviceId == null)) {
                     int position2 = 0;
                     for (Object item2 : listData3) {
@@ -147,7 +147,7 @@ public final class MapDataObserver extends ProcessDataObserver {
                         position2 = next2;
                     }
                 }
-                selectFragment.selectedIndex = selected;
+                selectFragment.setSelectedIndex(selected);
             }
             this.fragment.fitCamera();
         }

@@ -11,9 +11,9 @@ class `MapFragment$$ARouter$$Autowired` : ISyringe {
             SerializationService::class.java
         )
         val substitute = target as MapFragment?
-        substitute!!.isShowBindDevice = substitute.arguments!!.getBoolean(
+        substitute!!.mIsShowBindDevice = substitute.arguments!!.getBoolean(
             "isShowBindDevice",
-            substitute.isShowBindDevice
+            substitute.mIsShowBindDevice
         )
     }
 }

@@ -23,11 +23,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.dialoglibrary.demo.DialogHelper
 import com.ww.commonlibrary.AppBaseFragment
 import com.ww.commonlibrary.utils.popwindow.DevicePopWindow
-import com.ww.mainlibrary.databinding.FragmentMapBinding
-import com.ww.mapllibrary.utils.map.MapPoiInterface
-import com.ww.mapllibrary.utils.map.MapTouchListener
+import app.binding.MapFragmentBinding as FragmentMapBinding
+import map.api.MapInfoCallback as MapPoiInterface
+import mapapi.OnMapReadyListener as MapTouchListener
 import map.api.OnItemClickListener
-import com.ww.mapllibrary.utils.map.OnMapClick
+import map.api.OnLatLngListener as OnMapClick
 import map.api.OnMapItemBundleListener
 import map.api.OnMarkerLongClickListener
 import com.ww.mapllibrary.utils.map.bean.LatLngBoundsCommon
@@ -36,28 +36,35 @@ import com.ww.mapllibrary.utils.map.bean.MapExtraData
 import com.ww.mapllibrary.utils.map.bean.MarkerInfoBean
 import com.ww.mapllibrary.utils.map.bean.PoiCommonBean
 import com.ww.mapllibrary.utils.map.bean.isSame
-import config.DebugConfig
+import app.util.Preconditions as DebugConfig
 import app.devicestatus.DeviceIconUtils
-import devicestatus.DeviceStatusUtils
-import dialog.CustomDialog
+import app.devicestatus.ReplayStatus
+import app.dialog2.DialogBuilder as CustomDialog
 import event.EventMessage
 import instruct.InstructPanelHelper
 import kotlin.jvm.internal.Ref
-import app.device.FenceDialogClickListener
+import app.device.MapRenewDialogClickListener as FenceDialogClickListener
 import logging.LogUtils
-import mapcontrol.ClearableEditHolder
-import mapcontrol.DeviceCallbackHandler
-import mapcontrol.LoadingController
-import mapcontrol.MapNavigator
-import maptype.MapTypeUtils
+import app.map.ui.ClearableEditHolder
+import app.map.ui.DeviceCallbackHandler
+import app.map.ui.LoadingController
+import app.map.ui.MapNavigator
+import app.map.MapTypes as MapTypeUtils
 import poi.PoiDataHolder
 import prefs.PreferenceStore
-import res.ResUtils
+import resource.StringResources as ResUtils
 import app.router.Router
-import util.AppUtils
-import util.SafeHandler
+import utils.AppInfo as AppUtils
+import handlers.WeakHandler as SafeHandler
 import app.viewmodel.AppViewModel
+import androidx.lifecycle.Observer
+import com.ww.commonlibrary.bean.renewal.PoiBean
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
+import app.device.HomeClickDispatcher
+import adapters.PoiAdapter
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
+
+private val DeviceStatusUtils = ReplayStatus.Companion
 
 /**
  * desc: 地图主页面
@@ -135,8 +142,8 @@ class MapFragment : AppBaseFragment() {
 
     override fun initBinding() {
         val binding = dataBinding as FragmentMapBinding
-        binding.setListener(mDeviceState)
-        binding.setFragment(this)
+        binding.setMapListener(mDeviceState)
+        binding.setMapFragment(this)
         mBinding = binding
         mDeviceState?.showBindDevice?.set(mIsShowBindDevice)
         mLibDeviceViewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
@@ -148,12 +155,12 @@ class MapFragment : AppBaseFragment() {
             when (id) {
                 R.id.btn_instruct_sound -> {
                     showLoadingDialog()
-                    mResetHelper?.sendInstruct(mCurrentDeviceImei, "4", null, mLibDeviceViewModel, SoundInstructCallback(this))
+                    mResetHelper?.requestPasswordReset(mCurrentDeviceImei, "4", null, mLibDeviceViewModel, SoundInstructCallback(this))
                 }
 
                 R.id.btn_instruct_light -> {
                     showLoadingDialog()
-                    mResetHelper?.sendInstruct(mCurrentDeviceImei, "3", null, mLibDeviceViewModel, LightInstructCallback(this))
+                    mResetHelper?.requestPasswordReset(mCurrentDeviceImei, "3", null, mLibDeviceViewModel, LightInstructCallback(this))
                 }
             }
         }
@@ -164,9 +171,9 @@ class MapFragment : AppBaseFragment() {
                 mSelectedDevice -= 1
                 refreshDeviceSelection()
             }
-            binding.mapControlLayout.findViewById<View>(R.id.btn_instruct_engine_stop).setOnClickListener {
+            binding.mapControlLayout.findViewById<View>(R.id.btn_instruct_engine_stop)!!.setOnClickListener {
                 handleInstructClick {
-                    mResetHelper?.sendInstruct(mCurrentDeviceImei, "7", null, mLibDeviceViewModel, EngineStopCallback(this))
+                    mResetHelper?.requestPasswordReset(mCurrentDeviceImei, "7", null, mLibDeviceViewModel, EngineStopCallback(this))
                 }
             }
             mRightButton?.setOnClickListener {
@@ -190,8 +197,8 @@ class MapFragment : AppBaseFragment() {
         mRefreshHandler = SafeHandler(mHandlerCallback)
 
         val callbackHandler = DeviceCallbackHandler()
-        callbackHandler.setContext(mContext)
-        callbackHandler.onRenewClick = { _: String ->
+        callbackHandler.attach(mContext)
+        callbackHandler.urlCallback = { _: String ->
             mDeviceInfo?.let { info ->
                 this@MapFragment.openRenewDialog(info)
                 true
@@ -274,7 +281,7 @@ class MapFragment : AppBaseFragment() {
                 if (mDeviceList.size == 1) {
                     openRenewDialog(mDeviceList.first())
                 } else {
-                    navigateTo("/deviceaboutlibrary/BatchRechargeActivity")
+                    startActivityByPath("/deviceaboutlibrary/BatchRechargeActivity")
                 }
             }
         }
@@ -325,7 +332,7 @@ class MapFragment : AppBaseFragment() {
             deviceInfo?.get("12")!!.toInt()
         } catch (e: Exception) {
             val E = "获取设备经纬度异常==>$e"
-            if (DebugConfig.isDebug) {
+            if (DebugConfig.debug) {
                 Log.i("getDeviceCourse", "" + E)
             }
             Int.MAX_VALUE
@@ -367,6 +374,7 @@ class MapFragment : AppBaseFragment() {
         if (type == 110001) {
             mMapControlController?.showMapTypePanel(true)
         }
+        HomeClickDispatcher.click(this, view, type)
     }
 
     /**
@@ -375,7 +383,7 @@ class MapFragment : AppBaseFragment() {
     private fun initMapController() {
         val loadingController = LoadingController(mContext, this.childFragmentManager)
         mBinding?.mapContainer?.removeAllViews()
-        loadingController.createMapView()?.let {
+        loadingController.createView()?.let {
             mBinding?.mapContainer?.addView(it)
         }
         mLoadingController = loadingController
@@ -387,7 +395,7 @@ class MapFragment : AppBaseFragment() {
             it.setMapTypeVisibility(View.GONE)
             it.setControlVisibility(View.VISIBLE)
             it.setTrafficVisibility(View.GONE)
-            if (AppUtils.getPackageName() == "com.ww.trackerone") {
+            if (AppUtils.getAppId() == "com.ww.trackerone") {
                 it.poiButton?.visibility = View.GONE
             } else {
                 it.poiButton?.visibility = View.VISIBLE
@@ -424,38 +432,38 @@ class MapFragment : AppBaseFragment() {
                     mShowPoi = false
                     val mapController = mLoadingController?.mapController
                     if (mapController is MapPoiInterface) {
-                        mapController.clearPois()
+                        mapController.onInfoWindowClosed()
                     }
                 }
                 PreferenceStore.putBoolean("IS_SHOW_POI", mShowPoi)
             }
         }
-        mLoadingController?.mapController?.setOnLocationChangedListener(object : OnMapItemBundleListener {
-            override fun onLocationChanged(value: LatLngCommon, bundle: Bundle?) {
+        mLoadingController?.mapController?.setOnLocationListener(object : OnMapItemBundleListener {
+            override fun onItemBundle(value: LatLngCommon?, bundle: Bundle?) {
                 mMapControlController?.myLatLng = value
             }
         })
-        mLoadingController?.mapController?.setOnMapLoadedListener(object : MapTouchListener {
-            override fun onMapLoaded() {
+        mLoadingController?.mapController?.setOnMapReadyListener(object : MapTouchListener {
+            override fun onMapReady() {
                 loadDevices()
-                if (AppUtils.getPackageName() != "com.ww.trackerone") {
+                if (AppUtils.getAppId() != "com.ww.trackerone") {
                     val params = HashMap<String, String>()
                     params["mapType"] = mLoadingController?.mapType.toString()
-                    mAppViewModel?.loadPoiList(params, MapPoiLoadCallback(this@MapFragment))
+                    mAppViewModel?.loadPoiList(params, MapPoiLoadCallback(this@MapFragment) as (BaseProcessData<List<PoiBean>>) -> Unit)
                 }
             }
         })
-        mLoadingController?.mapController?.setOnMapStatusListener { status: Int ->
+        mLoadingController?.mapController?.setOnMapReadyCallback { status: Int ->
             if (status == 2) {
                 updatePoiMarkers()
             }
         }
         mLoadingController?.mapController?.setOnMapClickListener(object : OnMapClick {
-            override fun onMapClick(latLng: LatLngCommon?) {
+            override fun onLatLng(latLng: LatLngCommon?) {
                 mDeviceState?.selected?.set(false)
                 mLoadingController?.let {
-                    it.mPoiMarker = null
-                    it.mapController?.selectPoi(null)
+                    it.tag = null
+                    it.mapController?.showInfoWindow(null)
                 }
             }
         })
@@ -474,15 +482,15 @@ class MapFragment : AppBaseFragment() {
                     view?.findViewById<TextView>(com.ww.mapllibrary.R.id.name)?.text = poiName
                 }
             } else {
-                val info = DeviceStatusUtils.findDevice(mDeviceList, tag)
+                val info = DeviceStatusUtils.findItemById(mDeviceList, tag)
                 if (info != null) {
                     val deviceName = info["2"]
                     val maydayStatus = info["61"]
                     val expireTime = info["24"]
-                    val deviceStateValue = DeviceStatusUtils.getStateInfo(info)
+                    val deviceStateValue = DeviceStatusUtils.buildStatusDisplay(info)
                     if (TextUtils.equals("2", maydayStatus)) {
                         view = LayoutInflater.from(mContext).inflate(com.ww.commonlibrary.R.layout.marker_devices_point_expire, null)
-                        val notice = view.findViewById<View>(com.ww.commonlibrary.R.id.notice)
+                        val notice = view!!.findViewById<View>(com.ww.commonlibrary.R.id.notice)
                         try {
                             val days = (expireTime!!.toLong() - System.currentTimeMillis()) / 1000 / 86400
                             (notice as TextView?)?.text = String.format(
@@ -493,24 +501,24 @@ class MapFragment : AppBaseFragment() {
                         }
                     } else if (TextUtils.equals("4", maydayStatus)) {
                         view = LayoutInflater.from(mContext).inflate(com.ww.commonlibrary.R.layout.marker_devices_point_arrears, null)
-                        val notice = view.findViewById<View>(com.ww.commonlibrary.R.id.notice)
-                        if (DeviceStatusUtils.getRenewState(info) == true) {
+                        val notice = view!!.findViewById<View>(com.ww.commonlibrary.R.id.notice)
+                        if (DeviceStatusUtils.isOverdue(info) == true) {
                             (notice as TextView?)?.text = ResUtils.getString(com.ww.commonlibrary.R.string.string_ww_25015)
-                        } else if (DeviceStatusUtils.getRenewState(info) == false) {
+                        } else if (DeviceStatusUtils.isOverdue(info) == false) {
                             (notice as TextView?)?.text = ResUtils.getString(com.ww.commonlibrary.R.string.string_ww_24059)
                         }
                     } else {
                         view = LayoutInflater.from(mContext).inflate(com.ww.commonlibrary.R.layout.marker_devices_point_info, null)
                     }
-                    val title = view.findViewById<TextView>(com.ww.commonlibrary.R.id.name)
+                    val title = view!!.findViewById<TextView>(com.ww.commonlibrary.R.id.name)
                     title?.text = deviceName
                     title?.setTextColor(deviceStateValue.second)
                 }
             }
             view
         }
-        mLoadingController?.mapController?.setOnMarkerClickListener(object : OnMarkerLongClickListener {
-            override fun onMarkerClick(type: Int, centerLatlng: LatLngCommon, poiBean: MarkerInfoBean): Boolean {
+        mLoadingController?.mapController?.setOnMarkerBeanListener(object : OnMarkerLongClickListener {
+            override fun onMarkerLongClick(type: Int, centerLatlng: LatLngCommon, poiBean: MarkerInfoBean): Boolean {
                 if (type == 1001) {//设备
                     mDeviceState?.selected?.set(true)
                     mDeviceState?.autoLocate?.set(true)
@@ -540,8 +548,8 @@ class MapFragment : AppBaseFragment() {
             }
         })
 
-        mLoadingController?.mapController?.setOnInfoWindowClickListener(object : OnItemClickListener {
-            override fun onInfoWindowClick(type: Int, centerLatlng: LatLngCommon, extraData: MapExtraData?) {
+        mLoadingController?.mapController?.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(type: Int, centerLatlng: LatLngCommon, extraData: MapExtraData?) {
                 if (1001 == type) {
                     val imei = extraData?.tag
                     var deviceBean: Map<String, String>? = null
@@ -556,11 +564,11 @@ class MapFragment : AppBaseFragment() {
                     if (TextUtils.equals(deviceBean?.get("61"), "4") || TextUtils.equals(deviceBean?.get("61"), "2")) {
                         val bundle = Bundle()
                         bundle.putString("filter", extraData?.tag)
-                        navigateTo("/deviceaboutlibrary/BatchRechargeActivity", bundle)
+                        startActivityByPath("/deviceaboutlibrary/BatchRechargeActivity", bundle)
                     }
                 } else if (1002 == type) {
                     val dHelper = MapNavigator()
-                    dHelper.navigate(mContext, centerLatlng, mLoadingController!!.mapType)
+                    dHelper.show(mContext, centerLatlng, mLoadingController!!.mapType)
                 }
             }
         })
@@ -591,7 +599,7 @@ class MapFragment : AppBaseFragment() {
             map["currentPage"] = "1"
             map["mapType"] = mapType.toString()
             map["online"] = "-1"
-            vm.loadDeviceList(map, owner = this, observerCreator = { MapDataObserver(this@MapFragment) })
+            vm.loadDeviceList(map, this, { MapDataObserver(this@MapFragment) as Observer<BaseProcessData<List<Map<String, String>>>> })
         }
     }
 
@@ -636,7 +644,7 @@ class MapFragment : AppBaseFragment() {
                 val ref = Ref.ObjectRef<CustomDialog?>()
                 val dialog = DialogHelper.showDialog(
                     mContext, notice1, notice2, notice4, notice3,
-                    listener = FenceDialogClickListener(ref, this, deviceInfo)
+                    FenceDialogClickListener(ref, this, deviceInfo)
                 )
                 ref.element = dialog
                 dialog?.setWindowAnimations2(R.style.AnimCenter)
@@ -687,7 +695,7 @@ class MapFragment : AppBaseFragment() {
         }
         val device = mDeviceList[currentIndex]
         mLoadingController?.let { controller ->
-            val centerLatlng = DeviceStatusUtils.getLatLng(device)
+            val centerLatlng = DeviceStatusUtils.toLatLng(device)
             // 不自动跟踪时，切换设备，地图将不会移动
             if (mDeviceState?.autoLocate?.get() == true) {
                 controller.animateTo(centerLatlng, 250L)
@@ -706,9 +714,9 @@ class MapFragment : AppBaseFragment() {
                     mState.tvDeviceName.text = deviceInfo["2"]
                     val signalView = mState.tvSignal
                     try {
-                        DeviceStatusUtils.setSignalText(mContext, deviceInfo["25"]!!.toInt(), signalView)
+                        DeviceStatusUtils.setSignalIcon(mContext, deviceInfo["25"]!!.toInt(), signalView)
                     } catch (e: Exception) {
-                        DeviceStatusUtils.setSignalText(mContext, 0, signalView)
+                        DeviceStatusUtils.setSignalIcon(mContext, 0, signalView)
                     }
                     val accView = mState.tvAcc
                     val voltageView = mState.tvVoltage
@@ -752,14 +760,14 @@ class MapFragment : AppBaseFragment() {
                     accView?.text = stringBuilder.toString()
                     voltageView?.text = voltage + unit
 
-                    val info = DeviceStatusUtils.getStateInfo(deviceInfo)
+                    val info = DeviceStatusUtils.buildStatusDisplay(deviceInfo)
                     mState.tvState?.text = info.first
                     mState.tvState?.setTextColor(info.second)
                     mState.viewStateBg?.setBackgroundColor(info.third)
 
                     val expire = DeviceStatusUtils.isExpiringSoon(deviceInfo)
                     mState.ivExpire?.visibility = if (expire) View.VISIBLE else View.GONE
-                    val renewState = DeviceStatusUtils.getRenewState(deviceInfo)
+                    val renewState = DeviceStatusUtils.isOverdue(deviceInfo)
                     if (renewState == true) {
                         mBinding?.tvRenewTip?.text = ResUtils.getString(R.string.string_ww_24064)
                     } else if (renewState == false) {
@@ -801,7 +809,7 @@ class MapFragment : AppBaseFragment() {
     private fun updateButtons() {
         val deviceInfo = currentDevice()
         mBinding?.mapControlLayout?.findViewById<View>(R.id.btn_instruct_engine_stop)?.let {
-            if (AppUtils.getPackageName() == "com.ww.knaap") {
+            if (AppUtils.getAppId() == "com.ww.knaap") {
                 it.visibility = if (mDeviceState?.selected?.get() == true) View.VISIBLE else View.GONE
             } else {
                 //0不支持断电，1支持断电
@@ -874,6 +882,28 @@ class MapFragment : AppBaseFragment() {
 
         @JvmField
         val instructMessage = ObservableField("")
+
+        // The panel's bindings and the helpers read these.
+        @JvmField
+        val address = ObservableField("")
+
+        @JvmField
+        val infoText = address
+
+        @JvmField
+        val infoVisible = selected
+
+        @JvmField
+        val titleVisible = showRenewTip
+
+        @JvmField
+        val actionVisible = showBindDevice
+
+        @JvmField
+        val showEmpty = ObservableField(false)
+
+        @JvmField
+        val deviceCount = ObservableField(0)
     }
 
     /**
@@ -897,6 +927,86 @@ class MapFragment : AppBaseFragment() {
             mDeviceState?.autoLocate?.set(mDeviceState?.selected?.get())
             updateButtons()
         }
+    }
+
+    // The names the helpers (the device-list observer, POI, address and quick-command callbacks) use.
+    @JvmField
+    var mNeedRefresh = false
+
+    @JvmField
+    val deviceInfo: DeviceInfo? = mDeviceState
+
+    @JvmField
+    val mapList: ArrayList<Map<String, String>> = mDeviceList
+
+    @JvmField
+    var loading = false
+
+    @JvmField
+    var onlineCount = 0
+
+    @JvmField
+    var pendingSelect = false
+
+    @JvmField
+    var selectedDeviceId = 0
+
+    @JvmField
+    var selectedDevice: Map<*, *>? = null
+
+    @JvmField
+    var refreshCount = 0
+
+    @JvmField
+    var pendingId: String? = null
+
+    @JvmField
+    var poiAdapter: PoiAdapter? = null
+
+    val deviceId: String? get() = mCurrentDeviceImei
+    val loadingController: LoadingController? get() = mLoadingController
+    val mapHelper: LoadingController? get() = mLoadingController
+    val deviceCallback: DeviceCallbackHandler? get() = mCallbackHandler
+    val passwordResetHelper: PasswordResetHelper? get() = mResetHelper
+    val resetTarget: DeviceViewModel? get() = mLibDeviceViewModel
+    val poiList: ArrayList<PoiCommonBean> get() = mPoiData?.pois ?: mPoiList
+    val poiEnabled: Boolean get() = mShowPoi
+
+    fun getSelectedDeviceInfo(): Map<String, String>? = currentDevice()
+
+    /** Opens a device screen (information, settings) for the selected device. */
+    fun openDevicePage(path: String) {
+        val device = currentDevice() ?: return
+        val bundle = Bundle()
+        bundle.putString("imei", device["1"])
+        bundle.putString("deviceType", device["27"])
+        bundle.putString("iconType", device["17"])
+        startActivityByPath(path, bundle)
+    }
+
+    fun setSelectedIndex(index: Int) {
+        mSelectedDevice = index
+    }
+
+    fun setLoading(value: Boolean) {
+        loading = value
+    }
+
+    /** A device of the reloaded list: its marker. */
+    fun addRecord(device: Map<String, String>) = showDeviceLocation(device)
+
+    /** After a reload: the selected device is shown again; on the first load with none selected the camera takes in every device. */
+    fun fitCamera() {
+        if (mSelectedDevice >= 0) {
+            refreshDeviceSelection()
+        } else if (refreshCount == 1 && mDeviceList.isNotEmpty()) {
+            mLoadingController?.mapController?.addPoints(ArrayList(mDeviceList.map { DeviceStatusUtils.toLatLng(it) }))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshMarkers(fragment: MapFragment) = fragment.updatePoiMarkers()
     }
 
     @RequestNames(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

@@ -2,26 +2,26 @@ package com.ww.mainlibrary;
 
 import app.account.PasswordResetHelper;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapQueryCallback extends LambdaBase implements Function1 {
+public final class MapQueryCallback extends Lambda implements Function1 {
     public final MapFragment fragment;
 
     @Override // functions.Function1
     public Object invoke(Object obj) {
         String it = (String) obj;
-        Preconditions.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.fragment.showLoadingDialog();
         MapFragment mapFragment = this.fragment;
-        PasswordResetHelper passwordResetHelper = mapFragment.passwordResetHelper;
+        PasswordResetHelper passwordResetHelper = mapFragment.getPasswordResetHelper();
         if (passwordResetHelper != null) {
-            passwordResetHelper.requestPasswordReset(mapFragment.deviceId, "1", it, mapFragment.resetTarget, new MapRetryAction(mapFragment));
+            passwordResetHelper.requestPasswordReset(mapFragment.getDeviceId(), "1", it, mapFragment.getResetTarget(), new MapRetryAction(mapFragment));
         }
         return Unit.INSTANCE;
     }

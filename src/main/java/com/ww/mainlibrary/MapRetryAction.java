@@ -1,12 +1,12 @@
 package com.ww.mainlibrary;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapRetryAction extends LambdaBase implements Function0 {
+public final class MapRetryAction extends Lambda implements Function0 {
     public final MapFragment fragment;
 
     @Override // functions.Function0

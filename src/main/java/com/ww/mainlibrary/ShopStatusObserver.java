@@ -2,7 +2,7 @@ package com.ww.mainlibrary;
 
 import androidx.databinding.ObservableField;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
@@ -17,11 +17,11 @@ public final class ShopStatusObserver extends ProcessDataObserver<BaseProcessDat
 
     @Override // net.jalvovia.ProcessDataObserver
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         String data = t.getData();
-        if (Preconditions.areEqual(data, "0") || data == null || Preconditions.areEqual(data, "-1")) {
-            HomeActivity.ViewState viewState = this.activity.viewState;
+        if (Intrinsics.areEqual(data, "0") || data == null || Intrinsics.areEqual(data, "-1")) {
+            HomeActivity.HomeState viewState = this.activity.getAlarmState();
             if (viewState != null) {
                 ObservableField<Boolean> alarmVisible = viewState.alarmVisible;
                 if (alarmVisible != null) {
@@ -29,7 +29,7 @@ public final class ShopStatusObserver extends ProcessDataObserver<BaseProcessDat
                 }
             }
         } else {
-            HomeActivity.ViewState viewState = this.activity.viewState;
+            HomeActivity.HomeState viewState = this.activity.getAlarmState();
             if (viewState != null) {
                 ObservableField<Boolean> alarmVisible = viewState.alarmVisible;
                 if (alarmVisible != null) {

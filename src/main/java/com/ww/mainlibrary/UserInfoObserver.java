@@ -2,7 +2,7 @@ package com.ww.mainlibrary;
 
 import utils.AppInfo;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.ww.baselibrary.widget.MineToolBar;
@@ -23,8 +23,8 @@ public final class UserInfoObserver extends ProcessDataObserver<BaseProcessData<
 
     @Override // net.jalvovia.ProcessDataObserver
     public boolean shouldHandleFailure(BaseProcessData<UserInfo> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Objects.requireNonNull(this.activity);
         super.shouldHandleFailure(t, msg);
         return true;
@@ -32,8 +32,8 @@ public final class UserInfoObserver extends ProcessDataObserver<BaseProcessData<
 
     @Override // net.jalvovia.ProcessDataObserver
     public boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.activity.userInfo = t.getData();
         HomeActivity homeActivity = this.activity;
         UserInfo it = homeActivity.userInfo;
@@ -44,10 +44,10 @@ public final class UserInfoObserver extends ProcessDataObserver<BaseProcessData<
         UserInfo userInfo = homeActivity2.userInfo;
         Integer shopShow = userInfo != null ? userInfo.getMallEntrance() : null;
         Objects.requireNonNull(homeActivity2);
-        if (Preconditions.areEqual(AppInfo.getAppId(), "com.ww.trackerone")) {
+        if (Intrinsics.areEqual(AppInfo.getAppId(), "com.ww.trackerone")) {
             shopShow = 0;
         }
-        MineToolBar mineToolBar = homeActivity2.toolBar;
+        MineToolBar mineToolBar = homeActivity2.getToolBar();
         if (mineToolBar != null) {
             mineToolBar.setItemVisibility(R.id.shop, shopShow == null || shopShow.intValue() != 1 ? 8 : 0);
         }

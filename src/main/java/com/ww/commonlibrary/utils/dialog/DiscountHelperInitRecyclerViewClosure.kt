@@ -17,9 +17,9 @@ import com.ww.commonlibrary.bean.renewal.CouponBeans
 import com.ww.yfbaselibrary.widget.DiscountTimeView
 
 import utils.DeviceConfig
-import e6.AppContextHolder
+import app.image.AppContextHolder
 
-import g9.ListStateHelper
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import java.util.ArrayList
 
@@ -28,7 +28,7 @@ import app.cancelplan.PriceIndicatorHelper
 internal class DiscountHelperInitRecyclerViewClosure(
     private val coupons: ArrayList<CouponBeans>,
     private val dialogState: PriceIndicatorHelper,
-    private val recyclerView: RecyclerView,
+    private val targetRecyclerView: RecyclerView,
     mContext: Context,
     layoutResId: Int
 ) : AppCommonAdapter<CouponBeans>(mContext, layoutResId, coupons) {
@@ -67,7 +67,7 @@ internal class DiscountHelperInitRecyclerViewClosure(
             val start = text.indexOf(percent.toString())
             spannable.setSpan(
                 AbsoluteSizeSpan(
-                    (AppContextHolder.getContext().resources.displayMetrics.scaledDensity * 35f + 0.5f).toInt()
+                    (AppContextHolder.appContext.resources.displayMetrics.scaledDensity * 35f + 0.5f).toInt()
                 ),
                 start,
                 percent.toString().length + start,
@@ -115,8 +115,8 @@ internal class DiscountHelperInitRecyclerViewClosure(
 
     override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
         isUseEmpty = false
-        recyclerView.let { rv ->
-            ListStateHelper.setupRecyclerView(mContext, rv, false, adapter)
+        targetRecyclerView.let { rv ->
+            rv.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false); rv.adapter = adapter
         }
     }
 
