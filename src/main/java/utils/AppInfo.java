@@ -18,6 +18,11 @@ public final class AppInfo {
         return StringResources.context.getPackageName();
     }
 
+    /** The app's package name (the same as getAppId). */
+    public static String getPackageName() {
+        return getAppId();
+    }
+
     public static String getAppName() {
         Context context = StringResources.context;
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));

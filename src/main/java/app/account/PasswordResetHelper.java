@@ -58,6 +58,11 @@ public final class PasswordResetHelper {
         }
     }
 
+    /** The map screen's name for requestPasswordReset: a quick command (type) to the device. */
+    public final void sendInstruct(String imei, String type, String password, ShareRecordViewModel viewModel, Function0<Unit> callback) {
+        requestPasswordReset(imei, type, password, viewModel, callback);
+    }
+
     public final void showPasswordResetNotice(Function0<Unit> callback) {
         final DialogBuilder dialog = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         dialog.layoutRes = R.layout.dialog_password_reset_notice;

@@ -56,7 +56,7 @@ public class HomeClickDispatcher extends AroundClosure {
                 Bundle bundle = new Bundle();
                 bundle.putString("imei", (String) map.get("1"));
                 bundle.putString("deviceName", (String) map.get("2"));
-                mapFragment.startActivityByPath("/deviceaboutlibrary/ReplayActivity", bundle);
+                mapFragment.navigate("/deviceaboutlibrary/ReplayActivity", bundle);
                         }
                         break;
                     }
@@ -79,7 +79,7 @@ public class HomeClickDispatcher extends AroundClosure {
                         break;
                     }
                     case 10:
-                        mapFragment.startActivityByPath("/deviceaboutlibrary/BindDeviceActivity", null);
+                        mapFragment.navigate("/deviceaboutlibrary/BindDeviceActivity", null);
                         break;
                     case 11: {
                         Map<String, String> map = mapFragment.getSelectedDeviceInfo();
@@ -88,7 +88,7 @@ public class HomeClickDispatcher extends AroundClosure {
                             if (str != null) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("filter", str);
-                                mapFragment.startActivityByPath("/deviceaboutlibrary/BatchRechargeActivity", bundle);
+                                mapFragment.navigate("/deviceaboutlibrary/BatchRechargeActivity", bundle);
                             }
                         }
                         break;

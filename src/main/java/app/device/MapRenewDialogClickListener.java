@@ -43,7 +43,7 @@ public final class MapRenewDialogClickListener implements View.OnClickListener {
 				if (str != null) {
 					Bundle bundle = new Bundle();
 					bundle.putString("filter", str);
-					mapFragment.startActivityByPath("/deviceaboutlibrary/BatchRechargeActivity", bundle);
+					mapFragment.navigate("/deviceaboutlibrary/BatchRechargeActivity", bundle);
 				}
     }
 }

@@ -390,6 +390,27 @@ public final class ReplayStatus {
             return false;
         }
 
+        // The names the map screen uses for findItemById, buildStatusDisplay, isOverdue, toLatLng and setSignalIcon.
+        public final Map<String, String> findDevice(List<? extends Map<String, String>> list, String mId) {
+            return findItemById(list, mId);
+        }
+
+        public final Triple<String, Integer, Integer> getStateInfo(Map<String, String> map) {
+            return buildStatusDisplay(map);
+        }
+
+        public final Boolean getRenewState(Map<String, String> map) {
+            return isOverdue(map);
+        }
+
+        public final LatLngCommon getLatLng(Map<String, String> map) {
+            return toLatLng(map);
+        }
+
+        public final void setSignalText(Context context, int gsm, TextView currentTv) {
+            setSignalIcon(context, gsm, currentTv);
+        }
+
         /** Key 61 is "2": the service expires soon. */
         public final boolean isExpiringSoon(Map<String, String> map) {
             return Intrinsics.areEqual(map.get("61"), "2");

@@ -49,6 +49,11 @@ public final class Router {
     }
 
 
+    /** The name the home screen uses for navigate. */
+    public Object navigation(String path, Bundle bundle) {
+        return navigate(path, bundle);
+    }
+
     public Object navigate(String path, Bundle bundle) {
         Postcard postcard = buildPostcard(path);
         postcard.with(bundle);

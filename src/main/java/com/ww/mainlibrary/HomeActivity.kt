@@ -262,14 +262,14 @@ class HomeActivity : AppBaseActivity() {
                     val repository = viewModel.repository
                     val observer = ClearAlarmObserver(null, viewModel, liveData)
                     val api = repository.api!!
-                    HttpManager.subscribe(api.clearAlarms(params, repository.header), observer)
+                    HttpManager.instance.subscribe(api.clearAlarms(params, repository.header), observer)
                     if (!liveData.hasActiveObservers()) {
                         liveData.observe(this@HomeActivity, obs())
                     }
                 }
                 val bundle = Bundle()
                 bundle.putString("imei", "")
-                startActivityByPath("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle)
+                routeTo("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle)
             })
             setOnChildClick(R.id.shop, { view ->
                 try {
@@ -294,14 +294,14 @@ class HomeActivity : AppBaseActivity() {
         if (fragments.isEmpty()) {
             val router = Router.COMPANION.getInstance()
             getActivityContext()
-            mapFragment = router.navigate("/mainlibrary/MapFragment", Bundle().apply {
+            mapFragment = router.navigation("/mainlibrary/MapFragment", Bundle().apply {
                 putBoolean("isShowBindDevice", showBindDevice)
                 putBoolean("isShowMargeNotice", showMargeNotice)
                 putString("googleEmail", googleEmail)
             }) as MapFragment
             val listRouter = Router.COMPANION.getInstance()
             getActivityContext()
-            listFragment = listRouter.navigate("/mainlibrary/ListFragment", Bundle(intent.extras ?: Bundle())) as ListFragment
+            listFragment = listRouter.navigation("/mainlibrary/ListFragment", Bundle(intent.extras ?: Bundle())) as ListFragment
 
             fragments.clear()
             fragments.add(mapFragment!!)
@@ -399,7 +399,7 @@ class HomeActivity : AppBaseActivity() {
             val repository = viewModel.repository
             val observer = UserInfoLifecycleObserver(null, viewModel, liveData, factory, this)
             val api = repository.api!!
-            HttpManager.subscribe(api.getUserInfo(userParams, repository.header), observer)
+            HttpManager.instance.subscribe(api.getUserInfo(userParams, repository.header), observer)
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, factory())
             }
@@ -414,7 +414,7 @@ class HomeActivity : AppBaseActivity() {
             val observer = AdListObserver(null, viewModel, liveData, factory, this)
             pushParam.toString()
             val api = repository.api!!
-            HttpManager.subscribe(api.getAdList(pushParam, repository.header), observer)
+            HttpManager.instance.subscribe(api.getAdList(pushParam, repository.header), observer)
         }
 
         if (!arrayOf("com.ww.trackerone").contains(AppInfo.getAppId())) {
@@ -426,7 +426,7 @@ class HomeActivity : AppBaseActivity() {
                 val observer = AuthorizationObserver("", viewModel, liveData, factory, this)
                 body.toString()
                 val api = repository.api!!
-                HttpManager.subscribe(api.getAuthorizationExpiry(body, repository.header), observer)
+                HttpManager.instance.subscribe(api.getAuthorizationExpiry(body, repository.header), observer)
             }
         }
     }
@@ -452,7 +452,7 @@ class HomeActivity : AppBaseActivity() {
             val observer = HomeConfigObserver("", viewModel, liveData, obs, this)
             params.toString()
             val api = repository.api!!
-            HttpManager.subscribe(api.getHomeConfig(params, repository.header), observer)
+            HttpManager.instance.subscribe(api.getHomeConfig(params, repository.header), observer)
         }
     }
 
@@ -535,7 +535,7 @@ class HomeActivity : AppBaseActivity() {
             PreferenceStore.put("IS_HIDE_H1OME_TIPS", true)
         }
         mPopupHelper?.dismiss()
-        startActivityByPath("/minelibrary/MineActivity")
+        routeTo("/minelibrary/MineActivity")
     }
 
     fun getAppAlarmNo() {
@@ -550,7 +550,7 @@ class HomeActivity : AppBaseActivity() {
             val observer = AlarmNumberObserver("", viewModel, liveData, factory, this)
             params.toString()
             val api = repository.api!!
-            HttpManager.subscribe(api.getAlarmNumber(params, repository.header), observer)
+            HttpManager.instance.subscribe(api.getAlarmNumber(params, repository.header), observer)
         }
     }
 
@@ -582,6 +582,8 @@ class HomeActivity : AppBaseActivity() {
         super.recreate()
     }
 
+    fun routeTo(path: String, bundle: Bundle? = null) = startActivityByPath(path, bundle)
+
     /** Set once the first start pop-up (coupons or home tips) has been handled. */
     @JvmField
     var pendingFlag = false
@@ -603,7 +605,7 @@ class HomeActivity : AppBaseActivity() {
         fun fetchStatus(activity: HomeActivity) {
             activity.deviceViewModel?.let { viewModel ->
                 val repository = viewModel.repository
-                HttpManager.subscribe(repository.api.getFeedbackRemindRead(HashMap(), repository.header),
+                HttpManager.instance.subscribe(repository.api.getFeedbackRemindRead(HashMap(), repository.header),
                     app.viewmodel.DeviceStringCallback(null, viewModel, viewModel.postResult))
             }
         }

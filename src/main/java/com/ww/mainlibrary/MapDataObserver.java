@@ -130,7 +130,7 @@ public final class MapDataObserver extends ProcessDataObserver {
                         position = next;
                     }
                 }
-                selectFragment.setSelectedIndex(selected);
+                selectFragment.selectedIndex = selected;
                 this.fragment.pendingId = null;
             } else {
                 List listData3 = selectFragment.mapList;
@@ -147,7 +147,7 @@ public final class MapDataObserver extends ProcessDataObserver {
                         position2 = next2;
                     }
                 }
-                selectFragment.setSelectedIndex(selected);
+                selectFragment.selectedIndex = selected;
             }
             this.fragment.fitCamera();
         }

@@ -155,12 +155,12 @@ class MapFragment : AppBaseFragment() {
             when (id) {
                 R.id.btn_instruct_sound -> {
                     showLoadingDialog()
-                    mResetHelper?.requestPasswordReset(mCurrentDeviceImei, "4", null, mLibDeviceViewModel, SoundInstructCallback(this))
+                    mResetHelper?.sendInstruct(mCurrentDeviceImei, "4", null, mLibDeviceViewModel, SoundInstructCallback(this))
                 }
 
                 R.id.btn_instruct_light -> {
                     showLoadingDialog()
-                    mResetHelper?.requestPasswordReset(mCurrentDeviceImei, "3", null, mLibDeviceViewModel, LightInstructCallback(this))
+                    mResetHelper?.sendInstruct(mCurrentDeviceImei, "3", null, mLibDeviceViewModel, LightInstructCallback(this))
                 }
             }
         }
@@ -173,7 +173,7 @@ class MapFragment : AppBaseFragment() {
             }
             binding.mapControlLayout.findViewById<View>(R.id.btn_instruct_engine_stop)!!.setOnClickListener {
                 handleInstructClick {
-                    mResetHelper?.requestPasswordReset(mCurrentDeviceImei, "7", null, mLibDeviceViewModel, EngineStopCallback(this))
+                    mResetHelper?.sendInstruct(mCurrentDeviceImei, "7", null, mLibDeviceViewModel, EngineStopCallback(this))
                 }
             }
             mRightButton?.setOnClickListener {
@@ -281,7 +281,7 @@ class MapFragment : AppBaseFragment() {
                 if (mDeviceList.size == 1) {
                     openRenewDialog(mDeviceList.first())
                 } else {
-                    startActivityByPath("/deviceaboutlibrary/BatchRechargeActivity")
+                    navigateTo("/deviceaboutlibrary/BatchRechargeActivity")
                 }
             }
         }
@@ -383,7 +383,7 @@ class MapFragment : AppBaseFragment() {
     private fun initMapController() {
         val loadingController = LoadingController(mContext, this.childFragmentManager)
         mBinding?.mapContainer?.removeAllViews()
-        loadingController.createView()?.let {
+        loadingController.createMapView()?.let {
             mBinding?.mapContainer?.addView(it)
         }
         mLoadingController = loadingController
@@ -395,7 +395,7 @@ class MapFragment : AppBaseFragment() {
             it.setMapTypeVisibility(View.GONE)
             it.setControlVisibility(View.VISIBLE)
             it.setTrafficVisibility(View.GONE)
-            if (AppUtils.getAppId() == "com.ww.trackerone") {
+            if (AppUtils.getPackageName() == "com.ww.trackerone") {
                 it.poiButton?.visibility = View.GONE
             } else {
                 it.poiButton?.visibility = View.VISIBLE
@@ -446,7 +446,7 @@ class MapFragment : AppBaseFragment() {
         mLoadingController?.mapController?.setOnMapReadyListener(object : MapTouchListener {
             override fun onMapReady() {
                 loadDevices()
-                if (AppUtils.getAppId() != "com.ww.trackerone") {
+                if (AppUtils.getPackageName() != "com.ww.trackerone") {
                     val params = HashMap<String, String>()
                     params["mapType"] = mLoadingController?.mapType.toString()
                     mAppViewModel?.loadPoiList(params, MapPoiLoadCallback(this@MapFragment) as (BaseProcessData<List<PoiBean>>) -> Unit)
@@ -482,12 +482,12 @@ class MapFragment : AppBaseFragment() {
                     view?.findViewById<TextView>(com.ww.mapllibrary.R.id.name)?.text = poiName
                 }
             } else {
-                val info = DeviceStatusUtils.findItemById(mDeviceList, tag)
+                val info = DeviceStatusUtils.findDevice(mDeviceList, tag)
                 if (info != null) {
                     val deviceName = info["2"]
                     val maydayStatus = info["61"]
                     val expireTime = info["24"]
-                    val deviceStateValue = DeviceStatusUtils.buildStatusDisplay(info)
+                    val deviceStateValue = DeviceStatusUtils.getStateInfo(info)
                     if (TextUtils.equals("2", maydayStatus)) {
                         view = LayoutInflater.from(mContext).inflate(com.ww.commonlibrary.R.layout.marker_devices_point_expire, null)
                         val notice = view!!.findViewById<View>(com.ww.commonlibrary.R.id.notice)
@@ -502,9 +502,9 @@ class MapFragment : AppBaseFragment() {
                     } else if (TextUtils.equals("4", maydayStatus)) {
                         view = LayoutInflater.from(mContext).inflate(com.ww.commonlibrary.R.layout.marker_devices_point_arrears, null)
                         val notice = view!!.findViewById<View>(com.ww.commonlibrary.R.id.notice)
-                        if (DeviceStatusUtils.isOverdue(info) == true) {
+                        if (DeviceStatusUtils.getRenewState(info) == true) {
                             (notice as TextView?)?.text = ResUtils.getString(com.ww.commonlibrary.R.string.string_ww_25015)
-                        } else if (DeviceStatusUtils.isOverdue(info) == false) {
+                        } else if (DeviceStatusUtils.getRenewState(info) == false) {
                             (notice as TextView?)?.text = ResUtils.getString(com.ww.commonlibrary.R.string.string_ww_24059)
                         }
                     } else {
@@ -564,7 +564,7 @@ class MapFragment : AppBaseFragment() {
                     if (TextUtils.equals(deviceBean?.get("61"), "4") || TextUtils.equals(deviceBean?.get("61"), "2")) {
                         val bundle = Bundle()
                         bundle.putString("filter", extraData?.tag)
-                        startActivityByPath("/deviceaboutlibrary/BatchRechargeActivity", bundle)
+                        navigateTo("/deviceaboutlibrary/BatchRechargeActivity", bundle)
                     }
                 } else if (1002 == type) {
                     val dHelper = MapNavigator()
@@ -644,7 +644,7 @@ class MapFragment : AppBaseFragment() {
                 val ref = Ref.ObjectRef<CustomDialog?>()
                 val dialog = DialogHelper.showDialog(
                     mContext, notice1, notice2, notice4, notice3,
-                    FenceDialogClickListener(ref, this, deviceInfo)
+                    listener = FenceDialogClickListener(ref, this, deviceInfo)
                 )
                 ref.element = dialog
                 dialog?.setWindowAnimations2(R.style.AnimCenter)
@@ -695,7 +695,7 @@ class MapFragment : AppBaseFragment() {
         }
         val device = mDeviceList[currentIndex]
         mLoadingController?.let { controller ->
-            val centerLatlng = DeviceStatusUtils.toLatLng(device)
+            val centerLatlng = DeviceStatusUtils.getLatLng(device)
             // 不自动跟踪时，切换设备，地图将不会移动
             if (mDeviceState?.autoLocate?.get() == true) {
                 controller.animateTo(centerLatlng, 250L)
@@ -714,9 +714,9 @@ class MapFragment : AppBaseFragment() {
                     mState.tvDeviceName.text = deviceInfo["2"]
                     val signalView = mState.tvSignal
                     try {
-                        DeviceStatusUtils.setSignalIcon(mContext, deviceInfo["25"]!!.toInt(), signalView)
+                        DeviceStatusUtils.setSignalText(mContext, deviceInfo["25"]!!.toInt(), signalView)
                     } catch (e: Exception) {
-                        DeviceStatusUtils.setSignalIcon(mContext, 0, signalView)
+                        DeviceStatusUtils.setSignalText(mContext, 0, signalView)
                     }
                     val accView = mState.tvAcc
                     val voltageView = mState.tvVoltage
@@ -760,14 +760,14 @@ class MapFragment : AppBaseFragment() {
                     accView?.text = stringBuilder.toString()
                     voltageView?.text = voltage + unit
 
-                    val info = DeviceStatusUtils.buildStatusDisplay(deviceInfo)
+                    val info = DeviceStatusUtils.getStateInfo(deviceInfo)
                     mState.tvState?.text = info.first
                     mState.tvState?.setTextColor(info.second)
                     mState.viewStateBg?.setBackgroundColor(info.third)
 
                     val expire = DeviceStatusUtils.isExpiringSoon(deviceInfo)
                     mState.ivExpire?.visibility = if (expire) View.VISIBLE else View.GONE
-                    val renewState = DeviceStatusUtils.isOverdue(deviceInfo)
+                    val renewState = DeviceStatusUtils.getRenewState(deviceInfo)
                     if (renewState == true) {
                         mBinding?.tvRenewTip?.text = ResUtils.getString(R.string.string_ww_24064)
                     } else if (renewState == false) {
@@ -809,7 +809,7 @@ class MapFragment : AppBaseFragment() {
     private fun updateButtons() {
         val deviceInfo = currentDevice()
         mBinding?.mapControlLayout?.findViewById<View>(R.id.btn_instruct_engine_stop)?.let {
-            if (AppUtils.getAppId() == "com.ww.knaap") {
+            if (AppUtils.getPackageName() == "com.ww.knaap") {
                 it.visibility = if (mDeviceState?.selected?.get() == true) View.VISIBLE else View.GONE
             } else {
                 //0不支持断电，1支持断电
@@ -984,9 +984,13 @@ class MapFragment : AppBaseFragment() {
         startActivityByPath(path, bundle)
     }
 
-    fun setSelectedIndex(index: Int) {
-        mSelectedDevice = index
-    }
+    fun navigateTo(path: String, bundle: Bundle? = null) = startActivityByPath(path, bundle)
+
+    fun navigate(path: String, bundle: Bundle?) = startActivityByPath(path, bundle)
+
+    /** The device to show after a reload (set by the device-list observer before fitCamera). */
+    @JvmField
+    var selectedIndex = -1
 
     fun setLoading(value: Boolean) {
         loading = value
@@ -997,6 +1001,7 @@ class MapFragment : AppBaseFragment() {
 
     /** After a reload: the selected device is shown again; on the first load with none selected the camera takes in every device. */
     fun fitCamera() {
+        mSelectedDevice = selectedIndex
         if (mSelectedDevice >= 0) {
             refreshDeviceSelection()
         } else if (refreshCount == 1 && mDeviceList.isNotEmpty()) {
