@@ -9,7 +9,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.i0;
 
 import com.ww.commonlibrary.R;
 
@@ -19,7 +18,7 @@ import logging.LogUtils;
 import prefs.PreferenceStore;
 import resource.StringResources;
 import app.ui.tablayout.ColorLinkSpan;
-import hd.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class AgreementText {
 
     public static final class Companion {
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             // Auto-generated constructor
         }
 
@@ -45,7 +44,7 @@ public final class AgreementText {
                 Intrinsics.checkNotNull(part2);
                 part3 = StringResources.getString(R.string.string_ww_26004);
                 Intrinsics.checkNotNull(part3);
-                spanText = i0.c(new Object[]{part2, part3}, 2, part1, "format(format, *args)");
+                spanText = String.format(part1, part2, part3);
             } else {
                 part1 = StringResources.getString(R.string.string_ww_26002);
                 Intrinsics.checkNotNull(part1);
@@ -53,7 +52,7 @@ public final class AgreementText {
                 Intrinsics.checkNotNull(part2);
                 part3 = StringResources.getString(R.string.string_ww_26004);
                 Intrinsics.checkNotNull(part3);
-                spanText = i0.c(new Object[]{part2}, 1, part1, "format(format, *args)");
+                spanText = String.format(part1, part2);
             }
 
             // Language detection
@@ -66,14 +65,14 @@ public final class AgreementText {
             SpannableString spannableText = new SpannableString(spanText);
             try {
                 // Apply links to part2
-                int start2 = q_2.f0(spanText, part2, 0, false, 6);
+                int start2 = StringsKt.indexOf(spanText, part2, 0, false);
                 int end2 = start2 + part2.length();
                 ServiceAgreementSpan agreementSpan = new ServiceAgreementSpan(part2, context);
                 spannableText.setSpan(agreementSpan, start2, end2, 18);
 
                 // Apply links to part3 if automaticTermination is true
                 if (automaticTermination) {
-                    int start3 = q_2.f0(spannableText, part3, 0, false, 6);
+                    int start3 = StringsKt.indexOf(spannableText, part3, 0, false);
                     int end3 = start3 + part3.length();
                     AutoRenewalSpan autoRenewalSpan = new AutoRenewalSpan(part3, context);
                     spannableText.setSpan(autoRenewalSpan, start3, end3, 18);
@@ -114,7 +113,7 @@ public final class AgreementText {
                 }
 
                 ((TextView) rootView).setMovementMethod(LinkMovementMethod.getInstance());
-                rootView.setOnClickListener(new com.stripe.android.stripe3ds2.views.c_2(rootView, 3));
+                rootView.setOnClickListener(v -> { }); // the text itself does nothing; its links open the pages
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.ww.commonlibrary.R;
 
 import app.dialog2.DialogBuilder;
-import app.dialog2.ClickDispatcher;
 import app.dialog2.DialogDefaults;
 
 /**
@@ -40,9 +39,15 @@ public final class DuplicateOrderDialog {
         DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_duplicate_order;
         builder.cancelable = true;
-        builder.clickListeners.put(R.id.sure, new ClickDispatcher(this, onSure, 3));
-        builder.clickListeners.put(R.id.close, new com.stripe.android.stripe3ds2.views.b_2(this, 4));
-        builder.clickListeners.put(R.id.cancel, new com.stripe.android.paymentsheet.ui.a_2(this, 5));
+        builder.clickListeners.put(R.id.sure, v -> { // app.dialog2.ClickDispatcher case 3
+            Dialog shownDialog = this.dialog;
+            if (shownDialog != null) {
+                shownDialog.dismiss();
+            }
+            onSure.invoke();
+        });
+        builder.clickListeners.put(R.id.close, v -> this.dialog.dismiss());
+        builder.clickListeners.put(R.id.cancel, v -> this.dialog.dismiss());
         builder.create();
         this.dialog = builder;
         builder.setVisibility2(R.id.cancel, 0);

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.ww.commonlibrary.R
 import logging.LogUtils
 import prefs.PreferenceStore
-import com.ww.commonlibrary.utils.DensityUtils
+import utils.DensityUtils
 import app.dialog2.DialogBuilder
 import java.math.RoundingMode
 import java.text.DecimalFormat

@@ -188,8 +188,8 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         if ((dirtyFlags & 0x18L) != 0) {
 
                 if (activity != null) {
-                    // read activity.buildPolicyText(price)
-                    activityBuildPolicyTextPrice = activity.buildPolicyText(price);
+                    // read activity.buildPriceSpan(price)
+                    activityBuildPolicyTextPrice = activity.buildPriceSpan(price);
                 }
         }
         // click listeners are only attached on a full rebind
@@ -221,13 +221,13 @@ public class RenewMealChooseActivityBindingImpl extends RenewMealChooseActivityB
         switch (sourceId) {
             case 1: {
                 if (activityJavaLangObjectNull) {
-                    activity.selectMeal(0);
+                    activity.onCurrencyClick(0);
                 }
                 break;
             }
             case 2: {
                 if (activityJavaLangObjectNull) {
-                    activity.selectMeal(1);
+                    activity.onCurrencyClick(1);
                 }
                 break;
             }

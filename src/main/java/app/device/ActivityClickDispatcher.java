@@ -149,20 +149,8 @@ public class ActivityClickDispatcher extends AroundClosure {
                 }
                 mapSelectAddressActivity.navigateForResult("/renewlibrary/MapAddressSearchActivity", bundle, 1001);
                 return null;
-            default:
-                Object[] renewArgs = this.state;
-                RenewMealChooseActivity renewMealChooseActivity = (RenewMealChooseActivity) renewArgs[0];
-                View renewView = (View) renewArgs[1];
-                JoinPoint renewJoinPoint = (JoinPoint) renewArgs[2];
-                JoinPoint.StaticPart renewPointcut = RenewMealChooseActivity.payClickJoinPoint;
-                Preconditions.checkNotNullParameter(renewView, "view");
-                RenewalSelector renewalSelector = renewMealChooseActivity.mealSelector;
-                if (Preconditions.areEqual(renewalSelector != null ? renewalSelector.payType : null, "3")) {
-                    renewMealChooseActivity.submitPayTypeThree();
-                    return null;
-                }
-                renewMealChooseActivity.submitDefaultPay();
-                return null;
         }
+        // the renewal screen's pay click (default) moved to RenewClickDispatcher (case 5)
+        return null;
     }
 }

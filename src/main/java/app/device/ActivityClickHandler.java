@@ -234,13 +234,8 @@ public class ActivityClickHandler extends AroundClosure {
                 }
             }
             return null;
-        } else {
-            Object[] args = this.state;
-            RenewMealChooseActivity$initRecyclerView$1 adapter = (RenewMealChooseActivity$initRecyclerView$1) args[0];
-            View view = (View) args[1];
-            ch.a0_2.l(args[2]);
-            JoinPoint joinPoint = (JoinPoint) args[3];
-            return null;
         }
+        // the renewal list's item child click moved to RenewClickDispatcher (case 6)
+        return null;
     }
 }

@@ -375,25 +375,8 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
 
                 return null;
             }
-            default: {
-                RenewMealChooseActivity$initRecyclerView$1 listener0 = (RenewMealChooseActivity$initRecyclerView$1) state[0];
-                View view_6 = (View) state[1];
-                int i_4 = ch.a0_2.l(state[2]);
-                JoinPoint injector_3 = (JoinPoint) state[3];
-                JoinPoint.StaticPart staticPart8 = RenewMealChooseActivity$initRecyclerView$1.methodSignature;
-                ClickAspect aspect1 = ClickAspect.aspectOf();
-                ProceedingJoinPoint joinPoint1 = new ActivityClickHandler(new Object[]{listener0, view_6, new Integer(i_4), injector_3}, 6).linkClosureAndJoinPoint(69648);
-                Annotation annotation1 = RenewMealChooseActivity$initRecyclerView$1.onItemChildClickAnnotation;
-                if (annotation1 == null) {
-                    annotation1 = RenewMealChooseActivity$initRecyclerView$1.class
-                            .getDeclaredMethod("onItemChildClick", View.class, int.class)
-                            .getAnnotation(MethodMarker.class);
-                    RenewMealChooseActivity$initRecyclerView$1.onItemChildClickAnnotation = annotation1;
-                }
-                MethodMarker marker1 = (MethodMarker) annotation1;
-                aspect1.aroundClick(joinPoint1);
-                return null;
-            }
         }
+        // the renewal list's item child click (default) moved to RenewClickDispatcher (case 8)
+        return null;
     }
 }

@@ -88,26 +88,7 @@ public final class CallbackDispatcher
                 }
                 break;
             }
-            default: {
-                RenewMealChooseActivity activity = (RenewMealChooseActivity) this.owner;
-                ActivityResult activityResult = (ActivityResult) result;
-                Intent data = activityResult.getData();
-                if (data != null && activityResult.getResultCode() == -1) {
-                    boolean isPaySuccess = data.getBooleanExtra("isPaySuccess", false);
-                    String outTradeNo = data.getStringExtra("outTradeNo");
-                    if (isPaySuccess) {
-                        activity.onPaySuccess();
-                        RenewalViewModel viewModel = activity.renewalViewModel;
-                        if (viewModel != null) {
-                            RenewalViewModel.queryOrder(viewModel, String.valueOf(outTradeNo), new HashMap<>(), null, activity,
-                                    new RenewMealOrderStateObserverFactory(activity), 4);
-                        }
-                    } else {
-                        activity.showTip(2, activity.getResString(R.string.string_ww_26018), true);
-                    }
-                }
-                break;
-            }
+            // default (the renew screen's web-pay result) moved to app.device.RenewClickDispatcher.PayWebResult
         }
     }
 

@@ -1,5 +1,7 @@
 package renew.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.stripe.android.paymentsheet.PaymentSheetResult;
@@ -24,34 +26,11 @@ public final class PaymentResultCallback implements PaymentSheetResultCallback {
     @Override
     public final void onPaymentSheetResult(PaymentSheetResult paymentSheetResult) {
         switch (this.type) {
-            case 0:
-                RenewMealChooseActivity activity = (RenewMealChooseActivity) this.target;
-                JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
-                rd.f0_2.D(activity, "this$0");
-                rd.f0_2.D(paymentSheetResult, "paymentResult");
-                if (paymentSheetResult instanceof PaymentSheetResult.Completed) {
-                    Log.e("TAG-Pay", "Payment complete!");
-                    activity.showPayResult(1, null, true);
-                    return;
-                } else if (paymentSheetResult instanceof PaymentSheetResult.Canceled) {
-                    activity.showPayResult(2, activity.getResString(R.string.string_ww_26018), true);
-                    Log.e("TAG-Pay", "Payment canceled!");
-                    return;
-                } else if (paymentSheetResult instanceof PaymentSheetResult.Failed) {
-                    activity.showPayResult(-1, activity.getResString(R.string.string_ww_26019), true);
-                    String localizedMessage = ((PaymentSheetResult.Failed) paymentSheetResult).getError().getLocalizedMessage();
-                    if (localizedMessage != null) {
-                        Log.e("TAG-Pay Payment failed", localizedMessage);
-                    }
-                    ((PaymentSheetResult.Failed) paymentSheetResult).getError().printStackTrace();
-                    return;
-                } else {
-                    return;
-                }
+            // case 0 (the renew screen) moved to app.device.RenewClickDispatcher.PaymentResult
             default:
                 DialogHelper dialogHelper = (DialogHelper) this.target;
-                rd.f0_2.D(dialogHelper, "this$0");
-                rd.f0_2.D(paymentSheetResult, "paymentResult");
+                Intrinsics.checkNotNullParameter(dialogHelper, "this$0");
+                Intrinsics.checkNotNullParameter(paymentSheetResult, "paymentResult");
                 if (paymentSheetResult instanceof PaymentSheetResult.Completed) {
                     Log.e("TAG-Pay", "Payment complete!");
                     dialogHelper.showPayResult(1, null, true);

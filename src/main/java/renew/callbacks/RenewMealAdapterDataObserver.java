@@ -1,5 +1,7 @@
 package renew.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,9 +31,9 @@ public final class RenewMealAdapterDataObserver extends RecyclerView.AdapterData
         for (RenewalBean renewalBean : renewMealChooseActivity.renewalList) {
             RenewalSelector renewalSelector = renewMealChooseActivity.renewalSelector;
             String selectedId = (renewalSelector == null || (selectedBean = renewalSelector.selectedBean) == null) ? null : selectedBean.getId();
-            if (rd.f0_2.p(selectedId, renewalBean.getId())) {
+            if (Intrinsics.areEqual(selectedId, renewalBean.getId())) {
                 RenewMealChooseActivityBinding renewMealChooseActivityBinding = renewMealChooseActivity.binding;
-                if (!(renewMealChooseActivityBinding == null || (textView = renewMealChooseActivityBinding.tvTipBtn) == null)) {
+                if (!(renewMealChooseActivityBinding == null || (textView = renewMealChooseActivityBinding.tipAuto) == null)) {
                     textView.setVisibility(renewalBean.getContinuous() == 1 ? 0 : 8);
                 }
                 Iterable<CountryPrices> filterPrices = CountryPriceFilter.filterPrices(renewalBean.getCountryPrices());
@@ -40,10 +42,10 @@ public final class RenewMealAdapterDataObserver extends RecyclerView.AdapterData
                         String code = prices.getCode();
                         RenewalSelector currentSelector = renewMealChooseActivity.renewalSelector;
                         String selectedCode = (currentSelector == null || (selectorPrices = currentSelector.countryPrices) == null) ? null : selectorPrices.getCode();
-                        if (rd.f0_2.p(code, selectedCode) && (!rd.f0_2.p(renewMealChooseActivity.selectedCountryPrices, prices) || !rd.f0_2.p(renewMealChooseActivity.selectedRenewal, renewalBean))) {
-                            renewMealChooseActivity.selectedCountryPrices = prices;
+                        if (Intrinsics.areEqual(code, selectedCode) && (!Intrinsics.areEqual(renewMealChooseActivity.selectedCountryPrice, prices) || !Intrinsics.areEqual(renewMealChooseActivity.selectedRenewal, renewalBean))) {
+                            renewMealChooseActivity.selectedCountryPrice = prices;
                             renewMealChooseActivity.selectedRenewal = renewalBean;
-                            renewMealChooseActivity.showCountryPrices(renewMealChooseActivity.selectedPrices);
+                            renewMealChooseActivity.applyCoupon(renewMealChooseActivity.couponList);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package renew.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextUtils;
 
 import com.ww.commonlibrary.bean.renewal.OrderStateBean;
@@ -25,11 +27,11 @@ public final class RenewMealOrderStateObserver extends ProcessDataObserver<BaseP
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<OrderStateBean> baseProcessData, String str) {
-        rd.f0_2.D(baseProcessData, "t");
-        rd.f0_2.D(str, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(str, "msg");
         RenewMealChooseActivity renewMealChooseActivity = this.activity;
-        JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
-        renewMealChooseActivity.showPayResult(-1, str, true);
+        JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.joinPointHolder;
+        renewMealChooseActivity.handlePayResult(-1, str, true);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
     }
@@ -40,12 +42,12 @@ public final class RenewMealOrderStateObserver extends ProcessDataObserver<BaseP
         if (orderStateBean != null) {
             RenewMealChooseActivity renewMealChooseActivity = this.activity;
             if (TextUtils.equals(orderStateBean.getCode(), "0")) {
-                renewMealChooseActivity.showPayResult(0, renewMealChooseActivity.getResString(R.string.string_ww_24089), false);
+                renewMealChooseActivity.handlePayResult(0, renewMealChooseActivity.getResString(R.string.string_ww_24089), false);
             } else if (TextUtils.equals(orderStateBean.getCode(), "1")) {
-                JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
-                renewMealChooseActivity.showPayResult(1, null, true);
+                JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.joinPointHolder;
+                renewMealChooseActivity.handlePayResult(1, null, true);
             } else if (TextUtils.equals(orderStateBean.getCode(), "-1")) {
-                renewMealChooseActivity.showPayResult(-1, renewMealChooseActivity.getResString(R.string.string_ww_26019), true);
+                renewMealChooseActivity.handlePayResult(-1, renewMealChooseActivity.getResString(R.string.string_ww_26019), true);
             }
         }
         super.shouldHandleSuccess(t, msg);

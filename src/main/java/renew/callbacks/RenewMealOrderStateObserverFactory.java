@@ -1,8 +1,12 @@
 package renew.callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
-public final class RenewMealOrderStateObserverFactory extends hd.l_2 implements gd.a_2 {
+public final class RenewMealOrderStateObserverFactory extends Lambda implements Function0 {
     public final RenewMealChooseActivity activity;
 
     public RenewMealOrderStateObserverFactory(RenewMealChooseActivity renewMealChooseActivity) {

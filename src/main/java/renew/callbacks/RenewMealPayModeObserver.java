@@ -1,5 +1,7 @@
 package renew.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -26,8 +28,8 @@ public final class RenewMealPayModeObserver extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<RenewalPayModeBean> baseProcessData, String str) {
-        rd.f0_2.D(baseProcessData, "t");
-        rd.f0_2.D(str, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(str, "msg");
         ToastUtils.show(str);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
@@ -35,18 +37,18 @@ public final class RenewMealPayModeObserver extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<RenewalPayModeBean> baseProcessData, String str) {
-        rd.f0_2.D(baseProcessData, "t");
-        rd.f0_2.D(str, "msg");
-        this.activity.payModeBean = (RenewalPayModeBean) baseProcessData.getData();
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(str, "msg");
+        this.activity.payModeData = (RenewalPayModeBean) baseProcessData.getData();
         RenewalPayModeBean renewalPayModeBean = (RenewalPayModeBean) baseProcessData.getData();
         int visibility = 0;
-        if (rd.f0_2.p(renewalPayModeBean != null ? Boolean.valueOf(renewalPayModeBean.isShowTab()) : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(renewalPayModeBean != null ? Boolean.valueOf(renewalPayModeBean.isShowTab()) : null, Boolean.TRUE)) {
             PayModeState payModeState = this.activity.payModeState;
             if (payModeState != null) {
                 payModeState.selectedPayMode = (RenewalPayModeBean) baseProcessData.getData();
                 View view = payModeState.payModeGroup;
                 if (view != null) {
-                    view.setVisibility(!rd.f0_2.p(Boolean.TRUE, Boolean.TRUE) ? 4 : visibility);
+                    view.setVisibility(!Intrinsics.areEqual(Boolean.TRUE, Boolean.TRUE) ? 4 : visibility);
                 }
                 RadioGroup radioGroup = payModeState.payModeGroup;
                 if (radioGroup != null) {
@@ -54,7 +56,7 @@ public final class RenewMealPayModeObserver extends ProcessDataObserver<BaseProc
                 }
             }
         } else {
-            RenewMealChooseActivity.applyPayMode(this.activity, (RenewalPayModeBean) baseProcessData.getData(), 0);
+            RenewMealChooseActivity.applyPayModes(this.activity, (RenewalPayModeBean) baseProcessData.getData(), 0);
         }
         super.shouldHandleSuccess(baseProcessData, str);
         return true;

@@ -1,5 +1,7 @@
 package renew.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.ww.renewlibrary.RenewMealChooseActivity;
 
 import org.aspectj.lang.JoinPoint;
@@ -18,11 +20,11 @@ public final class RenewMealRefreshRunnable implements Runnable {
     public final void run() {
         long id = this.id;
         RenewMealChooseActivity renewMealChooseActivity = this.activity;
-        rd.f0_2.D(renewMealChooseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(renewMealChooseActivity, "this$0");
         // -1 means there is nothing to refresh
         if (id != -1) {
-            JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
-            renewMealChooseActivity.refresh(true, false);
+            JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.joinPointHolder;
+            renewMealChooseActivity.loadCoupons(true, false);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class RenewMealUserInfoListener implements UserInfoCallback {
     @Override
     public void onUserInfo(UserInfo userInfo) {
         RenewMealChooseActivity renewMealChooseActivity = this.activity;
-        JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+        JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.joinPointHolder;
         Objects.requireNonNull(renewMealChooseActivity);
     }
 }

@@ -23,7 +23,7 @@ public final class RenewMealUserInfoObserver extends ProcessDataObserver<BasePro
         UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
             RenewMealChooseActivity renewMealChooseActivity = this.activity;
-            JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
+            JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.joinPointHolder;
             Objects.requireNonNull(renewMealChooseActivity);
             AppViewModel appViewModel = renewMealChooseActivity.appViewModel;
             if (appViewModel != null) {

@@ -6,15 +6,15 @@ import com.ww.commonlibrary.bean.renewal.CouponBeans;
 
 import app.dialog2.DialogBuilder;
 
-import gd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import uc.s_2;
+import kotlin.Unit;
 
 public final class CouponDialogState {
     public Context context;
     public DialogBuilder dialog;
     public CouponBeans selectedCoupon;
-    public l_2<? super CouponBeans, s_2> onCouponSelected;
+    public Function1<? super CouponBeans, Unit> onCouponSelected;
     public long lastClickTime;
 
     public CouponDialogState(Context context) {

@@ -2,13 +2,13 @@ package renewal.ui;
 
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
 public final class DurationComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return Comparisons.compareValues(((RenewalBean) first).durationDay(), ((RenewalBean) second).durationDay());
+        return ComparisonsKt.compareValues(((RenewalBean) first).durationDay(), ((RenewalBean) second).durationDay());
     }
 }

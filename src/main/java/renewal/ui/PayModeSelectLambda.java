@@ -2,13 +2,14 @@ package renewal.ui;
 
 import android.widget.RadioButton;
 
-import gd.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import uc.s_2;
+import kotlin.Unit;
 
-public final class PayModeSelectLambda extends l_2 implements gd.l_2<Integer, s_2> {
+public final class PayModeSelectLambda extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final PayModeState holder;
 
     public PayModeSelectLambda(PayModeState holder) {
@@ -16,18 +17,18 @@ public final class PayModeSelectLambda extends l_2 implements gd.l_2<Integer, s_
         this.holder = holder;
     }
 
-    public s_2 invoke(Integer mode) {
+    public Unit invoke(Integer mode) {
         if (mode == 0) {
             RadioButton cardButton = this.holder.cardButton;
             if (cardButton != null) {
                 cardButton.performClick();
             }
         }else {
-            p_2 callback = this.holder.onPayModeSelected;
+            Function2 callback = this.holder.onPayModeSelected;
             if (callback != null) {
                 callback.invoke(120, this.holder.selectedPayMode);
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,27 @@ package renewal.ui;
 import android.content.Context;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import app.cancelplan.ValidatedContextHolder;
 
 import com.ww.commonlibrary.bean.renewal.RenewalPayModeBean;
 
-import gd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uc.s_2;
+import kotlin.Unit;
 
 public final class PayModeState {
     public final Context context;
     public RadioGroup payModeGroup;
     public RadioButton cardButton;
     public RadioButton paypalButton;
+    /** The hint under the plan-type tabs. */
+    public TextView hintView;
 
     public RenewalPayModeBean selectedPayMode;
     public boolean autoSelect;
-    public p_2<? super Integer, ? super RenewalPayModeBean, s_2> onPayModeSelected;
+    public Function2<? super Integer, ? super RenewalPayModeBean, Unit> onPayModeSelected;
 
     public ValidatedContextHolder payModeHelper;
 

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.ww.renewlibrary.bean.PayTypeBean;
 
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayTypeCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final PayTypeBean typeBean;
@@ -19,8 +19,8 @@ public final class PayTypeCheckListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PayTypeBean typeBean = this.typeBean;
         RenewalSelector owner = this.owner;
-        f0_2.D(typeBean, "$typeBean");
-        f0_2.D(owner, "this$0");
+        Intrinsics.checkNotNullParameter(typeBean, "$typeBean");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         typeBean.setChecked(isChecked);
 

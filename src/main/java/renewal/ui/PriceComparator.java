@@ -1,6 +1,6 @@
 package renewal.ui;
 
-import ch.t0_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.ww.commonlibrary.bean.renewal.CountryPrices;
 
@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class PriceComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return t0_2.y((((CountryPrices)a).getPriority()), (((CountryPrices)b).getPriority()));
+        return ComparisonsKt.compareValues((((CountryPrices)a).getPriority()), (((CountryPrices)b).getPriority()));
     }
 }

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ww.commonlibrary.adapter.AppCommonAdapter;
 import com.ww.commonlibrary.bean.renewal.CountryPrices;
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 import com.ww.renewlibrary.bean.PayTypeBean;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class RenewalSelector {
     }
 
     public final void onPayTypeChanged(String payType) {
-        Preconditions.checkParameterNotNull(payType, "payType");
+        Intrinsics.checkNotNullParameter(payType, "payType");
         this.payType = payType;
         filterByCountry(this.countryPrices);
         AppCommonAdapter<RenewalBean> appCommonAdapter = this.adapter;
@@ -72,7 +72,7 @@ public final class RenewalSelector {
             }
             RenewalBean next = it.next();
             ArrayList<CountryPrices> filterPrices = CountryPriceFilter.filterPrices(next.getCountryPrices());
-            if (filterPrices != null && CollectionUtils.contains(filterPrices, countryPrices)) {
+            if (filterPrices != null && CollectionsKt.contains(filterPrices, countryPrices)) {
                 // Pay types 5 to 9 only offer plans that are not continuous; all others take every plan
                 switch (this.payType.hashCode()) {
                     case 51:
@@ -112,9 +112,9 @@ public final class RenewalSelector {
                 }
             }
         }
-        boolean nonContinuousOnly = Preconditions.areEqual(this.payType, "5") || Preconditions.areEqual(this.payType, "7") || Preconditions.areEqual(this.payType, "6") || Preconditions.areEqual(this.payType, "8") || Preconditions.areEqual(this.payType, "9");
+        boolean nonContinuousOnly = Intrinsics.areEqual(this.payType, "5") || Intrinsics.areEqual(this.payType, "7") || Intrinsics.areEqual(this.payType, "6") || Intrinsics.areEqual(this.payType, "8") || Intrinsics.areEqual(this.payType, "9");
         // The selection is picked again unless both the old and the new pay type are 3 or 4
-        boolean reselect = (!Preconditions.areEqual(this.lastPayType, "4") && !Preconditions.areEqual(this.lastPayType, "3")) || (!Preconditions.areEqual(this.payType, "4") && !Preconditions.areEqual(this.payType, "3"));
+        boolean reselect = (!Intrinsics.areEqual(this.lastPayType, "4") && !Intrinsics.areEqual(this.lastPayType, "3")) || (!Intrinsics.areEqual(this.payType, "4") && !Intrinsics.areEqual(this.payType, "3"));
         RenewalBean renewalBean = this.selectedBean;
         if (renewalBean != null) {
             RenewalBean match = null;
@@ -122,7 +122,7 @@ public final class RenewalSelector {
             while (true) {
                 if (filteredIt.hasNext()) {
                     RenewalBean candidate = filteredIt.next();
-                    if (Preconditions.areEqual(candidate.getId(), renewalBean.getId())) {
+                    if (Intrinsics.areEqual(candidate.getId(), renewalBean.getId())) {
                         match = candidate;
                         break;
                     }
@@ -159,7 +159,7 @@ public final class RenewalSelector {
             }
         }
         if (this.selectedBean == null && (!this.filteredBeans.isEmpty())) {
-            this.selectedBean = (RenewalBean) CollectionUtils.first(this.filteredBeans);
+            this.selectedBean = (RenewalBean) CollectionsKt.first(this.filteredBeans);
         }
     }
 
@@ -168,12 +168,12 @@ public final class RenewalSelector {
         if (arrayList.isEmpty() || this.selectedBean == null) {
             return null;
         }
-        List sorted = CollectionUtils.sortedWith(arrayList, new DurationComparator());
+        List sorted = CollectionsKt.sortedWith(arrayList, new DurationComparator());
         RenewalBean renewalBean = this.selectedBean;
-        Preconditions.checkNotNull(renewalBean);
+        Intrinsics.checkNotNull(renewalBean);
         int durationDay = renewalBean.durationDay();
         // Shortest plan lasting at least as long as the current one, else the longest plan
-        if (((RenewalBean) CollectionUtils.last(sorted)).durationDay() > durationDay) {
+        if (((RenewalBean) CollectionsKt.last(sorted)).durationDay() > durationDay) {
             RenewalBean found = null;
             Iterator<RenewalBean> it = ((List<RenewalBean>) sorted).iterator();
             while (true) {
@@ -189,7 +189,7 @@ public final class RenewalSelector {
             }
             obj = found;
         } else {
-            obj = CollectionUtils.last(sorted);
+            obj = CollectionsKt.last(sorted);
         }
         return (RenewalBean) obj;
     }
@@ -200,7 +200,7 @@ public final class RenewalSelector {
         }
         final int position = this.filteredBeans.indexOf(this.selectedBean);
         if (position != -1) {
-            final class ScrollToPosition extends LambdaBase implements Function0 {
+            final class ScrollToPosition extends Lambda implements Function0 {
                 ScrollToPosition() {
                     super(0);
                 }
@@ -216,7 +216,7 @@ public final class RenewalSelector {
             }
             Handler handler = new Handler(Looper.getMainLooper());
             ScrollToPosition scrollTask = new ScrollToPosition();
-            handler.postDelayed(new androidx.compose.ui.platform.o_2(scrollTask, 1), 150L);
+            handler.postDelayed(scrollTask::invoke, 150L);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class CouponLoadCallback extends Lambda implements Function1 {
     public Object invoke(Object o) {
         CouponBeans couponBeans = (CouponBeans) o;
         if (couponBeans != null) {
-            activity.couponBeans = couponBeans;
-            activity.selectDuration(couponBeans.getDuration());
+            activity.selectedCoupon = couponBeans;
+            activity.updateCountdown(couponBeans.getDuration());
         }
-        activity.refreshCouponViews();
+        activity.refreshPriceViews();
         RecyclerView.Adapter<?> adapter = activity.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package com.ww.renewlibrary;
 
-import ch.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.ww.commonlibrary.bean.renewal.CouponBeans;
 
@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class CouponPriorityComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonUtils.compareValues(((CouponBeans) obj).getPriority(), ((CouponBeans) obj2).getPriority());
+        return ComparisonsKt.compareValues(((CouponBeans) obj).getPriority(), ((CouponBeans) obj2).getPriority());
     }
 }

@@ -2,22 +2,22 @@ package com.ww.renewlibrary;
 
 import com.ww.commonlibrary.bean.renewal.CountryPrices;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.BooleanRef;
-import hd.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import uc.Unit;
+import kotlin.Unit;
 
-public final class PriceSelectLambda extends hd.LambdaBase implements Function1 {
+public final class PriceSelectLambda extends Lambda implements Function1 {
 
     public final CountryPrices prices;
-    public final BooleanRef boolRef;
+    public final Ref.BooleanRef boolRef;
     public final RenewMealChooseActivity activityRef;
 
     public PriceSelectLambda(
             CountryPrices prices,
-            BooleanRef boolRef,
+            Ref.BooleanRef boolRef,
             RenewMealChooseActivity activityRef) {
         super(1);
         this.prices = prices;
@@ -37,7 +37,7 @@ public final class PriceSelectLambda extends hd.LambdaBase implements Function1 
             CountryPrices countryPrices2 = this.prices;
             str = String.valueOf(countryPrices2 == null ? null : Integer.valueOf((int) countryPrices2.getCurrentPrice()));
         }
-        this.activityRef.selectPrice(str, this.boolRef.element);
+        this.activityRef.submitOrder(str, this.boolRef.element);
         return Unit.INSTANCE;
     }
 }

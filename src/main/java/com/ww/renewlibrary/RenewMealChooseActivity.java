@@ -19,12 +19,11 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.widget.i0;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -50,36 +49,28 @@ import com.ww.renewlibrary.utils.DialogDiscountChooseHelperInitRecyclerViewClosu
 import com.ww.yfbaselibrary.widget.DiscountTimeSmallView;
 
 import app.account.AlarmApiService;
-import account.AccountClickDispatcher;
 import app.account.AgreementText;
 import app.annotation.MethodMarker;
 import aspect.ClickAspect;
 import org.greenrobot.eventbus.EventBus;
-import renew.callbacks.PaymentResultCallback;
 import renew.callbacks.RenewMealAdapterDataObserver;
 import renew.callbacks.RenewMealPayModeObserver;
 import renew.callbacks.RenewMealRefreshRunnable;
 import renew.callbacks.RenewMealUserInfoListener;
 import renew.callbacks.RenewMealUserInfoObserverFactory;
-import common.DialogCloseListener;
 import app.databinding.RenewMealChooseActivityBinding;
 import app.dialog2.DialogBuilder;
-import dialogs.DialogClickDispatcher;
 import app.dialog2.DialogDefaults;
-import app.device.ActivityClickDispatcher;
-import app.device.RadioSelectionListener;
+import app.device.RenewClickDispatcher;
 import event.EventMessage;
 import net.jalvovia.HttpManager;
 import json.JsonUtils;
-import app.dialog.DispatchClickListener;
 import app.map.CoordinateCache;
 import io.reactivex.Observable;
 import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DismissDispatcher;
 import app.cancelplan.DuplicateOrderDialog;
-import popup.PopupClickDispatcher;
 import app.cancelplan.PriceIndicatorHelper;
-import popup.ResultDismissListener;
 import app.cancelplan.ValidatedContextHolder;
 import renewal.ui.CountryPriceFilter;
 import renewal.ui.CouponDialogState;
@@ -91,7 +82,6 @@ import renewal.ui.PriceComparator;
 import renewal.ui.RenewalSelector;
 import app.network.ApiRepository;
 import resource.StringResources;
-import app.listener.CallbackDispatcher;
 import app.router.Router;
 import utils.DeviceConfig;
 import toast.ToastUtils;
@@ -233,41 +223,41 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         }
 
         if (binding != null) {
-            ImageView imageView = binding.helpImage;
+            ImageView imageView = binding.tipBtn;
             if (imageView != null) {
-                imageView.setOnClickListener(new com.stripe.android.stripe3ds2.views.b_2(this, 19));
+                imageView.setOnClickListener(v -> { expanded = !expanded; adapter.notifyDataSetChanged(); });
             }
         }
 
         if (currencyPopup != null) {
-            currencyPopup.onChooseListener = new PopwindowChooseCurrency.CurrencyChooseListener() {
+            currencyPopup.setListener(new PopwindowChooseCurrency.CurrencyChooseListener() {
                 @Override
                 public void onCurrencySelected(CountryPrices selectedPrice) {
                     if (renewalSelector != null) {
-                        renewalSelector.selectedCountry = selectedPrice;
+                        renewalSelector.countryPrices = selectedPrice;
                     }
                     if (binding != null) {
-                        TextView textView = binding.currencyText;
+                        TextView textView = binding.chooseCurrency;
                         if (textView != null) {
                             textView.setText(selectedPrice != null ? selectedPrice.getName() : null);
                         }
                     }
                     if (renewalSelector != null) {
-                        renewalSelector.selectedRenewal = null;
+                        renewalSelector.selectedBean = null;
                     }
                     if (renewalSelector != null) {
-                        renewalSelector.refreshPrices(selectedPrice);
+                        renewalSelector.filterByCountry(selectedPrice);
                     }
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
                     if (renewalSelector != null) {
-                        renewalSelector.refreshSelection();
+                        renewalSelector.scrollToSelected();
                     }
                 }
-            };
+            });
         }
-        paymentSheet = new PaymentSheet(this, new PaymentResultCallback(this, 0));
+        paymentSheet = new PaymentSheet(this, new RenewClickDispatcher.PaymentResult(this));
     }
     
     @Override
@@ -284,7 +274,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     @Override
     public void initData() {
         String title = getResString(R.string.string_ww_26000);
-        MineToolBar mineToolBar = binding != null ? binding.toolbar : null;
+        MineToolBar mineToolBar = binding != null ? binding.mineToolBar : null;
         initToolBar(title, mineToolBar);
         if (mineToolBar != null) {
             mineToolBar.setBackIcon(R.mipmap.app_back_white);
@@ -296,20 +286,20 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         showLoading();
         RenewalSelector renewalSelector2 = renewalSelector;
         if (renewalSelector2 != null) {
-            renewalSelector2.selectedCountry = null;
+            renewalSelector2.countryPrices = null;
         }
         RenewalViewModel viewModel2 = viewModel;
         if (viewModel2 != null) {
             HashMap<String, String> map = new HashMap<>();
             map.put("imei", String.valueOf(imei));
             map.put("unConfine", "1");
-            LatLngCommon coordinates = CoordinateCache.Companion.get().coordinates;
+            LatLngCommon coordinates = CoordinateCache.Companion.getInstance().coordinates;
             if (coordinates != null) {
                 map.put("lat", String.valueOf(coordinates.getLat()));
                 map.put("lng", String.valueOf(coordinates.getLng()));
             }
 
-            j0<BaseProcessData<RenewalPayModeBean>> liveData = viewModel2.payModeData;
+            MutableLiveData<BaseProcessData<RenewalPayModeBean>> liveData = viewModel2.payModeData;
             ApiRepository apiRepository = viewModel2.repository;
             RenewalPayModeCallback apiDataCallback = new RenewalPayModeCallback(null, viewModel2, liveData);
             Objects.requireNonNull(apiRepository);
@@ -327,7 +317,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         }
         if (appViewModel != null) {
             RenewMealUserInfoListener listener = new RenewMealUserInfoListener(this);
-            DbTaskUtils.companion.fetchUserInfo("userInfo", new UserInfoParserFactory(listener));
+            DbTaskUtils.companion.fetchUserInfo("userInfo", (Function0) new UserInfoParserFactory(listener));
         }
         HashMap<String, Object> map = new HashMap<>();
         AppViewModel viewModel = this.appViewModel;
@@ -338,25 +328,26 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         loadCoupons(false, false);
         PayModeState payModeState = this.payModeState;
         if (payModeState != null) {
-            payModeState.typeGroup = binding != null ? binding.renewTypeGroup : null;
-            payModeState.typeButton = binding != null ? binding.renewTypeButton : null;
-            payModeState.hintView = binding != null ? binding.renewTypeHint : null;
-            payModeState.contextHolder = new ValidatedContextHolder(payModeState.context);
-            RadioGroup radioGroup = payModeState.typeGroup;
+            payModeState.payModeGroup = binding != null ? binding.layoutMeal : null;
+            payModeState.cardButton = binding != null ? binding.firstMeal : null;
+            payModeState.paypalButton = binding != null ? binding.secondMeal : null;
+            payModeState.hintView = binding != null ? binding.tipAuto : null;
+            payModeState.payModeHelper = new ValidatedContextHolder(payModeState.context);
+            RadioGroup radioGroup = payModeState.payModeGroup;
             if (radioGroup != null) {
-                radioGroup.setOnCheckedChangeListener(new RadioSelectionListener(payModeState, 1));
+                radioGroup.setOnCheckedChangeListener(new RenewClickDispatcher.PlanTypeListener(payModeState));
             }
         }
         RenewalSelector renewalSelector = this.renewalSelector;
         if (renewalSelector != null) {
             RecyclerView view = binding != null ? binding.recyclerView : null;
-            AppCommonAdapter<RenewalBean> adapter2 = this.adapter;
+            AppCommonAdapter<RenewalBean> adapter3 = this.adapter;
             ArrayList<RenewalBean> arrayList = this.renewalList;
-            TextView textView = binding != null ? binding.currencyText : null;
-            renewalSelector.currencyText = textView;
+            TextView textView = binding != null ? binding.chooseCurrency : null;
+            renewalSelector.titleView = textView;
             renewalSelector.recyclerView = view;
-            renewalSelector.adapter = adapter2;
-            renewalSelector.renewalList = arrayList;
+            renewalSelector.adapter = adapter3;
+            renewalSelector.filteredBeans = arrayList;
         }
     }
 
@@ -365,12 +356,12 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         if (type == 0) {
             RenewalSelector selector = renewalSelector;
             ArrayList<CountryPrices> prices;
-            boolean noPrices = selector != null && (prices = selector.countryPrices) != null && prices.isEmpty();
+            boolean noPrices = selector != null && (prices = selector.countryPricesList) != null && prices.isEmpty();
             if (!noPrices && currencyPopup != null) {
                 PopwindowChooseCurrency popwindowChooseCurrency = currencyPopup;
-                LinearLayout linearLayout = binding != null ? binding.currencyLayout : null;
-                ArrayList<CountryPrices> list = renewalSelector != null ? renewalSelector.countryPrices : null;
-                CountryPrices countryPrices = renewalSelector != null ? renewalSelector.selectedCountry : null;
+                LinearLayout linearLayout = binding != null ? binding.layoutFirstMeal : null;
+                ArrayList<CountryPrices> list = renewalSelector != null ? renewalSelector.countryPricesList : null;
+                CountryPrices countryPrices = renewalSelector != null ? renewalSelector.countryPrices : null;
                 popwindowChooseCurrency.show(linearLayout, list,
                         countryPrices != null ? countryPrices.getCode() : null);
             }
@@ -391,8 +382,39 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         super.onStart();
         payResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new CallbackDispatcher(this, 12)
+                new RenewClickDispatcher.PayWebResult(this)
         );
+    }
+
+    /** The pay method checked in the pay-method list (the selector's pay type); PayResultCallback reads its payType. */
+    public final PayTypeBean getSelectedPayWay() {
+        if (renewalSelector == null) {
+            return null;
+        }
+        for (PayTypeBean payTypeBean : renewalSelector.payTypes) {
+            if (Intrinsics.areEqual(payTypeBean.getPayType(), renewalSelector.payType)) {
+                return payTypeBean;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the plan details show all their lines (the tip button toggles it). */
+    public boolean expanded = false;
+
+    /** Pay by PayPal (pay type 3): the last order is checked first, then the order is made. */
+    public final void submitPayTypeThree() {
+        checkPayStatus();
+    }
+
+    /** Pay by the other methods: the last order is checked first, then the order is made. */
+    public final void submitDefaultPay() {
+        checkPayStatus();
+    }
+
+    /** The web payment page reported success: the order's state is asked for next. */
+    public final void onPaySuccess() {
+        showLoading();
     }
 
     // 打开网页支付页面
@@ -404,7 +426,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         bundle.putString("url", String.valueOf(url));
         bundle.putString("outTradeNo", outTradeNo);
         bundle.putString("title", title);
-        router.navigation(context, "/renewlibrary/PayWebViewActivity", bundle, activity.payResultLauncher);
+        router.navigateForResult(context, "/renewlibrary/PayWebViewActivity", bundle, activity.payResultLauncher);
     }
 
     // 根据设备和位置获取优惠券列表
@@ -415,7 +437,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         }
         HashMap<String, String> map = new HashMap<>();
         map.put("imei", String.valueOf(imei));
-        LatLngCommon coordinates = CoordinateCache.Companion.get().coordinates;
+        LatLngCommon coordinates = CoordinateCache.Companion.getInstance().coordinates;
         if (coordinates != null) {
             map.put("lat", String.valueOf(coordinates.getLat()));
             map.put("lng", String.valueOf(coordinates.getLng()));
@@ -446,7 +468,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                                 CouponLoadCallback callback = new CouponLoadCallback(RenewMealChooseActivity.this);
                                 dialogState.selectedCoupon = currentCoupon;
                                 dialogState.onCouponSelected = callback;
-                                dialogState.fetchTime = fetchTime;
+                                dialogState.lastClickTime = fetchTime;
                                 Dialog oldDialog = dialogState.dialog;
                                 if (oldDialog != null) {
                                     oldDialog.dismiss();
@@ -455,8 +477,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                                 DialogBuilder builder = new DialogBuilder(dialogState.context,
                                         DialogDefaults.NOTICE_STYLE, null);
                                 builder.layoutRes = R.layout.item_discount_choose;
-                                builder.customWidth = true;
-                                builder.width = DeviceConfig.getScreenWidth();
+                                                builder.width = DeviceConfig.getScreenWidth();
                                 builder.animationRes = R.style.by_AnimBottom;
                                 builder.create();
                                 dialogState.dialog = builder;
@@ -464,8 +485,8 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                                 DialogBuilder createdDialog = dialogState.dialog;
                                 if (createdDialog != null) {
                                     createdDialog.setGravity(80);
-                                    createdDialog.setOnClickListener(R.id.close,
-                                            new com.stripe.android.paymentsheet.f_2(dialogState, 22));
+                                    createdDialog.setClickListener(R.id.close,
+                                            v -> dialogState.dialog.dismiss());
                                 }
                                 Dialog sizeDialog = dialogState.dialog;
                                 if (sizeDialog != null) {
@@ -509,7 +530,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 }
             }
             CouponLoadHandler function12 = new CouponLoadHandler();
-            j0<BaseProcessData<List<CouponBeans>>> liveData = viewModel.couponData;
+            MutableLiveData<BaseProcessData<List<CouponBeans>>> liveData = viewModel.couponData;
             ApiRepository apiRepository = viewModel.repository;
             CouponListCallback apiDataCallback = new CouponListCallback(null, viewModel, function12, liveData);
             Objects.requireNonNull(apiRepository);
@@ -523,7 +544,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     // 提交订单接口
     public final void submitOrder(String str, boolean isOrderParamUpgrade) {
         RenewalSelector renewalSelector2 = renewalSelector;
-        RenewalBean renewalBean = renewalSelector2 != null ? renewalSelector2.selectedRenewal : null;
+        RenewalBean renewalBean = renewalSelector2 != null ? renewalSelector2.selectedBean : null;
         if (renewalBean == null) {
             Log.e("TAG", "拒绝支付 缺少必要数据");
             return;
@@ -536,17 +557,17 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             hashMap.put("imei", String.valueOf(imei));
             if (isOrderParamUpgrade) {
                 RenewalSelector renewalSelector3 = renewalSelector;
-                RenewalBean comboBean = renewalSelector3 != null ? renewalSelector3.selectedRenewal : null;
+                RenewalBean comboBean = renewalSelector3 != null ? renewalSelector3.selectedBean : null;
                 hashMap.put("comboId", String.valueOf(comboBean != null ? comboBean.getId() : null));
             }
             if (str != null) {
                 hashMap.put("upgradePrice", str);
             }
             RenewalSelector renewalSelector4 = renewalSelector;
-            CountryPrices currency = renewalSelector4 != null ? renewalSelector4.selectedCountry : null;
+            CountryPrices currency = renewalSelector4 != null ? renewalSelector4.countryPrices : null;
             hashMap.put("currencyCode", String.valueOf(currency != null ? currency.getCode() : null));
             RenewalSelector renewalSelector5 = renewalSelector;
-            hashMap.put("payMode", String.valueOf(renewalSelector5 != null ? renewalSelector5.payMode : null));
+            hashMap.put("payMode", String.valueOf(renewalSelector5 != null ? renewalSelector5.payType : null));
             CouponBeans coupon = selectedCoupon;
             if (coupon != null) {
                 if (coupon.getCouponType() == 1) {
@@ -568,7 +589,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             }
 
             Function0<Observer<BaseProcessData<OrderInfoBean>>> function0 = new PayResultProvider();
-            j0<BaseProcessData<OrderInfoBean>> liveData = viewModel2.orderInfoData;
+            MutableLiveData<BaseProcessData<OrderInfoBean>> liveData = viewModel2.orderInfoData;
             ApiRepository apiRepository = viewModel2.repository;
             OrderInfoObserver orderInfoObserver = new OrderInfoObserver(null, viewModel2, liveData);
             Objects.requireNonNull(apiRepository);
@@ -601,7 +622,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 }
             };
 
-            j0<BaseProcessData<OrderPayStatusBean>> liveData = viewModel2.payStatusData;
+            MutableLiveData<BaseProcessData<OrderPayStatusBean>> liveData = viewModel2.payStatusData;
             ApiRepository apiRepository = viewModel2.repository;
             OrderPayStatusCallback observer = new OrderPayStatusCallback("", viewModel2, liveData,
                     requestProvider, this);
@@ -628,11 +649,11 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 DialogBuilder builder = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
                 builder.layoutRes = R.layout.item_renewal_result_fail;
                 builder.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
-                builder.autoDismiss = false;
+                builder.dismissOnClick = false;
                 builder.canceledOnTouchOutside = false;
                 builder.create();
-                DialogCloseListener listener = new DialogCloseListener(builder, 2);
-                builder.setOnClickListener(R.id.sure, listener);
+                View.OnClickListener listener = v -> builder.dismiss();
+                builder.setClickListener(R.id.sure, listener);
 
                 DialogDismissListener dismissListener = new DialogDismissListener(builder);
                 builder.setOnDismissListener(dismissListener);
@@ -658,9 +679,8 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     builder2.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
                     builder2.canceledOnTouchOutside = false;
                     builder2.create();
-                    com.stripe.android.stripe3ds2.views.b_2 listener2 =
-                            new com.stripe.android.stripe3ds2.views.b_2(renewalSelector3, 20);
-                    builder2.setOnClickListener(R.id.sure, listener2);
+                    View.OnClickListener listener2 = v -> ((android.app.Activity) renewalSelector3.context).finish();
+                    builder2.setClickListener(R.id.sure, listener2);
                     DismissDispatcher dismissListener2 = new DismissDispatcher(renewalSelector3, 1);
                     builder2.setOnDismissListener(dismissListener2);
 
@@ -675,12 +695,12 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                     DialogBuilder builder3 = new DialogBuilder(renewal_activity, DialogDefaults.NOTICE_STYLE, null);
                     builder3.layoutRes = R.layout.item_renewal_result_success;
                     builder3.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
-                    builder3.autoDismiss = false;
+                    builder3.dismissOnClick = false;
                     builder3.canceledOnTouchOutside = false;
                     builder3.create();
-                    DispatchClickListener listener3 = new DispatchClickListener(renewalSelector4, 18);
-                    builder3.setOnClickListener(R.id.sure, listener3);
-                    ResultDismissListener dismissListener3 = new ResultDismissListener(renewalSelector4, 1);
+                    View.OnClickListener listener3 = v -> ((android.app.Activity) renewalSelector4.context).finish();
+                    builder3.setClickListener(R.id.sure, listener3);
+                    DismissDispatcher dismissListener3 = new DismissDispatcher(renewalSelector4, 1);
                     builder3.setOnDismissListener(dismissListener3);
                     builder3.show();
                 }
@@ -767,7 +787,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         withCombo.element = true;
         RenewalPayModeBean payMode = this.payModeData;
         PayModeState state = this.payModeState;
-        if (Intrinsics.areEqual(state != null ? Boolean.valueOf(state.upgradeChecked) : null, Boolean.TRUE)
+        if (Intrinsics.areEqual(state != null ? Boolean.valueOf(!state.autoSelect) : null, Boolean.TRUE)
                 && payMode != null && payMode.getRemainingDays120s() > 0) {
             RenewalSelector selector = this.renewalSelector;
             CountryPrices prices = null;
@@ -776,7 +796,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 if (upgradePriceDiff != null) {
                     for (Object item : upgradePriceDiff) {
                         CountryPrices candidate = (CountryPrices) item;
-                        CountryPrices current = selector.selectedCountry;
+                        CountryPrices current = selector.countryPrices;
                         if (Intrinsics.areEqual(candidate.getCode(), current != null ? current.getCode() : null)) {
                             prices = candidate;
                             break;
@@ -798,15 +818,15 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 }
                 DialogBuilder builder = new DialogBuilder(dialogHelper.context, DialogDefaults.NOTICE_STYLE, null);
                 builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_meal_update;
-                builder.autoDismiss = false;
+                builder.dismissOnClick = false;
                 int first = com.ww.commonlibrary.R.id.first;
-                builder.clickListeners.put(first, new DialogClickDispatcher(dialogHelper, onSelect, 4));
+                builder.clickListeners.put(first, v -> { dialogHelper.dialog.dismiss(); onSelect.invoke(0); });
                 int second = com.ww.commonlibrary.R.id.second;
-                builder.clickListeners.put(second, new AccountClickDispatcher(dialogHelper, onSelect, 3));
+                builder.clickListeners.put(second, v -> { dialogHelper.dialog.dismiss(); onSelect.invoke(1); });
                 int third = com.ww.commonlibrary.R.id.third;
-                builder.clickListeners.put(third, new PopupClickDispatcher(dialogHelper, onSelect, 1));
+                builder.clickListeners.put(third, v -> { dialogHelper.dialog.dismiss(); onSelect.invoke(2); });
                 int close = com.ww.commonlibrary.R.id.close;
-                builder.clickListeners.put(close, new com.stripe.android.stripe3ds2.views.c_2(dialogHelper, 6));
+                builder.clickListeners.put(close, v -> dialogHelper.dialog.dismiss());
                 builder.create();
                 dialogHelper.dialog = builder;
                 int content = com.ww.commonlibrary.R.id.content;
@@ -842,7 +862,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(joinPointHolder, this, this, view);
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new ActivityClickDispatcher(args, 5)
+            ProceedingJoinPoint proceedingJoinPoint = new RenewClickDispatcher(args, 5)
                     .linkClosureAndJoinPoint(69648);
             Annotation annotation = RenewMealChooseActivity.cachedAnnotation;
             if (annotation == null) {
@@ -915,14 +935,14 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     public final void updateCountdown(long countdownSeconds) {
         // 设置倒计时截止时间
         if (binding != null) {
-            DiscountTimeSmallView discountAmountView = binding.discountTimeView;
+            DiscountTimeSmallView discountAmountView = binding.countDown;
             if (discountAmountView != null) {
                 discountAmountView.setTargetTime((countdownSeconds * 1000) + lastCouponFetchTime);
             }
         }
         // 倒计时结束时回到主线程刷新
         if (binding != null) {
-            DiscountTimeSmallView discountAmountView2 = binding.discountTimeView;
+            DiscountTimeSmallView discountAmountView2 = binding.countDown;
             if (discountAmountView2 != null) {
                 final class DiscountEndHandler extends Lambda implements Function0 {
                     @Override
@@ -937,7 +957,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 }
 
                 Function0 discountEndHandler = new DiscountEndHandler();
-                discountAmountView2.onTimeEnd = discountEndHandler;
+                discountAmountView2.onFinish = discountEndHandler;
             }
         }
     }
@@ -945,19 +965,19 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     public final SpannableString buildPriceSpan(View view) {
         RenewalSelector renewalSelector2 = this.renewalSelector;
         RenewalBean selected;
-        boolean notContinuous = renewalSelector2 != null && (selected = renewalSelector2.selectedRenewal) != null
+        boolean notContinuous = renewalSelector2 != null && (selected = renewalSelector2.selectedBean) != null
                 && selected.getContinuous() == 0;
         if (notContinuous) {
-            return AgreementText.Companion.createSpan(view, this.getMContext(), false);
+            return AgreementText.companion.buildAgreementText(view, this.getMContext(), false);
         }
 
-        return AgreementText.Companion.createSpan(view, this.getMContext(), true);
+        return AgreementText.companion.buildAgreementText(view, this.getMContext(), true);
     }
 
     public final void refreshPriceViews() {
         // 显示价格
         if (binding != null) {
-            View linearLayout = binding.couponLayout;
+            View linearLayout = binding.layoutSecondMeal;
             if (linearLayout != null) {
                 linearLayout.setVisibility((selectedCoupon != null && selectedCountryPrice != null) ? 0 : 8);
             }
@@ -987,10 +1007,10 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             Intrinsics.checkNotNull(format);
             Object[] args = new Object[1];
             args[0] = discountText;
-            String then = i0.c(args, 1, format, "format(format, *args)");
+            String then = String.format(format, Arrays.copyOf(args, 1));
             String descriptionText = then;
             if (binding != null) {
-                TextView textView = binding.discountPriceText;
+                TextView textView = binding.discountPrice;
                 if (textView != null) {
                     StringBuilder append = new StringBuilder().append('-');
                     append.append(selectedCountryPrice.getUnit()).append(prePrice);
@@ -999,14 +1019,14 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             }
 
             if (binding != null) {
-                TextView textView = binding.discountDescText;
+                TextView textView = binding.discountContent;
                 if (textView != null) {
                     textView.setText(descriptionText);
                 }
             }
 
             if (binding != null) {
-                TextView textView = binding.couponTypeText;
+                TextView textView = binding.couponTitle;
                 if (textView != null) {
                     String str = selectedCoupon.getCouponType() == 2 ? StringResources.getString(R.string.string_ww_24114) : StringResources.getString(R.string.string_ww_24102);
                     textView.setText(str);
@@ -1027,7 +1047,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             }
 
             if (binding != null) {
-                TextView textView2 = binding.payPriceText;
+                TextView textView2 = binding.payText3;
                 if (textView2 != null) {
                     String str = StringResources.getString(R.string.string_ww_24103);
                     Intrinsics.checkNotNull(str);
@@ -1048,7 +1068,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                                            int currentRenewalType) {
         List<RenewalBean> priceBean;
         Boolean y = Boolean.TRUE;
-        View itemView = activity.binding != null ? activity.binding.payModeLayout : null;
+        View itemView = activity.binding != null ? activity.binding.payTypeLayout : null;
         View[] views = new View[]{itemView};
         for (int i = 0; i < 1; ++i) {
             View view = views[i];
@@ -1063,8 +1083,8 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             if (priceBean != null) {
                 RenewalSelector renewalSelector2 = activity.renewalSelector;
                 if (renewalSelector2 != null) {
-                    renewalSelector2.typeRenewals.clear();
-                    renewalSelector2.typeRenewals.addAll(priceBean);
+                    renewalSelector2.allBeans.clear();
+                    renewalSelector2.allBeans.addAll(priceBean);
                 }
             }
 
@@ -1078,7 +1098,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         RenewalSelector renewalSelector2 = activity.renewalSelector;
         if (renewalSelector2 != null) {
             if (activity.binding != null) {
-                radioGroup = activity.binding.payTypeGroup;
+                radioGroup = activity.binding.payTypeLayout;
             }
 
             List<PayTypeBean> availablePayTypes = new ArrayList<>();
@@ -1093,7 +1113,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
 
             boolean hasDefaultPayType = false;
             for (PayTypeBean payType : renewalSelector2.payTypes) {
-                if (Intrinsics.areEqual(payType.getPayType(), renewalSelector2.payMode)) {
+                if (Intrinsics.areEqual(payType.getPayType(), renewalSelector2.payType)) {
                     payType.setChecked(true);
                     hasDefaultPayType = true;
                 } else {
@@ -1159,8 +1179,8 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 radButton.setText(string);
                 radButton.setChecked(payType.isChecked());
                 if (payType.isChecked()) {
-                    renewalSelector2.payMode = payType.getPayType();
-                    renewalSelector2.lastPayMode = payType.getPayType();
+                    renewalSelector2.payType = payType.getPayType();
+                    renewalSelector2.lastPayType = payType.getPayType();
                 }
 
                 radButton.setOnCheckedChangeListener(new PayTypeCheckListener(payType, renewalSelector2));
@@ -1172,9 +1192,9 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
 
         renewalSelector2 = activity.renewalSelector;
         if (renewalSelector2 != null) {
-            renewalSelector2.countryPrices.clear();
+            renewalSelector2.countryPricesList.clear();
             List<CountryPrices> allCountryPrices = new ArrayList<>();
-            for (RenewalBean renewalBean : renewalSelector2.typeRenewals) {
+            for (RenewalBean renewalBean : renewalSelector2.allBeans) {
                 Iterable prices = CountryPriceFilter.filterPrices(renewalBean.getCountryPrices());
                 if (prices != null) {
                     for (Object obj : prices) {
@@ -1186,13 +1206,13 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             }
             List<CountryPrices> sortedList = CollectionsKt.sortedWith(allCountryPrices,
                     new PriceComparator<>());
-            renewalSelector2.countryPrices.addAll(sortedList);
-            if (!renewalSelector2.countryPrices.isEmpty()) {
-                CountryPrices targetCountry = renewalSelector2.selectedCountry;
+            renewalSelector2.countryPricesList.addAll(sortedList);
+            if (!renewalSelector2.countryPricesList.isEmpty()) {
+                CountryPrices targetCountry = renewalSelector2.countryPrices;
                 CountryPrices matchedCountry;
                 if (targetCountry != null) {
                     CountryPrices target = null;
-                    for (CountryPrices country : renewalSelector2.countryPrices) {
+                    for (CountryPrices country : renewalSelector2.countryPricesList) {
                         if (Intrinsics.areEqual(country.getCode(), targetCountry.getCode())) {
                             target = country;
                             break;
@@ -1204,16 +1224,16 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
                 }
 
                 // 确定国家 （要么选择之前的，要么选择第一个）
-                CountryPrices selectedCountry = matchedCountry != null ? matchedCountry : CollectionsKt.firstOrNull(renewalSelector2.countryPrices);
-                renewalSelector2.selectedCountry = selectedCountry;
+                CountryPrices selectedCountry = matchedCountry != null ? matchedCountry : CollectionsKt.firstOrNull(renewalSelector2.countryPricesList);
+                renewalSelector2.countryPrices = selectedCountry;
                 // 设置表头国家
-                TextView currencyTextView = renewalSelector2.currencyText;
+                TextView currencyTextView = renewalSelector2.titleView;
                 if (currencyTextView != null) {
                     String cuntryName = selectedCountry != null ? selectedCountry.getName() : null;
                     currencyTextView.setText(cuntryName);
                 }
             }
-            renewalSelector2.refreshPrices(renewalSelector2.selectedCountry);
+            renewalSelector2.filterByCountry(renewalSelector2.countryPrices);
             RecyclerView.Adapter renewalAdapter = renewalSelector2.adapter;
             if (renewalAdapter != null) {
                 renewalAdapter.notifyDataSetChanged();
@@ -1221,7 +1241,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
         }
         renewalSelector2 = activity.renewalSelector;
         if (renewalSelector2 != null) {
-            renewalSelector2.selectPayType(renewalSelector2.payMode);
+            renewalSelector2.onPayTypeChanged(renewalSelector2.payType);
         }
     }
 }

@@ -14,11 +14,9 @@ import com.ww.commonlibrary.bean.renewal.RenewalBean;
 
 import resource.StringResources;
 
-import d2.IterationChecks;
 
 import app.databinding.RenewMealChooseActivityBinding;
 
-import g9.ListStateHelper;
 
 import renewal.ui.CountryPriceFilter;
 import renewal.ui.RenewalSelector;
@@ -41,13 +39,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import qd.StringsKt;
+import kotlin.text.StringsKt;
 
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.device.JoinPointClosure;
+import app.device.RenewClickDispatcher;
 
-import vc.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.cancelplan.PriceIndicatorHelper;
 
@@ -72,20 +70,21 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
             ArrayList<RenewalBean> datas) {
         super(context, layoutId, datas);
         this.activity = activity;
+        onAdapterInit(context, this);
     }
 
     @Override
     public void convert(MineBaseViewHolder holder, Object obj) {
         TextView tvOriginalPrice;
         RenewalBean item = (RenewalBean) obj;
-        Preconditions.checkNotNullParameter(holder, "holder");
-        Preconditions.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         RenewMealChooseActivity renewMealChooseActivity2 = this.activity;
         String price = null;
         holder.setText(R.id.title, String.valueOf(item.getName()));
         holder.setVisible(R.id.is_auto, item.getContinuous() == 1);
         holder.setVisible(R.id.original_price, false);
-        RenewalSelector renewalSelector = renewMealChooseActivity2.selector;
+        RenewalSelector renewalSelector = renewMealChooseActivity2.renewalSelector;
         // Select this meal when none is selected yet
         if ((renewalSelector != null ? renewalSelector.selectedBean : null) == null && renewalSelector != null) {
             renewalSelector.selectedBean = item;
@@ -94,24 +93,24 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
         int autoMealBg = R.drawable.shape_auto_renew_check_0;
         int titleColor = R.color.ww_font_gry_level_9;
         int color = R.color.ww_font_gry_8;
-        if (Preconditions.areEqual(renewalSelector != null ? renewalSelector.selectedBean != null ? renewalSelector.selectedBean.getId() : null : null, item.getId())) {
+        if (Intrinsics.areEqual(renewalSelector != null ? renewalSelector.selectedBean != null ? renewalSelector.selectedBean.getId() : null : null, item.getId())) {
             mealBg = R.drawable.shape_renew_check_1;
             autoMealBg = R.drawable.shape_auto_renew_check_1;
             titleColor = R.color.ww_font_gry_btn;
             color = R.color.ww_font_red_3;
             RenewMealChooseActivityBinding renewMealChooseActivityBinding = renewMealChooseActivity2.binding;
-            TextView textView = renewMealChooseActivityBinding == null ? null : renewMealChooseActivityBinding.tvTip;
+            TextView textView = renewMealChooseActivityBinding == null ? null : renewMealChooseActivityBinding.tip;
             if (textView != null) {
                 String detail = item.getDetail();
                 StringBuilder newTips = new StringBuilder();
                 try {
-                    List<String> lines = detail == null ? null : StringsKt.split(detail, new String[]{"\n"}, false, 0, 6);
+                    List<String> lines = detail == null ? null : StringsKt.split(detail, new String[]{"\n"}, false, 0);
                     if (lines != null) {
                         int index = 0;
                         for (Object obj2 : lines) {
                             int index2 = index + 1;
                             if (index < 0) {
-                                IterationChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String str = (String) obj2;
@@ -122,14 +121,14 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
                             index = index2;
                         }
                     }
-                    if (StringsKt.endsWith(newTips, "\n", false, 2)) {
+                    if (StringsKt.endsWith(newTips, "\n", false)) {
                         newTips.deleteCharAt(newTips.length() - 1);
                     }
                 } catch (Exception unused) {
                     newTips.setLength(0);
                     newTips.append(detail);
                 }
-                Preconditions.checkNotNullExpressionValue(newTips.toString(), "newTips.toString()");
+                Intrinsics.checkNotNullExpressionValue(newTips.toString(), "newTips.toString()");
                 textView.setText(newTips.toString());
             }
         }
@@ -140,13 +139,13 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
         holder.setBackgroundResource(R.id.root_view, mealBg);
         holder.setBackgroundResource(R.id.is_auto, autoMealBg);
         RenewMealChooseActivity renewMealChooseActivity3 = this.activity;
-        List<CouponBeans> findCoupons = renewMealChooseActivity3.findCoupons(item, renewMealChooseActivity3.couponFilter);
-        CouponBeans coupon = findCoupons == null ? (CouponBeans) null : CollectionUtils.firstOrNull(findCoupons);
+        List<CouponBeans> findCoupons = renewMealChooseActivity3.filterCoupons(item, renewMealChooseActivity3.couponList);
+        CouponBeans coupon = findCoupons == null ? (CouponBeans) null : CollectionsKt.firstOrNull(findCoupons);
         holder.setVisible(R.id.discount, coupon != null);
         String discountFormat = StringResources.getString(R.string.string_ww_24101);
-        Preconditions.checkNotNull(discountFormat);
+        Intrinsics.checkNotNull(discountFormat);
         String format = String.format(discountFormat, Arrays.copyOf(new Object[]{PriceIndicatorHelper.Companion.formatDiscount(coupon == null ? null : Integer.valueOf(coupon.getDiscount()), false)}, 1));
-        Preconditions.checkNotNullExpressionValue(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         holder.setText(R.id.discount, format);
         Iterable<CountryPrices> filterPrices = CountryPriceFilter.filterPrices(item.getCountryPrices());
         if (filterPrices == null) {
@@ -154,22 +153,22 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
         }
         for (CountryPrices it : filterPrices) {
             String code = it.getCode();
-            RenewalSelector selector = renewMealChooseActivity3.selector;
-            if (Preconditions.areEqual(code, selector == null ? null : selector.countryPrices == null ? null : selector.countryPrices.getCode())) {
+            RenewalSelector selector = renewMealChooseActivity3.renewalSelector;
+            if (Intrinsics.areEqual(code, selector == null ? null : selector.countryPrices == null ? null : selector.countryPrices.getCode())) {
                 if (coupon == null || renewMealChooseActivity3.priceIndicatorHelper == null) {
                     price = it.getCurrentPriceReveal();
                 } else {
-                    RenewalSelector selector2 = renewMealChooseActivity3.selector;
-                    if (Preconditions.areEqual(selector2 == null ? null : selector2.selectedBean == null ? null : selector2.selectedBean.getId(), item.getId()) && renewMealChooseActivity3.selectedCoupon != null) {
+                    RenewalSelector selector2 = renewMealChooseActivity3.renewalSelector;
+                    if (Intrinsics.areEqual(selector2 == null ? null : selector2.selectedBean == null ? null : selector2.selectedBean.getId(), item.getId()) && renewMealChooseActivity3.selectedCoupon != null) {
                         PriceIndicatorHelper priceIndicatorHelper = renewMealChooseActivity3.priceIndicatorHelper;
-                        Preconditions.checkNotNull(priceIndicatorHelper);
+                        Intrinsics.checkNotNull(priceIndicatorHelper);
                         double currentPrice = it.getCurrentPrice();
                         CouponBeans couponBeans = renewMealChooseActivity3.selectedCoupon;
-                        Preconditions.checkNotNull(couponBeans);
+                        Intrinsics.checkNotNull(couponBeans);
                         price = priceIndicatorHelper.formatPrice(currentPrice, couponBeans.getDiscount());
                     } else {
                         PriceIndicatorHelper priceIndicatorHelper2 = renewMealChooseActivity3.priceIndicatorHelper;
-                        Preconditions.checkNotNull(priceIndicatorHelper2);
+                        Intrinsics.checkNotNull(priceIndicatorHelper2);
                         price = priceIndicatorHelper2.formatPrice(it.getCurrentPrice(), coupon.getDiscount());
                     }
                 }
@@ -177,7 +176,7 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
                 holder.setText(R.id.price, String.valueOf(price));
                 holder.setVisible(R.id.original_price, coupon != null);
                 String format2 = String.format("%s%s", Arrays.copyOf(new Object[]{it.getUnit(), it.getCurrentPriceReveal()}, 2));
-                Preconditions.checkNotNullExpressionValue(format2, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                 holder.setText(R.id.original_price, format2);
                 TextView textView2 = (TextView) holder.getView(R.id.original_price);
                 // Strike through the original price
@@ -211,8 +210,8 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
                     holder.setVisible(R.id.every_month, true);
                 }
                 RenewMealChooseActivityBinding renewMealChooseActivityBinding2 = renewMealChooseActivity3.binding;
-                if (renewMealChooseActivityBinding2 != null && (tvOriginalPrice = renewMealChooseActivityBinding2.tvDiscountPrice) != null) {
-                    tvOriginalPrice.setText(renewMealChooseActivity3.buildPriceText(tvOriginalPrice));
+                if (renewMealChooseActivityBinding2 != null && (tvOriginalPrice = renewMealChooseActivityBinding2.price) != null) {
+                    tvOriginalPrice.setText(renewMealChooseActivity3.buildPriceSpan(tvOriginalPrice));
                     return;
                 }
                 return;
@@ -222,11 +221,14 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
 
     @Override
     public void onAdapterInit(Context mContext, RecyclerView.Adapter adapter) {
-        Preconditions.checkNotNullParameter(mContext, "mContext");
-        Preconditions.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         setUseEmpty(false);
+        if (this.activity == null) {
+            return; // called again by the constructor once the activity is set (the super constructor calls it first)
+        }
         RenewMealChooseActivityBinding binding = this.activity.binding;
-        ListStateHelper.attach(mContext, binding == null ? null : binding.recyclerView, false, adapter);
+        bindRecyclerView(binding == null ? null : binding.recyclerView);
     }
 
     @Override
@@ -236,12 +238,12 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
             return;
         }
         RenewMealChooseActivity renewMealChooseActivity = this.activity;
-        RenewalSelector renewalSelector = renewMealChooseActivity.selector;
-        if (Preconditions.areEqual(renewalSelector == null ? null : renewalSelector.selectedBean, item)) {
+        RenewalSelector renewalSelector = renewMealChooseActivity.renewalSelector;
+        if (Intrinsics.areEqual(renewalSelector == null ? null : renewalSelector.selectedBean, item)) {
             return;
         }
         RenewMealChooseActivity renewMealChooseActivity2 = this.activity;
-        RenewalSelector renewalSelector2 = renewMealChooseActivity2.selector;
+        RenewalSelector renewalSelector2 = renewMealChooseActivity2.renewalSelector;
         if (renewalSelector2 != null) {
             renewalSelector2.selectedBean = item;
         }
@@ -261,7 +263,7 @@ public final class RenewMealChooseActivityInitRecyclerViewClosure extends AppCom
             MethodTagAspect aspect = MethodTagAspect.aspectOf();
             Object[] args = {this, view, new Integer(position), joinPoint};
             // The handler body runs through the aspect's around advice
-            ProceedingJoinPoint proceedingJoinPoint = new JoinPointClosure(args, 8).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new RenewClickDispatcher(args, 8).linkClosureAndJoinPoint(69648);
             Annotation annotation = onItemChildClickAnnotation;
             if (annotation == null) {
                 annotation = RenewMealChooseActivityInitRecyclerViewClosure.class.getDeclaredMethod("onItemChildClick", View.class, Integer.TYPE).getAnnotation(MethodTag.class);

@@ -29,9 +29,9 @@ public final class RenewPayStatusCallback extends ProcessDataObserver<BaseProces
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<OrderPayStatusBean> t, String msg) {
-        activity.payStatus = null;
+        activity.orderPayStatus = null;
         if (!skipRefresh) {
-            activity.refreshPayStatusViews();
+            activity.checkPayStatus();
         }
         super.shouldHandleFailure(t, msg);
         return true;
@@ -46,9 +46,9 @@ public final class RenewPayStatusCallback extends ProcessDataObserver<BaseProces
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<OrderPayStatusBean> t, String msg) {
         OrderPayStatusBean ret = t.getData();
-        activity.payStatus = ret;
+        activity.orderPayStatus = ret;
         if (!skipRefresh) {
-            activity.refreshPayStatusViews();
+            activity.checkPayStatus();
         }
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -21,9 +21,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.baselibrary.widget.MineToolBar
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.renewlibrary.R
-import com.ww.renewlibrary.databinding.ActivityPayWebViewBinding
+import app.databinding.WebViewBinding as ActivityPayWebViewBinding
 import prefs.PreferenceStore
 import java.util.Locale
+
+/** The layout's WebView (id webview) is the binding's webView. */
+private val ActivityPayWebViewBinding.webview: WebView get() = webView
 
 @Route(path = "/renewlibrary/PayWebViewActivity")
 class PayWebViewActivity : AppBaseActivity() {
@@ -53,7 +56,7 @@ class PayWebViewActivity : AppBaseActivity() {
 
 
     override fun initDataBinding() {
-        binding = getViewDataBinding() as ActivityPayWebViewBinding
+        binding = getDataBinding() as ActivityPayWebViewBinding
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -90,7 +93,7 @@ class PayWebViewActivity : AppBaseActivity() {
             override fun onReceivedTitle(view: WebView?, title: String) {
                 super.onReceivedTitle(view, title)
                 if (TextUtils.isEmpty(mTitle)) {
-                    mineToolBar!!.setTitle(R.color.black, title)
+                    toolBar!!.setTitle(R.color.black, title)
                 }
             }
 

@@ -16,7 +16,6 @@ import com.ww.commonlibrary.bean.renewal.CouponBeans;
 import com.ww.renewlibrary.R;
 import com.ww.yfbaselibrary.widget.DiscountTimeSmallView;
 
-import recycler.ListStateHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,6 +40,7 @@ public final class DialogDiscountChooseHelperInitRecyclerViewClosure extends App
         super(context, layoutResId, list);
         this.helper = state;
         this.recyclerView = recyclerView;
+        onAdapterInit(context, this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DialogDiscountChooseHelperInitRecyclerViewClosure extends App
         DiscountTimeSmallView discountTimeSmallView = (DiscountTimeSmallView) mineBaseViewHolder.getView(R.id.count_down);
         discountTimeSmallView.setShowStyle(3);
         discountTimeSmallView.setTargetTime(couponBeans.getDuration() * 1000 + this.helper.lastClickTime);
-        textView.setText(PriceIndicatorHelper.Companion.formatPrice(Integer.valueOf(couponBeans.getDiscount()), true));
+        textView.setText(PriceIndicatorHelper.Companion.formatDiscount(Integer.valueOf(couponBeans.getDiscount()), true));
         if (couponBeans.getCouponType() == 2) {
             mineBaseViewHolder.setText(R.id.coupon_title, StringResources.getString(R.string.string_ww_24114));
         } else {
@@ -69,7 +69,7 @@ public final class DialogDiscountChooseHelperInitRecyclerViewClosure extends App
     @Override
     public void onAdapterInit(Context context, RecyclerView.Adapter rvAdapter) {
         setUseEmpty(false);
-        ListStateHelper.bindList(context, this.recyclerView, false, rvAdapter);
+        bindRecyclerView(this.recyclerView); // null while the super constructor runs; the constructor calls it again
     }
 
     /**
