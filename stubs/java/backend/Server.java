@@ -127,6 +127,16 @@ public final class Server {
                 if (i > 0) r.query.put(dec(pair.substring(0, i)), dec(pair.substring(i + 1)));
             }
         }
+        if (path.startsWith("/pay/")) {
+            // The web payment page of an order: there is no payment service here, so it only says so.
+            byte[] page = "<html><body><p>Online payment is not available on this server.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         if (path.equals("/upload")) {
             // Log files the app uploads with the policy below: kept in memory (size and time only).
             try (InputStream in = ex.getRequestBody()) {
@@ -316,7 +326,7 @@ public final class Server {
             case "GET renewal/prices": return seed.get("plans");
             case "GET renewal/plan-detail": { JsonObject o = new JsonObject(); o.add("payModes", seed.get("payModes")); o.add("prices", seed.get("plans")); return o; }
             case "POST renewal/payment/create": case "POST purchase/payment/create": return createOrder(r, p.startsWith("renewal") ? "renewal" : "purchase");
-            case "GET renewal/recent/payment/record": { JsonObject o = new JsonObject(); o.addProperty("status", 0); return o; }
+            case "GET renewal/recent/payment/record": return recentRenewal(r, need(r, "imei"));
             case "GET renewal/record/list": case "GET renewal/subscription/list": return new JsonArray();
             case "GET renewal/discounts": case "GET renewal/discounts/check": case "GET renewal/discount/total/amount": case "GET app/push/detail": return new JsonArray();
             case "GET renewal/support/refund/amount": { JsonObject o = new JsonObject(); o.addProperty("refundAmount", "0"); o.addProperty("fee", "0"); o.addProperty("payMode", ""); return o; }
@@ -832,8 +842,28 @@ public final class Server {
         o.addProperty("outTradeNo", no);
         o.addProperty("merchantDisplayName", "Stand-in shop");
         o.addProperty("clientSecret", "");
-        o.addProperty("publishableKey", "");
-        o.addProperty("redirectUrl", "");
+        o.addProperty("customerId", "cus_standin"); // the card sheet's customer: placeholders no card processor knows
+        o.addProperty("ephemeralKey", "ek_test_standin");
+        o.addProperty("publishableKey", "pk_test_standin"); // a placeholder key: no card processor takes it
+        o.addProperty("redirectUrl", baseUrl() + "/pay/" + no); // the stand-in's page: it cannot take a payment
+        return o;
+    }
+
+    /** The newest renewal order of the device: still unpaid, it is "awaiting payment" (status 2) for 30 minutes from its creation. */
+    private JsonObject recentRenewal(Req r, String imei) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        JsonArray orders = filter(filter(list(r, "orders"), "orderType", "1"), "imei", imei);
+        if (orders.size() > 0) {
+            JsonObject last = orders.get(orders.size() - 1).getAsJsonObject();
+            long end = last.get("orderTime").getAsLong() + 1800;
+            if (str(last, "state").equals("UNPAID") && System.currentTimeMillis() / 1000 < end) {
+                o.addProperty("status", 2);
+                o.addProperty("endTime", end);
+                o.addProperty("statusExpireTime", end);
+                o.addProperty("endTimeDesc", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(end * 1000)));
+            }
+        }
         return o;
     }
 

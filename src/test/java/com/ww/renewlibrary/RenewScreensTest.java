@@ -1,0 +1,290 @@
+package com.ww.renewlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.stripe.android.paymentsheet.PaidByTest;
+import com.ww.renewlibrary.activity.PayWebViewActivity;
+import com.ww.databaselibrary.database.DataBase;
+import com.ww.overseasec.BaseApplication;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.account.AppContext;
+import app.databinding.RenewMealChooseActivityBinding;
+import app.databinding.RenewMealChooseActivityBindingImpl;
+import app.databinding.WebViewBindingImpl;
+import app.dialog2.DialogBuilder;
+import app.image.AppContextHolder;
+import app.network.ApiRepository;
+import app.router.Router;
+import backend.Server;
+import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+import event.EventMessage;
+import net.jalvovia.HttpManager;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import prefs.PreferenceStore;
+import resource.StringResources;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Renewing a device's plan and paying for it (card, web), against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RenewScreensTest {
+    private static final String IMEI = "860000000000002";
+    private Server server;
+    private Application app;
+    private final List<Integer> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new Server(0, "stubs/backend-data.json");
+        server.start();
+        System.setProperty("api.base.url", server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+        HttpManager.getInstance().setApplication(app);
+        StringResources.init(app);
+        PreferenceStore.context = app;
+        PreferenceStore.spName = "test";
+        PreferenceStore.init();
+        AppContext.application = app;
+        AppContextHolder.appContext = app;
+        ARouter.init(app);
+        Router.debugEnabled = true; // as BaseApplication sets it: screens take their extras through ARouter
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        addRenewLayouts();
+        if (DataBase.instance != null) {
+            DataBase.instance.close();
+            DataBase.instance = null;
+        }
+        {
+            Method prepare = BaseApplication.class.getDeclaredMethod("prepareDatabase", Context.class);
+            prepare.setAccessible(true);
+            prepare.invoke(new BaseApplication(), app); // as the application does at start-up
+        }
+        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
+        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
+                .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
+        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    @Subscribe
+    public void onEvent(EventMessage<Object> message) {
+        events.add(message.code);
+    }
+
+    /**
+     * The renew module's mapper (com.ww.renewlibrary.DataBinderMapperImpl) is not in the build yet: it names the
+     * purchase, warranty and address screens' bindings too. Until it is, the test gives the app's mapper these two
+     * layouts' bindings the way that mapper does.
+     */
+    private static void addRenewLayouts() throws ReflectiveOperationException {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                Object tag = view.getTag();
+                if ("layout/activity_renewmeal_choose_0".equals(tag)) return new RenewMealChooseActivityBindingImpl(component, view);
+                if ("layout/activity_pay_web_view_0".equals(tag)) return new WebViewBindingImpl(component, view);
+                return null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+        });
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the renew screen for the device, as the map's expired bubble does, and waits for its plans. */
+    private RenewMealChooseActivity open() throws InterruptedException {
+        Intent intent = new Intent(app, RenewMealChooseActivity.class);
+        intent.putExtra("imei", IMEI);
+        intent.putExtra("deviceName", "Dog");
+        intent.putExtra("date", "2026-12-01");
+        RenewMealChooseActivity activity = Robolectric.buildActivity(RenewMealChooseActivity.class, intent).setup().get();
+        await(() -> !activity.renewalList.isEmpty() && activity.orderPayStatus != null);
+        return activity;
+    }
+
+    private static RadioButton payMethod(RenewMealChooseActivity activity, String name) {
+        RenewMealChooseActivityBinding binding = activity.binding;
+        for (int i = 0; i < binding.payTypeLayout.getChildCount(); i++) {
+            RadioButton button = (RadioButton) binding.payTypeLayout.getChildAt(i);
+            if (button.getText().toString().equals(name)) return button;
+        }
+        throw new AssertionError("no pay method " + name);
+    }
+
+    private static int shownLayout() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof DialogBuilder && dialog.isShowing() ? ((DialogBuilder) dialog).layoutRes : 0;
+    }
+
+    private JsonObject get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestProperty("Cookie", "USER_TOKEN=" + PreferenceStore.getString("cookie", ""));
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void plansPayMethodsAndPriceComeFromThePlanDetail() throws Exception {
+        RenewMealChooseActivity activity = open();
+        RenewMealChooseActivityBinding binding = activity.binding;
+
+        assertEquals(2, activity.renewalList.size());
+        assertEquals("US dollar", binding.chooseCurrency.getText().toString()); // CNY is left out in English
+        assertEquals(3, binding.payTypeLayout.getChildCount());
+        assertTrue(payMethod(activity, "Card").isChecked());
+        assertEquals("p1", activity.renewalSelector.selectedBean.getId());
+        assertEquals("Pay $19.90", binding.payText3.getText().toString());
+        assertEquals("Dog", ((RenewMealChooseActivityBindingImpl) binding).mboundView1.getText().toString());
+    }
+
+    @Test
+    public void cardPaymentFailsAndTheOrderStaysUnpaid() throws Exception {
+        RenewMealChooseActivity activity = open();
+        activity.binding.payText3.performClick();
+        await(() -> shownLayout() == R.layout.item_renewal_result_fail);
+
+        assertEquals(R.layout.item_renewal_result_fail, shownLayout());
+        assertFalse(events.contains(100010003));
+        JsonObject record = get("/rest/combo/v1/renewal/recent/payment/record?imei=" + IMEI);
+        assertEquals(2, record.getAsJsonObject("data").get("status").getAsInt());
+    }
+
+    @Test
+    public void anUnfinishedOrderWarnsBeforeTheNextOne() throws Exception {
+        open().binding.payText3.performClick();
+        await(() -> shownLayout() == R.layout.item_renewal_result_fail);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        RenewMealChooseActivity again = open();
+        assertEquals(2, again.orderPayStatus.getStatus());
+        again.binding.payText3.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(com.ww.commonlibrary.R.layout.dialog_duplicate_order, shownLayout());
+        TextView content = ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.content);
+        assertTrue(content.getText().toString().contains(IMEI));
+    }
+
+    @Test
+    public void aCompletedCardPaymentShowsTheSuccessDialog() throws Exception {
+        RenewMealChooseActivity activity = open();
+        PaidByTest.complete(activity.paymentSheet);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(events.contains(100010003));
+        assertEquals(R.layout.item_renewal_result_success, shownLayout());
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void webPaymentOpensTheOrdersPageThenAsksTheOrderState() throws Exception {
+        RenewMealChooseActivity activity = open();
+        payMethod(activity, "QIWI").performClick();
+        activity.binding.payText3.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(PayWebViewActivity.class.getName(), page.getComponent().getClassName());
+        String outTradeNo = page.getStringExtra("outTradeNo");
+        assertEquals(server.baseUrl() + "/pay/" + outTradeNo, page.getStringExtra("url"));
+
+        assertEquals("QIWI", page.getStringExtra("title"));
+        PayWebViewActivity web = Robolectric.buildActivity(PayWebViewActivity.class, page).setup().get();
+        web.closePage(0);
+        assertTrue(web.isFinishing());
+        Intent result = shadowOf(web).getResultIntent();
+        assertTrue(result.getBooleanExtra("isPaySuccess", false));
+        assertEquals(outTradeNo, result.getStringExtra("outTradeNo"));
+
+        ShadowToast.reset();
+        shadowOf(activity).receiveResult(page, Activity.RESULT_OK, result);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.string_ww_24089), ShadowToast.getTextOfLatestToast());
+        assertFalse(events.contains(100010003));
+    }
+
+    @Test
+    public void onlyPlansThatDoNotRenewThemselvesForQiwi() throws Exception {
+        RenewMealChooseActivity activity = open();
+        activity.renewalSelector.selectedBean = activity.renewalList.get(1); // the monthly auto-renew plan
+        payMethod(activity, "QIWI").performClick();
+
+        assertEquals(1, activity.renewalList.size());
+        assertEquals(0, activity.renewalList.get(0).getContinuous());
+        assertEquals("p1", activity.renewalSelector.selectedBean.getId());
+    }
+}
