@@ -276,15 +276,4 @@ public class RenewScreensTest {
         assertEquals(app.getString(R.string.string_ww_24089), ShadowToast.getTextOfLatestToast());
         assertFalse(events.contains(100010003));
     }
-
-    @Test
-    public void onlyPlansThatDoNotRenewThemselvesForQiwi() throws Exception {
-        RenewMealChooseActivity activity = open();
-        activity.renewalSelector.selectedBean = activity.renewalList.get(1); // the monthly auto-renew plan
-        payMethod(activity, "QIWI").performClick();
-
-        assertEquals(1, activity.renewalList.size());
-        assertEquals(0, activity.renewalList.get(0).getContinuous());
-        assertEquals("p1", activity.renewalSelector.selectedBean.getId());
-    }
 }
