@@ -327,9 +327,10 @@ public final class Server {
             case "GET renewal/plan-detail": { JsonObject o = new JsonObject(); o.add("payModes", seed.get("payModes")); o.add("prices", seed.get("plans")); return o; }
             case "POST renewal/payment/create": case "POST purchase/payment/create": return createOrder(r, p.startsWith("renewal") ? "renewal" : "purchase");
             case "GET renewal/recent/payment/record": return recentRenewal(r, need(r, "imei"));
-            case "GET renewal/record/list": case "GET renewal/subscription/list": return new JsonArray();
+            case "GET renewal/record/list": return renewalRecords(r);
+            case "GET renewal/subscription/list": return new JsonArray();
             case "GET renewal/discounts": case "GET renewal/discounts/check": case "GET renewal/discount/total/amount": case "GET app/push/detail": return new JsonArray();
-            case "GET renewal/support/refund/amount": { JsonObject o = new JsonObject(); o.addProperty("refundAmount", "0"); o.addProperty("fee", "0"); o.addProperty("payMode", ""); return o; }
+            case "GET renewal/support/refund/amount": return refundAmount(r, need(r, "orderDetailId"));
             case "GET renewal/refund": throw new Fail(BAD_REQUEST, "No paid order to refund");
             case "GET renewal/subscription/cancel": case "POST renewal/subscription/cancel/apply": throw new Fail(NOT_FOUND, "No active subscription");
             // purchase
@@ -847,6 +848,52 @@ public final class Server {
         o.addProperty("publishableKey", "pk_test_standin"); // a placeholder key: no card processor takes it
         o.addProperty("redirectUrl", baseUrl() + "/pay/" + no); // the stand-in's page: it cannot take a payment
         return o;
+    }
+
+    /** The account's renewal orders as records, newest first: none was ever paid, so each is status 0 (not paid). */
+    private JsonArray renewalRecords(Req r) {
+        JsonArray records = new JsonArray();
+        for (JsonElement e : filter(list(r, "orders"), "orderType", "1")) {
+            JsonObject record = new JsonObject();
+            record.addProperty("orderNum", str(e, "outTradeNo"));
+            record.addProperty("orderDetailId", str(e, "outTradeNo"));
+            record.addProperty("orderTime", e.getAsJsonObject().get("orderTime").getAsLong());
+            record.addProperty("imei", str(e, "imei"));
+            for (JsonElement d : seed.getAsJsonArray("devices")) if (str(d, "imei").equals(str(e, "imei"))) record.addProperty("deviceName", str(d, "name"));
+            for (JsonElement plan : seed.getAsJsonArray("plans")) {
+                if (!str(plan, "id").equals(str(e, "comboId"))) continue;
+                record.addProperty("comboName", str(plan, "name"));
+                record.addProperty("recurring", plan.getAsJsonObject().get("recurring").getAsInt());
+                for (JsonElement price : plan.getAsJsonObject().getAsJsonArray("countryPrices")) if (str(price, "code").equals(str(e, "currencyCode"))) record.add("countryPrice", price);
+            }
+            record.addProperty("status", 0);
+            record.addProperty("failureReason", "Not paid");
+            record.addProperty("supportRefund", 0);
+            records.add(record);
+        }
+        return newestPage(r, records);
+    }
+
+    /** What a refund of the order would give back: nothing was paid, so nothing (its fee nothing either). */
+    private JsonObject refundAmount(Req r, String orderDetailId) {
+        for (JsonElement e : list(r, "orders")) {
+            if (!str(e, "outTradeNo").equals(orderDetailId)) continue;
+            JsonObject zero = new JsonObject();
+            zero.addProperty("code", str(e, "currencyCode"));
+            zero.addProperty("currentPrice", 0);
+            zero.addProperty("currentPriceReveal", "0.00");
+            JsonObject o = new JsonObject();
+            o.addProperty("orderDetailId", orderDetailId);
+            o.addProperty("status", 0);
+            o.addProperty("month", "0");
+            JsonArray amount = new JsonArray();
+            amount.add(zero);
+            o.add("refundAmount", amount);
+            o.add("fee", amount.deepCopy());
+            o.add("payMode", new JsonArray());
+            return o;
+        }
+        throw new Fail(NOT_FOUND, "No such order");
     }
 
     /** The newest renewal order of the device: still unpaid, it is "awaiting payment" (status 2) for 30 minutes from its creation. */

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.ww.commonlibrary.R;
 
-import app.dialog.DialogResultClickListener;
+import kotlin.jvm.functions.Function0;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
 
@@ -32,7 +32,7 @@ public final class RefundResultDialog {
      * {@code result}.
      */
     public final void showRefundResult(String message,
-                                 @NonNull gd.a_2<uc.s_2> result) {
+                                 @NonNull Function0<kotlin.Unit> result) {
         Dialog current = this.dialog;
         if (current != null) {
             current.dismiss();
@@ -40,8 +40,11 @@ public final class RefundResultDialog {
         DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.dialog_refund_result;
         builder.cancelable = true;
-        builder.clickListeners.put(R.id.sure, new DialogResultClickListener(this, result, 3));
-        builder.clickListeners.put(R.id.close, new com.google.android.material.datepicker.e_2(this, 9));
+        builder.clickListeners.put(R.id.sure, v -> {
+            this.dialog.dismiss();
+            result.invoke();
+        });
+        builder.clickListeners.put(R.id.close, v -> this.dialog.dismiss());
         builder.create();
         this.dialog = builder;
         builder.setText2(R.id.content, message);

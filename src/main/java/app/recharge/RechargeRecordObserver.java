@@ -4,7 +4,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.fragment.RechargeRecordFragment;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.cancelplan.RefundResultDialog;
 import net.jalvovia.ProcessDataObserver;
 import resource.StringResources;
@@ -24,8 +24,8 @@ public final class RechargeRecordObserver extends ProcessDataObserver<BaseProces
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
@@ -33,9 +33,9 @@ public final class RechargeRecordObserver extends ProcessDataObserver<BaseProces
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
-        RefundResultDialog resultDialog = fragment.loadingDialog;
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        RefundResultDialog resultDialog = fragment.refundDialog;
         if (resultDialog != null) {
             resultDialog.showRefundResult(StringResources.getString(R.string.string_ww_24272), new RechargeRecordRefresher(this.fragment));
         }

@@ -2,10 +2,10 @@ package app.recharge;
 
 import com.ww.renewlibrary.fragment.RechargeRecordFragment;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RechargeRecordObserverFactory extends LambdaBase implements Function0 {
+public final class RechargeRecordObserverFactory extends Lambda implements Function0 {
     public final RechargeRecordFragment fragment;
 
     @Override

@@ -4,11 +4,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ww.renewlibrary.fragment.RechargeRecordFragment;
 
 import app.databinding.RechargeRecordFragmentBinding;
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RechargeRecordRefresher extends LambdaBase implements Function0 {
+public final class RechargeRecordRefresher extends Lambda implements Function0 {
     public final RechargeRecordFragment fragment;
 
     @Override
@@ -17,7 +17,7 @@ public final class RechargeRecordRefresher extends LambdaBase implements Functio
         if (recordBinding != null) {
             SmartRefreshLayout refreshLayout = recordBinding.refreshLayout;
             if (refreshLayout != null) {
-                refreshLayout.l();
+                refreshLayout.autoRefresh();
             }
         }
 

@@ -40,7 +40,7 @@ public final class RechargeRecordCallback extends ProcessDataObserver {
      */
     @Override
     public boolean shouldHandleSuccess(BaseProcessData baseProcessData, String msg) {
-        fragment.setListData((List) baseProcessData.getData(), fragment.records, fragment.adapter);
+        fragment.setListData((List) baseProcessData.getData(), fragment.records, fragment.recordAdapter);
         super.shouldHandleSuccess(baseProcessData, msg);
         return true;
     }
@@ -51,11 +51,11 @@ public final class RechargeRecordCallback extends ProcessDataObserver {
     @Override
     public void onFinally() {
         fragment.runOnMainThread();
-        BaseQuickAdapter adapter = fragment.adapter;
+        BaseQuickAdapter adapter = fragment.recordAdapter;
         if (adapter != null) {
-            adapter.isUseEmpty(true);
+            adapter.setUseEmpty(true);
         }
-        fragment.finishRefresh(fragment.binding != null ? fragment.binding.refreshLayout : null);
+        fragment.updateLoadState(fragment.binding != null ? fragment.binding.refreshLayout : null);
     }
 
 }

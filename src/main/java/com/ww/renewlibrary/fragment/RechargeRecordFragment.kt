@@ -23,12 +23,18 @@ import app.viewmodel.RefundAmountLifecycleObserver
 import app.viewmodel.TotalSaveListCallbackObserver
 import app.cancelplan.RefundResultDialog
 import app.recharge.RefundAmountHandler
-import app.callback.CombinedCallback
-import ui.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as CombinedCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import net.jalvovia.HttpManager
 import resource.StringResources
 import utils.DateUtils
 import java.text.SimpleDateFormat
+
+/** The layout's total-saved row and its flex box (the binding's layoutTotalSave and flexLayout). */
+private val RechargeRecordFragmentBinding.constraintLayout get() = layoutTotalSave
+private val RechargeRecordFragmentBinding.flexboxLayout get() = flexLayout
+
+private fun dp2px(dp: Int): Int = utils.DensityUtils.dp2px(dp.toFloat())
 
 /**
  * desc  :充值记录
@@ -36,16 +42,16 @@ import java.text.SimpleDateFormat
 @Route(path = "/renewlibrary/RechargeRecordFragment")
 class RechargeRecordFragment : AppBaseFragment() {
 
-    private var binding: RechargeRecordFragmentBinding? = null
+    @JvmField var binding: RechargeRecordFragmentBinding? = null
 
-    private val records: ArrayList<RenewalRecordBean> = ArrayList()
+    @JvmField val records: ArrayList<RenewalRecordBean> = ArrayList()
 
-    private var recordAdapter: AppCommonAdapter<RenewalRecordBean>? = null
+    @JvmField var recordAdapter: AppCommonAdapter<RenewalRecordBean>? = null
 
 
     private var viewModel: RenewalViewModel? = null
 
-    private var loadingDialog: RefundResultDialog? = null
+    @JvmField var refundDialog: RefundResultDialog? = null
 
     private var handler: Presenter = Presenter()
 
@@ -63,8 +69,8 @@ class RechargeRecordFragment : AppBaseFragment() {
 
     override fun initBinding() {
         binding  = dataBinding as RechargeRecordFragmentBinding
-        binding?.model = handler
-        binding?.fragment = this
+        binding?.setModel(handler)
+        binding?.setFragment(this)
         viewModel = ViewModelProvider(this).get(RenewalViewModel::class.java)
         loadRecords()
         loadTotalSave()
@@ -90,14 +96,14 @@ class RechargeRecordFragment : AppBaseFragment() {
 
 
     override fun initDialog() {
-        loadingDialog = mContext?.let { RefundResultDialog(it) }
+        refundDialog = mContext?.let { RefundResultDialog(it) }
 
     }
 
     override fun initRecyclerView() {
         val fragment = this@RechargeRecordFragment
         recordAdapter = object :
-            AppCommonAdapter<RenewalRecordBean>(mContext!!, R.layout.item_renewal_record, this.records) {
+            AppCommonAdapter<RenewalRecordBean>(mContext!!, R.layout.item_renewal_record, records) {
             override fun convert(holder: MineBaseViewHolder, data: RenewalRecordBean) {
                 holder.setText(
                     R.id.date,
@@ -155,7 +161,7 @@ class RechargeRecordFragment : AppBaseFragment() {
 
             override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                 isUseEmpty = false
-                bindToRecyclerView(binding?.recyclerView)
+                bindRecyclerView(binding?.recyclerView)
             }
 
             override fun onItemChildClick(view: View, position: Int) {
@@ -214,8 +220,8 @@ class RechargeRecordFragment : AppBaseFragment() {
                 val data = it.data
                 data?.forEach {item ->
                     val view =  LayoutInflater.from(mContext).inflate(R.layout.item_record_total,null) as View
-                    view.findViewById<TextView>(R.id.unit).text = item?.unit
-                    view.findViewById<TextView>(R.id.price).text = item?.price
+                    view.findViewById<TextView>(R.id.unit)?.text = item?.unit
+                    view.findViewById<TextView>(R.id.price)?.text = item?.price
                     binding?.flexboxLayout?.addView(view)
                 }
                 binding?.constraintLayout?.visibility =  if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
