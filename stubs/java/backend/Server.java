@@ -296,7 +296,7 @@ public final class Server {
             case "GET device/street": { JsonObject d = device(r); JsonObject o = new JsonObject(); o.addProperty("gpsAddress", address(str(d, "lat"), str(d, "lng"))); return o; }
             case "GET device/track/last/time": return lastTime(device(r));
             case "GET device/fence": return fences(r);
-            case "POST device/fence": { device(r); JsonObject f = r.body.deepCopy(); f.addProperty("fenceId", nextId++); f.addProperty("createTime", System.currentTimeMillis()); f.addProperty("hasDelPermission", 1); return store(r, "fences", f); }
+            case "POST device/fence": { device(r); JsonObject f = r.body.deepCopy(); f.addProperty("fenceId", nextId++); f.addProperty("createTime", System.currentTimeMillis()); f.addProperty("hasDelPermission", true); return store(r, "fences", f); }
             case "DELETE device/fence": return remove(r, "fences", "fenceId", r.q("fenceId"));
             // alarms
             case "GET device/alarm/list": return alarms(r);
@@ -722,7 +722,7 @@ public final class Server {
             JsonObject d = devices.get(str(a, "imei"));
             if (d == null || !r.account.equals(str(d, "owner"))) continue;
             if (imei != null && !imei.isEmpty() && !imei.equals(str(a, "imei"))) continue;
-            String types = r.q("typeIds");
+            String types = r.q("typeIdsStr");
             if (types != null && !types.isEmpty() && !("," + types + ",").contains("," + a.get("alarmTypeId").getAsInt() + ",")) continue;
             mine.add(a);
         }
@@ -805,6 +805,7 @@ public final class Server {
         rec.addProperty("instructionName", name);
         rec.addProperty("request", gson.toJson(r.body));
         rec.addProperty("sendTime", String.valueOf(System.currentTimeMillis()));
+        rec.addProperty("senderRiskAccount", r.account);
         rec.addProperty("status", d.get("status").getAsInt() == 10 ? 2 : 0);
         rec.addProperty("response", "");
         store(r, "instructions", rec);

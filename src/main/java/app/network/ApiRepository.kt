@@ -6,6 +6,7 @@ import ch.TimeRangeOptions
 import net.jalvovia.AppInfoInterceptor
 import net.jalvovia.HttpManager
 import net.jalvovia.IntegerDeserializer
+import net.jalvovia.NetLogInterceptor
 import net.jalvovia.StringDeserializer
 import net.jalvovia.UserTokenInterceptor
 import com.google.gson.GsonBuilder
@@ -54,6 +55,7 @@ open class ApiRepository {
             )
             manager.retrofitBuilder!!.addInterceptor(AppInfoInterceptor(true))
             manager.retrofitBuilder!!.addInterceptor(UserTokenInterceptor(true))
+            manager.retrofitBuilder!!.addInterceptor(NetLogInterceptor())
             manager.retrofitBuilder!!.connectTimeout(
                 manager.connectTimeout,
                 TimeUnit.SECONDS
@@ -114,5 +116,24 @@ open class ApiRepository {
 
     fun setTag(value: String) {
         tag = value
+    }
+
+    /** GET device/province (the regions fences can be set on) into liveData through callback; returns liveData. */
+    fun getCityBeanList(
+        liveData: androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>>,
+        callback: io.reactivex.Observer<in com.ww.commonlibrary.utils.viewmodel.bean.BaseData<List<com.ww.commonlibrary.bean.CityBean>>>
+    ): androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>> {
+        HttpManager.instance.subscribe(service.getProvinces(lang), callback)
+        return liveData
+    }
+
+    /** GET device/fence/{provinceId} (the sub-regions of a region) into liveData through callback; returns liveData. */
+    fun getCountryBeanList(
+        liveData: androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>>,
+        provinceId: String,
+        callback: io.reactivex.Observer<in com.ww.commonlibrary.utils.viewmodel.bean.BaseData<List<com.ww.commonlibrary.bean.CityBean>>>
+    ): androidx.lifecycle.MutableLiveData<com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<List<com.ww.commonlibrary.bean.CityBean>>> {
+        HttpManager.instance.subscribe(service.getCitiesOfProvince(provinceId, lang), callback)
+        return liveData
     }
 }
