@@ -78,7 +78,6 @@ public class ClickTask extends AroundClosure {
     public Object run(Object[] argsArray) throws Throwable {
         switch (action) {
             case 0: return task0(a);
-            case 1: return task1(a);
             case 2: return task2(a);
             case 3: return task3(a);
             case 4: return task4(a);
@@ -144,27 +143,6 @@ public class ClickTask extends AroundClosure {
     }
 
 
-
-    // BindDeviceActivity.clickScan through the click aspect
-    private static Object task1(Object[] args) throws Throwable {
-        BindDeviceActivity activity = (BindDeviceActivity)args[0];
-        View view = (View)args[1];
-        JoinPoint injector= (JoinPoint)args[2];
-        JoinPoint.StaticPart aspectOf= BindDeviceActivity.clickRegisterJoinPoint;
-        ClickAspect eventBus= ClickAspect.aspectOf();
-        Object[] closureArgs=new Object[]{activity, view, injector};
-        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,0).linkClosureAndJoinPoint(69648);
-        Annotation annotation=BindDeviceActivity.unusedAnnotationCache;
-        if (annotation == null) {
-            annotation = BindDeviceActivity.class
-                    .getDeclaredMethod("clickScan", View.class)
-                    .getAnnotation(MethodMarker.class);
-            BindDeviceActivity.unusedAnnotationCache=annotation;
-        }
-        MethodMarker marker = (MethodMarker) annotation;
-        eventBus.aroundClick(proceedingJoinPoint);
-        return null;
-    }
 
     // DeviceModelSwitchActivity list onItemChildClick through the click aspect
     private static Object task2(Object[] args) throws Throwable {

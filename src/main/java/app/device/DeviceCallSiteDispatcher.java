@@ -81,23 +81,6 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
     @Override
     public Object run(Object[] args) throws Throwable {
         switch (caseIndex) {
-            case 0: {
-                BindDeviceActivity locator0 = (BindDeviceActivity) state[0];
-                View view_0 = (View) state[1];
-                JoinPoint injector0 = (JoinPoint) state[2];
-                JoinPoint.StaticPart staticPart0 = BindDeviceActivity.clickRegisterJoinPoint;
-                ClickAspect aspect0 = ClickAspect.aspectOf();
-                ProceedingJoinPoint joinPoint0 = new ActivityClickHandler(new Object[]{locator0, view_0, injector0}, 0).linkClosureAndJoinPoint(69648);
-                Annotation annotation0 = BindDeviceActivity.clickRegisterAnnotation;
-                if (annotation0 == null) {
-                    annotation0 = BindDeviceActivity.class.getDeclaredMethod("clickRegister", View.class)
-                            .getAnnotation(MethodMarker.class);
-                    BindDeviceActivity.clickRegisterAnnotation = annotation0;
-                }
-                MethodMarker marker0 = (MethodMarker) annotation0;
-                aspect0.aroundClick(joinPoint0);
-                return null;
-            }
             case 1: {
                 ReplayActivity replayActivity = (ReplayActivity) state[0];
                 JoinPoint activityInjector0 = (JoinPoint) state[1];

@@ -122,22 +122,6 @@ public class ViewActionDispatcher extends AroundClosure {
                 aspect.aroundClick(proceedingJoinPoint);
                 return null;
             }
-            case 2: {
-                BindDeviceActivity activity = (BindDeviceActivity) state[0];
-                View view = (View) state[1];
-                JoinPoint joinPoint = (JoinPoint) state[2];
-                MethodTagAspect aspect = MethodTagAspect.aspectOf();
-                Object[] closureState = {activity, view, joinPoint};
-                ProceedingJoinPoint proceedingJoinPoint = new ClickTask(closureState, 1).linkClosureAndJoinPoint(69648);
-                Annotation annotation = BindDeviceActivity.cachedAnnotation;
-                if (annotation == null) {
-                    annotation = BindDeviceActivity.class.getDeclaredMethod("clickScan", View.class)
-                            .getAnnotation(MethodTag.class);
-                    BindDeviceActivity.cachedAnnotation = annotation;
-                }
-                aspect.aroundTaggedMethod(proceedingJoinPoint);
-                return null;
-            }
             case 4:
                 return null;
             case 5: {

@@ -48,17 +48,6 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
     override fun run(os: Array<Any?>): Any? {
         val a = state
         when (caseIndex) {
-            0 -> {
-                val activity = a[0] as BindDeviceActivity
-                val view = a[1] as View
-                val joinPoint = a[2] as JoinPoint
-                val jp = BindDeviceActivity.clickRegisterJoinPoint
-                val method = RouterHelper.getInstance().build("/common/page_ScanActivity")
-                LogisticsCenter.completion(method)
-                val it = Intent(activity.getActivityContext(), method.destination).apply {}
-                val launcher = activity.scanResultLauncher
-                launcher?.launch(it)
-            }
             1 -> {
                 val activity = a[0] as CheckFenceActivity
                 val view = a[1] as View

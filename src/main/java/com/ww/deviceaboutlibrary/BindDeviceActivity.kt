@@ -17,10 +17,9 @@ import aspect.MethodTagAspect
 import com.quavivik.library.aspect.permission.PermissionAspect
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.databinding2.BindDeviceBinding
-import app.device.DeviceCallSiteDispatcher
-import app.device.ViewActionDispatcher
+import app.device.DeviceClickDispatcher
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
@@ -28,8 +27,11 @@ import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 @Route(path = "/deviceaboutlibrary/BindDeviceActivity")
 class BindDeviceActivity : AppBaseActivity() {
     inner class BindState {
+        @JvmField
         val imei = ObservableField("")
+        @JvmField
         val deviceName = ObservableField("")
+        @JvmField
         val canRegister = ObservableField(false)
     }
 
@@ -41,7 +43,7 @@ class BindDeviceActivity : AppBaseActivity() {
         }
 
     override fun setupToolbar() {
-        setTitleText(resString(R.string.string_ww_24000))
+        setTitleText(getResString(R.string.string_ww_24000))
         binding?.statusText?.visibility =
             if (AppInfo.getAppId() == "com.ww.trackerone") View.VISIBLE
             else View.GONE
@@ -52,10 +54,11 @@ class BindDeviceActivity : AppBaseActivity() {
         bindState?.imei?.removeOnPropertyChangedCallback(stateChangeCallback)
     }
 
+    @JvmField
     var scanResultLauncher: ActivityResultLauncher<Intent>? = null
     override fun onStart() {
         super.onStart()
-        scanResultLauncher = registerForActivityResult(StartForResultContract()) { result: ActivityResult ->
+        scanResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             val scanned = if (result.resultCode == 1) result.data?.getStringExtra("SCAN_RESULT") else null
             if (!TextUtils.isEmpty(scanned) && scannedImei != scanned) {
                 scannedImei = scanned
@@ -64,14 +67,18 @@ class BindDeviceActivity : AppBaseActivity() {
         }
     }
 
+    @JvmField
     val requestCode = 417003
+    @JvmField
     var bindState: BindState? = BindState()
 
     init {
         ArrayList<Any>()
     }
 
+    @JvmField
     var viewModel: DeviceViewModel? = null
+    @JvmField
     var binding: BindDeviceBinding? = null
 
     // The original body runs through the aspect chain attached to the annotations.
@@ -82,7 +89,7 @@ class BindDeviceActivity : AppBaseActivity() {
         val joinPoint = Factory.makeJP(clickScanJoinPoint, this, this, view)
         val aspect = PermissionAspect.aspectOf()
         val proceedingJoinPoint =
-            ViewActionDispatcher(arrayOf(this, view, joinPoint), 2).linkClosureAndJoinPoint(69648)
+            DeviceClickDispatcher(arrayOf(this, view, joinPoint), 0).linkClosureAndJoinPoint(69648)
         var annotation = cachedClickScanAnnotation
         if (annotation == null) {
             annotation = BindDeviceActivity::class.java.getDeclaredMethod("clickScan", View::class.java)
@@ -117,7 +124,7 @@ class BindDeviceActivity : AppBaseActivity() {
         val joinPoint = Factory.makeJP(clickRegisterJoinPoint, this, this, view)
         val aspect = MethodTagAspect.aspectOf()
         val proceedingJoinPoint =
-            DeviceCallSiteDispatcher(arrayOf(this, view, joinPoint), 0).linkClosureAndJoinPoint(69648)
+            DeviceClickDispatcher(arrayOf(this, view, joinPoint), 3).linkClosureAndJoinPoint(69648)
         var annotation = cachedClickRegisterAnnotation
         if (annotation == null) {
             annotation = BindDeviceActivity::class.java.getDeclaredMethod("clickRegister", View::class.java)
@@ -127,8 +134,10 @@ class BindDeviceActivity : AppBaseActivity() {
         aspect.aroundTaggedMethod(proceedingJoinPoint)
     }
 
+    @JvmField
     var scannedImei: String? = null
 
+    @JvmField
     var firstStart = true
 
     companion object {

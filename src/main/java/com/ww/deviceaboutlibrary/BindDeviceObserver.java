@@ -8,7 +8,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import resource.StringResources;
 
-import eventbus.EventHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import utils.AppInfo;
 import toast.ToastUtils;
@@ -41,16 +41,16 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
         }
         ToastUtils.show(activity.getResString(R.string.string_ww_25004));
         activity.startActivityByPath("/mainlibrary/HomeActivity", null);
-        EventHelper.post(new EventMessage<>(100010003));
+        EventBus.getDefault().post(new EventMessage<>(100010003));
         String imei = null;
         if (activity.bindState != null) {
             final var field = activity.bindState.imei;
             if (field != null)
-                imei = (String) field.d;
+                imei = (String) field.get();
         }
-        EventHelper.post(new EventMessage<>(100010008, imei));
+        EventBus.getDefault().post(new EventMessage<>(100010008, imei));
         BindResultBean bindResultBean = t.getData();
-        EventHelper.post(new EventMessage<>(1000100082, bindResultBean));
+        EventBus.getDefault().post(new EventMessage<>(1000100082, bindResultBean));
         super.shouldHandleSuccess(t, msg);
         return true;
     }
@@ -63,34 +63,34 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
         BindResultBean bindResultBean = t.getData();
         if (activity.bindState != null) {
             final var field = activity.bindState.deviceName;
-            if (field != null && msg != field.d) {
-                field.d = msg;
-                field.d();
+            if (field != null && msg != field.get()) {
+                field.set(msg);
+                field.notifyChange();
             }
         }
         if (bindResultBean != null) {
             if (activity.bindState != null) {
                 final var field = activity.bindState.deviceName;
-                if (field != null && msg != field.d) {
-                    field.d = msg;
-                    field.d();
+                if (field != null && msg != field.get()) {
+                    field.set(msg);
+                    field.notifyChange();
                 }
             }
             if (Objects.equals(bindResultBean.getCode(), String.valueOf(activity.requestCode)) && Objects.equals(AppInfo.getAppId(), "com.ww.trackerone")) {
-                if (activity.isFirstLoad) {
-                    activity.isFirstLoad = false;
+                if (activity.firstStart) {
+                    activity.firstStart = false;
                     if (activity.bindState != null) {
                         final var deviceName = activity.bindState.deviceName;
                         if (deviceName != null)
                             deviceName.set(StringResources.getString(R.string.string_ww_24195));
                     }
                 } else {
-                    activity.isFirstLoad = true;
+                    activity.firstStart = true;
                     if (activity.bindState != null) {
                         final var deviceName = activity.bindState.deviceName;
-                        if (deviceName != null && "" != deviceName.d) {
-                            deviceName.d = "";
-                            deviceName.d();
+                        if (deviceName != null && "" != deviceName.get()) {
+                            deviceName.set("");
+                            deviceName.notifyChange();
                         }
                     }
                     final var bundle = new Bundle();
@@ -98,7 +98,7 @@ public final class BindDeviceObserver extends ProcessDataObserver<BaseProcessDat
                     if (activity.bindState != null) {
                         final var field = activity.bindState.imei;
                         if (field != null)
-                            imei = (String) field.d;
+                            imei = (String) field.get();
                     }
                     bundle.putString("imei", imei);
                     bundle.putBoolean("isJump", true);
