@@ -279,7 +279,7 @@ public final class Server {
             case "GET device/realtime/location": return detail(device(r));
             case "PUT device/brief": return update(device(r), r.body, "name", "deviceMobile", "licenseNumber", "vin", "carOwner");
             case "GET /rest/device/brief": return str(device(r), "name");
-            case "PUT device/icon": device(r).addProperty("iconId", Integer.parseInt(r.q("iconId") == null ? "1" : r.q("iconId"))); return "success";
+            case "PUT device/icon": device(r).addProperty("iconId", Integer.parseInt(need(r, "icon"))); return "success";
             case "PUT device/app/lang": return putSetting(r, "appLang");
             case "GET device/geocoding": return geocode(r.q("lat"), r.q("lng"));
             case "GET device/province": return cities(null);

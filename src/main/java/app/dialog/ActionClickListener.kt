@@ -84,45 +84,6 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
                     ToastUtils.show(getResString(R.string.string_ww_23023))
                 }
             }
-            8 -> (target as DeviceSettingActivity).let {
-                with(another as DeviceSettingBinding) {
-                    if (speedSwitch.isChecked) {
-                        it.overspeedWarn = 0
-                        it.speedLimit = it.deviceBean?.speedLimit?.toString()
-                        it.saveOverspeedSettings()
-                    } else {
-                        it.overspeedWarn = 1
-                        val speedText = SpeedTextFormatter.formatSpeed(it.deviceBean?.speedLimit?.toString(), true)
-                        // Load the unit setting once; 1002 selects imperial units
-                        if (!SpeedTextFormatter.unitLoaded) {
-                            SpeedTextFormatter.unitLoaded = true
-                            val savedUnit = PreferenceStore.getInt("CURRENT_PHONE_UNIT", 1001)
-                            SpeedTextFormatter.useImperial = savedUnit != null && savedUnit == 1002
-                        }
-                        var unit = "km/h"
-                        if (SpeedTextFormatter.useImperial) {
-                            if ("km/h" == "km/h") {
-                                unit = "mph"
-                            } else if ("km" == "km/h") {
-                                unit = "mi"
-                            }
-                        }
-                        val context = it.getActivityContext()
-                        val title = it.getResString(R.string.string_ww_25044)
-                        val hint = it.getResString(R.string.string_ww_25045) + "(" + unit + ")"
-                        val confirm = it.getResString(R.string.instruct_confirm)
-                        val cancel = it.getResString(R.string.instruct_cancle)
-                        val style = DialogStyle()
-                        style.style = 2
-                        com.ixbevel.dialoglibrary.demo.a_2.a_3.b(
-                            com.ixbevel.dialoglibrary.demo.a_2.a, context, title, speedText, hint, confirm,
-                            cancel, 0, 0, 0,
-                            0, R.drawable.shape_color_cursor, style, DeviceSettingInputHandler(it), null, 9152
-                        )
-
-                    }
-                }
-            }
             9 -> (target as InstructActivity).let {
                 (another as HashMap<String, Any>).let { map ->
                     it.showLoading()

@@ -127,20 +127,6 @@ public final class DialogClickHandler implements View.OnClickListener {
                 }
                 cancelPlanDialogHelper.showReasonDialog(arrayList2, StringResources.getString(R.string.string_ww_24123), reasonSelectionListener);
                 return;
-            case 4:
-                DeviceSettingActivity deviceSettingActivity = (DeviceSettingActivity) this.source;
-                DeviceSettingBinding deviceSetttingBinding = (DeviceSettingBinding) this.argument;
-                int deviceFlag = DeviceSettingActivity.REQUEST_CODE_DEFAULT;
-                Preconditions.checkNotNullParameter(deviceSettingActivity, "this$0");
-                Preconditions.checkNotNullParameter(deviceSetttingBinding, "$it");
-                int doorCloseWarn = !deviceSetttingBinding.notifySwitch.isChecked() ? 1 : 0;
-                deviceSettingActivity.unusedLimitValue = doorCloseWarn;
-                DeviceBriefBean deviceBriefBean = deviceSettingActivity.deviceBean;
-                if (deviceBriefBean != null) {
-                    deviceBriefBean.setDoorCloseWarn(doorCloseWarn);
-                }
-                deviceSettingActivity.saveDeviceInfo();
-                return;
             case 5:
                 InstructView instructionView = (InstructView) this.source;
                 InstructBean instructionEntry = (InstructBean) this.argument;

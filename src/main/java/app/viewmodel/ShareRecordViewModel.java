@@ -296,8 +296,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
 
     public final void processUpdateIcon(Object typeId, String iconType, String imei, Observer<BaseProcessData<String>> observer) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("iconId", String.valueOf(typeId));
-        params.put("iconType", iconType);
+        params.put("iconType", String.valueOf(typeId));
+        params.put("icon", iconType);
         params.put("imei", imei);
         MutableLiveData liveData = queryMapData(this, params, null, 2);
         if (liveData != null) {

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.deviceaboutlibrary.R
-import com.ww.deviceaboutlibrary.databinding.ActivityChooseLocationTypeBinding
+import app.databinding2.ActivityChooseLocationTypeBinding
 import java.util.Locale
 import logging.LogUtils
 import prefs.PreferenceStore
@@ -27,8 +27,11 @@ class ChooseLocationTypeActivity: AppBaseActivity(){
     var options=LocationOptions()
 
     inner class LocationOptions{
+        @JvmField
         val gpsText=ObservableField<String>("")
+        @JvmField
         val gpsWifiText=ObservableField<String>("")
+        @JvmField
         val gpsWifiPlusText=ObservableField<String>("")
     }
 
@@ -37,8 +40,8 @@ class ChooseLocationTypeActivity: AppBaseActivity(){
 
     override fun initView() {
         binding = getDataBinding() as ActivityChooseLocationTypeBinding
-        binding?.activity=this
-        binding?.viewModel=options
+        binding?.setActivity(this)
+        binding?.setViewModel(options)
     }
 
     override fun initData() {

@@ -10,7 +10,7 @@ import net.jalvovia.ProcessDataObserver;
 
 import toast.ToastUtils;
 
-import units.SpeedTextFormatter;
+import format.SpeedTextFormatter;
 
 /*设备信息*/
 public final class DeviceBriefCallback extends ProcessDataObserver<BaseProcessData<DeviceBriefBean>> {
@@ -38,14 +38,14 @@ public final class DeviceBriefCallback extends ProcessDataObserver<BaseProcessDa
         final DeviceBriefBean b = activity.deviceBean;
         if (b != null){
             activity.overspeedWarn = b.getOverspeedWarn();
-            String limitSpeedText = SpeedTextFormatter.instance.formatSpeed(String.valueOf(b.getSpeedLimit()),true);
+            String limitSpeedText = SpeedTextFormatter.INSTANCE.formatSpeed(String.valueOf(b.getSpeedLimit()),true);
             if(b.getOverspeedWarn() == 1){
-                TextView titleText = activity.binding!=null ? activity.binding.titleText : null;
+                TextView titleText = activity.binding!=null ? activity.binding.speedText : null;
                 if(titleText!=null){
                     final String format = "%s(%s%s)";
                     final String x = activity.getText(R.string.string_ww_25043).toString();
                     String y = limitSpeedText;
-                    String kmHText = SpeedTextFormatter.instance.formatUnit("km/h");
+                    String kmHText = SpeedTextFormatter.INSTANCE.formatUnit("km/h");
                     final Object firstArg = x;
                     final Object secondArg = y;
                     final Object thirdArg = kmHText;
@@ -61,7 +61,7 @@ public final class DeviceBriefCallback extends ProcessDataObserver<BaseProcessDa
                 if(speedSwitch!=null){
                     speedSwitch.setChecked(false);
                 }
-                TextView titleText = activity.binding!=null ? activity.binding.titleText : null;
+                TextView titleText = activity.binding!=null ? activity.binding.speedText : null;
                 if(titleText!=null){
                     titleText.setText(activity.getText(R.string.string_ww_25043));
                 }
@@ -77,7 +77,7 @@ public final class DeviceBriefCallback extends ProcessDataObserver<BaseProcessDa
                 notifySwitch.setChecked(activity.unusedLimitValue == 1);
             }
             if (activity.binding!=null){
-                activity.binding.saveText.setText(b.getDeviceMobile());
+                activity.binding.simText.setText(b.getDeviceMobile());
             }
         }
         super.shouldHandleSuccess(t, msg);

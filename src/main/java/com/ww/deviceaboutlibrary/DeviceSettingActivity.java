@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.databinding2.DeviceSettingBinding;
 
-import app.dialog.ActionClickListener;
-import app.dialog.DialogClickHandler;
+import app.device.DeviceSettingClickListener;
+import app.device.DeviceSettingSwitchListener;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -45,10 +45,8 @@ import app.router.Router;
 
 import toast.ToastUtils;
 
-import viewmodel.DeviceBriefSubscriber;
-import viewmodel.DeviceUpdateSubscriber;
+import app.viewmodel.DeviceStringCallback;
 import app.viewmodel.ShareRecordViewModel;
-import viewmodel.OverspeedSubscriber;
 
 @Route(path = "/deviceaboutlibrary/DeviceSettingActivity")
 public final class DeviceSettingActivity extends AppBaseActivity {
@@ -99,9 +97,9 @@ public final class DeviceSettingActivity extends AppBaseActivity {
     public void initListeners() {
 
         if (binding != null) {
-            binding.speedSwitch.setOnClickListener(new ActionClickListener(this, binding, 8));
-            binding.notifySwitch.setOnClickListener(new DialogClickHandler(this, binding, 4));
-            binding.locationSwitch.setOnClickListener(new com.stripe.android.view.a_2(this, binding, 6));
+            binding.speedSwitch.setOnClickListener(new DeviceSettingClickListener(this, binding, 8));
+            binding.notifySwitch.setOnClickListener(new DeviceSettingSwitchListener(this, binding, 4));
+            binding.locationSwitch.setOnClickListener(new DeviceSettingSwitchListener(this, binding, 6));
         }
     }
 
@@ -191,10 +189,10 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             map.put("imei", String.valueOf(imei));
             Function0<Observer<BaseProcessData<DeviceBriefBean>>> observerFactory =
                     () -> new DeviceBriefCallback(DeviceSettingActivity.this);
-            j0<BaseProcessData<DeviceBriefBean>> liveData = deviceViewModel.deviceBriefData;
+            MutableLiveData<BaseProcessData<DeviceBriefBean>> liveData = deviceViewModel.deviceBriefData;
             ApiRepository repository = deviceViewModel.repository;
-            DeviceBriefSubscriber subscriber = new DeviceBriefSubscriber(null, deviceViewModel, liveData);
-            HttpManager.instance.subscribe(repository.api.getDeviceBrief(map, repository.headers), subscriber);
+            app.viewmodel.DeviceBriefCallback subscriber = new app.viewmodel.DeviceBriefCallback(null, deviceViewModel, liveData);
+            HttpManager.instance.subscribe(repository.api.getAlarmSetting(map, repository.headers), subscriber);
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, observerFactory.invoke());
             }
@@ -213,11 +211,11 @@ public final class DeviceSettingActivity extends AppBaseActivity {
 
                 Function0<Observer<BaseProcessData<String>>> observerFactory =
                         () -> new DeviceSettingStatusCallback(DeviceSettingActivity.this);
-                j0<BaseProcessData<String>> liveData = deviceViewModel.deviceUpdateData;
+                MutableLiveData<BaseProcessData<String>> liveData = deviceViewModel.deviceUpdateData;
                 ApiRepository repository = deviceViewModel.repository;
-                DeviceUpdateSubscriber subscriber = new DeviceUpdateSubscriber(null, deviceViewModel, liveData);
+                DeviceStringCallback subscriber = new DeviceStringCallback(null, deviceViewModel, liveData);
                 RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-                HttpManager.instance.subscribe(repository.api.updateDevice(body, repository.headers), subscriber);
+                HttpManager.instance.subscribe(repository.api.updateAlarmSetting(body, repository.headers), subscriber);
                 if (!liveData.hasActiveObservers()) {
                     liveData.observe(this, observerFactory.invoke());
                 }
@@ -237,12 +235,12 @@ public final class DeviceSettingActivity extends AppBaseActivity {
             map.put("imei", String.valueOf(imei));
             map.put("speedLimit", String.valueOf(speedLimit));
 
-            j0<BaseProcessData<String>> liveData = deviceViewModel.overspeedData;
+            MutableLiveData<BaseProcessData<String>> liveData = deviceViewModel.overspeedData;
             ApiRepository repository = deviceViewModel.repository;
-            OverspeedSubscriber subscriber = new OverspeedSubscriber(null, deviceViewModel, liveData);
+            DeviceStringCallback subscriber = new DeviceStringCallback(null, deviceViewModel, liveData);
             String json = JsonUtils.toJson(map);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-            HttpManager.instance.subscribe(repository.api.updateOverspeed(body, repository.headers), subscriber);
+            HttpManager.instance.subscribe(repository.api.updateSpeedLimitAlarm(body, repository.headers), subscriber);
 
             if (!liveData.hasActiveObservers()) {
                 liveData.observe(this, new ProcessDataObserver<BaseProcessData<String>>() {

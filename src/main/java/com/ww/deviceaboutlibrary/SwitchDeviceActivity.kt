@@ -1,12 +1,11 @@
 package com.ww.deviceaboutlibrary
 
 import android.os.Bundle
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
-import databinding.ActivitySwitchDeviceBinding
+import app.databinding2.FrameBinding as ActivitySwitchDeviceBinding
 import app.router.Router as RouterManager
 
 /**
@@ -38,10 +37,10 @@ class SwitchDeviceActivity : AppBaseActivity() {
         val router = RouterManager.COMPANION.getInstance()
         getActivityContext()
         listFragment = router.navigate("/mainlibrary/ListFragment",Bundle(intent.extras).apply { putBoolean("isCheckDevice",true) }) as Fragment
-        val transaction = BackStackRecord(supportFragmentManager)
-        transaction.doAddOp(R.id.fragment, listFragment!!, "frag", 1)
-        transaction.p(listFragment!!)
-        transaction.c()
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.add(R.id.fragment, listFragment!!, "frag")
+        transaction.show(listFragment!!)
+        transaction.commit()
 
     }
 

@@ -108,7 +108,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
                     if (deviceIcons.isEmpty())
                         return;
                     showLoading();
-                    viewModel.processUpdateIcon(deviceIcons.get(0).getTypeId(), iconType, this.imei, new UpdateIconObserver(SwitchDeviceIconActivity.this, deviceIcons, iconType, imei));
+                    viewModel.processUpdateIcon(deviceIcons.get(0).getTypeId(), iconType, this.imei, new app.device.SwitchDeviceIconObserver(SwitchDeviceIconActivity.this));
                 });
             }
         }
@@ -131,7 +131,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
      */
     private AppCommonMultiAdapter<DeviceIconDicGroupBean> initRootRecyclerView(ArrayList<DeviceIconDicGroupBean> rootGroups, SwitchDeviceIconActivity activity, RecyclerView rootView, Context context) {
         // the base constructor sets up the list, so the captured values must already be in place
-        return new AppCommonMultiAdapter(context, rootGroups) {
+        return new AppCommonMultiAdapter<DeviceIconDicGroupBean>(context, rootGroups) {
 
             @Override
             @SuppressLint("NotifyDataSetChanged")
@@ -149,7 +149,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
             }
 
             @Override
-            public void convert(MineBaseViewHolder holder, AppCommonMultiAdapter.MultiItem item) {
+            public void convert(MineBaseViewHolder holder, DeviceIconDicGroupBean item) {
                 final DeviceIconDicGroupBean data = (DeviceIconDicGroupBean) item;
                 holder.getPosition();
                 if (holder.getItemViewType() == 1004) {
@@ -216,7 +216,7 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
         FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setFlexBasisPercent(0.25f);
         view.setLayoutParams(layoutParams);
-        FenceItemBinding bind = (FenceItemBinding) DataBindingUtil.a(view);
+        FenceItemBinding bind = (FenceItemBinding) DataBindingUtil.bind(view);
         final var textView = bind != null ? bind.name : null;
         if (textView != null) {
             textView.setText(text);

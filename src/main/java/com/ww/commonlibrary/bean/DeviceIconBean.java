@@ -1,6 +1,6 @@
 package com.ww.commonlibrary.bean;
 
-import hd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * <p>1-跑动中 2-静止 10-离线 20-未安装 30-设备到期</p>

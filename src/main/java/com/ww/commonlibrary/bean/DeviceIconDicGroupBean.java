@@ -3,7 +3,7 @@ package com.ww.commonlibrary.bean;
 import com.ixbevel.utilslibrary.recycler.adapter.AppCommonMultiAdapter;
 import com.ww.commonlibrary.R;
 
-import hd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 

@@ -33,6 +33,10 @@ public class DeviceBriefBean {
         return doorCloseWarn;
     }
 
+    public void setDoorOpenWarn(int doorOpenWarn) {
+        this.doorOpenWarn = doorOpenWarn;
+    }
+
     public void setDoorCloseWarn(int doorCloseWarn) {
         this.doorCloseWarn = doorCloseWarn;
     }
