@@ -34,8 +34,18 @@ import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
 import app.databinding2.ActivityBindDeviceBinding;
+import app.databinding2.ActivityChooseLocationTypeBinding;
+import app.databinding2.DeviceSettingBindingImpl;
+import app.databinding2.FlexboxBindingImpl;
+import app.dialog2.DialogBuilder;
+import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
+import com.ww.mainlibrary.ListFragment;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
 import app.image.AppContextHolder;
 import app.network.ApiRepository;
+import app.router.Router;
 import backend.Server;
 import net.jalvovia.HttpManager;
 import okhttp3.MediaType;
@@ -64,6 +74,12 @@ public class DeviceScreensTest {
     private static final Map<String, String> LAYOUTS = new HashMap<>();
     static {
         LAYOUTS.put("layout/activity_bind_device_0", "app.databinding2.ActivityBindDeviceBinding");
+        LAYOUTS.put("layout/activity_device_setting_0", "app.databinding2.DeviceSettingBindingImpl");
+        LAYOUTS.put("layout/activity_switch_device_icon_0", "app.databinding2.FlexboxBindingImpl");
+        LAYOUTS.put("layout/item_device_icon_show_0", "app.databinding2.FenceItemBindingImpl");
+        LAYOUTS.put("layout/activity_choose_location_type_0", "app.databinding2.ActivityChooseLocationTypeBinding");
+        LAYOUTS.put("layout/activity_switch_device_0", "app.databinding2.FrameBindingImpl");
+        LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
     }
 
     @Before
@@ -80,6 +96,7 @@ public class DeviceScreensTest {
         AppContext.application = app;
         AppContextHolder.appContext = app;
         ARouter.init(app);
+        Router.debugEnabled = true;
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
@@ -120,7 +137,7 @@ public class DeviceScreensTest {
 
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            return LAYOUTS.containsKey(tag) ? 1 : 0;
         }
     }
 
@@ -208,5 +225,113 @@ public class DeviceScreensTest {
 
         assertEquals("860000000000004", binding.inputEdit.getText().toString());
         assertTrue(binding.mboundView4.isEnabled());
+    }
+
+    // 5. Device settings
+
+    private DeviceBriefBean brief(String imei) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("imei", imei);
+        return new ApiRepository().service.getAlarmSetting(map, "en").blockingFirst().getData();
+    }
+
+    private DeviceSettingActivity openSettings(String imei) throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", imei);
+        extras.putString("deviceType", "GT06");
+        extras.putString("iconType", "1");
+        DeviceSettingActivity activity = open(DeviceSettingActivity.class, extras);
+        await(() -> activity.deviceBean != null);
+        return activity;
+    }
+
+    @Test
+    public void doorOpenAlarmSwitchIsSavedOnTheDevice() throws Exception {
+        DeviceSettingActivity activity = openSettings("860000000000001");
+        DeviceSettingBindingImpl binding = (DeviceSettingBindingImpl) activity.binding;
+        assertFalse(binding.locationSwitch.isChecked());
+        binding.locationSwitch.performClick();
+        await(() -> toast() != null);
+
+        assertEquals(app.getString(R.string.string_ww_60008), toast());
+        assertTrue(binding.locationSwitch.isChecked());
+        assertEquals(1, brief("860000000000001").getDoorOpenWarn());
+    }
+
+    @Test
+    public void overspeedLimitTypedInMphIsStoredInKmh() throws Exception {
+        PreferenceStore.putInt("CURRENT_PHONE_UNIT", 1002);
+        format.SpeedTextFormatter.unitLoaded = false;
+        DeviceSettingActivity activity = openSettings("860000000000001");
+        DeviceSettingBindingImpl binding = (DeviceSettingBindingImpl) activity.binding;
+        binding.speedSwitch.performClick();
+        DialogBuilder dialog = (DialogBuilder) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.ixbevel.dialoglibrary.R.id.msg)).setText("50");
+        dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+        await(() -> binding.speedSwitch.isChecked());
+
+        DeviceBriefBean saved = brief("860000000000001");
+        assertEquals(1, saved.getOverspeedWarn());
+        assertEquals(80, saved.getSpeedLimit());
+        assertEquals(app.getString(R.string.string_ww_25043) + "(50mph)", binding.speedText.getText().toString());
+        format.SpeedTextFormatter.unitLoaded = false;
+    }
+
+    @Test
+    public void iconRowOpensTheIconScreenForItsResult() throws Exception {
+        DeviceSettingActivity activity = openSettings("860000000000001");
+        ((DeviceSettingBindingImpl) activity.binding).mLayoutItem8.performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(SwitchDeviceIconActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("860000000000001", started.getStringExtra("imei"));
+    }
+
+    // 6. Device icon
+
+    @Test
+    public void pickedIconIsSavedAndReturned() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        extras.putString("iconType", "1");
+        SwitchDeviceIconActivity activity = open(SwitchDeviceIconActivity.class, extras);
+        FlexboxBindingImpl binding = (FlexboxBindingImpl) activity.binding;
+        RecyclerView vehicles = (RecyclerView) binding.recyclerView.getChildAt(1);
+        vehicles.getChildAt(2).findViewById(R.id.root_view).performClick();
+        assertEquals("3", activity.iconType);
+        binding.sureButton.performClick();
+        await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("3", shadowOf(activity).getResultIntent().getStringExtra("iconType"));
+        assertTrue(boundImeis().toString().contains("17=3"));
+    }
+
+    // 7. Location type and switch device
+
+    @Test
+    public void chosenLocationTypeGoesBackToTheCaller() {
+        Bundle extras = new Bundle();
+        extras.putString("locationType", "0011");
+        ChooseLocationTypeActivity activity = open(ChooseLocationTypeActivity.class, extras);
+        ActivityChooseLocationTypeBinding binding = (ActivityChooseLocationTypeBinding) activity.getDataBinding();
+        binding.secondTv.performClick();
+
+        assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("0111", result.getStringExtra("locationCode"));
+        assertEquals("GPS+WiFi", result.getStringExtra("locationDes"));
+    }
+
+    @Test
+    public void switchDeviceHostsTheDeviceListInPickingMode() {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        SwitchDeviceActivity activity = open(SwitchDeviceActivity.class, extras);
+
+        ListFragment list = (ListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertNotNull(list);
+        assertTrue(list.getArguments().getBoolean("isCheckDevice"));
+        assertEquals("860000000000001", list.getArguments().getString("imei"));
     }
 }
