@@ -32,4 +32,9 @@ object SpeedTextFormatter {
         if (!useImperial) return unit
         return when (unit) { "km/h" -> "mph"; "km" -> "mi"; else -> unit }
     }
+
+    /** The speed in the phone's unit and that unit's text, handed to the callback (device info's speed line). */
+    fun format(speed: String?, unit: String, callback: (String, String) -> Unit) {
+        callback(formatSpeed(speed, false), formatUnit(unit))
+    }
 }

@@ -81,6 +81,10 @@ public class DeviceInfoBindingImpl extends DeviceInfoBinding implements IndexedC
         mCallback2 = new IndexedClickListener(this, 1);
         mCallback3 = new IndexedClickListener(this, 2);
         mCallback4 = new IndexedClickListener(this, 3);
+        // the rows the first commit's layout lost: alarms (5), copy IMEI (6), linked e-mails (7), as clickView numbers them
+        root.findViewById(R.id.device_info_alarms).setOnClickListener(new IndexedClickListener(this, 5));
+        root.findViewById(R.id.device_info_copy_imei).setOnClickListener(new IndexedClickListener(this, 6));
+        root.findViewById(R.id.device_info_emails).setOnClickListener(new IndexedClickListener(this, 7));
         invalidateAll();
     }
 

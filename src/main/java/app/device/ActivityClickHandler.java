@@ -54,63 +54,7 @@ public class ActivityClickHandler extends AroundClosure {
 
     @Override
     public Object run(Object[] os) {
-        if (caseId == 1) {
-            Object[] args = this.state;
-            DeviceInfoActivity activity = (DeviceInfoActivity) args[0];
-            View view = (View) args[1];
-            int action = ch.a0_2.l(args[2]);
-            JoinPoint joinPoint = (JoinPoint) args[3];
-            if (action != 0) {
-                if (action != 2) {
-                    if (action != 5) {
-                        if (action != 6) {
-                            if (action == 7) {
-                                DeviceDetailBean deviceDetailBean = activity.deviceDetail;
-                                if (deviceDetailBean != null) {
-                                    Bundle bundle = new Bundle();
-                                    bundle.putString("imei", deviceDetailBean.getImei());
-                                    bundle.putString("deviceName", deviceDetailBean.getName());
-                                    bundle.putString("expireTime", activity.formatDate("yyyy-MM-dd", deviceDetailBean.getPlatformEndtime() * 1000));
-                                    activity.startActivityByPath("/deviceaboutlibrary/ConnectEmailManagerActivity", bundle);
-                                }
-                            }
-                        } else {
-                            DeviceDetailBean deviceDetailBean2 = activity.deviceDetail;
-                            if (deviceDetailBean2 != null) {
-                                String imei = deviceDetailBean2.getImei();
-                                if (imei != null) {
-                                    ClipboardUtil.copy(imei);
-                                    ToastUtils.show(activity.getResString(R.string.string_ww_23023));
-                                }
-                            }
-                        }
-                    } else {
-                        DeviceDetailBean deviceDetailBean3 = activity.deviceDetail;
-                        if (deviceDetailBean3 != null) {
-                            String imei2 = deviceDetailBean3.getImei();
-                            if (imei2 != null) {
-                                Bundle bundle2 = new Bundle();
-                                bundle2.putString("imei", imei2);
-                                activity.startActivityByPath("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle2);
-                            }
-                        }
-                    }
-                } else {
-                    String string = activity.getResString(R.string.string_ww_25040);
-                    DeviceDetailBean deviceDetailBean4 = activity.deviceDetail;
-                    String licenseNumber = deviceDetailBean4 != null ? deviceDetailBean4.getLicenseNumber() : null;
-                    DeviceInfoActivity.InfoFields infoFields = activity.infoFields;
-                    activity.showInputDialog(string, licenseNumber, infoFields != null ? infoFields.licenseNumber : null, 2);
-                }
-            } else {
-                String string2 = activity.getResString(R.string.string_ww_25032);
-                DeviceDetailBean deviceDetailBean5 = activity.deviceDetail;
-                String name = deviceDetailBean5 != null ? deviceDetailBean5.getName() : null;
-                DeviceInfoActivity.InfoFields infoFields2 = activity.infoFields;
-                activity.showInputDialog(string2, name, infoFields2 != null ? infoFields2.name : null, 0);
-            }
-            return null;
-        } else if (caseId == 3) {
+        if (caseId == 3) {
             Object[] args = this.state;
             LoginActivity activity = (LoginActivity) args[0];
             View view = (View) args[1];

@@ -1,5 +1,6 @@
 package app.device;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,6 +12,8 @@ import com.ww.commonlibrary.bean.devices.BindResultBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.deviceaboutlibrary.BindDeviceObserver;
+import com.ww.commonlibrary.bean.DeviceDetailBean;
+import com.ww.deviceaboutlibrary.DeviceInfoActivity;
 import com.ww.deviceaboutlibrary.R;
 
 import java.lang.annotation.Annotation;
@@ -20,6 +23,7 @@ import app.account.AlarmApiService;
 import app.annotation.MethodMarker;
 import app.annotation.MethodTag;
 import app.network.ApiRepository;
+import app.util.ClipboardUtil;
 import app.viewmodel.BindResultCallback;
 import app.viewmodel.ShareRecordViewModel;
 import aspect.ClickAspect;
@@ -34,6 +38,7 @@ import toast.ToastUtils;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * The woven click bodies of the device screens, moved here unchanged from the dispatchers that hold every screen's
@@ -41,7 +46,8 @@ import org.aspectj.runtime.internal.AroundClosure;
  * 0 bind scan, permission granted: tag aspect (ViewActionDispatcher case 2);
  * 1 bind scan: click aspect (ClickTask task1), then DeviceViewClickDispatcher case 0 (ViewClickDispatcher case 0);
  * 3 bind register: click aspect (DeviceCallSiteDispatcher case 0);
- * 4 bind register body (ActivityClickHandler case 0).
+ * 4 bind register body (ActivityClickHandler case 0);
+ * 5 device info actions (ActivityClickHandler case 1): 0 name, 2 plate, 5 alarms, 6 copy IMEI, 7 linked e-mails.
  */
 public class DeviceClickDispatcher extends AroundClosure {
     public final int caseId;
@@ -180,6 +186,63 @@ public class DeviceClickDispatcher extends AroundClosure {
                     if (bindResult != null) {
                         bindResult.observe(activity, new BindDeviceObserver(activity, newImei));
                     }
+                }
+                return null;
+            }
+            case 5: {
+                Object[] args = this.state;
+                DeviceInfoActivity activity = (DeviceInfoActivity) args[0];
+                View view = (View) args[1];
+                int action = Conversions.intValue(args[2]);
+                JoinPoint joinPoint = (JoinPoint) args[3];
+                if (action != 0) {
+                    if (action != 2) {
+                        if (action != 5) {
+                            if (action != 6) {
+                                if (action == 7) {
+                                    DeviceDetailBean deviceDetailBean = activity.deviceDetail;
+                                    if (deviceDetailBean != null) {
+                                        Bundle bundle = new Bundle();
+                                        bundle.putString("imei", deviceDetailBean.getImei());
+                                        bundle.putString("deviceName", deviceDetailBean.getName());
+                                        bundle.putString("expireTime", activity.formatDate("yyyy-MM-dd", deviceDetailBean.getPlatformEndtime() * 1000));
+                                        activity.startActivityByPath("/deviceaboutlibrary/ConnectEmailManagerActivity", bundle);
+                                    }
+                                }
+                            } else {
+                                DeviceDetailBean deviceDetailBean2 = activity.deviceDetail;
+                                if (deviceDetailBean2 != null) {
+                                    String imei = deviceDetailBean2.getImei();
+                                    if (imei != null) {
+                                        ClipboardUtil.copy(imei);
+                                        ToastUtils.show(activity.getResString(R.string.string_ww_23023));
+                                    }
+                                }
+                            }
+                        } else {
+                            DeviceDetailBean deviceDetailBean3 = activity.deviceDetail;
+                            if (deviceDetailBean3 != null) {
+                                String imei2 = deviceDetailBean3.getImei();
+                                if (imei2 != null) {
+                                    Bundle bundle2 = new Bundle();
+                                    bundle2.putString("imei", imei2);
+                                    activity.startActivityByPath("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle2);
+                                }
+                            }
+                        }
+                    } else {
+                        String string = activity.getResString(R.string.string_ww_25040);
+                        DeviceDetailBean deviceDetailBean4 = activity.deviceDetail;
+                        String licenseNumber = deviceDetailBean4 != null ? deviceDetailBean4.getLicenseNumber() : null;
+                        DeviceInfoActivity.InfoFields infoFields = activity.infoFields;
+                        activity.showInputDialog(string, licenseNumber, infoFields != null ? infoFields.licenseNumber : null, 2);
+                    }
+                } else {
+                    String string2 = activity.getResString(R.string.string_ww_25032);
+                    DeviceDetailBean deviceDetailBean5 = activity.deviceDetail;
+                    String name = deviceDetailBean5 != null ? deviceDetailBean5.getName() : null;
+                    DeviceInfoActivity.InfoFields infoFields2 = activity.infoFields;
+                    activity.showInputDialog(string2, name, infoFields2 != null ? infoFields2.name : null, 0);
                 }
                 return null;
             }

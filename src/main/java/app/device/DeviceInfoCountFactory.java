@@ -2,10 +2,10 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.DeviceInfoActivity;
 
-import function.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceInfoCountFactory extends LambdaBase implements Function0<DeviceInfoCountObserver> {
+public final class DeviceInfoCountFactory extends Lambda<DeviceInfoCountObserver> implements Function0<DeviceInfoCountObserver> {
     public final DeviceInfoActivity activity;
 
     public DeviceInfoCountFactory(DeviceInfoActivity deviceInfoActivity) {

@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import app.databinding2.DeviceInfoBinding;
 import com.ww.deviceaboutlibrary.DeviceInfoActivity;
-import core.Unit;
-import functions.TwoArgCallback;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceSpeedClickListener extends LambdaBase implements TwoArgCallback {
+public final class DeviceSpeedClickListener extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final DeviceInfoActivity activity;
 
     public DeviceSpeedClickListener(DeviceInfoActivity deviceInfoActivity) {
@@ -17,7 +17,7 @@ public final class DeviceSpeedClickListener extends LambdaBase implements TwoArg
     }
 
     @Override
-    public Object invoke(Object o, Object o2) {
+    public Unit invoke(Object o, Object o2) {
         String value = (String) o;
         String unitText = (String) o2;
         DeviceInfoBinding binding = activity.binding;

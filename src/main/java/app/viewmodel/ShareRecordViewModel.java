@@ -304,4 +304,14 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
             liveData.observeForever(observer);
         }
     }
+
+    /** PUT device/brief: name, owner, SIM, plate and VIN of a device (DeviceInfoActivity's edit dialogs). */
+    public final void submitDeviceBrief(Map<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        MutableLiveData<BaseProcessData<String>> liveData = deviceUpdateData;
+        RequestBody body = RequestBody.Companion.create(new Gson().toJson(params), MediaType.Companion.parse("application/json"));
+        HttpManager.Companion.subscribe(repository.service.updateDeviceBrief(body, repository.language), new DeviceStringCallback(null, this, liveData));
+        if (!liveData.hasObservers()) {
+            liveData.observe(owner, observerFactory.invoke());
+        }
+    }
 }

@@ -11,7 +11,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.dialoglibrary.demo.DialogUtils
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.bean.DeviceDetailBean
-import dialog.AlertDialogBean
+import app.dialog2.DialogBuilder as AlertDialogBean
+import app.device.DeviceClickDispatcher
+import app.device.DeviceInfoCountFactory
+import app.device.LoginClickDispatcher
+import org.aspectj.runtime.reflect.Factory
 import app.map.MapTypes
 import prefs.PreferenceStore
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
@@ -27,14 +31,18 @@ class DeviceInfoActivity : AppBaseActivity() {
     @JvmField
     var imei: String? = ""
 
+    @JvmField
     var binding: DeviceInfoBinding? = null
+    @JvmField
     var viewModel: DeviceViewModel? = null
 
     /**
      * 设备详情
      */
+    @JvmField
     var deviceDetail: DeviceDetailBean? = null
 
+    @JvmField
     val infoFields = InfoFields()
 
     /**
@@ -54,7 +62,7 @@ class DeviceInfoActivity : AppBaseActivity() {
         type: Int
     ) {
         val inputDialogBean: AlertDialogBean? = DialogUtils.showEditDialog(
-            getCurrentContext(),
+            getActivityContext(),
             title,
             target,
             title,
@@ -63,7 +71,7 @@ class DeviceInfoActivity : AppBaseActivity() {
             cursorDrawable = R.drawable.shape_color_cursor,
             confirmListener = InfoSubmitCallback(field, this, type)
         )
-        inputDialogBean?.setAnimStyle(R.style.AnimCenter)
+        inputDialogBean?.setWindowAnimations2(R.style.AnimCenter)
     }
 
     /**
@@ -76,7 +84,7 @@ class DeviceInfoActivity : AppBaseActivity() {
             val map = HashMap<String, String>()
             map["imei"] = imei!!
             map["mapType"] = "$mapType"
-            it.loadDeviceDetail(map, owner = this, observerFactory = {
+            it.loadDeviceDetail(map, this, {
                 DeviceInfoObserver(this)
             })
         }
@@ -128,6 +136,7 @@ class DeviceInfoActivity : AppBaseActivity() {
                     type
                 )
             }
+            else -> LoginClickDispatcher.click(DeviceClickDispatcher(arrayOf(this, view, type, Factory.makeJP(clickViewJoinPoint, this, this, view, type)), 5))
         }
     }
 
@@ -168,10 +177,7 @@ class DeviceInfoActivity : AppBaseActivity() {
             val map = HashMap<String, String>()
             map["imei"] = imei!!
             // 先清空再显示返回的数量
-            it.loadConnectEmailData(map, owner = this, observer = { count: Int? ->
-                binding?.countText?.text = ""
-                count?.let { value -> binding?.countText?.text = value.toString() }
-            })
+            DeviceViewModel.loadConnectEmailData(it, map, null, this, DeviceInfoCountFactory(this), 2)
         }
     }
 
@@ -179,10 +185,27 @@ class DeviceInfoActivity : AppBaseActivity() {
      * 绑定属性
      */
     inner class InfoFields {
+        @JvmField
         val name = ObservableField<String>()
+        @JvmField
         val carOwner = ObservableField<String>()
+        @JvmField
         val deviceMobile = ObservableField<String>()
+        @JvmField
         val licenseNumber = ObservableField<String>()
+        @JvmField
         val vin = ObservableField<String>()
+    }
+
+    companion object {
+        @JvmField
+        val clickViewJoinPoint = LoginClickDispatcher.clickJoinPoint(DeviceInfoActivity::class.java, "clickView")
+
+        // The count of linked e-mails (the compiled lambda of onResume): cleared, then shown when known.
+        @JvmStatic
+        fun showCount(activity: DeviceInfoActivity, count: Int?) {
+                activity.binding?.countText?.text = ""
+                count?.let { value -> activity.binding?.countText?.text = value.toString() }
+        }
     }
 }

@@ -8,7 +8,7 @@ import com.ww.commonlibrary.bean.DeviceDetailBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import app.device.DeviceSpeedClickListener;
-import devicestatus.DeviceStatusHelper;
+import app.devicestatus.ReplayStatus;
 
 import toast.ToastUtils;
 
@@ -94,7 +94,7 @@ public final class DeviceInfoObserver extends ProcessDataObserver<BaseProcessDat
 
             final var statusText = activity.binding != null ? activity.binding.statusText : null;
             if (statusText != null) {
-                statusText.setText(DeviceStatusHelper.Companion.getStatusText(activity.deviceDetail.getDeviceStatusBean() != null ? String.valueOf(activity.deviceDetail.getDeviceStatusBean().getStatus()) : null, String.valueOf(activity.deviceDetail.getChargeStatus())));
+                statusText.setText(ReplayStatus.Companion.getStatusText(activity.deviceDetail.getDeviceStatusBean() != null ? String.valueOf(activity.deviceDetail.getDeviceStatusBean().getStatus()) : null, String.valueOf(activity.deviceDetail.getChargeStatus())));
             }
 
             final var accLayout = activity.binding != null ? activity.binding.accLayout : null;

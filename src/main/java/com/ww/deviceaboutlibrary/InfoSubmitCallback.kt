@@ -2,8 +2,8 @@ package com.ww.deviceaboutlibrary
 
 import android.text.TextUtils
 import androidx.databinding.ObservableField
-import callbacks.SubmitResultObserver
-import listener.InputConfirmListener
+import app.device.DeviceInfoCallback as SubmitResultObserver
+import app.listener.InputConfirmListener
 import toast.ToastUtils
 
 /**

@@ -36,6 +36,9 @@ import app.account.AppContext;
 import app.databinding2.ActivityBindDeviceBinding;
 import app.databinding2.ActivityChooseLocationTypeBinding;
 import app.databinding2.DeviceSettingBindingImpl;
+import app.databinding2.DeviceInfoBindingImpl;
+import android.content.ClipboardManager;
+import android.content.Context;
 import app.databinding2.FlexboxBindingImpl;
 import app.dialog2.DialogBuilder;
 import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
@@ -80,6 +83,7 @@ public class DeviceScreensTest {
         LAYOUTS.put("layout/activity_choose_location_type_0", "app.databinding2.ActivityChooseLocationTypeBinding");
         LAYOUTS.put("layout/activity_switch_device_0", "app.databinding2.FrameBindingImpl");
         LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
+        LAYOUTS.put("layout/activity_device_info_0", "app.databinding2.DeviceInfoBindingImpl");
     }
 
     @Before
@@ -333,5 +337,56 @@ public class DeviceScreensTest {
         assertNotNull(list);
         assertTrue(list.getArguments().getBoolean("isCheckDevice"));
         assertEquals("860000000000001", list.getArguments().getString("imei"));
+    }
+
+    // 3. Device info
+
+    private DeviceInfoActivity openInfo() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        DeviceInfoActivity activity = open(DeviceInfoActivity.class, extras);
+        await(() -> activity.deviceDetail != null);
+        return activity;
+    }
+
+    private void typeInDialog(String text) {
+        DialogBuilder dialog = (DialogBuilder) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.ixbevel.dialoglibrary.R.id.msg)).setText(text);
+        dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+    }
+
+    @Test
+    public void renamedDeviceIsSavedAndShownAfterReload() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        DeviceInfoBindingImpl binding = (DeviceInfoBindingImpl) activity.binding;
+        assertEquals("Car 1", binding.nameText.getText().toString());
+        binding.nameEditButton.performClick();
+        typeInDialog("Blue car");
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_25041), toast());
+        await(() -> "Blue car".equals(binding.nameText.getText().toString()));
+
+        assertEquals("Blue car", binding.nameText.getText().toString());
+        assertTrue(boundImeis().toString().contains("Blue car"));
+    }
+
+    @Test
+    public void namesLongerThanSixtyCharactersAreRefused() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        ((DeviceInfoBindingImpl) activity.binding).nameEditButton.performClick();
+        typeInDialog(new String(new char[61]).replace('\0', 'x'));
+
+        assertEquals(app.getString(R.string.string_ww_25034), toast());
+        assertTrue(boundImeis().toString().contains("Car 1"));
+    }
+
+    @Test
+    public void copyImeiPutsItOnTheClipboard() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        activity.findViewById(R.id.device_info_copy_imei).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("860000000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(app.getString(R.string.string_ww_23023), toast());
     }
 }
