@@ -48,8 +48,11 @@ final class ScreenSupport {
      * binding of the module, and other parts' screens are not all in. Until then the tests map these screens'
      * layouts (by their root tag) the way that mapper does.
      */
+    private static final Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> byTag = new HashMap<>();
+
     private static void addLayouts(Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts) throws Exception {
-        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> byTag = new HashMap<>(layouts);
+        // the merged mapper takes one mapper per class: every test class's layouts go into the one map
+        byTag.putAll(layouts);
         Field f = DataBindingUtil.class.getDeclaredField("sMapper");
         f.setAccessible(true);
         ((MergedDataBinderMapper) f.get(null)).addMapper(new DataBinderMapper() {
