@@ -70,6 +70,14 @@ for rel in wanted:
     if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src):
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         shutil.copy2(src, dst)
+# Two committed string tables (loginbase, push) carry the style type 0x12; the compiled table types strings 0x11.
+for rel in wanted:
+    if rel.endswith('/R.java'):
+        text = open(os.path.join(STAGE, rel), encoding='utf-8').read()
+        m = re.search(r'public static final class string extends.*?(?=public static final class|\Z)', text, re.S)
+        if m and '0x7f12' in m.group(0):
+            text = text[:m.start()] + m.group(0).replace('0x7f12', '0x7f11') + text[m.end():]
+            open(os.path.join(STAGE, rel), 'w', encoding='utf-8').write(text)
 print('android-res: %d source files in the build, %d left out' % (
     len(wanted), sum(len(f) for _, _, f in os.walk(SRC)) - len(wanted)))
 

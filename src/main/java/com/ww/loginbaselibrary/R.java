@@ -1901,86 +1901,86 @@ public static final class string extends com.ww.overseasec.gen.R.string {
    * the lowest slot of the type. The fields from here through abc_toolbar_collapse_description
    * take indices 0x00 to 0x1a, 27 ids in a row with no gap.
    */
-  public static final int abc_action_bar_home_description = 0x7f110000;
+  public static final int abc_action_bar_home_description = 0x7f120000;
 
-  public static final int abc_action_bar_up_description = 0x7f110001;
+  public static final int abc_action_bar_up_description = 0x7f120001;
 
-  public static final int abc_action_menu_overflow_description = 0x7f110002;
+  public static final int abc_action_menu_overflow_description = 0x7f120002;
 
-  public static final int abc_action_mode_done = 0x7f110003;
+  public static final int abc_action_mode_done = 0x7f120003;
 
-  public static final int abc_activity_chooser_view_see_all = 0x7f110004;
+  public static final int abc_activity_chooser_view_see_all = 0x7f120004;
 
-  public static final int abc_activitychooserview_choose_application = 0x7f110005;
+  public static final int abc_activitychooserview_choose_application = 0x7f120005;
 
-  public static final int abc_capital_off = 0x7f110006;
+  public static final int abc_capital_off = 0x7f120006;
 
-  public static final int abc_capital_on = 0x7f110007;
+  public static final int abc_capital_on = 0x7f120007;
 
-  public static final int abc_menu_alt_shortcut_label = 0x7f110008;
+  public static final int abc_menu_alt_shortcut_label = 0x7f120008;
 
-  public static final int abc_menu_ctrl_shortcut_label = 0x7f110009;
+  public static final int abc_menu_ctrl_shortcut_label = 0x7f120009;
 
-  public static final int abc_menu_delete_shortcut_label = 0x7f11000a;
+  public static final int abc_menu_delete_shortcut_label = 0x7f12000a;
 
-  public static final int abc_menu_enter_shortcut_label = 0x7f11000b;
+  public static final int abc_menu_enter_shortcut_label = 0x7f12000b;
 
-  public static final int abc_menu_function_shortcut_label = 0x7f11000c;
+  public static final int abc_menu_function_shortcut_label = 0x7f12000c;
 
-  public static final int abc_menu_meta_shortcut_label = 0x7f11000d;
+  public static final int abc_menu_meta_shortcut_label = 0x7f12000d;
 
-  public static final int abc_menu_shift_shortcut_label = 0x7f11000e;
+  public static final int abc_menu_shift_shortcut_label = 0x7f12000e;
 
-  public static final int abc_menu_space_shortcut_label = 0x7f11000f;
+  public static final int abc_menu_space_shortcut_label = 0x7f12000f;
 
-  public static final int abc_menu_sym_shortcut_label = 0x7f110010;
+  public static final int abc_menu_sym_shortcut_label = 0x7f120010;
 
-  public static final int abc_prepend_shortcut_label = 0x7f110011;
+  public static final int abc_prepend_shortcut_label = 0x7f120011;
 
-  public static final int abc_search_hint = 0x7f110012;
+  public static final int abc_search_hint = 0x7f120012;
 
-  public static final int abc_searchview_description_clear = 0x7f110013;
+  public static final int abc_searchview_description_clear = 0x7f120013;
 
-  public static final int abc_searchview_description_query = 0x7f110014;
+  public static final int abc_searchview_description_query = 0x7f120014;
 
-  public static final int abc_searchview_description_search = 0x7f110015;
+  public static final int abc_searchview_description_search = 0x7f120015;
 
-  public static final int abc_searchview_description_submit = 0x7f110016;
+  public static final int abc_searchview_description_submit = 0x7f120016;
 
-  public static final int abc_searchview_description_voice = 0x7f110017;
+  public static final int abc_searchview_description_voice = 0x7f120017;
 
-  public static final int abc_shareactionprovider_share_with = 0x7f110018;
+  public static final int abc_shareactionprovider_share_with = 0x7f120018;
 
-  public static final int abc_shareactionprovider_share_with_application = 0x7f110019;
+  public static final int abc_shareactionprovider_share_with_application = 0x7f120019;
 
-  public static final int abc_toolbar_collapse_description = 0x7f11001a;
+  public static final int abc_toolbar_collapse_description = 0x7f12001a;
 
   /**
    * The acc_label_ run holds indices 0x1b to 0x21, seven ids, and continues straight on from the
    * previous run. Order crosses prefixes purely by characters: "abc_" sorts before "acc_" because
    * 'b' is below 'c'.
    */
-  public static final int acc_label_card_number = 0x7f11001b;
+  public static final int acc_label_card_number = 0x7f12001b;
 
-  public static final int acc_label_card_number_node = 0x7f11001c;
+  public static final int acc_label_card_number_node = 0x7f12001c;
 
-  public static final int acc_label_cvc_node = 0x7f11001d;
+  public static final int acc_label_cvc_node = 0x7f12001d;
 
-  public static final int acc_label_expiry_date = 0x7f11001e;
+  public static final int acc_label_expiry_date = 0x7f12001e;
 
-  public static final int acc_label_expiry_date_node = 0x7f11001f;
+  public static final int acc_label_expiry_date_node = 0x7f12001f;
 
-  public static final int acc_label_zip = 0x7f110020;
+  public static final int acc_label_zip = 0x7f120020;
 
-  public static final int acc_label_zip_short = 0x7f110021;
+  public static final int acc_label_zip_short = 0x7f120021;
 
   /**
    * add_new_payment_method and added take 0x22 and 0x23. "add_" precedes "added" because '_'
    * (0x5f) is below 'e' (0x65), a comparison that recurs throughout the table.
    */
-  public static final int add_new_payment_method = 0x7f110022;
+  public static final int add_new_payment_method = 0x7f120022;
 
-  public static final int added = 0x7f110023;
+  public static final int added = 0x7f120023;
 
   /**
    * The address_ fields span 0x24 to 0x60, 61 consecutive ids. Order is by character, not by
@@ -1988,974 +1988,974 @@ public static final class string extends com.ww.overseasec.gen.R.string {
    * (0x28) and address_label_address_line2 (0x2a). The shorter name sorts first, and '1' sorts
    * before '2'.
    */
-  public static final int address_city_required = 0x7f110024;
+  public static final int address_city_required = 0x7f120024;
 
-  public static final int address_country_invalid = 0x7f110025;
+  public static final int address_country_invalid = 0x7f120025;
 
-  public static final int address_county_required = 0x7f110026;
+  public static final int address_county_required = 0x7f120026;
 
-  public static final int address_label_address = 0x7f110027;
+  public static final int address_label_address = 0x7f120027;
 
-  public static final int address_label_address_line1 = 0x7f110028;
+  public static final int address_label_address_line1 = 0x7f120028;
 
-  public static final int address_label_address_line1_optional = 0x7f110029;
+  public static final int address_label_address_line1_optional = 0x7f120029;
 
-  public static final int address_label_address_line2 = 0x7f11002a;
+  public static final int address_label_address_line2 = 0x7f12002a;
 
-  public static final int address_label_address_line2_optional = 0x7f11002b;
+  public static final int address_label_address_line2_optional = 0x7f12002b;
 
-  public static final int address_label_address_optional = 0x7f11002c;
+  public static final int address_label_address_optional = 0x7f12002c;
 
-  public static final int address_label_ae_emirate = 0x7f11002d;
+  public static final int address_label_ae_emirate = 0x7f12002d;
 
-  public static final int address_label_apt_optional = 0x7f11002e;
+  public static final int address_label_apt_optional = 0x7f12002e;
 
-  public static final int address_label_au_suburb_or_city = 0x7f11002f;
+  public static final int address_label_au_suburb_or_city = 0x7f12002f;
 
-  public static final int address_label_bb_jm_parish = 0x7f110030;
+  public static final int address_label_bb_jm_parish = 0x7f120030;
 
-  public static final int address_label_cedex = 0x7f110031;
+  public static final int address_label_cedex = 0x7f120031;
 
-  public static final int address_label_city = 0x7f110032;
+  public static final int address_label_city = 0x7f120032;
 
-  public static final int address_label_city_optional = 0x7f110033;
+  public static final int address_label_city_optional = 0x7f120033;
 
-  public static final int address_label_country = 0x7f110034;
+  public static final int address_label_country = 0x7f120034;
 
-  public static final int address_label_country_or_region = 0x7f110035;
+  public static final int address_label_country_or_region = 0x7f120035;
 
-  public static final int address_label_county = 0x7f110036;
+  public static final int address_label_county = 0x7f120036;
 
-  public static final int address_label_county_optional = 0x7f110037;
+  public static final int address_label_county_optional = 0x7f120037;
 
-  public static final int address_label_department = 0x7f110038;
+  public static final int address_label_department = 0x7f120038;
 
-  public static final int address_label_district = 0x7f110039;
+  public static final int address_label_district = 0x7f120039;
 
-  public static final int address_label_hk_area = 0x7f11003a;
+  public static final int address_label_hk_area = 0x7f12003a;
 
-  public static final int address_label_ie_eircode = 0x7f11003b;
+  public static final int address_label_ie_eircode = 0x7f12003b;
 
-  public static final int address_label_ie_townland = 0x7f11003c;
+  public static final int address_label_ie_townland = 0x7f12003c;
 
-  public static final int address_label_in_pin = 0x7f11003d;
+  public static final int address_label_in_pin = 0x7f12003d;
 
-  public static final int address_label_island = 0x7f11003e;
+  public static final int address_label_island = 0x7f12003e;
 
-  public static final int address_label_jp_prefecture = 0x7f11003f;
+  public static final int address_label_jp_prefecture = 0x7f12003f;
 
-  public static final int address_label_kr_do_si = 0x7f110040;
+  public static final int address_label_kr_do_si = 0x7f120040;
 
-  public static final int address_label_name = 0x7f110041;
+  public static final int address_label_name = 0x7f120041;
 
-  public static final int address_label_neighborhood = 0x7f110042;
+  public static final int address_label_neighborhood = 0x7f120042;
 
-  public static final int address_label_oblast = 0x7f110043;
+  public static final int address_label_oblast = 0x7f120043;
 
-  public static final int address_label_phone_number = 0x7f110044;
+  public static final int address_label_phone_number = 0x7f120044;
 
-  public static final int address_label_phone_number_optional = 0x7f110045;
+  public static final int address_label_phone_number_optional = 0x7f120045;
 
-  public static final int address_label_post_town = 0x7f110046;
+  public static final int address_label_post_town = 0x7f120046;
 
-  public static final int address_label_postal_code = 0x7f110047;
+  public static final int address_label_postal_code = 0x7f120047;
 
-  public static final int address_label_postal_code_optional = 0x7f110048;
+  public static final int address_label_postal_code_optional = 0x7f120048;
 
-  public static final int address_label_postcode = 0x7f110049;
+  public static final int address_label_postcode = 0x7f120049;
 
-  public static final int address_label_postcode_optional = 0x7f11004a;
+  public static final int address_label_postcode_optional = 0x7f12004a;
 
-  public static final int address_label_province = 0x7f11004b;
+  public static final int address_label_province = 0x7f12004b;
 
-  public static final int address_label_province_optional = 0x7f11004c;
+  public static final int address_label_province_optional = 0x7f12004c;
 
-  public static final int address_label_region_generic = 0x7f11004d;
+  public static final int address_label_region_generic = 0x7f12004d;
 
-  public static final int address_label_region_generic_optional = 0x7f11004e;
+  public static final int address_label_region_generic_optional = 0x7f12004e;
 
-  public static final int address_label_state = 0x7f11004f;
+  public static final int address_label_state = 0x7f12004f;
 
-  public static final int address_label_state_optional = 0x7f110050;
+  public static final int address_label_state_optional = 0x7f120050;
 
-  public static final int address_label_suburb = 0x7f110051;
+  public static final int address_label_suburb = 0x7f120051;
 
-  public static final int address_label_village_township = 0x7f110052;
+  public static final int address_label_village_township = 0x7f120052;
 
-  public static final int address_label_zip_code = 0x7f110053;
+  public static final int address_label_zip_code = 0x7f120053;
 
-  public static final int address_label_zip_code_optional = 0x7f110054;
+  public static final int address_label_zip_code_optional = 0x7f120054;
 
-  public static final int address_label_zip_postal_code = 0x7f110055;
+  public static final int address_label_zip_postal_code = 0x7f120055;
 
-  public static final int address_label_zip_postal_code_optional = 0x7f110056;
+  public static final int address_label_zip_postal_code_optional = 0x7f120056;
 
-  public static final int address_name_required = 0x7f110057;
+  public static final int address_name_required = 0x7f120057;
 
-  public static final int address_phone_number_required = 0x7f110058;
+  public static final int address_phone_number_required = 0x7f120058;
 
-  public static final int address_postal_code_invalid = 0x7f110059;
+  public static final int address_postal_code_invalid = 0x7f120059;
 
-  public static final int address_postcode_invalid = 0x7f11005a;
+  public static final int address_postcode_invalid = 0x7f12005a;
 
-  public static final int address_province_required = 0x7f11005b;
+  public static final int address_province_required = 0x7f12005b;
 
-  public static final int address_region_generic_required = 0x7f11005c;
+  public static final int address_region_generic_required = 0x7f12005c;
 
-  public static final int address_required = 0x7f11005d;
+  public static final int address_required = 0x7f12005d;
 
-  public static final int address_state_required = 0x7f11005e;
+  public static final int address_state_required = 0x7f12005e;
 
-  public static final int address_zip_invalid = 0x7f11005f;
+  public static final int address_zip_invalid = 0x7f12005f;
 
-  public static final int address_zip_postal_invalid = 0x7f110060;
+  public static final int address_zip_postal_invalid = 0x7f120060;
 
-  public static final int affirm_buy_now_pay_later = 0x7f110061;
+  public static final int affirm_buy_now_pay_later = 0x7f120061;
 
-  public static final int afterpay_clearpay_message = 0x7f110062;
+  public static final int afterpay_clearpay_message = 0x7f120062;
 
-  public static final int androidx_startup = 0x7f110063;
+  public static final int androidx_startup = 0x7f120063;
 
   /**
    * app_name has index 0x64, which is 100 decimal. m_app_name at 0x130 and brvah_app_name at 0x80
    * are separate ids, so each resolves to its own entry even where the stored texts happen to
    * agree.
    */
-  public static final int app_name = 0x7f110064;
+  public static final int app_name = 0x7f120064;
 
-  public static final int appbar_scrolling_view_behavior = 0x7f110065;
+  public static final int appbar_scrolling_view_behavior = 0x7f120065;
 
   /**
    * The three au_becs_ ids run from 0x66 to 0x68. back takes 0x69 and bank_account_ending_in takes
    * 0x6a. The au_ names come first because 'a' sorts ahead of 'b'.
    */
-  public static final int au_becs_account_name = 0x7f110066;
+  public static final int au_becs_account_name = 0x7f120066;
 
-  public static final int au_becs_bsb_number = 0x7f110067;
+  public static final int au_becs_bsb_number = 0x7f120067;
 
-  public static final int au_becs_mandate = 0x7f110068;
+  public static final int au_becs_mandate = 0x7f120068;
 
-  public static final int back = 0x7f110069;
+  public static final int back = 0x7f120069;
 
-  public static final int bank_account_ending_in = 0x7f11006a;
+  public static final int bank_account_ending_in = 0x7f12006a;
 
-  public static final int becs_mandate_acceptance = 0x7f11006b;
+  public static final int becs_mandate_acceptance = 0x7f12006b;
 
   /**
    * The becs_widget_ run fills 0x6c to 0x77, 12 ids. The _incomplete, _invalid and _required
    * variants of one field name each get their own id rather than sharing one.
    */
-  public static final int becs_widget_account_number = 0x7f11006c;
+  public static final int becs_widget_account_number = 0x7f12006c;
 
-  public static final int becs_widget_account_number_incomplete = 0x7f11006d;
+  public static final int becs_widget_account_number_incomplete = 0x7f12006d;
 
-  public static final int becs_widget_account_number_invalid = 0x7f11006e;
+  public static final int becs_widget_account_number_invalid = 0x7f12006e;
 
-  public static final int becs_widget_account_number_required = 0x7f11006f;
+  public static final int becs_widget_account_number_required = 0x7f12006f;
 
-  public static final int becs_widget_bsb = 0x7f110070;
+  public static final int becs_widget_bsb = 0x7f120070;
 
-  public static final int becs_widget_bsb_incomplete = 0x7f110071;
+  public static final int becs_widget_bsb_incomplete = 0x7f120071;
 
-  public static final int becs_widget_bsb_invalid = 0x7f110072;
+  public static final int becs_widget_bsb_invalid = 0x7f120072;
 
-  public static final int becs_widget_email = 0x7f110073;
+  public static final int becs_widget_email = 0x7f120073;
 
-  public static final int becs_widget_email_invalid = 0x7f110074;
+  public static final int becs_widget_email_invalid = 0x7f120074;
 
-  public static final int becs_widget_email_required = 0x7f110075;
+  public static final int becs_widget_email_required = 0x7f120075;
 
-  public static final int becs_widget_name = 0x7f110076;
+  public static final int becs_widget_name = 0x7f120076;
 
-  public static final int becs_widget_name_required = 0x7f110077;
+  public static final int becs_widget_name_required = 0x7f120077;
 
-  public static final int billing_details = 0x7f110078;
+  public static final int billing_details = 0x7f120078;
 
-  public static final int blank_and_required = 0x7f110079;
+  public static final int blank_and_required = 0x7f120079;
 
-  public static final int bottom_sheet_behavior = 0x7f11007a;
+  public static final int bottom_sheet_behavior = 0x7f12007a;
 
-  public static final int bottomsheet_action_collapse = 0x7f11007b;
+  public static final int bottomsheet_action_collapse = 0x7f12007b;
 
-  public static final int bottomsheet_action_expand = 0x7f11007c;
+  public static final int bottomsheet_action_expand = 0x7f12007c;
 
-  public static final int bottomsheet_action_expand_halfway = 0x7f11007d;
+  public static final int bottomsheet_action_expand_halfway = 0x7f12007d;
 
-  public static final int bottomsheet_drag_handle_clicked = 0x7f11007e;
+  public static final int bottomsheet_drag_handle_clicked = 0x7f12007e;
 
-  public static final int bottomsheet_drag_handle_content_description = 0x7f11007f;
+  public static final int bottomsheet_drag_handle_content_description = 0x7f12007f;
 
   /**
    * The four brvah_ ids occupy 0x80 to 0x83. They are distinct from the plain load_end,
    * load_failed and loading ids at 0x11d to 0x11f, so the two sets resolve independently.
    */
-  public static final int brvah_app_name = 0x7f110080;
+  public static final int brvah_app_name = 0x7f120080;
 
-  public static final int brvah_load_end = 0x7f110081;
+  public static final int brvah_load_end = 0x7f120081;
 
-  public static final int brvah_load_failed = 0x7f110082;
+  public static final int brvah_load_failed = 0x7f120082;
 
-  public static final int brvah_loading = 0x7f110083;
+  public static final int brvah_loading = 0x7f120083;
 
   /**
    * call_notification_ takes 0x84 to 0x8a, seven consecutive ids, ending just before cancel at
    * 0x8b.
    */
-  public static final int call_notification_answer_action = 0x7f110084;
+  public static final int call_notification_answer_action = 0x7f120084;
 
-  public static final int call_notification_answer_video_action = 0x7f110085;
+  public static final int call_notification_answer_video_action = 0x7f120085;
 
-  public static final int call_notification_decline_action = 0x7f110086;
+  public static final int call_notification_decline_action = 0x7f120086;
 
-  public static final int call_notification_hang_up_action = 0x7f110087;
+  public static final int call_notification_hang_up_action = 0x7f120087;
 
-  public static final int call_notification_incoming_text = 0x7f110088;
+  public static final int call_notification_incoming_text = 0x7f120088;
 
-  public static final int call_notification_ongoing_text = 0x7f110089;
+  public static final int call_notification_ongoing_text = 0x7f120089;
 
-  public static final int call_notification_screening_text = 0x7f11008a;
+  public static final int call_notification_screening_text = 0x7f12008a;
 
   /**
    * cancel (0x8b) is one of several cancel-named ids. instruct_cancle, p_cancel,
    * mtrl_picker_cancel and mtrl_timepicker_cancel each have their own value, so replacing the text
    * behind one leaves the others unchanged.
    */
-  public static final int cancel = 0x7f11008b;
+  public static final int cancel = 0x7f12008b;
 
-  public static final int card_ending_in = 0x7f11008c;
+  public static final int card_ending_in = 0x7f12008c;
 
-  public static final int card_number_hint = 0x7f11008d;
+  public static final int card_number_hint = 0x7f12008d;
 
-  public static final int change = 0x7f11008e;
+  public static final int change = 0x7f12008e;
 
-  public static final int character_counter_content_description = 0x7f11008f;
+  public static final int character_counter_content_description = 0x7f12008f;
 
-  public static final int character_counter_overflowed_content_description = 0x7f110090;
+  public static final int character_counter_overflowed_content_description = 0x7f120090;
 
-  public static final int character_counter_pattern = 0x7f110091;
+  public static final int character_counter_pattern = 0x7f120091;
 
-  public static final int clear_text_end_icon_content_description = 0x7f110092;
+  public static final int clear_text_end_icon_content_description = 0x7f120092;
 
-  public static final int close = 0x7f110093;
+  public static final int close = 0x7f120093;
 
-  public static final int close_drawer = 0x7f110094;
+  public static final int close_drawer = 0x7f120094;
 
-  public static final int close_sheet = 0x7f110095;
+  public static final int close_sheet = 0x7f120095;
 
   /**
    * The common_google_play_services_ run spans 0x96 to 0xa4, 15 ids. It is followed by
    * common_open_on_phone and the two common_signin_button_ ids, which bring the common_ prefix to
    * 0xa7.
    */
-  public static final int common_google_play_services_enable_button = 0x7f110096;
+  public static final int common_google_play_services_enable_button = 0x7f120096;
 
-  public static final int common_google_play_services_enable_text = 0x7f110097;
+  public static final int common_google_play_services_enable_text = 0x7f120097;
 
-  public static final int common_google_play_services_enable_title = 0x7f110098;
+  public static final int common_google_play_services_enable_title = 0x7f120098;
 
-  public static final int common_google_play_services_install_button = 0x7f110099;
+  public static final int common_google_play_services_install_button = 0x7f120099;
 
-  public static final int common_google_play_services_install_text = 0x7f11009a;
+  public static final int common_google_play_services_install_text = 0x7f12009a;
 
-  public static final int common_google_play_services_install_title = 0x7f11009b;
+  public static final int common_google_play_services_install_title = 0x7f12009b;
 
-  public static final int common_google_play_services_notification_channel_name = 0x7f11009c;
+  public static final int common_google_play_services_notification_channel_name = 0x7f12009c;
 
-  public static final int common_google_play_services_notification_ticker = 0x7f11009d;
+  public static final int common_google_play_services_notification_ticker = 0x7f12009d;
 
-  public static final int common_google_play_services_unknown_issue = 0x7f11009e;
+  public static final int common_google_play_services_unknown_issue = 0x7f12009e;
 
-  public static final int common_google_play_services_unsupported_text = 0x7f11009f;
+  public static final int common_google_play_services_unsupported_text = 0x7f12009f;
 
-  public static final int common_google_play_services_update_button = 0x7f1100a0;
+  public static final int common_google_play_services_update_button = 0x7f1200a0;
 
-  public static final int common_google_play_services_update_text = 0x7f1100a1;
+  public static final int common_google_play_services_update_text = 0x7f1200a1;
 
-  public static final int common_google_play_services_update_title = 0x7f1100a2;
+  public static final int common_google_play_services_update_title = 0x7f1200a2;
 
-  public static final int common_google_play_services_updating_text = 0x7f1100a3;
+  public static final int common_google_play_services_updating_text = 0x7f1200a3;
 
-  public static final int common_google_play_services_wear_update_text = 0x7f1100a4;
+  public static final int common_google_play_services_wear_update_text = 0x7f1200a4;
 
-  public static final int common_open_on_phone = 0x7f1100a5;
+  public static final int common_open_on_phone = 0x7f1200a5;
 
-  public static final int common_signin_button_text = 0x7f1100a6;
+  public static final int common_signin_button_text = 0x7f1200a6;
 
-  public static final int common_signin_button_text_long = 0x7f1100a7;
+  public static final int common_signin_button_text_long = 0x7f1200a7;
 
-  public static final int copy_toast_msg = 0x7f1100a8;
+  public static final int copy_toast_msg = 0x7f1200a8;
 
   /**
    * The cvc_ ids run from 0xa9 to 0xac. cvc_multiline_helper_amex (0xab) follows
    * cvc_multiline_helper (0xaa) because the shorter name sorts first.
    */
-  public static final int cvc_amex_hint = 0x7f1100a9;
+  public static final int cvc_amex_hint = 0x7f1200a9;
 
-  public static final int cvc_multiline_helper = 0x7f1100aa;
+  public static final int cvc_multiline_helper = 0x7f1200aa;
 
-  public static final int cvc_multiline_helper_amex = 0x7f1100ab;
+  public static final int cvc_multiline_helper_amex = 0x7f1200ab;
 
-  public static final int cvc_number_hint = 0x7f1100ac;
+  public static final int cvc_number_hint = 0x7f1200ac;
 
   /**
    * default_error_message is 0xad, but the next field is at 0xaf, so index 0xae has no constant in
    * this class. Ids are not dense. Code must not derive one id by adding an offset to a neighbour:
    * 0x7f1200ad + 1 names nothing here.
    */
-  public static final int default_error_message = 0x7f1100ad;
+  public static final int default_error_message = 0x7f1200ad;
 
-  public static final int default_popup_window_title = 0x7f1100af;
+  public static final int default_popup_window_title = 0x7f1200af;
 
   /**
    * delete_payment_method at 0xb1 leaves 0xb0 unused after default_popup_window_title at 0xaf, the
    * second hole in the table.
    */
-  public static final int delete_payment_method = 0x7f1100b1;
+  public static final int delete_payment_method = 0x7f1200b1;
 
-  public static final int delete_payment_method_prompt_title = 0x7f1100b2;
+  public static final int delete_payment_method_prompt_title = 0x7f1200b2;
 
-  public static final int done = 0x7f1100b3;
+  public static final int done = 0x7f1200b3;
 
-  public static final int dropdown_menu = 0x7f1100b4;
+  public static final int dropdown_menu = 0x7f1200b4;
 
-  public static final int edit = 0x7f1100b5;
+  public static final int edit = 0x7f1200b5;
 
-  public static final int email = 0x7f1100b6;
+  public static final int email = 0x7f1200b6;
 
-  public static final int email_is_invalid = 0x7f1100b7;
+  public static final int email_is_invalid = 0x7f1200b7;
 
-  public static final int eps_bank = 0x7f1100b8;
+  public static final int eps_bank = 0x7f1200b8;
 
-  public static final int error_a11y_label = 0x7f1100b9;
+  public static final int error_a11y_label = 0x7f1200b9;
 
-  public static final int error_icon_content_description = 0x7f1100ba;
+  public static final int error_icon_content_description = 0x7f1200ba;
 
-  public static final int expiry_date_hint = 0x7f1100bb;
+  public static final int expiry_date_hint = 0x7f1200bb;
 
-  public static final int expiry_label_short = 0x7f1100bc;
+  public static final int expiry_label_short = 0x7f1200bc;
 
-  public static final int exposed_dropdown_menu_content_description = 0x7f1100bd;
+  public static final int exposed_dropdown_menu_content_description = 0x7f1200bd;
 
-  public static final int fab_transformation_scrim_behavior = 0x7f1100be;
+  public static final int fab_transformation_scrim_behavior = 0x7f1200be;
 
-  public static final int fab_transformation_sheet_behavior = 0x7f1100bf;
+  public static final int fab_transformation_sheet_behavior = 0x7f1200bf;
 
-  public static final int fallback_menu_item_copy_link = 0x7f1100c0;
+  public static final int fallback_menu_item_copy_link = 0x7f1200c0;
 
-  public static final int fallback_menu_item_open_in_browser = 0x7f1100c1;
+  public static final int fallback_menu_item_open_in_browser = 0x7f1200c1;
 
   /**
    * fallback_menu_item_share_link at 0xc2 is followed by form_label_optional at 0xc4, so slot 0xc3
    * is also without a field here.
    */
-  public static final int fallback_menu_item_share_link = 0x7f1100c2;
+  public static final int fallback_menu_item_share_link = 0x7f1200c2;
 
-  public static final int form_label_optional = 0x7f1100c4;
+  public static final int form_label_optional = 0x7f1200c4;
 
   /**
    * fpx_bank_offline at 0xc5 and google_pay at 0xca skip four slots, 0xc6 through 0xc9. The next
    * field, hide_bottom_view_on_scroll_behavior at 0xcc, skips 0xcb as well.
    */
-  public static final int fpx_bank_offline = 0x7f1100c5;
+  public static final int fpx_bank_offline = 0x7f1200c5;
 
-  public static final int google_pay = 0x7f1100ca;
+  public static final int google_pay = 0x7f1200ca;
 
-  public static final int hide_bottom_view_on_scroll_behavior = 0x7f1100cc;
+  public static final int hide_bottom_view_on_scroll_behavior = 0x7f1200cc;
 
   /**
    * The iban ids take 0xcd to 0xd1, five in a row. The bare name iban sorts before iban_incomplete
    * and the other suffixed forms.
    */
-  public static final int iban = 0x7f1100cd;
+  public static final int iban = 0x7f1200cd;
 
-  public static final int iban_incomplete = 0x7f1100ce;
+  public static final int iban_incomplete = 0x7f1200ce;
 
-  public static final int iban_invalid = 0x7f1100cf;
+  public static final int iban_invalid = 0x7f1200cf;
 
-  public static final int iban_invalid_country = 0x7f1100d0;
+  public static final int iban_invalid_country = 0x7f1200d0;
 
-  public static final int iban_invalid_start = 0x7f1100d1;
+  public static final int iban_invalid_start = 0x7f1200d1;
 
-  public static final int icon_content_description = 0x7f1100d2;
+  public static final int icon_content_description = 0x7f1200d2;
 
-  public static final int ideal_bank = 0x7f1100d3;
+  public static final int ideal_bank = 0x7f1200d3;
 
-  public static final int in_progress = 0x7f1100d4;
+  public static final int in_progress = 0x7f1200d4;
 
-  public static final int incomplete_expiry_date = 0x7f1100d5;
+  public static final int incomplete_expiry_date = 0x7f1200d5;
 
-  public static final int indeterminate = 0x7f1100d6;
+  public static final int indeterminate = 0x7f1200d6;
 
-  public static final int inline_sign_up_header = 0x7f1100d7;
+  public static final int inline_sign_up_header = 0x7f1200d7;
 
   /**
    * The instruct_ prefix covers 0xd8 to 0x104, 45 ids. The instruct_picker_ entries (0xdd to 0xe3)
    * sit before instruct_rs because 'p' sorts below 'r'.
    */
-  public static final int instruct_cancle = 0x7f1100d8;
+  public static final int instruct_cancle = 0x7f1200d8;
 
-  public static final int instruct_confirm = 0x7f1100d9;
+  public static final int instruct_confirm = 0x7f1200d9;
 
-  public static final int instruct_confirm_selected = 0x7f1100da;
+  public static final int instruct_confirm_selected = 0x7f1200da;
 
-  public static final int instruct_fail_token = 0x7f1100db;
+  public static final int instruct_fail_token = 0x7f1200db;
 
-  public static final int instruct_imei = 0x7f1100dc;
+  public static final int instruct_imei = 0x7f1200dc;
 
-  public static final int instruct_picker_cancel = 0x7f1100dd;
+  public static final int instruct_picker_cancel = 0x7f1200dd;
 
-  public static final int instruct_picker_day = 0x7f1100de;
+  public static final int instruct_picker_day = 0x7f1200de;
 
-  public static final int instruct_picker_hour = 0x7f1100df;
+  public static final int instruct_picker_hour = 0x7f1200df;
 
-  public static final int instruct_picker_month = 0x7f1100e0;
+  public static final int instruct_picker_month = 0x7f1200e0;
 
-  public static final int instruct_picker_sure = 0x7f1100e1;
+  public static final int instruct_picker_sure = 0x7f1200e1;
 
-  public static final int instruct_picker_title = 0x7f1100e2;
+  public static final int instruct_picker_title = 0x7f1200e2;
 
-  public static final int instruct_picker_year = 0x7f1100e3;
+  public static final int instruct_picker_year = 0x7f1200e3;
 
   /**
    * The instruct_rs run covers 0xe4 to 0x101, 30 ids. Their numeric suffixes do not set the order;
    * characters do, as the next entry shows.
    */
-  public static final int instruct_rs10021 = 0x7f1100e4;
+  public static final int instruct_rs10021 = 0x7f1200e4;
 
-  public static final int instruct_rs10029 = 0x7f1100e5;
+  public static final int instruct_rs10029 = 0x7f1200e5;
 
-  public static final int instruct_rs10030 = 0x7f1100e6;
+  public static final int instruct_rs10030 = 0x7f1200e6;
 
   /**
    * instruct_rs100301 gets 0xe7, between instruct_rs10030 (0xe6) and instruct_rs10031 (0xe8). The
    * six-digit name shares the prefix "10030" and is longer, so it sorts right after it.
    * instruct_rs100321 and instruct_rs100331 (0xea, 0xeb) are placed the same way.
    */
-  public static final int instruct_rs100301 = 0x7f1100e7;
+  public static final int instruct_rs100301 = 0x7f1200e7;
 
-  public static final int instruct_rs10031 = 0x7f1100e8;
+  public static final int instruct_rs10031 = 0x7f1200e8;
 
-  public static final int instruct_rs10032 = 0x7f1100e9;
+  public static final int instruct_rs10032 = 0x7f1200e9;
 
-  public static final int instruct_rs100321 = 0x7f1100ea;
+  public static final int instruct_rs100321 = 0x7f1200ea;
 
-  public static final int instruct_rs100331 = 0x7f1100eb;
+  public static final int instruct_rs100331 = 0x7f1200eb;
 
-  public static final int instruct_rs10052 = 0x7f1100ec;
+  public static final int instruct_rs10052 = 0x7f1200ec;
 
-  public static final int instruct_rs10100 = 0x7f1100ed;
+  public static final int instruct_rs10100 = 0x7f1200ed;
 
-  public static final int instruct_rs10101 = 0x7f1100ee;
+  public static final int instruct_rs10101 = 0x7f1200ee;
 
-  public static final int instruct_rs10102 = 0x7f1100ef;
+  public static final int instruct_rs10102 = 0x7f1200ef;
 
-  public static final int instruct_rs10106 = 0x7f1100f0;
+  public static final int instruct_rs10106 = 0x7f1200f0;
 
-  public static final int instruct_rs10107 = 0x7f1100f1;
+  public static final int instruct_rs10107 = 0x7f1200f1;
 
-  public static final int instruct_rs10108 = 0x7f1100f2;
+  public static final int instruct_rs10108 = 0x7f1200f2;
 
-  public static final int instruct_rs10109 = 0x7f1100f3;
+  public static final int instruct_rs10109 = 0x7f1200f3;
 
-  public static final int instruct_rs10110 = 0x7f1100f4;
+  public static final int instruct_rs10110 = 0x7f1200f4;
 
-  public static final int instruct_rs10111 = 0x7f1100f5;
+  public static final int instruct_rs10111 = 0x7f1200f5;
 
   /**
    * instruct_rs101111 at 0xf6 likewise lands between instruct_rs10111 (0xf5) and instruct_rs10112
    * (0xf7), not after the five-digit names.
    */
-  public static final int instruct_rs101111 = 0x7f1100f6;
+  public static final int instruct_rs101111 = 0x7f1200f6;
 
-  public static final int instruct_rs10112 = 0x7f1100f7;
+  public static final int instruct_rs10112 = 0x7f1200f7;
 
-  public static final int instruct_rs10113 = 0x7f1100f8;
+  public static final int instruct_rs10113 = 0x7f1200f8;
 
-  public static final int instruct_rs10114 = 0x7f1100f9;
+  public static final int instruct_rs10114 = 0x7f1200f9;
 
-  public static final int instruct_rs10115 = 0x7f1100fa;
+  public static final int instruct_rs10115 = 0x7f1200fa;
 
-  public static final int instruct_rs10116 = 0x7f1100fb;
+  public static final int instruct_rs10116 = 0x7f1200fb;
 
-  public static final int instruct_rs10117 = 0x7f1100fc;
+  public static final int instruct_rs10117 = 0x7f1200fc;
 
-  public static final int instruct_rs10118 = 0x7f1100fd;
+  public static final int instruct_rs10118 = 0x7f1200fd;
 
-  public static final int instruct_rs10119 = 0x7f1100fe;
+  public static final int instruct_rs10119 = 0x7f1200fe;
 
-  public static final int instruct_rs10120 = 0x7f1100ff;
+  public static final int instruct_rs10120 = 0x7f1200ff;
 
-  public static final int instruct_rs10121 = 0x7f110100;
+  public static final int instruct_rs10121 = 0x7f120100;
 
-  public static final int instruct_rs10122 = 0x7f110101;
+  public static final int instruct_rs10122 = 0x7f120101;
 
-  public static final int instruct_send = 0x7f110102;
+  public static final int instruct_send = 0x7f120102;
 
-  public static final int instruct_sure = 0x7f110103;
+  public static final int instruct_sure = 0x7f120103;
 
-  public static final int instruct_tips = 0x7f110104;
+  public static final int instruct_tips = 0x7f120104;
 
-  public static final int invalid_card_number = 0x7f110105;
+  public static final int invalid_card_number = 0x7f120105;
 
-  public static final int invalid_cvc = 0x7f110106;
+  public static final int invalid_cvc = 0x7f120106;
 
-  public static final int invalid_expiry_month = 0x7f110107;
+  public static final int invalid_expiry_month = 0x7f120107;
 
-  public static final int invalid_expiry_year = 0x7f110108;
+  public static final int invalid_expiry_year = 0x7f120108;
 
-  public static final int invalid_shipping_information = 0x7f110109;
+  public static final int invalid_shipping_information = 0x7f120109;
 
-  public static final int invalid_zip = 0x7f11010a;
+  public static final int invalid_zip = 0x7f12010a;
 
-  public static final int item_view_role_description = 0x7f11010b;
+  public static final int item_view_role_description = 0x7f12010b;
 
-  public static final int klarna_buy_now_pay_later = 0x7f11010c;
+  public static final int klarna_buy_now_pay_later = 0x7f12010c;
 
-  public static final int klarna_pay_later = 0x7f11010d;
+  public static final int klarna_pay_later = 0x7f12010d;
 
   /**
    * The lfrecyclerview_ ids run from 0x10e to 0x11b, 14 in a row. Within them, the header_ names
    * come after footer_ and day but before hour, minute, month, no_data and year.
    */
-  public static final int lfrecyclerview_day = 0x7f11010e;
+  public static final int lfrecyclerview_day = 0x7f12010e;
 
-  public static final int lfrecyclerview_footer_hint_normal = 0x7f11010f;
+  public static final int lfrecyclerview_footer_hint_normal = 0x7f12010f;
 
-  public static final int lfrecyclerview_footer_hint_ready = 0x7f110110;
+  public static final int lfrecyclerview_footer_hint_ready = 0x7f120110;
 
-  public static final int lfrecyclerview_header_hint_failt = 0x7f110111;
+  public static final int lfrecyclerview_header_hint_failt = 0x7f120111;
 
-  public static final int lfrecyclerview_header_hint_loading = 0x7f110112;
+  public static final int lfrecyclerview_header_hint_loading = 0x7f120112;
 
-  public static final int lfrecyclerview_header_hint_normal = 0x7f110113;
+  public static final int lfrecyclerview_header_hint_normal = 0x7f120113;
 
-  public static final int lfrecyclerview_header_hint_ready = 0x7f110114;
+  public static final int lfrecyclerview_header_hint_ready = 0x7f120114;
 
-  public static final int lfrecyclerview_header_hint_success = 0x7f110115;
+  public static final int lfrecyclerview_header_hint_success = 0x7f120115;
 
-  public static final int lfrecyclerview_header_last_time = 0x7f110116;
+  public static final int lfrecyclerview_header_last_time = 0x7f120116;
 
-  public static final int lfrecyclerview_hour = 0x7f110117;
+  public static final int lfrecyclerview_hour = 0x7f120117;
 
-  public static final int lfrecyclerview_minute = 0x7f110118;
+  public static final int lfrecyclerview_minute = 0x7f120118;
 
-  public static final int lfrecyclerview_month = 0x7f110119;
+  public static final int lfrecyclerview_month = 0x7f120119;
 
-  public static final int lfrecyclerview_no_data = 0x7f11011a;
+  public static final int lfrecyclerview_no_data = 0x7f12011a;
 
-  public static final int lfrecyclerview_year = 0x7f11011b;
+  public static final int lfrecyclerview_year = 0x7f12011b;
 
   /**
    * link, load_end, load_failed and loading fill 0x11c to 0x11f. These are separate from the
    * brvah_load ids, and a lookup of one never returns the other.
    */
-  public static final int link = 0x7f11011c;
+  public static final int link = 0x7f12011c;
 
-  public static final int load_end = 0x7f11011d;
+  public static final int load_end = 0x7f12011d;
 
-  public static final int load_failed = 0x7f11011e;
+  public static final int load_failed = 0x7f12011e;
 
-  public static final int loading = 0x7f11011f;
+  public static final int loading = 0x7f12011f;
 
   /**
    * The m3_ run holds 0x120 to 0x12f, 16 ids, among them the easing entries from
    * m3_sys_motion_easing_emphasized through m3_sys_motion_easing_standard_decelerate.
    */
-  public static final int m3_exceed_max_badge_text_suffix = 0x7f110120;
+  public static final int m3_exceed_max_badge_text_suffix = 0x7f120120;
 
-  public static final int m3_ref_typeface_brand_medium = 0x7f110121;
+  public static final int m3_ref_typeface_brand_medium = 0x7f120121;
 
-  public static final int m3_ref_typeface_brand_regular = 0x7f110122;
+  public static final int m3_ref_typeface_brand_regular = 0x7f120122;
 
-  public static final int m3_ref_typeface_plain_medium = 0x7f110123;
+  public static final int m3_ref_typeface_plain_medium = 0x7f120123;
 
-  public static final int m3_ref_typeface_plain_regular = 0x7f110124;
+  public static final int m3_ref_typeface_plain_regular = 0x7f120124;
 
-  public static final int m3_sys_motion_easing_emphasized = 0x7f110125;
+  public static final int m3_sys_motion_easing_emphasized = 0x7f120125;
 
-  public static final int m3_sys_motion_easing_emphasized_accelerate = 0x7f110126;
+  public static final int m3_sys_motion_easing_emphasized_accelerate = 0x7f120126;
 
-  public static final int m3_sys_motion_easing_emphasized_decelerate = 0x7f110127;
+  public static final int m3_sys_motion_easing_emphasized_decelerate = 0x7f120127;
 
-  public static final int m3_sys_motion_easing_emphasized_path_data = 0x7f110128;
+  public static final int m3_sys_motion_easing_emphasized_path_data = 0x7f120128;
 
-  public static final int m3_sys_motion_easing_legacy = 0x7f110129;
+  public static final int m3_sys_motion_easing_legacy = 0x7f120129;
 
-  public static final int m3_sys_motion_easing_legacy_accelerate = 0x7f11012a;
+  public static final int m3_sys_motion_easing_legacy_accelerate = 0x7f12012a;
 
-  public static final int m3_sys_motion_easing_legacy_decelerate = 0x7f11012b;
+  public static final int m3_sys_motion_easing_legacy_decelerate = 0x7f12012b;
 
-  public static final int m3_sys_motion_easing_linear = 0x7f11012c;
+  public static final int m3_sys_motion_easing_linear = 0x7f12012c;
 
-  public static final int m3_sys_motion_easing_standard = 0x7f11012d;
+  public static final int m3_sys_motion_easing_standard = 0x7f12012d;
 
-  public static final int m3_sys_motion_easing_standard_accelerate = 0x7f11012e;
+  public static final int m3_sys_motion_easing_standard_accelerate = 0x7f12012e;
 
-  public static final int m3_sys_motion_easing_standard_decelerate = 0x7f11012f;
+  public static final int m3_sys_motion_easing_standard_decelerate = 0x7f12012f;
 
   /**
    * m_app_name lands at 0x130, after every m3_ name and before every material_ name. The second
    * characters decide: '3' (0x33) is below '_' (0x5f), and '_' is below 'a' (0x61).
    */
-  public static final int m_app_name = 0x7f110130;
+  public static final int m_app_name = 0x7f120130;
 
   /**
    * The material_ ids span 0x131 to 0x146, 22 in a row, ending with
    * material_timepicker_text_input_mode_description.
    */
-  public static final int material_clock_display_divider = 0x7f110131;
+  public static final int material_clock_display_divider = 0x7f120131;
 
-  public static final int material_clock_toggle_content_description = 0x7f110132;
+  public static final int material_clock_toggle_content_description = 0x7f120132;
 
-  public static final int material_hour_24h_suffix = 0x7f110133;
+  public static final int material_hour_24h_suffix = 0x7f120133;
 
-  public static final int material_hour_selection = 0x7f110134;
+  public static final int material_hour_selection = 0x7f120134;
 
-  public static final int material_hour_suffix = 0x7f110135;
+  public static final int material_hour_suffix = 0x7f120135;
 
-  public static final int material_minute_selection = 0x7f110136;
+  public static final int material_minute_selection = 0x7f120136;
 
-  public static final int material_minute_suffix = 0x7f110137;
+  public static final int material_minute_suffix = 0x7f120137;
 
-  public static final int material_motion_easing_accelerated = 0x7f110138;
+  public static final int material_motion_easing_accelerated = 0x7f120138;
 
-  public static final int material_motion_easing_decelerated = 0x7f110139;
+  public static final int material_motion_easing_decelerated = 0x7f120139;
 
-  public static final int material_motion_easing_emphasized = 0x7f11013a;
+  public static final int material_motion_easing_emphasized = 0x7f12013a;
 
-  public static final int material_motion_easing_linear = 0x7f11013b;
+  public static final int material_motion_easing_linear = 0x7f12013b;
 
-  public static final int material_motion_easing_standard = 0x7f11013c;
+  public static final int material_motion_easing_standard = 0x7f12013c;
 
-  public static final int material_slider_range_end = 0x7f11013d;
+  public static final int material_slider_range_end = 0x7f12013d;
 
-  public static final int material_slider_range_start = 0x7f11013e;
+  public static final int material_slider_range_start = 0x7f12013e;
 
-  public static final int material_slider_value = 0x7f11013f;
+  public static final int material_slider_value = 0x7f12013f;
 
-  public static final int material_timepicker_am = 0x7f110140;
+  public static final int material_timepicker_am = 0x7f120140;
 
-  public static final int material_timepicker_clock_mode_description = 0x7f110141;
+  public static final int material_timepicker_clock_mode_description = 0x7f120141;
 
-  public static final int material_timepicker_hour = 0x7f110142;
+  public static final int material_timepicker_hour = 0x7f120142;
 
-  public static final int material_timepicker_minute = 0x7f110143;
+  public static final int material_timepicker_minute = 0x7f120143;
 
-  public static final int material_timepicker_pm = 0x7f110144;
+  public static final int material_timepicker_pm = 0x7f120144;
 
-  public static final int material_timepicker_select_time = 0x7f110145;
+  public static final int material_timepicker_select_time = 0x7f120145;
 
-  public static final int material_timepicker_text_input_mode_description = 0x7f110146;
+  public static final int material_timepicker_text_input_mode_description = 0x7f120146;
 
   /**
    * The mtrl_ run is the largest non-numbered block: 0x147 to 0x184, 62 ids. It holds the
    * checkbox, chip, badge, picker, switch and timepicker entries in character order.
    */
-  public static final int mtrl_badge_numberless_content_description = 0x7f110147;
+  public static final int mtrl_badge_numberless_content_description = 0x7f120147;
 
-  public static final int mtrl_checkbox_button_icon_path_checked = 0x7f110148;
+  public static final int mtrl_checkbox_button_icon_path_checked = 0x7f120148;
 
-  public static final int mtrl_checkbox_button_icon_path_group_name = 0x7f110149;
+  public static final int mtrl_checkbox_button_icon_path_group_name = 0x7f120149;
 
-  public static final int mtrl_checkbox_button_icon_path_indeterminate = 0x7f11014a;
+  public static final int mtrl_checkbox_button_icon_path_indeterminate = 0x7f12014a;
 
-  public static final int mtrl_checkbox_button_icon_path_name = 0x7f11014b;
+  public static final int mtrl_checkbox_button_icon_path_name = 0x7f12014b;
 
-  public static final int mtrl_checkbox_button_path_checked = 0x7f11014c;
+  public static final int mtrl_checkbox_button_path_checked = 0x7f12014c;
 
-  public static final int mtrl_checkbox_button_path_group_name = 0x7f11014d;
+  public static final int mtrl_checkbox_button_path_group_name = 0x7f12014d;
 
-  public static final int mtrl_checkbox_button_path_name = 0x7f11014e;
+  public static final int mtrl_checkbox_button_path_name = 0x7f12014e;
 
-  public static final int mtrl_checkbox_button_path_unchecked = 0x7f11014f;
+  public static final int mtrl_checkbox_button_path_unchecked = 0x7f12014f;
 
-  public static final int mtrl_checkbox_state_description_checked = 0x7f110150;
+  public static final int mtrl_checkbox_state_description_checked = 0x7f120150;
 
-  public static final int mtrl_checkbox_state_description_indeterminate = 0x7f110151;
+  public static final int mtrl_checkbox_state_description_indeterminate = 0x7f120151;
 
-  public static final int mtrl_checkbox_state_description_unchecked = 0x7f110152;
+  public static final int mtrl_checkbox_state_description_unchecked = 0x7f120152;
 
-  public static final int mtrl_chip_close_icon_content_description = 0x7f110153;
+  public static final int mtrl_chip_close_icon_content_description = 0x7f120153;
 
-  public static final int mtrl_exceed_max_badge_number_content_description = 0x7f110154;
+  public static final int mtrl_exceed_max_badge_number_content_description = 0x7f120154;
 
-  public static final int mtrl_exceed_max_badge_number_suffix = 0x7f110155;
+  public static final int mtrl_exceed_max_badge_number_suffix = 0x7f120155;
 
-  public static final int mtrl_picker_a11y_next_month = 0x7f110156;
+  public static final int mtrl_picker_a11y_next_month = 0x7f120156;
 
-  public static final int mtrl_picker_a11y_prev_month = 0x7f110157;
+  public static final int mtrl_picker_a11y_prev_month = 0x7f120157;
 
-  public static final int mtrl_picker_announce_current_range_selection = 0x7f110158;
+  public static final int mtrl_picker_announce_current_range_selection = 0x7f120158;
 
-  public static final int mtrl_picker_announce_current_selection = 0x7f110159;
+  public static final int mtrl_picker_announce_current_selection = 0x7f120159;
 
-  public static final int mtrl_picker_announce_current_selection_none = 0x7f11015a;
+  public static final int mtrl_picker_announce_current_selection_none = 0x7f12015a;
 
-  public static final int mtrl_picker_cancel = 0x7f11015b;
+  public static final int mtrl_picker_cancel = 0x7f12015b;
 
-  public static final int mtrl_picker_confirm = 0x7f11015c;
+  public static final int mtrl_picker_confirm = 0x7f12015c;
 
-  public static final int mtrl_picker_date_header_selected = 0x7f11015d;
+  public static final int mtrl_picker_date_header_selected = 0x7f12015d;
 
-  public static final int mtrl_picker_date_header_title = 0x7f11015e;
+  public static final int mtrl_picker_date_header_title = 0x7f12015e;
 
-  public static final int mtrl_picker_date_header_unselected = 0x7f11015f;
+  public static final int mtrl_picker_date_header_unselected = 0x7f12015f;
 
-  public static final int mtrl_picker_day_of_week_column_header = 0x7f110160;
+  public static final int mtrl_picker_day_of_week_column_header = 0x7f120160;
 
-  public static final int mtrl_picker_end_date_description = 0x7f110161;
+  public static final int mtrl_picker_end_date_description = 0x7f120161;
 
-  public static final int mtrl_picker_invalid_format = 0x7f110162;
+  public static final int mtrl_picker_invalid_format = 0x7f120162;
 
-  public static final int mtrl_picker_invalid_format_example = 0x7f110163;
+  public static final int mtrl_picker_invalid_format_example = 0x7f120163;
 
-  public static final int mtrl_picker_invalid_format_use = 0x7f110164;
+  public static final int mtrl_picker_invalid_format_use = 0x7f120164;
 
-  public static final int mtrl_picker_invalid_range = 0x7f110165;
+  public static final int mtrl_picker_invalid_range = 0x7f120165;
 
-  public static final int mtrl_picker_navigate_to_current_year_description = 0x7f110166;
+  public static final int mtrl_picker_navigate_to_current_year_description = 0x7f120166;
 
-  public static final int mtrl_picker_navigate_to_year_description = 0x7f110167;
+  public static final int mtrl_picker_navigate_to_year_description = 0x7f120167;
 
-  public static final int mtrl_picker_out_of_range = 0x7f110168;
+  public static final int mtrl_picker_out_of_range = 0x7f120168;
 
-  public static final int mtrl_picker_range_header_only_end_selected = 0x7f110169;
+  public static final int mtrl_picker_range_header_only_end_selected = 0x7f120169;
 
-  public static final int mtrl_picker_range_header_only_start_selected = 0x7f11016a;
+  public static final int mtrl_picker_range_header_only_start_selected = 0x7f12016a;
 
-  public static final int mtrl_picker_range_header_selected = 0x7f11016b;
+  public static final int mtrl_picker_range_header_selected = 0x7f12016b;
 
-  public static final int mtrl_picker_range_header_title = 0x7f11016c;
+  public static final int mtrl_picker_range_header_title = 0x7f12016c;
 
-  public static final int mtrl_picker_range_header_unselected = 0x7f11016d;
+  public static final int mtrl_picker_range_header_unselected = 0x7f12016d;
 
-  public static final int mtrl_picker_save = 0x7f11016e;
+  public static final int mtrl_picker_save = 0x7f12016e;
 
-  public static final int mtrl_picker_start_date_description = 0x7f11016f;
+  public static final int mtrl_picker_start_date_description = 0x7f12016f;
 
-  public static final int mtrl_picker_text_input_date_hint = 0x7f110170;
+  public static final int mtrl_picker_text_input_date_hint = 0x7f120170;
 
-  public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f110171;
+  public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f120171;
 
-  public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f110172;
+  public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f120172;
 
-  public static final int mtrl_picker_text_input_day_abbr = 0x7f110173;
+  public static final int mtrl_picker_text_input_day_abbr = 0x7f120173;
 
-  public static final int mtrl_picker_text_input_month_abbr = 0x7f110174;
+  public static final int mtrl_picker_text_input_month_abbr = 0x7f120174;
 
-  public static final int mtrl_picker_text_input_year_abbr = 0x7f110175;
+  public static final int mtrl_picker_text_input_year_abbr = 0x7f120175;
 
-  public static final int mtrl_picker_today_description = 0x7f110176;
+  public static final int mtrl_picker_today_description = 0x7f120176;
 
-  public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f110177;
+  public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f120177;
 
-  public static final int mtrl_picker_toggle_to_day_selection = 0x7f110178;
+  public static final int mtrl_picker_toggle_to_day_selection = 0x7f120178;
 
-  public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f110179;
+  public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f120179;
 
-  public static final int mtrl_picker_toggle_to_year_selection = 0x7f11017a;
+  public static final int mtrl_picker_toggle_to_year_selection = 0x7f12017a;
 
-  public static final int mtrl_switch_thumb_group_name = 0x7f11017b;
+  public static final int mtrl_switch_thumb_group_name = 0x7f12017b;
 
-  public static final int mtrl_switch_thumb_path_checked = 0x7f11017c;
+  public static final int mtrl_switch_thumb_path_checked = 0x7f12017c;
 
-  public static final int mtrl_switch_thumb_path_morphing = 0x7f11017d;
+  public static final int mtrl_switch_thumb_path_morphing = 0x7f12017d;
 
-  public static final int mtrl_switch_thumb_path_name = 0x7f11017e;
+  public static final int mtrl_switch_thumb_path_name = 0x7f12017e;
 
-  public static final int mtrl_switch_thumb_path_pressed = 0x7f11017f;
+  public static final int mtrl_switch_thumb_path_pressed = 0x7f12017f;
 
-  public static final int mtrl_switch_thumb_path_unchecked = 0x7f110180;
+  public static final int mtrl_switch_thumb_path_unchecked = 0x7f120180;
 
-  public static final int mtrl_switch_track_decoration_path = 0x7f110181;
+  public static final int mtrl_switch_track_decoration_path = 0x7f120181;
 
-  public static final int mtrl_switch_track_path = 0x7f110182;
+  public static final int mtrl_switch_track_path = 0x7f120182;
 
-  public static final int mtrl_timepicker_cancel = 0x7f110183;
+  public static final int mtrl_timepicker_cancel = 0x7f120183;
 
-  public static final int mtrl_timepicker_confirm = 0x7f110184;
+  public static final int mtrl_timepicker_confirm = 0x7f120184;
 
   /**
    * navigation_menu, not_selected, not_updated_yet, off and on take 0x185 to 0x189 with no gap.
    */
-  public static final int navigation_menu = 0x7f110185;
+  public static final int navigation_menu = 0x7f120185;
 
-  public static final int not_selected = 0x7f110186;
+  public static final int not_selected = 0x7f120186;
 
-  public static final int not_updated_yet = 0x7f110187;
+  public static final int not_updated_yet = 0x7f120187;
 
-  public static final int off = 0x7f110188;
+  public static final int off = 0x7f120188;
 
-  public static final int on = 0x7f110189;
+  public static final int on = 0x7f120189;
 
   /**
    * p24_bank (0x18a) precedes p_cancel (0x18b) because '2' sorts below '_'. The p_ run then fills
    * 0x18b to 0x194, ten ids.
    */
-  public static final int p24_bank = 0x7f11018a;
+  public static final int p24_bank = 0x7f12018a;
 
-  public static final int p_cancel = 0x7f11018b;
+  public static final int p_cancel = 0x7f12018b;
 
-  public static final int p_day = 0x7f11018c;
+  public static final int p_day = 0x7f12018c;
 
-  public static final int p_end_time = 0x7f11018d;
+  public static final int p_end_time = 0x7f12018d;
 
-  public static final int p_hour = 0x7f11018e;
+  public static final int p_hour = 0x7f12018e;
 
-  public static final int p_minute = 0x7f11018f;
+  public static final int p_minute = 0x7f12018f;
 
-  public static final int p_month = 0x7f110190;
+  public static final int p_month = 0x7f120190;
 
-  public static final int p_second = 0x7f110191;
+  public static final int p_second = 0x7f120191;
 
-  public static final int p_start_time = 0x7f110192;
+  public static final int p_start_time = 0x7f120192;
 
-  public static final int p_sure = 0x7f110193;
+  public static final int p_sure = 0x7f120193;
 
-  public static final int p_year = 0x7f110194;
+  public static final int p_year = 0x7f120194;
 
   /**
    * The password_ and path_password_ ids occupy 0x195 to 0x199. "pas" sorts before "pat" because
    * 's' is below 't'.
    */
-  public static final int password_toggle_content_description = 0x7f110195;
+  public static final int password_toggle_content_description = 0x7f120195;
 
-  public static final int path_password_eye = 0x7f110196;
+  public static final int path_password_eye = 0x7f120196;
 
-  public static final int path_password_eye_mask_strike_through = 0x7f110197;
+  public static final int path_password_eye_mask_strike_through = 0x7f120197;
 
-  public static final int path_password_eye_mask_visible = 0x7f110198;
+  public static final int path_password_eye_mask_visible = 0x7f120198;
 
-  public static final int path_password_strike_through = 0x7f110199;
+  public static final int path_password_strike_through = 0x7f120199;
 
   /**
    * The five pay_ ids run from 0x19a to 0x19e. payment_method_ follows at 0x19f, since '_' is
    * below 'm'.
    */
-  public static final int pay_mir = 0x7f11019a;
+  public static final int pay_mir = 0x7f12019a;
 
-  public static final int pay_qiwi = 0x7f11019b;
+  public static final int pay_qiwi = 0x7f12019b;
 
-  public static final int pay_sberpay = 0x7f11019c;
+  public static final int pay_sberpay = 0x7f12019c;
 
-  public static final int pay_webmoney = 0x7f11019d;
+  public static final int pay_webmoney = 0x7f12019d;
 
-  public static final int pay_yoomoney = 0x7f11019e;
+  public static final int pay_yoomoney = 0x7f12019e;
 
-  public static final int payment_method_add_new_card = 0x7f11019f;
+  public static final int payment_method_add_new_card = 0x7f12019f;
 
-  public static final int payment_method_add_new_fpx = 0x7f1101a0;
+  public static final int payment_method_add_new_fpx = 0x7f1201a0;
 
-  public static final int paymentsheet_payment_method_item_card_number = 0x7f1101a1;
+  public static final int paymentsheet_payment_method_item_card_number = 0x7f1201a1;
 
-  public static final int picker_minute = 0x7f1101a2;
+  public static final int picker_minute = 0x7f1201a2;
 
-  public static final int pm_add_new_card = 0x7f1101a3;
+  public static final int pm_add_new_card = 0x7f1201a3;
 
-  public static final int pm_set_as_default = 0x7f1101a4;
+  public static final int pm_set_as_default = 0x7f1201a4;
 
-  public static final int pm_your_default = 0x7f1101a5;
+  public static final int pm_your_default = 0x7f1201a5;
 
-  public static final int price_free = 0x7f1101a6;
+  public static final int price_free = 0x7f1201a6;
 
   /**
    * product_name is 0x1a7 and range_end is 0x1a9, so 0x1a8 has no field here. This is the ninth
    * and last hole. The 1,068 fields plus nine unused slots (0xae, 0xb0, 0xc3, 0xc6 to 0xc9, 0xcb,
    * 0x1a8) make up the 1,077 indices from 0x000 to 0x434.
    */
-  public static final int product_name = 0x7f1101a7;
+  public static final int product_name = 0x7f1201a7;
 
-  public static final int range_end = 0x7f1101a9;
+  public static final int range_end = 0x7f1201a9;
 
-  public static final int range_start = 0x7f1101aa;
+  public static final int range_start = 0x7f1201aa;
 
-  public static final int remove = 0x7f1101ab;
+  public static final int remove = 0x7f1201ab;
 
-  public static final int removed = 0x7f1101ac;
+  public static final int removed = 0x7f1201ac;
 
   /**
    * save_for_future_payments_with_merchant_name (0x1ad) and scan_card (0x1ae) start the s-names.
    * The searchbar_ and searchview_ ids follow at 0x1b0 to 0x1b2.
    */
-  public static final int save_for_future_payments_with_merchant_name = 0x7f1101ad;
+  public static final int save_for_future_payments_with_merchant_name = 0x7f1201ad;
 
-  public static final int scan_card = 0x7f1101ae;
+  public static final int scan_card = 0x7f1201ae;
 
-  public static final int search_menu_title = 0x7f1101af;
+  public static final int search_menu_title = 0x7f1201af;
 
-  public static final int searchbar_scrolling_view_behavior = 0x7f1101b0;
+  public static final int searchbar_scrolling_view_behavior = 0x7f1201b0;
 
-  public static final int searchview_clear_text_content_description = 0x7f1101b1;
+  public static final int searchview_clear_text_content_description = 0x7f1201b1;
 
-  public static final int searchview_navigation_content_description = 0x7f1101b2;
+  public static final int searchview_navigation_content_description = 0x7f1201b2;
 
-  public static final int secure_checkout = 0x7f1101b3;
+  public static final int secure_checkout = 0x7f1201b3;
 
-  public static final int selected = 0x7f1101b4;
+  public static final int selected = 0x7f1201b4;
 
-  public static final int sepa_mandate = 0x7f1101b5;
+  public static final int sepa_mandate = 0x7f1201b5;
 
-  public static final int side_sheet_accessibility_pane_title = 0x7f1101b6;
+  public static final int side_sheet_accessibility_pane_title = 0x7f1201b6;
 
-  public static final int side_sheet_behavior = 0x7f1101b7;
+  public static final int side_sheet_behavior = 0x7f1201b7;
 
   /**
    * The sign_up ids run from 0x1b8 to 0x1bc. The bare sign_up precedes sign_up_header, and
    * sign_up_header precedes sign_up_header_new_user.
    */
-  public static final int sign_up = 0x7f1101b8;
+  public static final int sign_up = 0x7f1201b8;
 
-  public static final int sign_up_header = 0x7f1101b9;
+  public static final int sign_up_header = 0x7f1201b9;
 
-  public static final int sign_up_header_new_user = 0x7f1101ba;
+  public static final int sign_up_header_new_user = 0x7f1201ba;
 
-  public static final int sign_up_message = 0x7f1101bb;
+  public static final int sign_up_message = 0x7f1201bb;
 
-  public static final int sign_up_terms = 0x7f1101bc;
+  public static final int sign_up_terms = 0x7f1201bc;
 
   /**
    * srl_ covers 0x1bd to 0x1cd, 17 ids. srl_component_falsify and srl_content_empty come first,
    * then the srl_footer_ group (0x1bf to 0x1c5), then srl_header_ (0x1c6 to 0x1cd).
    */
-  public static final int srl_component_falsify = 0x7f1101bd;
+  public static final int srl_component_falsify = 0x7f1201bd;
 
-  public static final int srl_content_empty = 0x7f1101be;
+  public static final int srl_content_empty = 0x7f1201be;
 
-  public static final int srl_footer_failed = 0x7f1101bf;
+  public static final int srl_footer_failed = 0x7f1201bf;
 
-  public static final int srl_footer_finish = 0x7f1101c0;
+  public static final int srl_footer_finish = 0x7f1201c0;
 
-  public static final int srl_footer_loading = 0x7f1101c1;
+  public static final int srl_footer_loading = 0x7f1201c1;
 
-  public static final int srl_footer_nothing = 0x7f1101c2;
+  public static final int srl_footer_nothing = 0x7f1201c2;
 
-  public static final int srl_footer_pulling = 0x7f1101c3;
+  public static final int srl_footer_pulling = 0x7f1201c3;
 
-  public static final int srl_footer_refreshing = 0x7f1101c4;
+  public static final int srl_footer_refreshing = 0x7f1201c4;
 
-  public static final int srl_footer_release = 0x7f1101c5;
+  public static final int srl_footer_release = 0x7f1201c5;
 
-  public static final int srl_header_failed = 0x7f1101c6;
+  public static final int srl_header_failed = 0x7f1201c6;
 
-  public static final int srl_header_finish = 0x7f1101c7;
+  public static final int srl_header_finish = 0x7f1201c7;
 
-  public static final int srl_header_loading = 0x7f1101c8;
+  public static final int srl_header_loading = 0x7f1201c8;
 
-  public static final int srl_header_pulling = 0x7f1101c9;
+  public static final int srl_header_pulling = 0x7f1201c9;
 
-  public static final int srl_header_refreshing = 0x7f1101ca;
+  public static final int srl_header_refreshing = 0x7f1201ca;
 
-  public static final int srl_header_release = 0x7f1101cb;
+  public static final int srl_header_release = 0x7f1201cb;
 
-  public static final int srl_header_secondary = 0x7f1101cc;
+  public static final int srl_header_secondary = 0x7f1201cc;
 
-  public static final int srl_header_update = 0x7f1101cd;
+  public static final int srl_header_update = 0x7f1201cd;
 
   /**
    * status_bar_notification_info_overflow at 0x1ce is the last id before the string_ww_ block,
    * since "stat" sorts below "stri".
    */
-  public static final int status_bar_notification_info_overflow = 0x7f1101ce;
+  public static final int status_bar_notification_info_overflow = 0x7f1201ce;
 
   /**
    * The string_ww_ block runs from 0x1cf to 0x3b6: 488 ids, nearly half of the 1,068 fields. The
@@ -2963,1311 +2963,1311 @@ public static final class string extends com.ww.overseasec.gen.R.string {
    * the ids do not: 0x1d3 is followed by 0x1d4. A missing suffix number therefore leaves no hole
    * in the index.
    */
-  public static final int string_ww_20001 = 0x7f1101cf;
+  public static final int string_ww_20001 = 0x7f1201cf;
 
-  public static final int string_ww_20002 = 0x7f1101d0;
+  public static final int string_ww_20002 = 0x7f1201d0;
 
-  public static final int string_ww_20003 = 0x7f1101d1;
+  public static final int string_ww_20003 = 0x7f1201d1;
 
-  public static final int string_ww_20004 = 0x7f1101d2;
+  public static final int string_ww_20004 = 0x7f1201d2;
 
-  public static final int string_ww_20005 = 0x7f1101d3;
+  public static final int string_ww_20005 = 0x7f1201d3;
 
-  public static final int string_ww_20008 = 0x7f1101d4;
+  public static final int string_ww_20008 = 0x7f1201d4;
 
-  public static final int string_ww_20009 = 0x7f1101d5;
+  public static final int string_ww_20009 = 0x7f1201d5;
 
-  public static final int string_ww_20010 = 0x7f1101d6;
+  public static final int string_ww_20010 = 0x7f1201d6;
 
-  public static final int string_ww_20020 = 0x7f1101d7;
+  public static final int string_ww_20020 = 0x7f1201d7;
 
-  public static final int string_ww_20021 = 0x7f1101d8;
+  public static final int string_ww_20021 = 0x7f1201d8;
 
-  public static final int string_ww_20023 = 0x7f1101d9;
+  public static final int string_ww_20023 = 0x7f1201d9;
 
-  public static final int string_ww_20026 = 0x7f1101da;
+  public static final int string_ww_20026 = 0x7f1201da;
 
-  public static final int string_ww_20027 = 0x7f1101db;
+  public static final int string_ww_20027 = 0x7f1201db;
 
-  public static final int string_ww_20029 = 0x7f1101dc;
+  public static final int string_ww_20029 = 0x7f1201dc;
 
-  public static final int string_ww_20030 = 0x7f1101dd;
+  public static final int string_ww_20030 = 0x7f1201dd;
 
-  public static final int string_ww_20031 = 0x7f1101de;
+  public static final int string_ww_20031 = 0x7f1201de;
 
-  public static final int string_ww_20032 = 0x7f1101df;
+  public static final int string_ww_20032 = 0x7f1201df;
 
-  public static final int string_ww_20033 = 0x7f1101e0;
+  public static final int string_ww_20033 = 0x7f1201e0;
 
-  public static final int string_ww_20034 = 0x7f1101e1;
+  public static final int string_ww_20034 = 0x7f1201e1;
 
-  public static final int string_ww_20035 = 0x7f1101e2;
+  public static final int string_ww_20035 = 0x7f1201e2;
 
-  public static final int string_ww_20036 = 0x7f1101e3;
+  public static final int string_ww_20036 = 0x7f1201e3;
 
-  public static final int string_ww_20037 = 0x7f1101e4;
+  public static final int string_ww_20037 = 0x7f1201e4;
 
-  public static final int string_ww_20038 = 0x7f1101e5;
+  public static final int string_ww_20038 = 0x7f1201e5;
 
-  public static final int string_ww_20041 = 0x7f1101e6;
+  public static final int string_ww_20041 = 0x7f1201e6;
 
   /**
    * string_ww_21003 stands alone at 0x1e7. The five 22xxx names follow at 0x1e8 to 0x1ec.
    */
-  public static final int string_ww_21003 = 0x7f1101e7;
+  public static final int string_ww_21003 = 0x7f1201e7;
 
-  public static final int string_ww_22000 = 0x7f1101e8;
+  public static final int string_ww_22000 = 0x7f1201e8;
 
-  public static final int string_ww_22001 = 0x7f1101e9;
+  public static final int string_ww_22001 = 0x7f1201e9;
 
-  public static final int string_ww_22002 = 0x7f1101ea;
+  public static final int string_ww_22002 = 0x7f1201ea;
 
-  public static final int string_ww_22004 = 0x7f1101eb;
+  public static final int string_ww_22004 = 0x7f1201eb;
 
-  public static final int string_ww_22005 = 0x7f1101ec;
+  public static final int string_ww_22005 = 0x7f1201ec;
 
   /**
    * The 23xxx names take 0x1ed to 0x206, 26 ids.
    */
-  public static final int string_ww_23000 = 0x7f1101ed;
+  public static final int string_ww_23000 = 0x7f1201ed;
 
-  public static final int string_ww_23001 = 0x7f1101ee;
+  public static final int string_ww_23001 = 0x7f1201ee;
 
-  public static final int string_ww_23002 = 0x7f1101ef;
+  public static final int string_ww_23002 = 0x7f1201ef;
 
-  public static final int string_ww_23003 = 0x7f1101f0;
+  public static final int string_ww_23003 = 0x7f1201f0;
 
-  public static final int string_ww_23004 = 0x7f1101f1;
+  public static final int string_ww_23004 = 0x7f1201f1;
 
-  public static final int string_ww_23005 = 0x7f1101f2;
+  public static final int string_ww_23005 = 0x7f1201f2;
 
-  public static final int string_ww_23006 = 0x7f1101f3;
+  public static final int string_ww_23006 = 0x7f1201f3;
 
-  public static final int string_ww_23007 = 0x7f1101f4;
+  public static final int string_ww_23007 = 0x7f1201f4;
 
-  public static final int string_ww_23008 = 0x7f1101f5;
+  public static final int string_ww_23008 = 0x7f1201f5;
 
-  public static final int string_ww_23009 = 0x7f1101f6;
+  public static final int string_ww_23009 = 0x7f1201f6;
 
-  public static final int string_ww_23010 = 0x7f1101f7;
+  public static final int string_ww_23010 = 0x7f1201f7;
 
-  public static final int string_ww_23011 = 0x7f1101f8;
+  public static final int string_ww_23011 = 0x7f1201f8;
 
-  public static final int string_ww_23012 = 0x7f1101f9;
+  public static final int string_ww_23012 = 0x7f1201f9;
 
-  public static final int string_ww_23013 = 0x7f1101fa;
+  public static final int string_ww_23013 = 0x7f1201fa;
 
-  public static final int string_ww_23014 = 0x7f1101fb;
+  public static final int string_ww_23014 = 0x7f1201fb;
 
-  public static final int string_ww_23015 = 0x7f1101fc;
+  public static final int string_ww_23015 = 0x7f1201fc;
 
-  public static final int string_ww_23016 = 0x7f1101fd;
+  public static final int string_ww_23016 = 0x7f1201fd;
 
-  public static final int string_ww_23017 = 0x7f1101fe;
+  public static final int string_ww_23017 = 0x7f1201fe;
 
-  public static final int string_ww_23018 = 0x7f1101ff;
+  public static final int string_ww_23018 = 0x7f1201ff;
 
-  public static final int string_ww_23020 = 0x7f110200;
+  public static final int string_ww_23020 = 0x7f120200;
 
   /**
    * string_ww_230211 gets 0x201, between string_ww_23020 (0x200) and string_ww_23022 (0x202). It
    * shares the prefix "2302" and then '1' sorts below '2'. Reading the suffix as a number would
    * wrongly place it after all the five-digit 23xxx names.
    */
-  public static final int string_ww_230211 = 0x7f110201;
+  public static final int string_ww_230211 = 0x7f120201;
 
-  public static final int string_ww_23022 = 0x7f110202;
+  public static final int string_ww_23022 = 0x7f120202;
 
-  public static final int string_ww_23023 = 0x7f110203;
+  public static final int string_ww_23023 = 0x7f120203;
 
-  public static final int string_ww_23024 = 0x7f110204;
+  public static final int string_ww_23024 = 0x7f120204;
 
-  public static final int string_ww_23025 = 0x7f110205;
+  public static final int string_ww_23025 = 0x7f120205;
 
-  public static final int string_ww_23026 = 0x7f110206;
+  public static final int string_ww_23026 = 0x7f120206;
 
   /**
    * Names starting with 24, five and six digits together, take 0x207 to 0x30c, 262 ids. This is
    * the largest numbered group.
    */
-  public static final int string_ww_24000 = 0x7f110207;
+  public static final int string_ww_24000 = 0x7f120207;
 
-  public static final int string_ww_24001 = 0x7f110208;
+  public static final int string_ww_24001 = 0x7f120208;
 
-  public static final int string_ww_24002 = 0x7f110209;
+  public static final int string_ww_24002 = 0x7f120209;
 
-  public static final int string_ww_24003 = 0x7f11020a;
+  public static final int string_ww_24003 = 0x7f12020a;
 
-  public static final int string_ww_24004 = 0x7f11020b;
+  public static final int string_ww_24004 = 0x7f12020b;
 
-  public static final int string_ww_24005 = 0x7f11020c;
+  public static final int string_ww_24005 = 0x7f12020c;
 
-  public static final int string_ww_24006 = 0x7f11020d;
+  public static final int string_ww_24006 = 0x7f12020d;
 
-  public static final int string_ww_24007 = 0x7f11020e;
+  public static final int string_ww_24007 = 0x7f12020e;
 
-  public static final int string_ww_24009 = 0x7f11020f;
+  public static final int string_ww_24009 = 0x7f12020f;
 
-  public static final int string_ww_24010 = 0x7f110210;
+  public static final int string_ww_24010 = 0x7f120210;
 
-  public static final int string_ww_24011 = 0x7f110211;
+  public static final int string_ww_24011 = 0x7f120211;
 
-  public static final int string_ww_24012 = 0x7f110212;
+  public static final int string_ww_24012 = 0x7f120212;
 
-  public static final int string_ww_24013 = 0x7f110213;
+  public static final int string_ww_24013 = 0x7f120213;
 
-  public static final int string_ww_24014 = 0x7f110214;
+  public static final int string_ww_24014 = 0x7f120214;
 
-  public static final int string_ww_24015 = 0x7f110215;
+  public static final int string_ww_24015 = 0x7f120215;
 
-  public static final int string_ww_24016 = 0x7f110216;
+  public static final int string_ww_24016 = 0x7f120216;
 
-  public static final int string_ww_24018 = 0x7f110217;
+  public static final int string_ww_24018 = 0x7f120217;
 
-  public static final int string_ww_24020 = 0x7f110218;
+  public static final int string_ww_24020 = 0x7f120218;
 
-  public static final int string_ww_24021 = 0x7f110219;
+  public static final int string_ww_24021 = 0x7f120219;
 
-  public static final int string_ww_24022 = 0x7f11021a;
+  public static final int string_ww_24022 = 0x7f12021a;
 
-  public static final int string_ww_24024 = 0x7f11021b;
+  public static final int string_ww_24024 = 0x7f12021b;
 
-  public static final int string_ww_24028 = 0x7f11021c;
+  public static final int string_ww_24028 = 0x7f12021c;
 
-  public static final int string_ww_24029 = 0x7f11021d;
+  public static final int string_ww_24029 = 0x7f12021d;
 
-  public static final int string_ww_24030 = 0x7f11021e;
+  public static final int string_ww_24030 = 0x7f12021e;
 
-  public static final int string_ww_24031 = 0x7f11021f;
+  public static final int string_ww_24031 = 0x7f12021f;
 
-  public static final int string_ww_24032 = 0x7f110220;
+  public static final int string_ww_24032 = 0x7f120220;
 
-  public static final int string_ww_24040 = 0x7f110221;
+  public static final int string_ww_24040 = 0x7f120221;
 
-  public static final int string_ww_24041 = 0x7f110222;
+  public static final int string_ww_24041 = 0x7f120222;
 
-  public static final int string_ww_24042 = 0x7f110223;
+  public static final int string_ww_24042 = 0x7f120223;
 
-  public static final int string_ww_24043 = 0x7f110224;
+  public static final int string_ww_24043 = 0x7f120224;
 
-  public static final int string_ww_24044 = 0x7f110225;
+  public static final int string_ww_24044 = 0x7f120225;
 
-  public static final int string_ww_24045 = 0x7f110226;
+  public static final int string_ww_24045 = 0x7f120226;
 
-  public static final int string_ww_24046 = 0x7f110227;
+  public static final int string_ww_24046 = 0x7f120227;
 
-  public static final int string_ww_24047 = 0x7f110228;
+  public static final int string_ww_24047 = 0x7f120228;
 
-  public static final int string_ww_24048 = 0x7f110229;
+  public static final int string_ww_24048 = 0x7f120229;
 
-  public static final int string_ww_24049 = 0x7f11022a;
+  public static final int string_ww_24049 = 0x7f12022a;
 
-  public static final int string_ww_24050 = 0x7f11022b;
+  public static final int string_ww_24050 = 0x7f12022b;
 
-  public static final int string_ww_24053 = 0x7f11022c;
+  public static final int string_ww_24053 = 0x7f12022c;
 
-  public static final int string_ww_24054 = 0x7f11022d;
+  public static final int string_ww_24054 = 0x7f12022d;
 
-  public static final int string_ww_24055 = 0x7f11022e;
+  public static final int string_ww_24055 = 0x7f12022e;
 
-  public static final int string_ww_24056 = 0x7f11022f;
+  public static final int string_ww_24056 = 0x7f12022f;
 
-  public static final int string_ww_24057 = 0x7f110230;
+  public static final int string_ww_24057 = 0x7f120230;
 
-  public static final int string_ww_24058 = 0x7f110231;
+  public static final int string_ww_24058 = 0x7f120231;
 
-  public static final int string_ww_24059 = 0x7f110232;
+  public static final int string_ww_24059 = 0x7f120232;
 
-  public static final int string_ww_24060 = 0x7f110233;
+  public static final int string_ww_24060 = 0x7f120233;
 
-  public static final int string_ww_24063 = 0x7f110234;
+  public static final int string_ww_24063 = 0x7f120234;
 
-  public static final int string_ww_24064 = 0x7f110235;
+  public static final int string_ww_24064 = 0x7f120235;
 
-  public static final int string_ww_24065 = 0x7f110236;
+  public static final int string_ww_24065 = 0x7f120236;
 
-  public static final int string_ww_24066 = 0x7f110237;
+  public static final int string_ww_24066 = 0x7f120237;
 
-  public static final int string_ww_24067 = 0x7f110238;
+  public static final int string_ww_24067 = 0x7f120238;
 
-  public static final int string_ww_24068 = 0x7f110239;
+  public static final int string_ww_24068 = 0x7f120239;
 
-  public static final int string_ww_24069 = 0x7f11023a;
+  public static final int string_ww_24069 = 0x7f12023a;
 
-  public static final int string_ww_24070 = 0x7f11023b;
+  public static final int string_ww_24070 = 0x7f12023b;
 
-  public static final int string_ww_24071 = 0x7f11023c;
+  public static final int string_ww_24071 = 0x7f12023c;
 
-  public static final int string_ww_24073 = 0x7f11023d;
+  public static final int string_ww_24073 = 0x7f12023d;
 
-  public static final int string_ww_24074 = 0x7f11023e;
+  public static final int string_ww_24074 = 0x7f12023e;
 
-  public static final int string_ww_24075 = 0x7f11023f;
+  public static final int string_ww_24075 = 0x7f12023f;
 
-  public static final int string_ww_24076 = 0x7f110240;
+  public static final int string_ww_24076 = 0x7f120240;
 
-  public static final int string_ww_24077 = 0x7f110241;
+  public static final int string_ww_24077 = 0x7f120241;
 
-  public static final int string_ww_24078 = 0x7f110242;
+  public static final int string_ww_24078 = 0x7f120242;
 
-  public static final int string_ww_24079 = 0x7f110243;
+  public static final int string_ww_24079 = 0x7f120243;
 
-  public static final int string_ww_24080 = 0x7f110244;
+  public static final int string_ww_24080 = 0x7f120244;
 
-  public static final int string_ww_24082 = 0x7f110245;
+  public static final int string_ww_24082 = 0x7f120245;
 
-  public static final int string_ww_24084 = 0x7f110246;
+  public static final int string_ww_24084 = 0x7f120246;
 
-  public static final int string_ww_24085 = 0x7f110247;
+  public static final int string_ww_24085 = 0x7f120247;
 
-  public static final int string_ww_24086 = 0x7f110248;
+  public static final int string_ww_24086 = 0x7f120248;
 
-  public static final int string_ww_24087 = 0x7f110249;
+  public static final int string_ww_24087 = 0x7f120249;
 
-  public static final int string_ww_24089 = 0x7f11024a;
+  public static final int string_ww_24089 = 0x7f12024a;
 
-  public static final int string_ww_24090 = 0x7f11024b;
+  public static final int string_ww_24090 = 0x7f12024b;
 
-  public static final int string_ww_24091 = 0x7f11024c;
+  public static final int string_ww_24091 = 0x7f12024c;
 
-  public static final int string_ww_24092 = 0x7f11024d;
+  public static final int string_ww_24092 = 0x7f12024d;
 
-  public static final int string_ww_24093 = 0x7f11024e;
+  public static final int string_ww_24093 = 0x7f12024e;
 
-  public static final int string_ww_24094 = 0x7f11024f;
+  public static final int string_ww_24094 = 0x7f12024f;
 
-  public static final int string_ww_24095 = 0x7f110250;
+  public static final int string_ww_24095 = 0x7f120250;
 
-  public static final int string_ww_24098 = 0x7f110251;
+  public static final int string_ww_24098 = 0x7f120251;
 
-  public static final int string_ww_24099 = 0x7f110252;
+  public static final int string_ww_24099 = 0x7f120252;
 
-  public static final int string_ww_24100 = 0x7f110253;
+  public static final int string_ww_24100 = 0x7f120253;
 
-  public static final int string_ww_24101 = 0x7f110254;
+  public static final int string_ww_24101 = 0x7f120254;
 
-  public static final int string_ww_24102 = 0x7f110255;
+  public static final int string_ww_24102 = 0x7f120255;
 
-  public static final int string_ww_24103 = 0x7f110256;
+  public static final int string_ww_24103 = 0x7f120256;
 
-  public static final int string_ww_24105 = 0x7f110257;
+  public static final int string_ww_24105 = 0x7f120257;
 
-  public static final int string_ww_24106 = 0x7f110258;
+  public static final int string_ww_24106 = 0x7f120258;
 
-  public static final int string_ww_24107 = 0x7f110259;
+  public static final int string_ww_24107 = 0x7f120259;
 
-  public static final int string_ww_24108 = 0x7f11025a;
+  public static final int string_ww_24108 = 0x7f12025a;
 
-  public static final int string_ww_24109 = 0x7f11025b;
+  public static final int string_ww_24109 = 0x7f12025b;
 
-  public static final int string_ww_24110 = 0x7f11025c;
+  public static final int string_ww_24110 = 0x7f12025c;
 
-  public static final int string_ww_24111 = 0x7f11025d;
+  public static final int string_ww_24111 = 0x7f12025d;
 
-  public static final int string_ww_24112 = 0x7f11025e;
+  public static final int string_ww_24112 = 0x7f12025e;
 
-  public static final int string_ww_24113 = 0x7f11025f;
+  public static final int string_ww_24113 = 0x7f12025f;
 
-  public static final int string_ww_24114 = 0x7f110260;
+  public static final int string_ww_24114 = 0x7f120260;
 
-  public static final int string_ww_24115 = 0x7f110261;
+  public static final int string_ww_24115 = 0x7f120261;
 
-  public static final int string_ww_24116 = 0x7f110262;
+  public static final int string_ww_24116 = 0x7f120262;
 
-  public static final int string_ww_24117 = 0x7f110263;
+  public static final int string_ww_24117 = 0x7f120263;
 
-  public static final int string_ww_24118 = 0x7f110264;
+  public static final int string_ww_24118 = 0x7f120264;
 
-  public static final int string_ww_24119 = 0x7f110265;
+  public static final int string_ww_24119 = 0x7f120265;
 
-  public static final int string_ww_24120 = 0x7f110266;
+  public static final int string_ww_24120 = 0x7f120266;
 
-  public static final int string_ww_24122 = 0x7f110267;
+  public static final int string_ww_24122 = 0x7f120267;
 
-  public static final int string_ww_24123 = 0x7f110268;
+  public static final int string_ww_24123 = 0x7f120268;
 
-  public static final int string_ww_24124 = 0x7f110269;
+  public static final int string_ww_24124 = 0x7f120269;
 
-  public static final int string_ww_24125 = 0x7f11026a;
+  public static final int string_ww_24125 = 0x7f12026a;
 
-  public static final int string_ww_24126 = 0x7f11026b;
+  public static final int string_ww_24126 = 0x7f12026b;
 
-  public static final int string_ww_24127 = 0x7f11026c;
+  public static final int string_ww_24127 = 0x7f12026c;
 
-  public static final int string_ww_24128 = 0x7f11026d;
+  public static final int string_ww_24128 = 0x7f12026d;
 
-  public static final int string_ww_24129 = 0x7f11026e;
+  public static final int string_ww_24129 = 0x7f12026e;
 
-  public static final int string_ww_24130 = 0x7f11026f;
+  public static final int string_ww_24130 = 0x7f12026f;
 
-  public static final int string_ww_24131 = 0x7f110270;
+  public static final int string_ww_24131 = 0x7f120270;
 
-  public static final int string_ww_24132 = 0x7f110271;
+  public static final int string_ww_24132 = 0x7f120271;
 
-  public static final int string_ww_24133 = 0x7f110272;
+  public static final int string_ww_24133 = 0x7f120272;
 
-  public static final int string_ww_24134 = 0x7f110273;
+  public static final int string_ww_24134 = 0x7f120273;
 
-  public static final int string_ww_24135 = 0x7f110274;
+  public static final int string_ww_24135 = 0x7f120274;
 
-  public static final int string_ww_24140 = 0x7f110275;
+  public static final int string_ww_24140 = 0x7f120275;
 
-  public static final int string_ww_24141 = 0x7f110276;
+  public static final int string_ww_24141 = 0x7f120276;
 
-  public static final int string_ww_24142 = 0x7f110277;
+  public static final int string_ww_24142 = 0x7f120277;
 
-  public static final int string_ww_24143 = 0x7f110278;
+  public static final int string_ww_24143 = 0x7f120278;
 
-  public static final int string_ww_24144 = 0x7f110279;
+  public static final int string_ww_24144 = 0x7f120279;
 
-  public static final int string_ww_24145 = 0x7f11027a;
+  public static final int string_ww_24145 = 0x7f12027a;
 
-  public static final int string_ww_24146 = 0x7f11027b;
+  public static final int string_ww_24146 = 0x7f12027b;
 
-  public static final int string_ww_24147 = 0x7f11027c;
+  public static final int string_ww_24147 = 0x7f12027c;
 
-  public static final int string_ww_24148 = 0x7f11027d;
+  public static final int string_ww_24148 = 0x7f12027d;
 
-  public static final int string_ww_24149 = 0x7f11027e;
+  public static final int string_ww_24149 = 0x7f12027e;
 
-  public static final int string_ww_24150 = 0x7f11027f;
+  public static final int string_ww_24150 = 0x7f12027f;
 
-  public static final int string_ww_24151 = 0x7f110280;
+  public static final int string_ww_24151 = 0x7f120280;
 
-  public static final int string_ww_24152 = 0x7f110281;
+  public static final int string_ww_24152 = 0x7f120281;
 
-  public static final int string_ww_24153 = 0x7f110282;
+  public static final int string_ww_24153 = 0x7f120282;
 
-  public static final int string_ww_24154 = 0x7f110283;
+  public static final int string_ww_24154 = 0x7f120283;
 
-  public static final int string_ww_24155 = 0x7f110284;
+  public static final int string_ww_24155 = 0x7f120284;
 
-  public static final int string_ww_24156 = 0x7f110285;
+  public static final int string_ww_24156 = 0x7f120285;
 
-  public static final int string_ww_24157 = 0x7f110286;
+  public static final int string_ww_24157 = 0x7f120286;
 
-  public static final int string_ww_24158 = 0x7f110287;
+  public static final int string_ww_24158 = 0x7f120287;
 
-  public static final int string_ww_24159 = 0x7f110288;
+  public static final int string_ww_24159 = 0x7f120288;
 
-  public static final int string_ww_24160 = 0x7f110289;
+  public static final int string_ww_24160 = 0x7f120289;
 
-  public static final int string_ww_24161 = 0x7f11028a;
+  public static final int string_ww_24161 = 0x7f12028a;
 
-  public static final int string_ww_24163 = 0x7f11028b;
+  public static final int string_ww_24163 = 0x7f12028b;
 
-  public static final int string_ww_24164 = 0x7f11028c;
+  public static final int string_ww_24164 = 0x7f12028c;
 
-  public static final int string_ww_24165 = 0x7f11028d;
+  public static final int string_ww_24165 = 0x7f12028d;
 
-  public static final int string_ww_24166 = 0x7f11028e;
+  public static final int string_ww_24166 = 0x7f12028e;
 
-  public static final int string_ww_24167 = 0x7f11028f;
+  public static final int string_ww_24167 = 0x7f12028f;
 
-  public static final int string_ww_24168 = 0x7f110290;
+  public static final int string_ww_24168 = 0x7f120290;
 
-  public static final int string_ww_24169 = 0x7f110291;
+  public static final int string_ww_24169 = 0x7f120291;
 
-  public static final int string_ww_24170 = 0x7f110292;
+  public static final int string_ww_24170 = 0x7f120292;
 
-  public static final int string_ww_24171 = 0x7f110293;
+  public static final int string_ww_24171 = 0x7f120293;
 
-  public static final int string_ww_24172 = 0x7f110294;
+  public static final int string_ww_24172 = 0x7f120294;
 
-  public static final int string_ww_24173 = 0x7f110295;
+  public static final int string_ww_24173 = 0x7f120295;
 
-  public static final int string_ww_24174 = 0x7f110296;
+  public static final int string_ww_24174 = 0x7f120296;
 
-  public static final int string_ww_24175 = 0x7f110297;
+  public static final int string_ww_24175 = 0x7f120297;
 
-  public static final int string_ww_24176 = 0x7f110298;
+  public static final int string_ww_24176 = 0x7f120298;
 
-  public static final int string_ww_24177 = 0x7f110299;
+  public static final int string_ww_24177 = 0x7f120299;
 
-  public static final int string_ww_24178 = 0x7f11029a;
+  public static final int string_ww_24178 = 0x7f12029a;
 
-  public static final int string_ww_24179 = 0x7f11029b;
+  public static final int string_ww_24179 = 0x7f12029b;
 
-  public static final int string_ww_24181 = 0x7f11029c;
+  public static final int string_ww_24181 = 0x7f12029c;
 
-  public static final int string_ww_24182 = 0x7f11029d;
+  public static final int string_ww_24182 = 0x7f12029d;
 
-  public static final int string_ww_24183 = 0x7f11029e;
+  public static final int string_ww_24183 = 0x7f12029e;
 
-  public static final int string_ww_24184 = 0x7f11029f;
+  public static final int string_ww_24184 = 0x7f12029f;
 
-  public static final int string_ww_24185 = 0x7f1102a0;
+  public static final int string_ww_24185 = 0x7f1202a0;
 
-  public static final int string_ww_24186 = 0x7f1102a1;
+  public static final int string_ww_24186 = 0x7f1202a1;
 
-  public static final int string_ww_24188 = 0x7f1102a2;
+  public static final int string_ww_24188 = 0x7f1202a2;
 
-  public static final int string_ww_24189 = 0x7f1102a3;
+  public static final int string_ww_24189 = 0x7f1202a3;
 
-  public static final int string_ww_24190 = 0x7f1102a4;
+  public static final int string_ww_24190 = 0x7f1202a4;
 
-  public static final int string_ww_24191 = 0x7f1102a5;
+  public static final int string_ww_24191 = 0x7f1202a5;
 
-  public static final int string_ww_24192 = 0x7f1102a6;
+  public static final int string_ww_24192 = 0x7f1202a6;
 
-  public static final int string_ww_24193 = 0x7f1102a7;
+  public static final int string_ww_24193 = 0x7f1202a7;
 
-  public static final int string_ww_24194 = 0x7f1102a8;
+  public static final int string_ww_24194 = 0x7f1202a8;
 
-  public static final int string_ww_24195 = 0x7f1102a9;
+  public static final int string_ww_24195 = 0x7f1202a9;
 
-  public static final int string_ww_24196 = 0x7f1102aa;
+  public static final int string_ww_24196 = 0x7f1202aa;
 
-  public static final int string_ww_24198 = 0x7f1102ab;
+  public static final int string_ww_24198 = 0x7f1202ab;
 
-  public static final int string_ww_24199 = 0x7f1102ac;
+  public static final int string_ww_24199 = 0x7f1202ac;
 
-  public static final int string_ww_24200 = 0x7f1102ad;
+  public static final int string_ww_24200 = 0x7f1202ad;
 
-  public static final int string_ww_24201 = 0x7f1102ae;
+  public static final int string_ww_24201 = 0x7f1202ae;
 
-  public static final int string_ww_24202 = 0x7f1102af;
+  public static final int string_ww_24202 = 0x7f1202af;
 
-  public static final int string_ww_24204 = 0x7f1102b0;
+  public static final int string_ww_24204 = 0x7f1202b0;
 
-  public static final int string_ww_24206 = 0x7f1102b1;
+  public static final int string_ww_24206 = 0x7f1202b1;
 
-  public static final int string_ww_24211 = 0x7f1102b2;
+  public static final int string_ww_24211 = 0x7f1202b2;
 
-  public static final int string_ww_24212 = 0x7f1102b3;
+  public static final int string_ww_24212 = 0x7f1202b3;
 
-  public static final int string_ww_24213 = 0x7f1102b4;
+  public static final int string_ww_24213 = 0x7f1202b4;
 
-  public static final int string_ww_24214 = 0x7f1102b5;
+  public static final int string_ww_24214 = 0x7f1202b5;
 
-  public static final int string_ww_24216 = 0x7f1102b6;
+  public static final int string_ww_24216 = 0x7f1202b6;
 
-  public static final int string_ww_24217 = 0x7f1102b7;
+  public static final int string_ww_24217 = 0x7f1202b7;
 
-  public static final int string_ww_24218 = 0x7f1102b8;
+  public static final int string_ww_24218 = 0x7f1202b8;
 
-  public static final int string_ww_24219 = 0x7f1102b9;
+  public static final int string_ww_24219 = 0x7f1202b9;
 
-  public static final int string_ww_24220 = 0x7f1102ba;
+  public static final int string_ww_24220 = 0x7f1202ba;
 
-  public static final int string_ww_24221 = 0x7f1102bb;
+  public static final int string_ww_24221 = 0x7f1202bb;
 
-  public static final int string_ww_24223 = 0x7f1102bc;
+  public static final int string_ww_24223 = 0x7f1202bc;
 
-  public static final int string_ww_24224 = 0x7f1102bd;
+  public static final int string_ww_24224 = 0x7f1202bd;
 
-  public static final int string_ww_24225 = 0x7f1102be;
+  public static final int string_ww_24225 = 0x7f1202be;
 
-  public static final int string_ww_24226 = 0x7f1102bf;
+  public static final int string_ww_24226 = 0x7f1202bf;
 
-  public static final int string_ww_24227 = 0x7f1102c0;
+  public static final int string_ww_24227 = 0x7f1202c0;
 
-  public static final int string_ww_24228 = 0x7f1102c1;
+  public static final int string_ww_24228 = 0x7f1202c1;
 
-  public static final int string_ww_24229 = 0x7f1102c2;
+  public static final int string_ww_24229 = 0x7f1202c2;
 
-  public static final int string_ww_24230 = 0x7f1102c3;
+  public static final int string_ww_24230 = 0x7f1202c3;
 
-  public static final int string_ww_24231 = 0x7f1102c4;
+  public static final int string_ww_24231 = 0x7f1202c4;
 
-  public static final int string_ww_24232 = 0x7f1102c5;
+  public static final int string_ww_24232 = 0x7f1202c5;
 
-  public static final int string_ww_24233 = 0x7f1102c6;
+  public static final int string_ww_24233 = 0x7f1202c6;
 
-  public static final int string_ww_24234 = 0x7f1102c7;
+  public static final int string_ww_24234 = 0x7f1202c7;
 
-  public static final int string_ww_24235 = 0x7f1102c8;
+  public static final int string_ww_24235 = 0x7f1202c8;
 
-  public static final int string_ww_24236 = 0x7f1102c9;
+  public static final int string_ww_24236 = 0x7f1202c9;
 
-  public static final int string_ww_24237 = 0x7f1102ca;
+  public static final int string_ww_24237 = 0x7f1202ca;
 
-  public static final int string_ww_24238 = 0x7f1102cb;
+  public static final int string_ww_24238 = 0x7f1202cb;
 
-  public static final int string_ww_24239 = 0x7f1102cc;
+  public static final int string_ww_24239 = 0x7f1202cc;
 
-  public static final int string_ww_24240 = 0x7f1102cd;
+  public static final int string_ww_24240 = 0x7f1202cd;
 
-  public static final int string_ww_24241 = 0x7f1102ce;
+  public static final int string_ww_24241 = 0x7f1202ce;
 
-  public static final int string_ww_24244 = 0x7f1102cf;
+  public static final int string_ww_24244 = 0x7f1202cf;
 
-  public static final int string_ww_24245 = 0x7f1102d0;
+  public static final int string_ww_24245 = 0x7f1202d0;
 
-  public static final int string_ww_24246 = 0x7f1102d1;
+  public static final int string_ww_24246 = 0x7f1202d1;
 
-  public static final int string_ww_24247 = 0x7f1102d2;
+  public static final int string_ww_24247 = 0x7f1202d2;
 
-  public static final int string_ww_24248 = 0x7f1102d3;
+  public static final int string_ww_24248 = 0x7f1202d3;
 
-  public static final int string_ww_24249 = 0x7f1102d4;
+  public static final int string_ww_24249 = 0x7f1202d4;
 
-  public static final int string_ww_24250 = 0x7f1102d5;
+  public static final int string_ww_24250 = 0x7f1202d5;
 
-  public static final int string_ww_24251 = 0x7f1102d6;
+  public static final int string_ww_24251 = 0x7f1202d6;
 
-  public static final int string_ww_24252 = 0x7f1102d7;
+  public static final int string_ww_24252 = 0x7f1202d7;
 
-  public static final int string_ww_24253 = 0x7f1102d8;
+  public static final int string_ww_24253 = 0x7f1202d8;
 
-  public static final int string_ww_24254 = 0x7f1102d9;
+  public static final int string_ww_24254 = 0x7f1202d9;
 
-  public static final int string_ww_24255 = 0x7f1102da;
+  public static final int string_ww_24255 = 0x7f1202da;
 
-  public static final int string_ww_24256 = 0x7f1102db;
+  public static final int string_ww_24256 = 0x7f1202db;
 
-  public static final int string_ww_24257 = 0x7f1102dc;
+  public static final int string_ww_24257 = 0x7f1202dc;
 
-  public static final int string_ww_24258 = 0x7f1102dd;
+  public static final int string_ww_24258 = 0x7f1202dd;
 
-  public static final int string_ww_24259 = 0x7f1102de;
+  public static final int string_ww_24259 = 0x7f1202de;
 
-  public static final int string_ww_24261 = 0x7f1102df;
+  public static final int string_ww_24261 = 0x7f1202df;
 
-  public static final int string_ww_24263 = 0x7f1102e0;
+  public static final int string_ww_24263 = 0x7f1202e0;
 
-  public static final int string_ww_24264 = 0x7f1102e1;
+  public static final int string_ww_24264 = 0x7f1202e1;
 
   /**
    * string_ww_242641 sits at 0x2e2, right after string_ww_24264 (0x2e1) and before string_ww_24265
    * (0x2e3), because it extends the "24264" prefix.
    */
-  public static final int string_ww_242641 = 0x7f1102e2;
+  public static final int string_ww_242641 = 0x7f1202e2;
 
-  public static final int string_ww_24265 = 0x7f1102e3;
+  public static final int string_ww_24265 = 0x7f1202e3;
 
-  public static final int string_ww_24266 = 0x7f1102e4;
+  public static final int string_ww_24266 = 0x7f1202e4;
 
-  public static final int string_ww_24267 = 0x7f1102e5;
+  public static final int string_ww_24267 = 0x7f1202e5;
 
-  public static final int string_ww_24268 = 0x7f1102e6;
+  public static final int string_ww_24268 = 0x7f1202e6;
 
-  public static final int string_ww_24269 = 0x7f1102e7;
+  public static final int string_ww_24269 = 0x7f1202e7;
 
-  public static final int string_ww_24270 = 0x7f1102e8;
+  public static final int string_ww_24270 = 0x7f1202e8;
 
-  public static final int string_ww_24271 = 0x7f1102e9;
+  public static final int string_ww_24271 = 0x7f1202e9;
 
-  public static final int string_ww_24272 = 0x7f1102ea;
+  public static final int string_ww_24272 = 0x7f1202ea;
 
-  public static final int string_ww_24273 = 0x7f1102eb;
+  public static final int string_ww_24273 = 0x7f1202eb;
 
-  public static final int string_ww_24274 = 0x7f1102ec;
+  public static final int string_ww_24274 = 0x7f1202ec;
 
-  public static final int string_ww_24275 = 0x7f1102ed;
+  public static final int string_ww_24275 = 0x7f1202ed;
 
-  public static final int string_ww_24276 = 0x7f1102ee;
+  public static final int string_ww_24276 = 0x7f1202ee;
 
-  public static final int string_ww_24277 = 0x7f1102ef;
+  public static final int string_ww_24277 = 0x7f1202ef;
 
-  public static final int string_ww_24278 = 0x7f1102f0;
+  public static final int string_ww_24278 = 0x7f1202f0;
 
   /**
    * The ten names 242780 to 242789 take 0x2f1 to 0x2fa. They come after string_ww_24278 (0x2f0)
    * and before string_ww_24279 (0x2fb), so one five-digit name separates two six-digit runs.
    */
-  public static final int string_ww_242780 = 0x7f1102f1;
+  public static final int string_ww_242780 = 0x7f1202f1;
 
-  public static final int string_ww_242781 = 0x7f1102f2;
+  public static final int string_ww_242781 = 0x7f1202f2;
 
-  public static final int string_ww_242782 = 0x7f1102f3;
+  public static final int string_ww_242782 = 0x7f1202f3;
 
-  public static final int string_ww_242783 = 0x7f1102f4;
+  public static final int string_ww_242783 = 0x7f1202f4;
 
-  public static final int string_ww_242784 = 0x7f1102f5;
+  public static final int string_ww_242784 = 0x7f1202f5;
 
-  public static final int string_ww_242785 = 0x7f1102f6;
+  public static final int string_ww_242785 = 0x7f1202f6;
 
-  public static final int string_ww_242786 = 0x7f1102f7;
+  public static final int string_ww_242786 = 0x7f1202f7;
 
-  public static final int string_ww_242787 = 0x7f1102f8;
+  public static final int string_ww_242787 = 0x7f1202f8;
 
-  public static final int string_ww_242788 = 0x7f1102f9;
+  public static final int string_ww_242788 = 0x7f1202f9;
 
-  public static final int string_ww_242789 = 0x7f1102fa;
+  public static final int string_ww_242789 = 0x7f1202fa;
 
-  public static final int string_ww_24279 = 0x7f1102fb;
+  public static final int string_ww_24279 = 0x7f1202fb;
 
   /**
    * 242790 to 242799 follow 24279 at 0x2fc to 0x305. The 2428xx names then take 0x306 to 0x30c,
    * because "2428" sorts after "2427".
    */
-  public static final int string_ww_242790 = 0x7f1102fc;
+  public static final int string_ww_242790 = 0x7f1202fc;
 
-  public static final int string_ww_242791 = 0x7f1102fd;
+  public static final int string_ww_242791 = 0x7f1202fd;
 
-  public static final int string_ww_242792 = 0x7f1102fe;
+  public static final int string_ww_242792 = 0x7f1202fe;
 
-  public static final int string_ww_242793 = 0x7f1102ff;
+  public static final int string_ww_242793 = 0x7f1202ff;
 
-  public static final int string_ww_242794 = 0x7f110300;
+  public static final int string_ww_242794 = 0x7f120300;
 
-  public static final int string_ww_242795 = 0x7f110301;
+  public static final int string_ww_242795 = 0x7f120301;
 
-  public static final int string_ww_242796 = 0x7f110302;
+  public static final int string_ww_242796 = 0x7f120302;
 
-  public static final int string_ww_242797 = 0x7f110303;
+  public static final int string_ww_242797 = 0x7f120303;
 
-  public static final int string_ww_242798 = 0x7f110304;
+  public static final int string_ww_242798 = 0x7f120304;
 
-  public static final int string_ww_242799 = 0x7f110305;
+  public static final int string_ww_242799 = 0x7f120305;
 
-  public static final int string_ww_242800 = 0x7f110306;
+  public static final int string_ww_242800 = 0x7f120306;
 
-  public static final int string_ww_242801 = 0x7f110307;
+  public static final int string_ww_242801 = 0x7f120307;
 
-  public static final int string_ww_242802 = 0x7f110308;
+  public static final int string_ww_242802 = 0x7f120308;
 
-  public static final int string_ww_242803 = 0x7f110309;
+  public static final int string_ww_242803 = 0x7f120309;
 
-  public static final int string_ww_242804 = 0x7f11030a;
+  public static final int string_ww_242804 = 0x7f12030a;
 
-  public static final int string_ww_242805 = 0x7f11030b;
+  public static final int string_ww_242805 = 0x7f12030b;
 
-  public static final int string_ww_242806 = 0x7f11030c;
+  public static final int string_ww_242806 = 0x7f12030c;
 
   /**
    * The 25xxx names fill 0x30d to 0x389, 125 ids. Gaps in their suffixes, such as 25065 to 25068,
    * again leave the id sequence unbroken.
    */
-  public static final int string_ww_25000 = 0x7f11030d;
+  public static final int string_ww_25000 = 0x7f12030d;
 
-  public static final int string_ww_25001 = 0x7f11030e;
+  public static final int string_ww_25001 = 0x7f12030e;
 
-  public static final int string_ww_25003 = 0x7f11030f;
+  public static final int string_ww_25003 = 0x7f12030f;
 
-  public static final int string_ww_25004 = 0x7f110310;
+  public static final int string_ww_25004 = 0x7f120310;
 
-  public static final int string_ww_25006 = 0x7f110311;
+  public static final int string_ww_25006 = 0x7f120311;
 
-  public static final int string_ww_25008 = 0x7f110312;
+  public static final int string_ww_25008 = 0x7f120312;
 
-  public static final int string_ww_25010 = 0x7f110313;
+  public static final int string_ww_25010 = 0x7f120313;
 
-  public static final int string_ww_25011 = 0x7f110314;
+  public static final int string_ww_25011 = 0x7f120314;
 
-  public static final int string_ww_25012 = 0x7f110315;
+  public static final int string_ww_25012 = 0x7f120315;
 
-  public static final int string_ww_25013 = 0x7f110316;
+  public static final int string_ww_25013 = 0x7f120316;
 
-  public static final int string_ww_25014 = 0x7f110317;
+  public static final int string_ww_25014 = 0x7f120317;
 
-  public static final int string_ww_25015 = 0x7f110318;
+  public static final int string_ww_25015 = 0x7f120318;
 
-  public static final int string_ww_25016 = 0x7f110319;
+  public static final int string_ww_25016 = 0x7f120319;
 
-  public static final int string_ww_25017 = 0x7f11031a;
+  public static final int string_ww_25017 = 0x7f12031a;
 
-  public static final int string_ww_25019 = 0x7f11031b;
+  public static final int string_ww_25019 = 0x7f12031b;
 
-  public static final int string_ww_25020 = 0x7f11031c;
+  public static final int string_ww_25020 = 0x7f12031c;
 
-  public static final int string_ww_25021 = 0x7f11031d;
+  public static final int string_ww_25021 = 0x7f12031d;
 
-  public static final int string_ww_25022 = 0x7f11031e;
+  public static final int string_ww_25022 = 0x7f12031e;
 
-  public static final int string_ww_25023 = 0x7f11031f;
+  public static final int string_ww_25023 = 0x7f12031f;
 
-  public static final int string_ww_25024 = 0x7f110320;
+  public static final int string_ww_25024 = 0x7f120320;
 
-  public static final int string_ww_25025 = 0x7f110321;
+  public static final int string_ww_25025 = 0x7f120321;
 
-  public static final int string_ww_25026 = 0x7f110322;
+  public static final int string_ww_25026 = 0x7f120322;
 
-  public static final int string_ww_25027 = 0x7f110323;
+  public static final int string_ww_25027 = 0x7f120323;
 
-  public static final int string_ww_25029 = 0x7f110324;
+  public static final int string_ww_25029 = 0x7f120324;
 
-  public static final int string_ww_25030 = 0x7f110325;
+  public static final int string_ww_25030 = 0x7f120325;
 
-  public static final int string_ww_25031 = 0x7f110326;
+  public static final int string_ww_25031 = 0x7f120326;
 
-  public static final int string_ww_25032 = 0x7f110327;
+  public static final int string_ww_25032 = 0x7f120327;
 
-  public static final int string_ww_25033 = 0x7f110328;
+  public static final int string_ww_25033 = 0x7f120328;
 
-  public static final int string_ww_25034 = 0x7f110329;
+  public static final int string_ww_25034 = 0x7f120329;
 
-  public static final int string_ww_25035 = 0x7f11032a;
+  public static final int string_ww_25035 = 0x7f12032a;
 
-  public static final int string_ww_25036 = 0x7f11032b;
+  public static final int string_ww_25036 = 0x7f12032b;
 
-  public static final int string_ww_25037 = 0x7f11032c;
+  public static final int string_ww_25037 = 0x7f12032c;
 
-  public static final int string_ww_25038 = 0x7f11032d;
+  public static final int string_ww_25038 = 0x7f12032d;
 
-  public static final int string_ww_25039 = 0x7f11032e;
+  public static final int string_ww_25039 = 0x7f12032e;
 
-  public static final int string_ww_25040 = 0x7f11032f;
+  public static final int string_ww_25040 = 0x7f12032f;
 
-  public static final int string_ww_25041 = 0x7f110330;
+  public static final int string_ww_25041 = 0x7f120330;
 
-  public static final int string_ww_25042 = 0x7f110331;
+  public static final int string_ww_25042 = 0x7f120331;
 
-  public static final int string_ww_25043 = 0x7f110332;
+  public static final int string_ww_25043 = 0x7f120332;
 
-  public static final int string_ww_25044 = 0x7f110333;
+  public static final int string_ww_25044 = 0x7f120333;
 
-  public static final int string_ww_25045 = 0x7f110334;
+  public static final int string_ww_25045 = 0x7f120334;
 
-  public static final int string_ww_25046 = 0x7f110335;
+  public static final int string_ww_25046 = 0x7f120335;
 
-  public static final int string_ww_25047 = 0x7f110336;
+  public static final int string_ww_25047 = 0x7f120336;
 
-  public static final int string_ww_25048 = 0x7f110337;
+  public static final int string_ww_25048 = 0x7f120337;
 
-  public static final int string_ww_25049 = 0x7f110338;
+  public static final int string_ww_25049 = 0x7f120338;
 
-  public static final int string_ww_25050 = 0x7f110339;
+  public static final int string_ww_25050 = 0x7f120339;
 
-  public static final int string_ww_25051 = 0x7f11033a;
+  public static final int string_ww_25051 = 0x7f12033a;
 
-  public static final int string_ww_25052 = 0x7f11033b;
+  public static final int string_ww_25052 = 0x7f12033b;
 
-  public static final int string_ww_25053 = 0x7f11033c;
+  public static final int string_ww_25053 = 0x7f12033c;
 
-  public static final int string_ww_25054 = 0x7f11033d;
+  public static final int string_ww_25054 = 0x7f12033d;
 
-  public static final int string_ww_25055 = 0x7f11033e;
+  public static final int string_ww_25055 = 0x7f12033e;
 
-  public static final int string_ww_25056 = 0x7f11033f;
+  public static final int string_ww_25056 = 0x7f12033f;
 
-  public static final int string_ww_25057 = 0x7f110340;
+  public static final int string_ww_25057 = 0x7f120340;
 
-  public static final int string_ww_25058 = 0x7f110341;
+  public static final int string_ww_25058 = 0x7f120341;
 
-  public static final int string_ww_25059 = 0x7f110342;
+  public static final int string_ww_25059 = 0x7f120342;
 
-  public static final int string_ww_25060 = 0x7f110343;
+  public static final int string_ww_25060 = 0x7f120343;
 
-  public static final int string_ww_25061 = 0x7f110344;
+  public static final int string_ww_25061 = 0x7f120344;
 
-  public static final int string_ww_25062 = 0x7f110345;
+  public static final int string_ww_25062 = 0x7f120345;
 
-  public static final int string_ww_25063 = 0x7f110346;
+  public static final int string_ww_25063 = 0x7f120346;
 
-  public static final int string_ww_25064 = 0x7f110347;
+  public static final int string_ww_25064 = 0x7f120347;
 
-  public static final int string_ww_25065 = 0x7f110348;
+  public static final int string_ww_25065 = 0x7f120348;
 
-  public static final int string_ww_25068 = 0x7f110349;
+  public static final int string_ww_25068 = 0x7f120349;
 
-  public static final int string_ww_25071 = 0x7f11034a;
+  public static final int string_ww_25071 = 0x7f12034a;
 
-  public static final int string_ww_25072 = 0x7f11034b;
+  public static final int string_ww_25072 = 0x7f12034b;
 
-  public static final int string_ww_25073 = 0x7f11034c;
+  public static final int string_ww_25073 = 0x7f12034c;
 
-  public static final int string_ww_25074 = 0x7f11034d;
+  public static final int string_ww_25074 = 0x7f12034d;
 
-  public static final int string_ww_25076 = 0x7f11034e;
+  public static final int string_ww_25076 = 0x7f12034e;
 
-  public static final int string_ww_25077 = 0x7f11034f;
+  public static final int string_ww_25077 = 0x7f12034f;
 
-  public static final int string_ww_25078 = 0x7f110350;
+  public static final int string_ww_25078 = 0x7f120350;
 
-  public static final int string_ww_25079 = 0x7f110351;
+  public static final int string_ww_25079 = 0x7f120351;
 
-  public static final int string_ww_25080 = 0x7f110352;
+  public static final int string_ww_25080 = 0x7f120352;
 
-  public static final int string_ww_25081 = 0x7f110353;
+  public static final int string_ww_25081 = 0x7f120353;
 
-  public static final int string_ww_25082 = 0x7f110354;
+  public static final int string_ww_25082 = 0x7f120354;
 
-  public static final int string_ww_25083 = 0x7f110355;
+  public static final int string_ww_25083 = 0x7f120355;
 
-  public static final int string_ww_25084 = 0x7f110356;
+  public static final int string_ww_25084 = 0x7f120356;
 
-  public static final int string_ww_25085 = 0x7f110357;
+  public static final int string_ww_25085 = 0x7f120357;
 
-  public static final int string_ww_25087 = 0x7f110358;
+  public static final int string_ww_25087 = 0x7f120358;
 
-  public static final int string_ww_25088 = 0x7f110359;
+  public static final int string_ww_25088 = 0x7f120359;
 
-  public static final int string_ww_25089 = 0x7f11035a;
+  public static final int string_ww_25089 = 0x7f12035a;
 
-  public static final int string_ww_25090 = 0x7f11035b;
+  public static final int string_ww_25090 = 0x7f12035b;
 
-  public static final int string_ww_25091 = 0x7f11035c;
+  public static final int string_ww_25091 = 0x7f12035c;
 
-  public static final int string_ww_25092 = 0x7f11035d;
+  public static final int string_ww_25092 = 0x7f12035d;
 
-  public static final int string_ww_25093 = 0x7f11035e;
+  public static final int string_ww_25093 = 0x7f12035e;
 
-  public static final int string_ww_25095 = 0x7f11035f;
+  public static final int string_ww_25095 = 0x7f12035f;
 
-  public static final int string_ww_25098 = 0x7f110360;
+  public static final int string_ww_25098 = 0x7f120360;
 
-  public static final int string_ww_25099 = 0x7f110361;
+  public static final int string_ww_25099 = 0x7f120361;
 
-  public static final int string_ww_25100 = 0x7f110362;
+  public static final int string_ww_25100 = 0x7f120362;
 
-  public static final int string_ww_25101 = 0x7f110363;
+  public static final int string_ww_25101 = 0x7f120363;
 
-  public static final int string_ww_25103 = 0x7f110364;
+  public static final int string_ww_25103 = 0x7f120364;
 
-  public static final int string_ww_25104 = 0x7f110365;
+  public static final int string_ww_25104 = 0x7f120365;
 
-  public static final int string_ww_25105 = 0x7f110366;
+  public static final int string_ww_25105 = 0x7f120366;
 
-  public static final int string_ww_25106 = 0x7f110367;
+  public static final int string_ww_25106 = 0x7f120367;
 
-  public static final int string_ww_25107 = 0x7f110368;
+  public static final int string_ww_25107 = 0x7f120368;
 
-  public static final int string_ww_25108 = 0x7f110369;
+  public static final int string_ww_25108 = 0x7f120369;
 
-  public static final int string_ww_25109 = 0x7f11036a;
+  public static final int string_ww_25109 = 0x7f12036a;
 
-  public static final int string_ww_25110 = 0x7f11036b;
+  public static final int string_ww_25110 = 0x7f12036b;
 
-  public static final int string_ww_25111 = 0x7f11036c;
+  public static final int string_ww_25111 = 0x7f12036c;
 
-  public static final int string_ww_25112 = 0x7f11036d;
+  public static final int string_ww_25112 = 0x7f12036d;
 
-  public static final int string_ww_25113 = 0x7f11036e;
+  public static final int string_ww_25113 = 0x7f12036e;
 
-  public static final int string_ww_25114 = 0x7f11036f;
+  public static final int string_ww_25114 = 0x7f12036f;
 
-  public static final int string_ww_25115 = 0x7f110370;
+  public static final int string_ww_25115 = 0x7f120370;
 
-  public static final int string_ww_25116 = 0x7f110371;
+  public static final int string_ww_25116 = 0x7f120371;
 
-  public static final int string_ww_25118 = 0x7f110372;
+  public static final int string_ww_25118 = 0x7f120372;
 
-  public static final int string_ww_25119 = 0x7f110373;
+  public static final int string_ww_25119 = 0x7f120373;
 
-  public static final int string_ww_25120 = 0x7f110374;
+  public static final int string_ww_25120 = 0x7f120374;
 
-  public static final int string_ww_25121 = 0x7f110375;
+  public static final int string_ww_25121 = 0x7f120375;
 
-  public static final int string_ww_25122 = 0x7f110376;
+  public static final int string_ww_25122 = 0x7f120376;
 
-  public static final int string_ww_25123 = 0x7f110377;
+  public static final int string_ww_25123 = 0x7f120377;
 
-  public static final int string_ww_25124 = 0x7f110378;
+  public static final int string_ww_25124 = 0x7f120378;
 
-  public static final int string_ww_25125 = 0x7f110379;
+  public static final int string_ww_25125 = 0x7f120379;
 
-  public static final int string_ww_25126 = 0x7f11037a;
+  public static final int string_ww_25126 = 0x7f12037a;
 
-  public static final int string_ww_25127 = 0x7f11037b;
+  public static final int string_ww_25127 = 0x7f12037b;
 
-  public static final int string_ww_25128 = 0x7f11037c;
+  public static final int string_ww_25128 = 0x7f12037c;
 
-  public static final int string_ww_25129 = 0x7f11037d;
+  public static final int string_ww_25129 = 0x7f12037d;
 
-  public static final int string_ww_25130 = 0x7f11037e;
+  public static final int string_ww_25130 = 0x7f12037e;
 
-  public static final int string_ww_25131 = 0x7f11037f;
+  public static final int string_ww_25131 = 0x7f12037f;
 
-  public static final int string_ww_25132 = 0x7f110380;
+  public static final int string_ww_25132 = 0x7f120380;
 
-  public static final int string_ww_25133 = 0x7f110381;
+  public static final int string_ww_25133 = 0x7f120381;
 
-  public static final int string_ww_25134 = 0x7f110382;
+  public static final int string_ww_25134 = 0x7f120382;
 
-  public static final int string_ww_25135 = 0x7f110383;
+  public static final int string_ww_25135 = 0x7f120383;
 
-  public static final int string_ww_25137 = 0x7f110384;
+  public static final int string_ww_25137 = 0x7f120384;
 
-  public static final int string_ww_25138 = 0x7f110385;
+  public static final int string_ww_25138 = 0x7f120385;
 
-  public static final int string_ww_25140 = 0x7f110386;
+  public static final int string_ww_25140 = 0x7f120386;
 
-  public static final int string_ww_25141 = 0x7f110387;
+  public static final int string_ww_25141 = 0x7f120387;
 
-  public static final int string_ww_25142 = 0x7f110388;
+  public static final int string_ww_25142 = 0x7f120388;
 
-  public static final int string_ww_25143 = 0x7f110389;
+  public static final int string_ww_25143 = 0x7f120389;
 
   /**
    * The 26xxx names span 0x38a to 0x3a3, 26 ids. The six-digit entries 260021 (0x38c), 260151
    * (0x399), 260161 (0x39b) and 260162 (0x39c) each sit right after the five-digit name they
    * extend.
    */
-  public static final int string_ww_26000 = 0x7f11038a;
+  public static final int string_ww_26000 = 0x7f12038a;
 
-  public static final int string_ww_26002 = 0x7f11038b;
+  public static final int string_ww_26002 = 0x7f12038b;
 
-  public static final int string_ww_260021 = 0x7f11038c;
+  public static final int string_ww_260021 = 0x7f12038c;
 
-  public static final int string_ww_26003 = 0x7f11038d;
+  public static final int string_ww_26003 = 0x7f12038d;
 
-  public static final int string_ww_26004 = 0x7f11038e;
+  public static final int string_ww_26004 = 0x7f12038e;
 
-  public static final int string_ww_26005 = 0x7f11038f;
+  public static final int string_ww_26005 = 0x7f12038f;
 
-  public static final int string_ww_26006 = 0x7f110390;
+  public static final int string_ww_26006 = 0x7f120390;
 
-  public static final int string_ww_26008 = 0x7f110391;
+  public static final int string_ww_26008 = 0x7f120391;
 
-  public static final int string_ww_26009 = 0x7f110392;
+  public static final int string_ww_26009 = 0x7f120392;
 
-  public static final int string_ww_26010 = 0x7f110393;
+  public static final int string_ww_26010 = 0x7f120393;
 
-  public static final int string_ww_26011 = 0x7f110394;
+  public static final int string_ww_26011 = 0x7f120394;
 
-  public static final int string_ww_26012 = 0x7f110395;
+  public static final int string_ww_26012 = 0x7f120395;
 
-  public static final int string_ww_26013 = 0x7f110396;
+  public static final int string_ww_26013 = 0x7f120396;
 
-  public static final int string_ww_26014 = 0x7f110397;
+  public static final int string_ww_26014 = 0x7f120397;
 
-  public static final int string_ww_26015 = 0x7f110398;
+  public static final int string_ww_26015 = 0x7f120398;
 
-  public static final int string_ww_260151 = 0x7f110399;
+  public static final int string_ww_260151 = 0x7f120399;
 
-  public static final int string_ww_26016 = 0x7f11039a;
+  public static final int string_ww_26016 = 0x7f12039a;
 
-  public static final int string_ww_260161 = 0x7f11039b;
+  public static final int string_ww_260161 = 0x7f12039b;
 
-  public static final int string_ww_260162 = 0x7f11039c;
+  public static final int string_ww_260162 = 0x7f12039c;
 
-  public static final int string_ww_26017 = 0x7f11039d;
+  public static final int string_ww_26017 = 0x7f12039d;
 
-  public static final int string_ww_26018 = 0x7f11039e;
+  public static final int string_ww_26018 = 0x7f12039e;
 
-  public static final int string_ww_26019 = 0x7f11039f;
+  public static final int string_ww_26019 = 0x7f12039f;
 
-  public static final int string_ww_26020 = 0x7f1103a0;
+  public static final int string_ww_26020 = 0x7f1203a0;
 
-  public static final int string_ww_26022 = 0x7f1103a1;
+  public static final int string_ww_26022 = 0x7f1203a1;
 
-  public static final int string_ww_26041 = 0x7f1103a2;
+  public static final int string_ww_26041 = 0x7f1203a2;
 
-  public static final int string_ww_26042 = 0x7f1103a3;
+  public static final int string_ww_26042 = 0x7f1203a3;
 
   /**
    * The six 50xxx ids run from 0x3a4 to 0x3a9.
    */
-  public static final int string_ww_50007 = 0x7f1103a4;
+  public static final int string_ww_50007 = 0x7f1203a4;
 
-  public static final int string_ww_50010 = 0x7f1103a5;
+  public static final int string_ww_50010 = 0x7f1203a5;
 
-  public static final int string_ww_50011 = 0x7f1103a6;
+  public static final int string_ww_50011 = 0x7f1203a6;
 
-  public static final int string_ww_50012 = 0x7f1103a7;
+  public static final int string_ww_50012 = 0x7f1203a7;
 
-  public static final int string_ww_50013 = 0x7f1103a8;
+  public static final int string_ww_50013 = 0x7f1203a8;
 
-  public static final int string_ww_50014 = 0x7f1103a9;
+  public static final int string_ww_50014 = 0x7f1203a9;
 
   /**
    * The 60xxx names take 0x3aa to 0x3b2, nine ids in a row.
    */
-  public static final int string_ww_60001 = 0x7f1103aa;
+  public static final int string_ww_60001 = 0x7f1203aa;
 
-  public static final int string_ww_60002 = 0x7f1103ab;
+  public static final int string_ww_60002 = 0x7f1203ab;
 
-  public static final int string_ww_60003 = 0x7f1103ac;
+  public static final int string_ww_60003 = 0x7f1203ac;
 
-  public static final int string_ww_60004 = 0x7f1103ad;
+  public static final int string_ww_60004 = 0x7f1203ad;
 
-  public static final int string_ww_60005 = 0x7f1103ae;
+  public static final int string_ww_60005 = 0x7f1203ae;
 
-  public static final int string_ww_60006 = 0x7f1103af;
+  public static final int string_ww_60006 = 0x7f1203af;
 
-  public static final int string_ww_60007 = 0x7f1103b0;
+  public static final int string_ww_60007 = 0x7f1203b0;
 
-  public static final int string_ww_60008 = 0x7f1103b1;
+  public static final int string_ww_60008 = 0x7f1203b1;
 
-  public static final int string_ww_60009 = 0x7f1103b2;
+  public static final int string_ww_60009 = 0x7f1203b2;
 
   /**
    * The 70xxx names fill 0x3b3 to 0x3b6, four ids. 0x3b6 is the final id of the string_ww_ block.
    */
-  public static final int string_ww_70001 = 0x7f1103b3;
+  public static final int string_ww_70001 = 0x7f1203b3;
 
-  public static final int string_ww_70002 = 0x7f1103b4;
+  public static final int string_ww_70002 = 0x7f1203b4;
 
-  public static final int string_ww_70003 = 0x7f1103b5;
+  public static final int string_ww_70003 = 0x7f1203b5;
 
-  public static final int string_ww_70004 = 0x7f1103b6;
+  public static final int string_ww_70004 = 0x7f1203b6;
 
   /**
    * The stripe_ prefix covers 0x3b7 to 0x40d, 87 ids. The stripe_3ds2_ names lead it because '3'
    * sorts below every lowercase letter.
    */
-  public static final int stripe_3ds2_brand_amex = 0x7f1103b7;
+  public static final int stripe_3ds2_brand_amex = 0x7f1203b7;
 
-  public static final int stripe_3ds2_brand_cartesbancaires = 0x7f1103b8;
+  public static final int stripe_3ds2_brand_cartesbancaires = 0x7f1203b8;
 
-  public static final int stripe_3ds2_brand_discover = 0x7f1103b9;
+  public static final int stripe_3ds2_brand_discover = 0x7f1203b9;
 
-  public static final int stripe_3ds2_brand_mastercard = 0x7f1103ba;
+  public static final int stripe_3ds2_brand_mastercard = 0x7f1203ba;
 
-  public static final int stripe_3ds2_brand_unionpay = 0x7f1103bb;
+  public static final int stripe_3ds2_brand_unionpay = 0x7f1203bb;
 
-  public static final int stripe_3ds2_brand_visa = 0x7f1103bc;
+  public static final int stripe_3ds2_brand_visa = 0x7f1203bc;
 
-  public static final int stripe_3ds2_bzv_issuer_image_description = 0x7f1103bd;
+  public static final int stripe_3ds2_bzv_issuer_image_description = 0x7f1203bd;
 
-  public static final int stripe_3ds2_bzv_payment_system_image_description = 0x7f1103be;
+  public static final int stripe_3ds2_bzv_payment_system_image_description = 0x7f1203be;
 
-  public static final int stripe_3ds2_czv_whitelist_no_label = 0x7f1103bf;
+  public static final int stripe_3ds2_czv_whitelist_no_label = 0x7f1203bf;
 
-  public static final int stripe_3ds2_czv_whitelist_yes_label = 0x7f1103c0;
+  public static final int stripe_3ds2_czv_whitelist_yes_label = 0x7f1203c0;
 
-  public static final int stripe_3ds2_hzv_cancel_label = 0x7f1103c1;
+  public static final int stripe_3ds2_hzv_cancel_label = 0x7f1203c1;
 
-  public static final int stripe_3ds2_hzv_header_label = 0x7f1103c2;
+  public static final int stripe_3ds2_hzv_header_label = 0x7f1203c2;
 
-  public static final int stripe_3ds2_processing = 0x7f1103c3;
+  public static final int stripe_3ds2_processing = 0x7f1203c3;
 
-  public static final int stripe_camera_permission_denied_cancel = 0x7f1103c4;
+  public static final int stripe_camera_permission_denied_cancel = 0x7f1203c4;
 
-  public static final int stripe_camera_permission_denied_message = 0x7f1103c5;
+  public static final int stripe_camera_permission_denied_message = 0x7f1203c5;
 
-  public static final int stripe_camera_permission_denied_ok = 0x7f1103c6;
+  public static final int stripe_camera_permission_denied_ok = 0x7f1203c6;
 
-  public static final int stripe_camera_permission_settings_message = 0x7f1103c7;
+  public static final int stripe_camera_permission_settings_message = 0x7f1203c7;
 
-  public static final int stripe_cannot_scan_card = 0x7f1103c8;
+  public static final int stripe_cannot_scan_card = 0x7f1203c8;
 
-  public static final int stripe_card_description = 0x7f1103c9;
+  public static final int stripe_card_description = 0x7f1203c9;
 
-  public static final int stripe_card_scan_instructions = 0x7f1103ca;
+  public static final int stripe_card_scan_instructions = 0x7f1203ca;
 
-  public static final int stripe_card_scan_privacy_link_text = 0x7f1103cb;
+  public static final int stripe_card_scan_privacy_link_text = 0x7f1203cb;
 
-  public static final int stripe_card_scan_security = 0x7f1103cc;
+  public static final int stripe_card_scan_security = 0x7f1203cc;
 
-  public static final int stripe_card_scan_title = 0x7f1103cd;
+  public static final int stripe_card_scan_title = 0x7f1203cd;
 
-  public static final int stripe_card_view_finder_description = 0x7f1103ce;
+  public static final int stripe_card_view_finder_description = 0x7f1203ce;
 
-  public static final int stripe_close_button_description = 0x7f1103cf;
+  public static final int stripe_close_button_description = 0x7f1203cf;
 
-  public static final int stripe_continue_button_label = 0x7f1103d0;
+  public static final int stripe_continue_button_label = 0x7f1203d0;
 
-  public static final int stripe_debug_description = 0x7f1103d1;
+  public static final int stripe_debug_description = 0x7f1203d1;
 
-  public static final int stripe_error_camera_access = 0x7f1103d2;
+  public static final int stripe_error_camera_access = 0x7f1203d2;
 
-  public static final int stripe_error_camera_acknowledge_button = 0x7f1103d3;
+  public static final int stripe_error_camera_acknowledge_button = 0x7f1203d3;
 
-  public static final int stripe_error_camera_open = 0x7f1103d4;
+  public static final int stripe_error_camera_open = 0x7f1203d4;
 
-  public static final int stripe_error_camera_title = 0x7f1103d5;
+  public static final int stripe_error_camera_title = 0x7f1203d5;
 
-  public static final int stripe_error_camera_unsupported = 0x7f1103d6;
+  public static final int stripe_error_camera_unsupported = 0x7f1203d6;
 
-  public static final int stripe_expiration_date_allowlist = 0x7f1103d7;
+  public static final int stripe_expiration_date_allowlist = 0x7f1203d7;
 
-  public static final int stripe_failure_connection_error = 0x7f1103d8;
+  public static final int stripe_failure_connection_error = 0x7f1203d8;
 
-  public static final int stripe_failure_reason_authentication = 0x7f1103d9;
+  public static final int stripe_failure_reason_authentication = 0x7f1203d9;
 
-  public static final int stripe_failure_reason_timed_out = 0x7f1103da;
+  public static final int stripe_failure_reason_timed_out = 0x7f1203da;
 
-  public static final int stripe_internal_error = 0x7f1103db;
+  public static final int stripe_internal_error = 0x7f1203db;
 
-  public static final int stripe_logo = 0x7f1103dc;
+  public static final int stripe_logo = 0x7f1203dc;
 
-  public static final int stripe_pay_button_amount = 0x7f1103dd;
+  public static final int stripe_pay_button_amount = 0x7f1203dd;
 
   /**
    * The stripe_paymentsheet_ names fill 0x3de to 0x404, 39 ids. Within them the payment_method_
    * entries run from 0x3ee (affirm) to 0x3fc (us_bank_account).
    */
-  public static final int stripe_paymentsheet_ach_continue_mandate = 0x7f1103de;
+  public static final int stripe_paymentsheet_ach_continue_mandate = 0x7f1203de;
 
-  public static final int stripe_paymentsheet_ach_save_mandate = 0x7f1103df;
+  public static final int stripe_paymentsheet_ach_save_mandate = 0x7f1203df;
 
-  public static final int stripe_paymentsheet_ach_something_went_wrong = 0x7f1103e0;
+  public static final int stripe_paymentsheet_ach_something_went_wrong = 0x7f1203e0;
 
-  public static final int stripe_paymentsheet_add_payment_method_button_label = 0x7f1103e1;
+  public static final int stripe_paymentsheet_add_payment_method_button_label = 0x7f1203e1;
 
-  public static final int stripe_paymentsheet_add_payment_method_card_information = 0x7f1103e2;
+  public static final int stripe_paymentsheet_add_payment_method_card_information = 0x7f1203e2;
 
-  public static final int stripe_paymentsheet_add_payment_method_title = 0x7f1103e3;
+  public static final int stripe_paymentsheet_add_payment_method_title = 0x7f1203e3;
 
-  public static final int stripe_paymentsheet_autocomplete_no_results_found = 0x7f1103e4;
+  public static final int stripe_paymentsheet_autocomplete_no_results_found = 0x7f1203e4;
 
-  public static final int stripe_paymentsheet_back = 0x7f1103e5;
+  public static final int stripe_paymentsheet_back = 0x7f1203e5;
 
-  public static final int stripe_paymentsheet_close = 0x7f1103e6;
+  public static final int stripe_paymentsheet_close = 0x7f1203e6;
 
-  public static final int stripe_paymentsheet_enter_address_manually = 0x7f1103e7;
+  public static final int stripe_paymentsheet_enter_address_manually = 0x7f1203e7;
 
-  public static final int stripe_paymentsheet_expiration_date_hint = 0x7f1103e8;
+  public static final int stripe_paymentsheet_expiration_date_hint = 0x7f1203e8;
 
-  public static final int stripe_paymentsheet_microdeposit = 0x7f1103e9;
+  public static final int stripe_paymentsheet_microdeposit = 0x7f1203e9;
 
-  public static final int stripe_paymentsheet_or_pay_using = 0x7f1103ea;
+  public static final int stripe_paymentsheet_or_pay_using = 0x7f1203ea;
 
-  public static final int stripe_paymentsheet_or_pay_with_card = 0x7f1103eb;
+  public static final int stripe_paymentsheet_or_pay_with_card = 0x7f1203eb;
 
-  public static final int stripe_paymentsheet_pay_button_label = 0x7f1103ec;
+  public static final int stripe_paymentsheet_pay_button_label = 0x7f1203ec;
 
-  public static final int stripe_paymentsheet_pay_with_bank_title = 0x7f1103ed;
+  public static final int stripe_paymentsheet_pay_with_bank_title = 0x7f1203ed;
 
-  public static final int stripe_paymentsheet_payment_method_affirm = 0x7f1103ee;
+  public static final int stripe_paymentsheet_payment_method_affirm = 0x7f1203ee;
 
-  public static final int stripe_paymentsheet_payment_method_afterpay = 0x7f1103ef;
+  public static final int stripe_paymentsheet_payment_method_afterpay = 0x7f1203ef;
 
-  public static final int stripe_paymentsheet_payment_method_au_becs_debit = 0x7f1103f0;
+  public static final int stripe_paymentsheet_payment_method_au_becs_debit = 0x7f1203f0;
 
-  public static final int stripe_paymentsheet_payment_method_bancontact = 0x7f1103f1;
+  public static final int stripe_paymentsheet_payment_method_bancontact = 0x7f1203f1;
 
-  public static final int stripe_paymentsheet_payment_method_card = 0x7f1103f2;
+  public static final int stripe_paymentsheet_payment_method_card = 0x7f1203f2;
 
-  public static final int stripe_paymentsheet_payment_method_clearpay = 0x7f1103f3;
+  public static final int stripe_paymentsheet_payment_method_clearpay = 0x7f1203f3;
 
-  public static final int stripe_paymentsheet_payment_method_eps = 0x7f1103f4;
+  public static final int stripe_paymentsheet_payment_method_eps = 0x7f1203f4;
 
-  public static final int stripe_paymentsheet_payment_method_giropay = 0x7f1103f5;
+  public static final int stripe_paymentsheet_payment_method_giropay = 0x7f1203f5;
 
-  public static final int stripe_paymentsheet_payment_method_ideal = 0x7f1103f6;
+  public static final int stripe_paymentsheet_payment_method_ideal = 0x7f1203f6;
 
-  public static final int stripe_paymentsheet_payment_method_klarna = 0x7f1103f7;
+  public static final int stripe_paymentsheet_payment_method_klarna = 0x7f1203f7;
 
-  public static final int stripe_paymentsheet_payment_method_p24 = 0x7f1103f8;
+  public static final int stripe_paymentsheet_payment_method_p24 = 0x7f1203f8;
 
-  public static final int stripe_paymentsheet_payment_method_paypal = 0x7f1103f9;
+  public static final int stripe_paymentsheet_payment_method_paypal = 0x7f1203f9;
 
-  public static final int stripe_paymentsheet_payment_method_sepa_debit = 0x7f1103fa;
+  public static final int stripe_paymentsheet_payment_method_sepa_debit = 0x7f1203fa;
 
-  public static final int stripe_paymentsheet_payment_method_sofort = 0x7f1103fb;
+  public static final int stripe_paymentsheet_payment_method_sofort = 0x7f1203fb;
 
-  public static final int stripe_paymentsheet_payment_method_us_bank_account = 0x7f1103fc;
+  public static final int stripe_paymentsheet_payment_method_us_bank_account = 0x7f1203fc;
 
-  public static final int stripe_paymentsheet_primary_button_processing = 0x7f1103fd;
+  public static final int stripe_paymentsheet_primary_button_processing = 0x7f1203fd;
 
-  public static final int stripe_paymentsheet_remove_bank_account_title = 0x7f1103fe;
+  public static final int stripe_paymentsheet_remove_bank_account_title = 0x7f1203fe;
 
-  public static final int stripe_paymentsheet_remove_pm = 0x7f1103ff;
+  public static final int stripe_paymentsheet_remove_pm = 0x7f1203ff;
 
-  public static final int stripe_paymentsheet_save_for_future_payments = 0x7f110400;
+  public static final int stripe_paymentsheet_save_for_future_payments = 0x7f120400;
 
-  public static final int stripe_paymentsheet_save_this_card_with_merchant_name = 0x7f110401;
+  public static final int stripe_paymentsheet_save_this_card_with_merchant_name = 0x7f120401;
 
-  public static final int stripe_paymentsheet_select_payment_method = 0x7f110402;
+  public static final int stripe_paymentsheet_select_payment_method = 0x7f120402;
 
-  public static final int stripe_paymentsheet_test_mode_indicator = 0x7f110403;
+  public static final int stripe_paymentsheet_test_mode_indicator = 0x7f120403;
 
-  public static final int stripe_paymentsheet_total_amount = 0x7f110404;
+  public static final int stripe_paymentsheet_total_amount = 0x7f120404;
 
-  public static final int stripe_postalcode_placeholder = 0x7f110405;
+  public static final int stripe_postalcode_placeholder = 0x7f120405;
 
-  public static final int stripe_preview_description = 0x7f110406;
+  public static final int stripe_preview_description = 0x7f120406;
 
-  public static final int stripe_processing_card = 0x7f110407;
+  public static final int stripe_processing_card = 0x7f120407;
 
-  public static final int stripe_scanned_wrong_card = 0x7f110408;
+  public static final int stripe_scanned_wrong_card = 0x7f120408;
 
-  public static final int stripe_security_description = 0x7f110409;
+  public static final int stripe_security_description = 0x7f120409;
 
-  public static final int stripe_setup_button_label = 0x7f11040a;
+  public static final int stripe_setup_button_label = 0x7f12040a;
 
-  public static final int stripe_swap_camera_button_description = 0x7f11040b;
+  public static final int stripe_swap_camera_button_description = 0x7f12040b;
 
-  public static final int stripe_torch_button_description = 0x7f11040c;
+  public static final int stripe_torch_button_description = 0x7f12040c;
 
-  public static final int stripe_verify_your_payment = 0x7f11040d;
+  public static final int stripe_verify_your_payment = 0x7f12040d;
 
   /**
    * tab at 0x40e precedes the tag_short_cut_recyclerview ids (0x40f to 0x413) because 'b' sorts
    * below 'g'.
    */
-  public static final int tab = 0x7f11040e;
+  public static final int tab = 0x7f12040e;
 
-  public static final int tag_short_cut_recyclerview = 0x7f11040f;
+  public static final int tag_short_cut_recyclerview = 0x7f12040f;
 
-  public static final int tag_short_cut_recyclerview_child = 0x7f110410;
+  public static final int tag_short_cut_recyclerview_child = 0x7f120410;
 
-  public static final int tag_short_cut_recyclerview_icon = 0x7f110411;
+  public static final int tag_short_cut_recyclerview_icon = 0x7f120411;
 
-  public static final int tag_short_cut_recyclerview_msg = 0x7f110412;
+  public static final int tag_short_cut_recyclerview_msg = 0x7f120412;
 
-  public static final int tag_short_cut_recyclerview_name = 0x7f110413;
+  public static final int tag_short_cut_recyclerview_name = 0x7f120413;
 
   /**
    * tax_bx and tax_zl (0x414, 0x415) are followed by template_percent, time_error, the two tips_
    * ids and the five title_ ids. Together they reach 0x41e.
    */
-  public static final int tax_bx = 0x7f110414;
+  public static final int tax_bx = 0x7f120414;
 
-  public static final int tax_zl = 0x7f110415;
+  public static final int tax_zl = 0x7f120415;
 
-  public static final int template_percent = 0x7f110416;
+  public static final int template_percent = 0x7f120416;
 
-  public static final int time_error = 0x7f110417;
+  public static final int time_error = 0x7f120417;
 
-  public static final int tips_center_phone_setting = 0x7f110418;
+  public static final int tips_center_phone_setting = 0x7f120418;
 
-  public static final int tips_sos = 0x7f110419;
+  public static final int tips_sos = 0x7f120419;
 
-  public static final int title_add_a_card = 0x7f11041a;
+  public static final int title_add_a_card = 0x7f12041a;
 
-  public static final int title_add_an_address = 0x7f11041b;
+  public static final int title_add_an_address = 0x7f12041b;
 
-  public static final int title_bank_account = 0x7f11041c;
+  public static final int title_bank_account = 0x7f12041c;
 
-  public static final int title_payment_method = 0x7f11041d;
+  public static final int title_payment_method = 0x7f12041d;
 
-  public static final int title_select_shipping_method = 0x7f11041e;
+  public static final int title_select_shipping_method = 0x7f12041e;
 
   /**
    * updated_at (0x41f) and updated_just_now (0x420) are distinct from not_updated_yet at 0x187,
    * which sorts under 'n'.
    */
-  public static final int updated_at = 0x7f11041f;
+  public static final int updated_at = 0x7f12041f;
 
-  public static final int updated_just_now = 0x7f110420;
+  public static final int updated_just_now = 0x7f120420;
 
   /**
    * The verification_ ids run from 0x421 to 0x428, eight in a row. verification_header precedes
    * its _inline and _prefilled variants.
    */
-  public static final int verification_change_email = 0x7f110421;
+  public static final int verification_change_email = 0x7f120421;
 
-  public static final int verification_header = 0x7f110422;
+  public static final int verification_header = 0x7f120422;
 
-  public static final int verification_header_inline = 0x7f110423;
+  public static final int verification_header_inline = 0x7f120423;
 
-  public static final int verification_header_prefilled = 0x7f110424;
+  public static final int verification_header_prefilled = 0x7f120424;
 
-  public static final int verification_message = 0x7f110425;
+  public static final int verification_message = 0x7f120425;
 
-  public static final int verification_message_inline = 0x7f110426;
+  public static final int verification_message_inline = 0x7f120426;
 
-  public static final int verification_not_email = 0x7f110427;
+  public static final int verification_not_email = 0x7f120427;
 
-  public static final int verification_resend = 0x7f110428;
+  public static final int verification_resend = 0x7f120428;
 
   /**
    * The wallet_ ids fill 0x429 to 0x432, ten in a row, from wallet_add_new_payment_method to
    * wallet_update_card.
    */
-  public static final int wallet_add_new_payment_method = 0x7f110429;
+  public static final int wallet_add_new_payment_method = 0x7f120429;
 
-  public static final int wallet_buy_button_place_holder = 0x7f11042a;
+  public static final int wallet_buy_button_place_holder = 0x7f12042a;
 
-  public static final int wallet_default = 0x7f11042b;
+  public static final int wallet_default = 0x7f12042b;
 
-  public static final int wallet_expand_accessibility = 0x7f11042c;
+  public static final int wallet_expand_accessibility = 0x7f12042c;
 
-  public static final int wallet_expanded_title = 0x7f11042d;
+  public static final int wallet_expanded_title = 0x7f12042d;
 
-  public static final int wallet_pay_another_way = 0x7f11042e;
+  public static final int wallet_pay_another_way = 0x7f12042e;
 
-  public static final int wallet_pay_with = 0x7f11042f;
+  public static final int wallet_pay_with = 0x7f12042f;
 
-  public static final int wallet_remove_card = 0x7f110430;
+  public static final int wallet_remove_card = 0x7f120430;
 
-  public static final int wallet_remove_confirmation = 0x7f110431;
+  public static final int wallet_remove_confirmation = 0x7f120431;
 
-  public static final int wallet_update_card = 0x7f110432;
+  public static final int wallet_update_card = 0x7f120432;
 
   /**
    * yf_string_10001 and yf_string_10002 at 0x433 and 0x434 close the table. Index 0x434 is 1076
    * decimal, the highest here, which with index 0 at the start gives the 1,077 slots counted
    * above.
    */
-  public static final int yf_string_10001 = 0x7f110433;
+  public static final int yf_string_10001 = 0x7f120433;
 
-  public static final int yf_string_10002 = 0x7f110434;
+  public static final int yf_string_10002 = 0x7f120434;
 
   /**
    * Private so no instance can be created from outside. The body is empty because the class
