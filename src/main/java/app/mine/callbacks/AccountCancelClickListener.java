@@ -12,6 +12,6 @@ public final class AccountCancelClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        JoinPoint.StaticPart companion = AccountCancellationActivity.Companion;
+        JoinPoint.StaticPart companion = AccountCancellationActivity.clickCodeSignature;
     }
 }
