@@ -16,7 +16,6 @@ import com.ww.commonlibrary.bean.renewal.CountryPrices;
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.deviceaboutlibrary.ReplayActivity;
-import com.ww.deviceaboutlibrary.fragment.AlarmMessageListFragment;
 import com.ww.loginlibrary.ForgetPasswordActivity;
 import com.ww.loginlibrary.ForgetPasswordCallback;
 import com.ww.loginlibrary.LoginActivity;
@@ -41,7 +40,6 @@ import app.viewmodel.AlarmViewModel;
 import app.viewmodel.AppViewModel;
 import app.viewmodel.RenewalViewModel;
 import app.router.Router;
-import w9.AlarmTypeObserver;
 import app.cancelplan.SingleChoiceDialog;
 
 import java.lang.annotation.Annotation;
@@ -81,23 +79,6 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
     @Override
     public Object run(Object[] args) throws Throwable {
         switch (caseIndex) {
-            case 0: {
-                BindDeviceActivity locator0 = (BindDeviceActivity) state[0];
-                View view_0 = (View) state[1];
-                JoinPoint injector0 = (JoinPoint) state[2];
-                JoinPoint.StaticPart staticPart0 = BindDeviceActivity.clickRegisterJoinPoint;
-                ClickAspect aspect0 = ClickAspect.aspectOf();
-                ProceedingJoinPoint joinPoint0 = new ActivityClickHandler(new Object[]{locator0, view_0, injector0}, 0).linkClosureAndJoinPoint(69648);
-                Annotation annotation0 = BindDeviceActivity.clickRegisterAnnotation;
-                if (annotation0 == null) {
-                    annotation0 = BindDeviceActivity.class.getDeclaredMethod("clickRegister", View.class)
-                            .getAnnotation(MethodMarker.class);
-                    BindDeviceActivity.clickRegisterAnnotation = annotation0;
-                }
-                MethodMarker marker0 = (MethodMarker) annotation0;
-                aspect0.aroundClick(joinPoint0);
-                return null;
-            }
             case 1: {
                 ReplayActivity replayActivity = (ReplayActivity) state[0];
                 JoinPoint activityInjector0 = (JoinPoint) state[1];
@@ -109,27 +90,6 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
                 ReplayMapHelper mapHelper1 = replayActivity.mapHelper;
                 if (mapHelper1 != null) {
                     mapHelper1.reset();
-                }
-
-                return null;
-            }
-            case 2: {
-                AlarmMessageListFragment alarmMessageListFragment = (AlarmMessageListFragment) state[0];
-                View view_1 = (View) state[1];
-                int i_0 = ch.a0_2.l(state[2]);
-                JoinPoint activityInjector1 = (JoinPoint) state[3];
-                JoinPoint.StaticPart staticPart2 = AlarmMessageListFragment.joinPointFactory;
-                rd.f0_2.D(view_1, "view");
-                if (i_0 == 0) {
-                    if (alarmMessageListFragment.alarmTypeList.isEmpty()) {
-                        alarmMessageListFragment.showLoading();
-                        AlarmViewModel alarmViewModel = alarmMessageListFragment.alarmViewModel;
-                        if (alarmViewModel != null) {
-                            AlarmViewModel.loadAlarmTypes$default(alarmViewModel, null, alarmMessageListFragment, new AlarmTypeObserver(alarmMessageListFragment, true), 1);
-                        }
-                    } else {
-                        alarmMessageListFragment.showFilterDialog();
-                    }
                 }
 
                 return null;
@@ -375,25 +335,8 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
 
                 return null;
             }
-            default: {
-                RenewMealChooseActivity$initRecyclerView$1 listener0 = (RenewMealChooseActivity$initRecyclerView$1) state[0];
-                View view_6 = (View) state[1];
-                int i_4 = ch.a0_2.l(state[2]);
-                JoinPoint injector_3 = (JoinPoint) state[3];
-                JoinPoint.StaticPart staticPart8 = RenewMealChooseActivity$initRecyclerView$1.methodSignature;
-                ClickAspect aspect1 = ClickAspect.aspectOf();
-                ProceedingJoinPoint joinPoint1 = new ActivityClickHandler(new Object[]{listener0, view_6, new Integer(i_4), injector_3}, 6).linkClosureAndJoinPoint(69648);
-                Annotation annotation1 = RenewMealChooseActivity$initRecyclerView$1.onItemChildClickAnnotation;
-                if (annotation1 == null) {
-                    annotation1 = RenewMealChooseActivity$initRecyclerView$1.class
-                            .getDeclaredMethod("onItemChildClick", View.class, int.class)
-                            .getAnnotation(MethodMarker.class);
-                    RenewMealChooseActivity$initRecyclerView$1.onItemChildClickAnnotation = annotation1;
-                }
-                MethodMarker marker1 = (MethodMarker) annotation1;
-                aspect1.aroundClick(joinPoint1);
-                return null;
-            }
         }
+        // the renewal list's item child click (default) moved to RenewClickDispatcher (case 8)
+        return null;
     }
 }
