@@ -16,6 +16,7 @@ import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskObserver;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
+import dialog.DialogButtonAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
