@@ -345,6 +345,14 @@ public class MineScreensTest {
         activity.handleAction(3);
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         assertEquals(AccountCancellationActivity.class.getName(), nextStarted());
+
+        // an account the server marks for merging (needMerge 1) is offered the merge, which PUT user/marge does
+        activity.loginType = 1;
+        ShadowToast.reset();
+        activity.handleAction(4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_24082), toast());
     }
 
     private UpdatePasswordBindingImpl passwordForm(String old, String password, String confirm) {
