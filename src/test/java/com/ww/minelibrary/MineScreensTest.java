@@ -292,14 +292,20 @@ public class MineScreensTest {
         SettingActivity activity = open(SettingActivity.class);
         shadowOf(app).clearNextStartedActivities();
 
+        activity.onItemClick(null, 0);
+        assertEquals(LanguageSelectActivity.class.getName(), nextStarted());
         activity.onItemClick(null, 1);
         assertEquals(AccountSecurityActivity.class.getName(), nextStarted());
+        activity.onItemClick(null, 3);
+        assertEquals(null, nextStarted());
         activity.onItemClick(null, 4);
         assertEquals(MapSelectActivity.class.getName(), nextStarted());
         activity.onItemClick(null, 5);
         assertEquals(LanguageSelectActivity.class.getName(), nextStarted());
         activity.onItemClick(null, 7);
         assertEquals(UnitSelectActivity.class.getName(), nextStarted());
+        activity.onItemClick(null, 9);
+        assertEquals(OfferNotificationActivity.class.getName(), nextStarted());
     }
 
     @Test
