@@ -43,6 +43,7 @@ public class MyFirebaseMessagingServiceTest {
     public void messageIsNotifiedOnTheChannelWithTheClickBroadcastAndStored() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("custom", "{\"className\":\"com.ww.deviceaboutlibrary.AlarmDetailActivity\",\"PUSH_TYPE\":\"1\"}");
+        bundle.putString("gcm.n.e", "1");
         bundle.putString("gcm.notification.title", "SOS alarm");
         bundle.putString("gcm.notification.body", "Dog collar: SOS");
 

@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,9 +30,9 @@ public class FusedLocationProviderClient {
                 Location l = manager.getLastKnownLocation(provider);
                 if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
             }
-            return new Task<>(best, null);
+            return Tasks.forResult(best);
         } catch (RuntimeException e) {
-            return new Task<>(null, e);
+            return Tasks.forException(e);
         }
     }
 
@@ -41,15 +42,15 @@ public class FusedLocationProviderClient {
             String provider = request.getPriority() == LocationRequest.PRIORITY_HIGH_ACCURACY ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
             manager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, looper);
             listeners.put(callback, listener);
-            return new Task<>(null, null);
+            return Tasks.forResult(null);
         } catch (RuntimeException e) {
-            return new Task<>(null, e);
+            return Tasks.forException(e);
         }
     }
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
         LocationListener listener = listeners.remove(callback);
         if (listener != null) manager.removeUpdates(listener);
-        return new Task<>(null, null);
+        return Tasks.forResult(null);
     }
 }
