@@ -105,8 +105,11 @@ for scope, classes in (('main', 'classes'), ('test', 'test-classes')):
         name = os.path.basename(aar)[:-4]
         out = os.path.join(T, 'aar', name)
         stamp = out + '.stamp'
-        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
+        # the stamp lists the classes unpacked: a compiler that drops a stale stand-in's class drops the AAR's too
+        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar) or not all(
+                os.path.exists(os.path.join(T, classes, n)) for n in open(stamp).read().split() or ['?']):
             shutil.rmtree(out, ignore_errors=True)
+            unpacked = []
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out)
             jars = [os.path.join(out, 'classes.jar')] + glob.glob(os.path.join(out, 'libs', '*.jar'))
@@ -114,9 +117,10 @@ for scope, classes in (('main', 'classes'), ('test', 'test-classes')):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         z.extractall(os.path.join(T, classes))
+                        unpacked += [n for n in z.namelist() if n.endswith('.class')]
             if os.path.isdir(os.path.join(out, 'res')) and os.listdir(os.path.join(out, 'res')):
                 patch_res(os.path.join(out, 'res'), os.path.join(ANDROID, 'res', name))
-            open(stamp, 'w').close()
+            open(stamp, 'w').write('\n'.join(unpacked))
         if scope == 'main' and os.path.isdir(os.path.join(ANDROID, 'res', name)):
             res_dirs.append(os.path.join(ANDROID, 'res', name))
             manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()
