@@ -10,7 +10,6 @@ package datepick
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import dialog.DialogButtonAction
 import app.dialog2.DialogBuilder
 import app.dialog2.DialogDefaults
 import app.picker.TickListener
@@ -59,7 +58,7 @@ class DateDialogs {
             builder.setFixedWidth(DeviceConfig.getScreenWidth())
             val pickView = builder.findViewById<View>(R.id.pick_view) as DatePickView
             builder.setClickListener(R.id.sure, DatePickClickListener(builder,listener,pickView))
-            builder.setClickListener(R.id.cancel,DialogButtonAction(builder, null, 2))
+            builder.setClickListener(R.id.cancel, View.OnClickListener { builder.dismiss() }) // DialogDismissClickListener kind 0
             // The view is emptied and the map cleared before all six columns are recreated, so
             // keys 1 to 6 map year to second in the same order as the flags.
             pickView.removeAllViews()
@@ -88,13 +87,13 @@ class DateDialogs {
             // Only the year and month columns, keys 1 and 2, receive listeners, each given the
             // pick view.
             if (view != null) view.setListener(
-                DayListUpdater(
+                DayListListener(
                     pickView
                 )
             )
             view = loopViews[2]
             if (view != null) view.setListener(
-                DayListUpdater(
+                DayListListener(
                     pickView
                 )
             )

@@ -16,13 +16,13 @@ public final class UserInfoLifecycleObserver extends ApiObserver {
 
     public final String tag;
 
-    public final AppViewModel viewModel;
+    public final ProcessDataHelper viewModel;
 
     public final MutableLiveData<BaseProcessData<UserInfo>> liveData;
 
     public final LifecycleOwner lifecycleOwner;
 
-    public UserInfoLifecycleObserver(String tag, AppViewModel viewModel, MutableLiveData<BaseProcessData<UserInfo>> liveData, Function0<? extends Observer<BaseProcessData<UserInfo>>> observerFactory, LifecycleOwner lifecycleOwner) {
+    public UserInfoLifecycleObserver(String tag, ProcessDataHelper viewModel, MutableLiveData<BaseProcessData<UserInfo>> liveData, Function0<? extends Observer<BaseProcessData<UserInfo>>> observerFactory, LifecycleOwner lifecycleOwner) {
         this.tag = tag;
         this.viewModel = viewModel;
         this.liveData = liveData;
@@ -31,8 +31,8 @@ public final class UserInfoLifecycleObserver extends ApiObserver {
     }
 
     @Override
-    public void onStart() {
-        // Briefly attach an observer when nothing is observing yet
+    public void onFinish() {
+        // Once the answer is in the LiveData, hands it to an observer when nothing is observing yet (as AppVersionCallback does)
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<UserInfo>> observer = this.observerFactory.invoke();
             this.liveData.observe(this.lifecycleOwner, observer);

@@ -1,23 +1,24 @@
 package datepick;
 
-import app.picker.SelectListener;
-
 import com.ww.datepicklibrary.bean.WheelViewBean;
 import com.ww.datepicklibrary.widget.DatePickView;
 import com.ww.datepicklibrary.widget.LoopView;
 
 import java.util.ArrayList;
 
+import app.picker.SelectListener;
+
 /**
- * The date wheel's year and month columns: a new year or month refills the day column with that month's days,
- * keeping the picked day where it still exists. Cut unchanged from the R8-merged app/listener/ForwardingCallback
- * (kind 5; CallbackDispatcher kind 6 holds the same body).
+ * The year and month wheels' listener of the date-time dialog (R8 had merged it into app.listener.CallbackDispatcher
+ * kind 6 and ForwardingCallback kind 5, whose onItemSelected bodies are this one): when the year or month changes,
+ * the day wheel gets the days of that month and keeps its day, or the last day when the month is shorter
+ * (getDayList and setCurrentPosition there are DatePickView.buildDayItems and LoopView.setInitPosition).
  */
-public final class DayListUpdater implements SelectListener {
+public final class DayListListener implements SelectListener {
     public final Object owner;
 
-    public DayListUpdater(DatePickView pickView) {
-        this.owner = pickView;
+    public DayListListener(DatePickView owner) {
+        this.owner = owner;
     }
 
     @Override
