@@ -15,6 +15,7 @@ import java.util.HashMap;
 import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskObserver;
 import app.dialog2.DialogBuilder;
+import dialog.DialogButtonAction;
 import app.dialog2.DialogDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
