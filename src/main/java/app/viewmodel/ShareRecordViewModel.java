@@ -305,8 +305,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
 
     public final void processUpdateIcon(Object typeId, String iconType, String imei, Observer<BaseProcessData<String>> observer) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("iconId", String.valueOf(typeId));
-        params.put("iconType", iconType);
+        params.put("iconType", String.valueOf(typeId));
+        params.put("icon", iconType);
         params.put("imei", imei);
         MutableLiveData liveData = queryMapData(this, params, null, 2);
         if (liveData != null) {
@@ -325,5 +325,15 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
     /** POST device/fence with the settings of the fence screen (JSON body); the answer comes through jsonResult. */
     public final MutableLiveData<BaseProcessData<String>> sendJsonRequest(HashMap<String, String> params) {
         return sendJsonRequest(this, params, null, 2);
+    }
+
+    /** PUT device/brief: name, owner, SIM, plate and VIN of a device (DeviceInfoActivity's edit dialogs). */
+    public final void submitDeviceBrief(Map<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        MutableLiveData<BaseProcessData<String>> liveData = deviceUpdateData;
+        RequestBody body = RequestBody.Companion.create(new Gson().toJson(params), MediaType.Companion.parse("application/json"));
+        HttpManager.Companion.subscribe(repository.service.updateDeviceBrief(body, repository.language), new DeviceStringCallback(null, this, liveData));
+        if (!liveData.hasObservers()) {
+            liveData.observe(owner, observerFactory.invoke());
+        }
     }
 }
