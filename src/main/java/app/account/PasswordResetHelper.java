@@ -15,7 +15,6 @@ import java.util.HashMap;
 import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskObserver;
 import app.dialog2.DialogBuilder;
-import dialog.DialogButtonAction;
 import app.dialog2.DialogDefaults;
 import dialog.DialogButtonAction;
 import kotlin.Unit;
