@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.picker.TickListener;
-import picker.DateDialogs;
+import datepick.DateDialogs;
 
 public class DatePickerClickListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public class DatePickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         holder.activity.selectedCount = position;
-        DateDialogs.DateDialog dialog = DateDialogs.instance;
+        DateDialogs.Companion dialog = DateDialogs.Companion;
         Context context = holder.activity.context;
         long currentTimeMillis = System.currentTimeMillis();
         TickListener tickListener = new TickListener() {
@@ -32,6 +32,6 @@ public class DatePickerClickListener implements View.OnClickListener {
                 }
             }
         };
-        dialog.show(context, currentTimeMillis, true, true, true, true, true, true, tickListener);
+        dialog.createDialog(context, currentTimeMillis, true, true, true, true, true, true, tickListener);
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.ww.instructlibrary.view.ClearEditText;
 
-import log.LogUtil;
+import logging.LogUtils;
 
 public class InputTextWatcher implements TextWatcher {
 
@@ -30,7 +30,7 @@ public class InputTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String str = editText.getText().toString().trim();
-        LogUtil.debug(">>>>>" + str);
+        LogUtils.log(">>>>>" + str);
         holder.activity.inputValues.put(index, str);
     }
 }

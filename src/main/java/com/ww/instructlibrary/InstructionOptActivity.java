@@ -18,11 +18,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import qualaria.DelegateAdapter;
 import qualaria.StatusBarUtil;
 import app.qualaria.ToolbarHolder;
 
-import converters.IntCaster;
 
 import com.ww.instructlibrary.bean.InstructBean;
 import com.ww.instructlibrary.bean.InstructRuleBean;
@@ -30,15 +28,16 @@ import com.ww.instructlibrary.bean.InstructionParameterBean;
 import com.ww.instructlibrary.bean.InstructionSelectItem;
 import com.ww.instructlibrary.view.ClearEditText;
 
-import timeutil.DateFormatUtil;
+import dates.DateFormatUtil;
 
 import logging.LogUtils;
 import toast.ToastUtils;
 
-import delegate.ItemViewDelegate;
-import delegate.ViewHolder;
+import delegate.ItemDelegate;
+import delegate.InstructViewHolder;
 
-import network.NetClient;
+import app.account.LogSender;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +78,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
 
     public Map<Integer, Boolean> checkedStates = new HashMap<>();
 
-    public NetClient netClient;
+    public LogSender netClient;
     public Context context = null;
 
     public static void setRightDrawable(InstructionOptActivity instructionOptActivity, TextView textView, int drawableId) {
@@ -99,7 +98,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
         try {
             ActionBar supportActionBar = getSupportActionBar();
             Objects.requireNonNull(supportActionBar);
-            supportActionBar.f();
+            supportActionBar.hide();
         } catch (Exception unused) {
         }
 
@@ -109,7 +108,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
         getWindow().setStatusBarColor(color);
         getWindow().getDecorView().setSystemUiVisibility(8192);
 
-        netClient = new NetClient(this);
+        netClient = new LogSender(null);
 
         setContentView(R.layout.activity_instruction_opt);
 
@@ -136,7 +135,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
             instruct = intent.getParcelableExtra("data");
             imei = intent.getStringExtra("imei");
             if (instruct != null) {
-                TextView titleTextView = titleBar.titleTextView;
+                TextView titleTextView = titleBar.titleView;
                 if (titleTextView != null) {
                     titleTextView.setText(this.instruct.getName());
                 }
@@ -190,13 +189,13 @@ public class InstructionOptActivity extends AppCompatActivity  {
 
     }
 
-    public class InstructAdapter extends DelegateAdapter<InstructRuleBean> {
+    public class InstructAdapter extends app.qualaria.InstructAdapter<InstructRuleBean> {
         public InstructAdapter(Context context, List<InstructRuleBean> list) {
             super(context, list);
-            addItemDelegate(new SelectDelegate());
-            addItemDelegate(new InputDelegate());
-            addItemDelegate(new CheckboxDelegate());
-            addItemDelegate(new TimeDelegate());
+            addItemViewDelegate(new SelectDelegate());
+            addItemViewDelegate(new InputDelegate());
+            addItemViewDelegate(new CheckboxDelegate());
+            addItemViewDelegate(new TimeDelegate());
 
 
         }
@@ -207,7 +206,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
         List mapList = new ArrayList<>();
         if (instructType == 1) {
             if (instruct != null) {
-                int type = instruct.getInstructionId();
+                int type = Integer.parseInt(instruct.getInstructionId());
                 InstructionParameterBean parameterBean = (InstructionParameterBean)instruct.getInstructionParameterBeans();
                 String checkbox_s = "";
                 if (parameterBean != null) {
@@ -322,7 +321,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
                 return;
             }
             Map<String, Object> map8 = new HashMap();
-            map8.put("value", IntCaster.parse(str7));
+            map8.put("value", Integer.parseInt(str7));
             mapList.add(map8);
         }
 
@@ -335,8 +334,11 @@ public class InstructionOptActivity extends AppCompatActivity  {
         params.put("imei", imei);
         params.put("instructionParameterBeans", map9);
         params.put("platformType", "2");
-        NetClient.newRequest(netClient, "", 0L, 2);
-        throw null;
+        netClient.sendLogs((HashMap<String, Object>) params, (ok, code, message) -> {
+            ToastUtils.show(code == 1 ? getResString(R.string.instruct_rs10029) : String.valueOf(message));
+            if (code == 1) finish();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -347,7 +349,9 @@ public class InstructionOptActivity extends AppCompatActivity  {
 
 
 
-    public class SelectDelegate implements ItemViewDelegate {
+    public class SelectDelegate implements ItemDelegate {
+        public final InstructionOptActivity activity = InstructionOptActivity.this;
+
         @Override
         public int getItemViewLayoutId() {
             return R.layout.layout_instruction_choice_item;
@@ -359,7 +363,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
         }
 
         @Override
-        public void convert(ViewHolder viewHolder, Object instructRuleBean, int i) {
+        public void convert(InstructViewHolder viewHolder, Object instructRuleBean, int i) {
             InstructRuleBean ruleBean = (InstructRuleBean) instructRuleBean;
             viewHolder.setText(R.id.title_tv, ruleBean.getKey() + ":");
             RecyclerView recyclerView = (RecyclerView) viewHolder.getView(R.id.select_rv);
@@ -390,7 +394,9 @@ public class InstructionOptActivity extends AppCompatActivity  {
         }
     }
 
-    public class InputDelegate implements ItemViewDelegate {
+    public class InputDelegate implements ItemDelegate {
+        public final InstructionOptActivity activity = InstructionOptActivity.this;
+
         @Override
         public int getItemViewLayoutId() {
             return R.layout.layout_instruction_input_item;
@@ -406,7 +412,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
         }
 
         @Override
-        public void convert(final ViewHolder viewHolder, Object instructRuleBean, final int i) {
+        public void convert(final InstructViewHolder viewHolder, Object instructRuleBean, final int i) {
             InstructRuleBean instructRuleBean1 = (InstructRuleBean) instructRuleBean;
             viewHolder.setText(R.id.title_tv, instructRuleBean1.getKey());
             final String type = instructRuleBean1.getType();
@@ -427,7 +433,9 @@ public class InstructionOptActivity extends AppCompatActivity  {
         }
     }
 
-    public class CheckboxDelegate implements ItemViewDelegate {
+    public class CheckboxDelegate implements ItemDelegate {
+        public final InstructionOptActivity activity = InstructionOptActivity.this;
+
         @Override
         public int getItemViewLayoutId() {
             return R.layout.layout_instruction_checkbox_item;
@@ -440,7 +448,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
 
 
         @Override
-        public void convert(ViewHolder viewHolder, Object instructRuleBean, final int i) {
+        public void convert(InstructViewHolder viewHolder, Object instructRuleBean, final int i) {
             InstructRuleBean instructRuleBean1 = (InstructRuleBean) instructRuleBean;
             viewHolder.setText(R.id.title_tv, instructRuleBean1.getKey());
             TextView textView = (TextView) viewHolder.getView(R.id.title_tv);
@@ -451,13 +459,15 @@ public class InstructionOptActivity extends AppCompatActivity  {
             } else {
                 textView.setCompoundDrawables(null, null, null, null);
             }
-            final ViewHolder viewHolder2 = viewHolder;
+            final InstructViewHolder viewHolder2 = viewHolder;
 
             viewHolder2.itemView.setOnClickListener(new InstructionCheckClickListener(this, i, checked));
         }
     }
 
-    public class TimeDelegate implements ItemViewDelegate {
+    public class TimeDelegate implements ItemDelegate {
+        public final InstructionOptActivity activity = InstructionOptActivity.this;
+
         @Override
         public int getItemViewLayoutId() {
             return R.layout.layout_instruction_time_item;
@@ -474,7 +484,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
         }
 
         @Override
-        public void convert(ViewHolder viewHolder, Object instructRuleBean, final int i) {
+        public void convert(InstructViewHolder viewHolder, Object instructRuleBean, final int i) {
             InstructRuleBean instructRuleBean1 = (InstructRuleBean) instructRuleBean;
             viewHolder.setText(R.id.title_tv, instructRuleBean1.getKey());
             TextView textView = (TextView) viewHolder.getView(R.id.choice_tv);
@@ -483,7 +493,7 @@ public class InstructionOptActivity extends AppCompatActivity  {
                 textView.setText(DateFormatUtil.formatTime("HH:mm", timeValue));
             }
 
-            final ViewHolder viewHolder2 = viewHolder;
+            final InstructViewHolder viewHolder2 = viewHolder;
             viewHolder2.itemView.setOnClickListener(new DatePickerClickListener(this, i));
         }
 

@@ -11,7 +11,7 @@ import com.ww.instructlibrary.bean.InstructionSelectItem;
 import java.util.List;
 
 import adapter.BaseRecyclerAdapter;
-import holder.RecyclerViewHolder;
+import delegate.InstructViewHolder;
 
 public class SelectItemAdapter extends BaseRecyclerAdapter {
 
@@ -27,12 +27,12 @@ public class SelectItemAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onViewHolderCreated(RecyclerViewHolder mBaseViewHolder, View view) {
+    public void onViewHolderCreated(InstructViewHolder mBaseViewHolder, View view) {
 
     }
 
     @Override
-    public void convert(RecyclerViewHolder holder, Object item, int position) {
+    public void convert(InstructViewHolder holder, Object item, int position) {
         InstructionSelectItem selectItem = (InstructionSelectItem) item;
         holder.setText(R.id.title_tv, selectItem.getKey());
         TextView titleView = (TextView) holder.getView(R.id.title_tv);

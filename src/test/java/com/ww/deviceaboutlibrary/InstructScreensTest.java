@@ -158,6 +158,24 @@ public class InstructScreensTest extends BackendTestBase {
     }
 
     @Test
+    public void olderFormSendsThroughTheSameRepository() throws Exception {
+        com.ww.instructlibrary.bean.InstructBean bean = new com.google.gson.Gson().fromJson(
+                "{\"instructionId\":\"3\",\"name\":\"Upload interval\",\"type\":1,\"instructionParameterBeans\":"
+                        + "{\"beanList\":[{\"key\":\"Interval (s)\",\"type\":\"int\",\"desc\":\"10-600\"}]}}",
+                com.ww.instructlibrary.bean.InstructBean.class);
+        Intent intent = new Intent().putExtra("imei", IMEI).putExtra("data", bean);
+        com.ww.instructlibrary.InstructionOptActivity activity =
+                Robolectric.buildActivity(com.ww.instructlibrary.InstructionOptActivity.class, intent).setup().get();
+        assertEquals("Upload interval", activity.titleBar.titleView.getText().toString());
+        assertEquals("10-600", activity.tipsTv.getText().toString());
+        View row = layOut(activity.recyclerView).getChildAt(0);
+        ((TextView) row.findViewById(com.ww.instructlibrary.R.id.input_editText)).setText("45");
+        activity.titleBar.rightTextView.performClick();
+        idleUntil(() -> "Command sent".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void shortcutsSendPickInlineAndOpenTheFullList() throws Exception {
         ActivityController<InstructShortCutActivity> controller =
                 Robolectric.buildActivity(InstructShortCutActivity.class, new Intent().putExtra("imei", IMEI));

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixbevel.utilslibrary.recycler.adapter.AppCommonMultiAdapter;
+import com.ww.instructlibrary.InstructionOptActivity;
 import com.ww.instructlibrary.R;
 import com.ww.instructlibrary.bean.InstructBean;
 import com.ww.instructlibrary.bean.InstructRuleBean;
@@ -295,7 +296,7 @@ public class InstructShortCutView extends RelativeLayout {
                 : false;
         boolean notOpenDefaultActivity = intercepted;
         if (!notOpenDefaultActivity) {
-            Intent intent = new Intent().setClassName(view.getContext(), InstructView.OLD_FORM);
+            Intent intent = new Intent(view.getContext(), InstructionOptActivity.class);
             intent.putExtras(extras);
             view.getContext().startActivity(intent);
         }

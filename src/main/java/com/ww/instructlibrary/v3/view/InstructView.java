@@ -21,6 +21,7 @@ import resource.StringResources;
 
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
+import com.ww.instructlibrary.InstructionOptActivity;
 import com.ww.instructlibrary.R;
 import com.ww.instructlibrary.bean.InstructBean;
 import com.ww.instructlibrary.utils.ScrollEnabledLinearLayoutManager;
@@ -47,8 +48,6 @@ public class InstructView extends RelativeLayout {
     public final ArrayList<InstructBean> quickInstructions;
     public final ArrayList<InstructBean> customerInstructions;
     public static final int DEFAULT_TYPE = 0;
-    /** The older form, named by class until com.ww.instructlibrary.InstructionOptActivity builds. */
-    public static final String OLD_FORM = "com.ww.instructlibrary.InstructionOptActivity";
 
     public ViewRefs views;
     public int rootLayoutId;
@@ -129,7 +128,7 @@ public class InstructView extends RelativeLayout {
                     Bundle bundle = new Bundle();
                     bundle.putString("imei",imei);
                     if ((itemRenderInterface != null && itemRenderInterface.onItemClick((InstructBean) null, 0, 100, bundle)) == false) {
-                        Intent mInstructionOptActivity = new Intent().setClassName(getContext(), OLD_FORM);
+                        Intent mInstructionOptActivity = new Intent(getContext(), InstructionOptActivity.class);
                         mInstructionOptActivity.putExtras(bundle);
                         getContext().startActivity(mInstructionOptActivity);
                     }
@@ -257,7 +256,7 @@ public class InstructView extends RelativeLayout {
         bundle.putParcelable("data", item);
         ItemRenderInterface startInstruction = itemRenderInterface;
         if ((startInstruction != null && startInstruction.onItemClick(item, instructType, transferOption, bundle)) == false) {
-            Intent instructionOpt = new Intent().setClassName(getContext(), OLD_FORM);
+            Intent instructionOpt = new Intent(getContext(), InstructionOptActivity.class);
             instructionOpt.putExtras(bundle);
             getContext().startActivity(instructionOpt);
         }
