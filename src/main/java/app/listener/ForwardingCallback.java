@@ -103,7 +103,7 @@ public final class ForwardingCallback
         }
     }
 
-    // onItemSelected (the date wheel's day list) moved to datepick/DayListUpdater.java
+    // onItemSelected (the date wheel's day list) moved to datepick/DayListListener.java
 
 
 }
