@@ -48,27 +48,32 @@ final class ScreenSupport {
      * binding of the module, and other parts' screens are not all in. Until then the tests map these screens'
      * layouts (by their root tag) the way that mapper does.
      */
+    /** Layouts by root tag, for all the screens' tests (the merged mapper takes one mapper of a class). */
+    private static final Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> BY_TAG = new HashMap<>();
+
     private static void addLayouts(Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts) throws Exception {
-        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> byTag = new HashMap<>(layouts);
+        BY_TAG.putAll(layouts);
         Field f = DataBindingUtil.class.getDeclaredField("sMapper");
         f.setAccessible(true);
-        ((MergedDataBinderMapper) f.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
-                BiFunction<DataBindingComponent, View, ViewDataBinding> make = byTag.get(String.valueOf(view.getTag()));
-                return make == null ? null : make.apply(c, view);
-            }
+        ((MergedDataBinderMapper) f.get(null)).addMapper(new Layouts());
+    }
 
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
-                return null;
-            }
+    private static final class Layouts extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
+            BiFunction<DataBindingComponent, View, ViewDataBinding> make = BY_TAG.get(String.valueOf(view.getTag()));
+            return make == null ? null : make.apply(c, view);
+        }
 
-            @Override
-            public int getLayoutId(String tag) {
-                return byTag.containsKey(tag) ? tag.hashCode() | 1 : 0;
-            }
-        });
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return BY_TAG.containsKey(tag) ? tag.hashCode() | 1 : 0;
+        }
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
