@@ -248,6 +248,15 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         repository.fetchMappedList(hashMap, (ApiObserver) new DeviceListCallback(tag, this, liveData, observerFactory, owner));
     }
 
+    /** The review for a free subscription: {imei, screenshotUrl[]} sent as a feedback record (user/feedback/record). */
+    public final MutableLiveData<BaseProcessData<String>> feedbackResult = new MutableLiveData<>();
+
+    public final void sendFeedbackRequest(HashMap<String, Object> params, LifecycleOwner owner, Function0 observerFactory) {
+        RetryStringCallback callback = new RetryStringCallback(null, this, feedbackResult, observerFactory, owner);
+        RequestBody body = RequestBody.Companion.create(new Gson().toJson(params), MediaType.Companion.parse("application/json"));
+        HttpManager.Companion.subscribe(repository.accountApi.submitFeedback(body, repository.token), callback);
+    }
+
     public final void postJsonWithCallback(HashMap<String, String> params, String tag, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
         MutableLiveData<BaseProcessData<String>> liveData = postResult;
         ApiRepository apiRepository = repository;
@@ -296,8 +305,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
 
     public final void processUpdateIcon(Object typeId, String iconType, String imei, Observer<BaseProcessData<String>> observer) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("iconId", String.valueOf(typeId));
-        params.put("iconType", iconType);
+        params.put("iconType", String.valueOf(typeId));
+        params.put("icon", iconType);
         params.put("imei", imei);
         MutableLiveData liveData = queryMapData(this, params, null, 2);
         if (liveData != null) {
@@ -316,5 +325,15 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
     /** POST device/fence with the settings of the fence screen (JSON body); the answer comes through jsonResult. */
     public final MutableLiveData<BaseProcessData<String>> sendJsonRequest(HashMap<String, String> params) {
         return sendJsonRequest(this, params, null, 2);
+    }
+
+    /** PUT device/brief: name, owner, SIM, plate and VIN of a device (DeviceInfoActivity's edit dialogs). */
+    public final void submitDeviceBrief(Map<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<String>>> observerFactory) {
+        MutableLiveData<BaseProcessData<String>> liveData = deviceUpdateData;
+        RequestBody body = RequestBody.Companion.create(new Gson().toJson(params), MediaType.Companion.parse("application/json"));
+        HttpManager.Companion.subscribe(repository.service.updateDeviceBrief(body, repository.language), new DeviceStringCallback(null, this, liveData));
+        if (!liveData.hasObservers()) {
+            liveData.observe(owner, observerFactory.invoke());
+        }
     }
 }
