@@ -99,7 +99,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
         return R.layout.activity_regional_choice
     }
 
-    override fun initViews() {
+    override fun initBinding() {  // the binding has to stand before setupToolbar makes the adapter
         binding = getDataBinding() as RecyclerRefreshBinding?
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
         loadCities()

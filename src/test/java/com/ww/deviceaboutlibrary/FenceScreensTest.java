@@ -133,7 +133,7 @@ public class FenceScreensTest extends BackendTestBase {
     }
 
     @Test
-    public void fenceListPagesThroughTheDevicesFences() throws Exception {
+    public void fenceListPagesThroughAndDeletesTheDevicesFences() throws Exception {
         addFence("Home", 2, "-0.1278 51.5074 500", 3, 1);
         addFence("Park", 3, "-0.1 51.5,-0.1 51.52,-0.12 51.52,-0.1 51.5", 2, 0);
         CheckFenceActivity activity = open(CheckFenceActivity.class);
@@ -154,5 +154,13 @@ public class FenceScreensTest extends BackendTestBase {
         assertEquals("2/2", binding.pagerMarkerTv.getText().toString());
         binding.leftBtn.performClick();
         assertEquals("Fence:Home", binding.titleTv.getText().toString());
+
+        // delete the shown fence after confirming: it is gone from the list and from the backend
+        binding.fenceTv.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+        ScreenSupport.waitFor(() -> activity.fenceList.size() == 1);
+        assertEquals("Park", activity.fenceList.get(0).getFenceName());
+        assertEquals("1/1", binding.pagerMarkerTv.getText().toString());
+        assertEquals(1, fences().size());
     }
 }

@@ -53,12 +53,11 @@ public class RegionFenceScreensTest extends BackendTestBase {
         dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
     }
 
-    @org.junit.Ignore("the confirm dialogs read instruct_tips/instruct_confirm/instruct_cancle, which the command part defines; runs once that is merged")
     @Test
     public void regionFencesAreAddedBySubRegionListedAndDeleted() throws Exception {
         ActivityController<RegionalFenceActivity> listScreen = open(RegionalFenceActivity.class);
         RegionalFenceActivity list = listScreen.get();
-        ScreenSupport.waitFor(() -> false);
+        ScreenSupport.waitFor(() -> !list.getLoadingDialog().isShowing());
         assertEquals(0, list.fenceList.size());
 
         // "add" opens the region choice for this device
@@ -71,7 +70,7 @@ public class RegionFenceScreensTest extends BackendTestBase {
         assertEquals("United Kingdom", choice.cities.get(0).getName());
         // second tab: a region, then one of its sub-regions
         choice.getRootView().findViewById(R.id.title_tab_2).performClick();
-        ScreenSupport.waitFor(() -> false);
+        ScreenSupport.waitFor(() -> !choice.getLoadingDialog().isShowing());
         tapRow(choice.getBinding().recyclerView, 0, R.id.name);
         ScreenSupport.waitFor(() -> choice.busy);
         assertEquals("London", choice.cities.get(0).getName());
