@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class MapAlarmInfoBinding extends ViewDataBinding {
 
+    public final LinearLayout deviceLocationLayout;
     public final TextView distanceView;
     public final TextView fenceNameView;
     public final TextView locationView;
@@ -31,6 +32,7 @@ public abstract class MapAlarmInfoBinding extends ViewDataBinding {
         , TextView typeView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.deviceLocationLayout = deviceLocationLl;
         this.distanceView = distanceView;
         this.fenceNameView = fenceNameView;
         this.locationView = locationView;

@@ -12,11 +12,11 @@ import com.ww.deviceaboutlibrary.AlarmDetailActivity;
 import com.ww.deviceaboutlibrary.R;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import format.SpeedTextFormatter;
-import internal.DialogRef;
+import kotlin.jvm.internal.Ref;
 import map.api.MapController;
 import net.jalvovia.ProcessDataObserver;
 import prefs.PreferenceStore;
-import presenter.LoadingController;
+import app.map.ui.LoadingController;
 import toast.ToastUtils;
 
 import java.text.NumberFormat;
@@ -57,10 +57,10 @@ public final class AlarmDetailCallback extends ProcessDataObserver<BaseProcessDa
             LatLngCommon alarmLatLng = new LatLngCommon(alarmDetail.getLat(), alarmDetail.getLng());
             LoadingController mapPresenter = activity.mapPresenter;
             if (mapPresenter != null)
-                mapPresenter.addMarker(alarmLatLng, R.mipmap.ww_icon_point_alarm, null, "VEHICLE");
+                mapPresenter.addMarkerWithData(alarmLatLng, R.mipmap.ww_icon_point_alarm, null, "VEHICLE");
             LoadingController mapPresenter2 = activity.mapPresenter;
             if (mapPresenter2 != null) {
-                MapController mapController = mapPresenter2.mapController;
+                MapController mapController = mapPresenter2.mapView;
                 if (mapController != null) {
                     mapController.moveCameraZoom(alarmLatLng, 15.0F);
                 }
@@ -79,8 +79,8 @@ public final class AlarmDetailCallback extends ProcessDataObserver<BaseProcessDa
 
                     mapAlarmInfoBinding.fenceNameView.setText(": " + (new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(alarmDetail.getAlarmTime()))));
 
-                    DialogRef distance = new DialogRef<>();
-                    distance.value = "";
+                    Ref.ObjectRef<String> distance = new Ref.ObjectRef<>();
+                    distance.element = "";
                     LatLngCommon alarmLatLngTmp = new LatLngCommon(alarmDetail.getLat(), alarmDetail.getLng());
                     LatLngCommon current = activity.currentLatLng;
                     if (current != null && !alarmLatLngTmp.isNullLocation() && !current.isNullLocation()) {
@@ -105,7 +105,7 @@ public final class AlarmDetailCallback extends ProcessDataObserver<BaseProcessDa
                         } else {
                             NumberFormat meterFormat = NumberFormat.getNumberInstance(Locale.ENGLISH);
                             meterFormat.setMaximumFractionDigits(0);
-                            distance.value = activity.getResString(R.string.string_ww_25074)
+                            distance.element = activity.getResString(R.string.string_ww_25074)
                                     + meterFormat.format(distanceValue)
                                     + "m";
                         }
@@ -115,20 +115,20 @@ public final class AlarmDetailCallback extends ProcessDataObserver<BaseProcessDa
                             SpeedTextFormatter.unitLoaded = true;
                             // 1002 表示英制单位
                             Integer phoneUnit = PreferenceStore.getInt("CURRENT_PHONE_UNIT", 1001);
-                            SpeedTextFormatter.imperialUnit = phoneUnit != null && phoneUnit.intValue() == 1002;
+                            SpeedTextFormatter.useImperial = phoneUnit != null && phoneUnit.intValue() == 1002;
                         }
                         String unit = "km";
-                        if (SpeedTextFormatter.imperialUnit) {
+                        if (SpeedTextFormatter.useImperial) {
                             if (unit.equals("km/h")) {
                                 unit = "mph";
                             } else if (unit.equals("km")) {
                                 unit = "mi";
                             }
                         }
-                        distance.value = prefix + unit;
+                        distance.element = prefix + unit;
                     }
 
-                    mapAlarmInfoBinding.titleView.setText((CharSequence) distance.value);
+                    mapAlarmInfoBinding.titleView.setText((CharSequence) distance.element);
                     AlarmTypeBean alarmTypeBean = alarmDetail.getAlarmTypeBean();
                     int type;
                     if (alarmTypeBean == null) {

@@ -1,11 +1,11 @@
 package app.device;
 
-import gd.TwoArgCallback;
-import hd.LambdaBase;
-import uc.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.databinding2.MapAlarmInfoBinding;
 
-public final class DeviceNameUpdater extends LambdaBase implements TwoArgCallback {
+public final class DeviceNameUpdater extends Lambda<Unit> implements Function2<Object, Object, Unit> {
 
     public final MapAlarmInfoBinding nameView;
 
@@ -15,7 +15,7 @@ public final class DeviceNameUpdater extends LambdaBase implements TwoArgCallbac
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Unit invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         nameView.locationView.setText(str + str2);

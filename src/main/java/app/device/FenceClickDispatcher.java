@@ -2,7 +2,10 @@ package app.device;
 
 import android.view.View;
 
+import com.ww.deviceaboutlibrary.AlarmDetailActivity;
 import com.ww.deviceaboutlibrary.fragment.AlarmMessageListFragment;
+
+import app.map.ui.LoadingController;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -15,7 +18,9 @@ import w9.AlarmTypeObserver;
 /**
  * The woven click bodies of the fence, alarm and replay screens, moved unchanged here from the dispatchers that
  * hold every screen's bodies, so that these screens reach them without the other screens. caseId: 2 the alarm
- * list's filter button (DeviceCallSiteDispatcher case 2). A screen's @MethodMarker method runs it through
+ * list's filter button (DeviceCallSiteDispatcher case 2); 3 the alarm detail's startLocation, run through the
+ * permission aspect (ViewActionDispatcher case 0; setLoading there is LoadingController.setTraffic, which turns the
+ * phone's location on). A screen's @MethodMarker method runs it through
  * ClickAspect (LoginClickDispatcher.click).
  */
 public class FenceClickDispatcher extends AroundClosure {
@@ -48,6 +53,18 @@ public class FenceClickDispatcher extends AroundClosure {
                     }
                 }
 
+                return null;
+            }
+            case 3: {
+                AlarmDetailActivity activity = (AlarmDetailActivity) state[0];
+                LoadingController presenter = activity.mapPresenter;
+                if (presenter != null) {
+                    presenter.setTraffic(true);
+                }
+                LoadingController presenter2 = activity.mapPresenter;
+                if (presenter2 != null) {
+                    presenter2.refresh();
+                }
                 return null;
             }
             default:

@@ -47,7 +47,6 @@ import com.stripe.android.paymentsheet.ui.CloseClickListener;
 import com.stripe.android.stripe3ds2.views.SureClickListener;
 import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
-import com.ww.deviceaboutlibrary.AlarmDetailActivity;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity$initRecyclerView$1;
 import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.loginlibrary.RegisterActivity;
@@ -92,18 +91,6 @@ public class ViewActionDispatcher extends AroundClosure {
         boolean valid = true;
         boolean codeEnabled = false;
         switch (kind) {
-            case 0: {
-                AlarmDetailActivity activity = (AlarmDetailActivity) state[0];
-                LoadingController presenter = activity.mapPresenter;
-                if (presenter != null) {
-                    presenter.setLoading(true);
-                }
-                LoadingController presenter2 = activity.mapPresenter;
-                if (presenter2 != null) {
-                    presenter2.refresh();
-                }
-                return null;
-            }
             case 1: {
                 BatchRechargeActivity$initRecyclerView$1 listener = (BatchRechargeActivity$initRecyclerView$1) state[0];
                 View view = (View) state[1];

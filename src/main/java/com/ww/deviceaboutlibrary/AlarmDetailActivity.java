@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -16,13 +16,12 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import app.databinding2.AlarmDetailBinding;
-import deviceabout.AlarmDetailObserver;
-import deviceabout.StartLocationClosure;
+import app.device.FenceClickDispatcher;
 import io.reactivex.Observable;
 import app.map.MapTypes;
-import maphelper.ClearableEditHolder;
-import maphelper.LoadingController;
-import maplistener.MapCameraListener;
+import app.map.ui.ClearableEditHolder;
+import app.map.ui.LoadingController;
+import map.api.OnCameraListener;
 import map.api.OnMapItemBundleListener;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
@@ -76,11 +75,11 @@ public final class AlarmDetailActivity extends AppBaseActivity {
 
     @Override
     public void setListeners() {
-        if (null != mapPresenter && null != mapPresenter.mapController) {
-            mapPresenter.mapController.setMapCameraListener(new MapInteractionListener());
+        if (null != mapPresenter && null != mapPresenter.mapView) {
+            mapPresenter.mapView.setOnCameraListener(new MapInteractionListener());
         }
-        if (null != mapPresenter && null != mapPresenter.mapController) {
-            mapPresenter.mapController.setMapItemClickListener(new OnMapItemBundleListener() {
+        if (null != mapPresenter && null != mapPresenter.mapView) {
+            mapPresenter.mapView.setOnLocationListener(new OnMapItemBundleListener() {
                 @Override
                 public void onItemBundle(LatLngCommon latLng, Bundle extras) {
                     currentLatLng = latLng;
@@ -100,35 +99,35 @@ public final class AlarmDetailActivity extends AppBaseActivity {
     public void setupContent() {
 
         setTitleText(getResString(R.string.string_ww_25076));
-        View mapView = (mapPresenter == null) ? null : mapPresenter.getMapView();
+        View mapView = (mapPresenter == null) ? null : mapPresenter.createView();
         if (null != layoutBinding && null != layoutBinding.rootView) {
             layoutBinding.rootView.removeAllViews();
             layoutBinding.rootView.addView(mapView);
         }
 
         if (null != overlayController) {
-            overlayController.bindToolsView(layoutBinding == null ? null : layoutBinding.toolsView);
-            overlayController.setLayerVisibility(View.GONE);
+            overlayController.bindViews(layoutBinding == null ? null : layoutBinding.toolsView);
+            overlayController.setMapTypeVisibility(View.GONE);
             overlayController.setTrafficVisibility(View.GONE);
             overlayController.setLocationVisibility(View.GONE);
         }
 
-        if (null != mapPresenter && null != mapPresenter.mapController) {
-            mapPresenter.mapController.setMapTouchListener(() -> {
+        if (null != mapPresenter && null != mapPresenter.mapView) {
+            mapPresenter.mapView.setOnMapTouchListener(() -> {
                 showLoading();
                 ShareRecordViewModel model = viewModel;
                 if (null != model) {
                     String id = String.valueOf(alarmId);
                     HashMap<String, String> params = new HashMap<>();
                     params.put("mapType", String.valueOf(mapType));
-                    j0<BaseProcessData<AlarmDetailBean>> alarmDetailData = model.alarmDetailData;
+                    MutableLiveData<BaseProcessData<AlarmDetailBean>> alarmDetailData = model.alarmDetailData;
                     ApiRepository repository = model.repository;
                     AlarmDetailCallback callback = new AlarmDetailCallback(null, model, alarmDetailData);
                     Observable request = repository.apiService.getAlarmDetail(id, params, repository.commonParam);
                     HttpManager.instance.execute(request, callback);
                     // 只在没有活跃观察者时注册，避免重复观察
                     if (!alarmDetailData.hasActiveObservers()) {
-                        alarmDetailData.observe(this, new AlarmDetailObserver(this));
+                        alarmDetailData.observe(this, new app.device.AlarmDetailCallback(this));
                     }
                 }
             });
@@ -152,7 +151,7 @@ public final class AlarmDetailActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(startLocationJoinPoint, this, this);
             com.quavivik.library.aspect.permission.PermissionAspect aspect = com.quavivik.library.aspect.permission.PermissionAspect.aspectOf();
             Object[] closureArgs = {this, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new StartLocationClosure(closureArgs, 0).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new FenceClickDispatcher(closureArgs, 3).linkClosureAndJoinPoint(69648);
             Annotation annotation = startLocationAnnotation;
             if (annotation == null) {
                 annotation = AlarmDetailActivity.class.getDeclaredMethod("startLocation").getAnnotation(app.annotation.RequestNames.class);
@@ -167,7 +166,7 @@ public final class AlarmDetailActivity extends AppBaseActivity {
     /**
      * 地图控制回调
      */
-    public static final class MapInteractionListener implements MapCameraListener {
+    public static final class MapInteractionListener implements OnCameraListener {
     }
 
     @Override
@@ -182,7 +181,7 @@ public final class AlarmDetailActivity extends AppBaseActivity {
     public void onPause() {
         super.onPause();
         if (null != mapPresenter) {
-            mapPresenter.onPause();
+            mapPresenter.pauseMap();
         }
     }
 
