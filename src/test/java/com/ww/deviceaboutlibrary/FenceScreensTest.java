@@ -98,7 +98,10 @@ public class FenceScreensTest extends BackendTestBase {
         assertEquals(3, circle.getTriggerType());
         assertEquals(1, circle.getOneTime());
 
-        // polygon: two points are refused, three are saved as a closed ring
+        // polygon: two points are refused, three are saved as a closed ring (once the map has settled: the screen
+        // reloads the device, and clears its points, when the camera stops)
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ScreenSupport.waitFor(() -> !activity.getLoadingDialog().isShowing());
         activity.getRegionView().findViewById(R.id.title_tab_2).performClick();
         map.getMapListener().onLatLng(new LatLngCommon(51.50, -0.10));
         map.getMapListener().onLatLng(new LatLngCommon(51.52, -0.10));
