@@ -270,7 +270,7 @@ public final class Server {
             // devices
             case "POST user/device/bind": return bind(r);
             case "POST user/device/unbind": return unbind(r);
-            case "POST user/device/unbind/non/primary/account": device(r); list(r, "emails:" + r.q("imei")); lists.get(r.account).remove("emails:" + r.q("imei")); return "success";
+            case "POST user/device/unbind/non/primary/account": device(r).add("linkedEmails", new JsonArray()); return "success";
             case "GET user/device/bind/list": return boundList(r);
             case "GET device/page": return devicePage(r);
             case "GET device/count": return deviceCount(r);
@@ -303,7 +303,7 @@ public final class Server {
             case "PUT device/email/alarm/setting": return putSetting(r, "emailAlarm");
             case "GET device/app/alarm/no": return String.valueOf(unreadAlarms(r, false));
             case "GET device/app/alarm/no/clear": unreadAlarms(r, true); return "success";
-            case "GET user/device/email/list": { device(r); JsonObject o = new JsonObject(); o.addProperty("unbindPermission", 1); o.add("userCExtendBeans", list(r, "emails:" + r.q("imei"))); return o; }
+            case "GET user/device/email/list": return linkedEmails(device(r), r.account);
             // commands
             case "GET device/instruction/list": case "GET device/shortcut/instructions": device(r); return seed.get("instructions");
             case "GET device/instruction/history": return newestPage(r, filter(list(r, "instructions"), "imei", str(device(r), "imei")));
@@ -492,7 +492,28 @@ public final class Server {
         return o;
     }
 
+    /** The accounts linked to a device: its owner (primary) and the other e-mails that follow it. */
+    private static JsonObject linkedEmails(JsonObject d, String account) {
+        JsonArray list = new JsonArray();
+        JsonObject primary = new JsonObject();
+        primary.addProperty("email", account);
+        primary.addProperty("primary", 1);
+        primary.addProperty("relationId", relationId(d));
+        list.add(primary);
+        if (d.has("linkedEmails")) list.addAll(d.getAsJsonArray("linkedEmails"));
+        JsonObject o = new JsonObject();
+        o.addProperty("unbindPermission", 1);
+        o.add("userCExtendBeans", list);
+        return o;
+    }
+
     private String unbind(Req r) {
+        for (JsonObject d : owned(r)) {
+            JsonArray linked = d.has("linkedEmails") ? d.getAsJsonArray("linkedEmails") : new JsonArray();
+            for (int i = 0; i < linked.size(); i++) {
+                if (str(linked.get(i).getAsJsonObject(), "relationId").equals(r.q("relationId"))) { linked.remove(i); return "success"; }
+            }
+        }
         String imei = r.q("imei");
         if (imei == null && r.q("relationId") != null) {
             for (JsonObject d : owned(r)) if (relationId(d).equals(r.q("relationId"))) imei = str(d, "imei");

@@ -28,6 +28,8 @@ public class ConnectEmailManagerBindingImpl extends ConnectEmailManagerBinding {
         this.fourthTv.setTag(null);
         this.emailList.setTag(null);
         setRootTag(root);
+        // the edit-mode button: activity.clickView(view, 0) (unbind every non-primary e-mail)
+        this.secondTv.setOnClickListener(v -> { if (activity != null) activity.clickView(v, 0); });
         invalidateAll();
     }
 

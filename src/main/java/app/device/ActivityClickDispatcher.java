@@ -50,19 +50,6 @@ public class ActivityClickDispatcher extends AroundClosure {
     @Override
     public Object run(Object[] args) throws Throwable {
         switch (this.type) {
-            case 0:
-                Object[] connectArgs = this.state;
-                ConnectEmailManagerActivity connectEmailManagerActivity = (ConnectEmailManagerActivity) connectArgs[0];
-                View view = (View) connectArgs[1];
-                int connectIndex = IntCaster.intValue(connectArgs[2]);
-                JoinPoint connectJoinPoint = (JoinPoint) connectArgs[3];
-                JoinPoint.StaticPart connectPointcut = ConnectEmailManagerActivity.pointcutFactory;
-                Preconditions.checkNotNullParameter(view, "view");
-                if (connectIndex == 0) {
-                    connectEmailManagerActivity.showConfirmDialog(StringResources.getString(R.string.string_ww_24147), true, "", "");
-                    return null;
-                }
-                return null;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) this.state[0];
                 JoinPoint loginJoinPoint = (JoinPoint) this.state[1];

@@ -2,10 +2,10 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 
-import function.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectEmailClearFactory extends LambdaBase implements Function0<ConnectEmailClearObserver> {
+public final class ConnectEmailClearFactory extends Lambda<ConnectEmailClearObserver> implements Function0<ConnectEmailClearObserver> {
     public final ConnectEmailManagerActivity activity;
 
     public ConnectEmailClearFactory(ConnectEmailManagerActivity connectEmailManagerActivity) {

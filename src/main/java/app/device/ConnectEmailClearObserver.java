@@ -9,7 +9,7 @@ import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import net.jalvovia.ProcessDataObserver;
 import toast.ToastUtils;
 
@@ -31,7 +31,7 @@ public final class ConnectEmailClearObserver extends ProcessDataObserver<BasePro
                 nonPrimary.add(element);
             }
         }
-        Collection<?> toRemove = CollectionUtils.copyOf(nonPrimary);
+        Collection<?> toRemove = CollectionsKt.toList(nonPrimary);
         this.activity.emailList.removeAll(toRemove);
         this.activity.editMode = false;
         ConnectEmailManagerActivity.updateVisibility(this.activity);

@@ -2,10 +2,10 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 
-import function.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectEmailLoadFactory extends LambdaBase implements Function0<ConnectEmailLoadObserver> {
+public final class ConnectEmailLoadFactory extends Lambda<ConnectEmailLoadObserver> implements Function0<ConnectEmailLoadObserver> {
     public final ConnectEmailManagerActivity activity;
 
     public ConnectEmailLoadFactory(ConnectEmailManagerActivity connectEmailManagerActivity) {

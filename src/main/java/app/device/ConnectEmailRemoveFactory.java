@@ -2,10 +2,10 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 
-import function.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectEmailRemoveFactory extends LambdaBase implements Function0<ConnectEmailRemoveObserver> {
+public final class ConnectEmailRemoveFactory extends Lambda<ConnectEmailRemoveObserver> implements Function0<ConnectEmailRemoveObserver> {
     public final ConnectEmailManagerActivity activity;
     public final String email;
 

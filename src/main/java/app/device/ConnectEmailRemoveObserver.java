@@ -10,7 +10,7 @@ import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
 
 import java.util.Iterator;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import net.jalvovia.ProcessDataObserver;
 import toast.ToastUtils;
 
@@ -48,7 +48,7 @@ public final class ConnectEmailRemoveObserver extends ProcessDataObserver<BasePr
         // Editing stays available unless only the primary address is left.
         boolean editable = true;
         if (this.activity.emailList.size() <= 1) {
-            ConnectEmailBean remaining = CollectionUtils.firstOrNull(this.activity.emailList);
+            ConnectEmailBean remaining = CollectionsKt.firstOrNull(this.activity.emailList);
             editable = !(remaining != null && remaining.isPrimary() == 1);
         }
         this.activity.editMode = editable;

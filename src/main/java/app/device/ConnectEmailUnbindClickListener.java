@@ -3,7 +3,7 @@ package app.device;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
@@ -12,24 +12,24 @@ import app.account.AlarmApiService;
 import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskStringObserver;
 import app.dialog2.DialogBuilder;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import org.aspectj.lang.JoinPoint;
 import net.jalvovia.HttpManager;
 import io.reactivex.Observable;
 import app.network.ApiRepository;
-import support.DialogRef;
+import kotlin.jvm.internal.Ref;
 
 import java.util.HashMap;
 import java.util.Objects;
 
 public final class ConnectEmailUnbindClickListener implements View.OnClickListener {
 
-    public final DialogRef dialogRef;
+    public final Ref.ObjectRef dialogRef;
     public final boolean unbindDevice;
     public final ConnectEmailManagerActivity activity;
     public final String email;
     public final String relationId;
-    public ConnectEmailUnbindClickListener(DialogRef dialogRef, boolean unbindDevice, ConnectEmailManagerActivity activity, String email, String relationId) {
+    public ConnectEmailUnbindClickListener(Ref.ObjectRef dialogRef, boolean unbindDevice, ConnectEmailManagerActivity activity, String email, String relationId) {
         this.dialogRef = dialogRef;
         this.unbindDevice = unbindDevice;
         this.activity = activity;
@@ -38,14 +38,14 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
     }
     @Override
     public final void onClick(View view) {
-        DialogRef dialogRef = this.dialogRef;
+        Ref.ObjectRef dialogRef = this.dialogRef;
         boolean unbindDevice = this.unbindDevice;
         ConnectEmailManagerActivity connectEmailManagerActivity = this.activity;
         String email = this.email;
         String relationId = this.relationId;
         JoinPoint.StaticPart accountCancellationCompanion = ConnectEmailManagerActivity.pointcutFactory;
-        Preconditions.checkNotNullParameter(dialogRef, "$showSureDialog");
-        Preconditions.checkNotNullParameter(connectEmailManagerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialogRef, "$showSureDialog");
+        Intrinsics.checkNotNullParameter(connectEmailManagerActivity, "this$0");
         Dialog dialog = (DialogBuilder) dialogRef.element;
         if (dialog != null) {
             dialog.dismiss();
@@ -56,15 +56,15 @@ public final class ConnectEmailUnbindClickListener implements View.OnClickListen
             if (deviceViewModel != null) {
                 HashMap<String, String> hashMap = new HashMap<>();
                 String imei = connectEmailManagerActivity.imei;
-                Preconditions.checkNotNull(imei);
+                Intrinsics.checkNotNull(imei);
                 hashMap.put("imei", imei);
                 ConnectEmailClearFactory clearFactory = new ConnectEmailClearFactory(connectEmailManagerActivity);
-                j0<BaseProcessData<String>> connectResult = deviceViewModel.connectResult;
+                MutableLiveData<BaseProcessData<String>> connectResult = deviceViewModel.connectResult;
                 ApiRepository apiRepository = deviceViewModel.repository;
                 LifecycleTaskStringObserver observer = new LifecycleTaskStringObserver(null, deviceViewModel, connectResult, clearFactory, connectEmailManagerActivity);
                 Objects.requireNonNull(apiRepository);
                 AlarmApiService accountApi = apiRepository.service;
-                Preconditions.checkNotNull(accountApi);
+                Intrinsics.checkNotNull(accountApi);
                 Observable unbindRequest = accountApi.unbindNonPrimaryDevice(hashMap, apiRepository.commonParams);
                 HttpManager.Companion.subscribe(unbindRequest, observer);
                 return;

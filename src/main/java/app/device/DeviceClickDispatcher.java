@@ -14,6 +14,8 @@ import com.ww.deviceaboutlibrary.BindDeviceActivity;
 import com.ww.deviceaboutlibrary.BindDeviceObserver;
 import com.ww.commonlibrary.bean.DeviceDetailBean;
 import com.ww.deviceaboutlibrary.DeviceInfoActivity;
+import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
+import resource.StringResources;
 import com.ww.deviceaboutlibrary.R;
 
 import java.lang.annotation.Annotation;
@@ -47,7 +49,8 @@ import org.aspectj.runtime.internal.Conversions;
  * 1 bind scan: click aspect (ClickTask task1), then DeviceViewClickDispatcher case 0 (ViewClickDispatcher case 0);
  * 3 bind register: click aspect (DeviceCallSiteDispatcher case 0);
  * 4 bind register body (ActivityClickHandler case 0);
- * 5 device info actions (ActivityClickHandler case 1): 0 name, 2 plate, 5 alarms, 6 copy IMEI, 7 linked e-mails.
+ * 5 device info actions (ActivityClickHandler case 1): 0 name, 2 plate, 5 alarms, 6 copy IMEI, 7 linked e-mails;
+ * 6 linked e-mails: "unbind all non-primary" asks first (ActivityClickDispatcher case 0).
  */
 public class DeviceClickDispatcher extends AroundClosure {
     public final int caseId;
@@ -243,6 +246,20 @@ public class DeviceClickDispatcher extends AroundClosure {
                     String name = deviceDetailBean5 != null ? deviceDetailBean5.getName() : null;
                     DeviceInfoActivity.InfoFields infoFields2 = activity.infoFields;
                     activity.showInputDialog(string2, name, infoFields2 != null ? infoFields2.name : null, 0);
+                }
+                return null;
+            }
+            case 6: {
+                Object[] connectArgs = this.state;
+                ConnectEmailManagerActivity connectEmailManagerActivity = (ConnectEmailManagerActivity) connectArgs[0];
+                View view = (View) connectArgs[1];
+                int connectIndex = Conversions.intValue(connectArgs[2]);
+                JoinPoint connectJoinPoint = (JoinPoint) connectArgs[3];
+                JoinPoint.StaticPart connectPointcut = ConnectEmailManagerActivity.pointcutFactory;
+                Intrinsics.checkNotNullParameter(view, "view");
+                if (connectIndex == 0) {
+                    connectEmailManagerActivity.showConfirmDialog(StringResources.getString(com.ww.deviceaboutlibrary.R.string.string_ww_24147), true, "", "");
+                    return null;
                 }
                 return null;
             }

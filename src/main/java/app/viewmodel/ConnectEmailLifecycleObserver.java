@@ -31,8 +31,8 @@ public final class ConnectEmailLifecycleObserver extends ApiObserver {
     }
 
     @Override
-    public void onStart() {
-        // Briefly attach an observer when nothing is observing yet
+    public void onFinish() {
+        // With no observer attached, one is attached and removed again so the answer gets dispatched
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<ConnectEmailDataBean>> observer = this.observerFactory.invoke();
             this.liveData.observe(this.lifecycleOwner, observer);

@@ -30,8 +30,8 @@ public final class LifecycleTaskStringObserver extends ApiObserver {
     }
 
     @Override
-    public void onStart() {
-        // Briefly attach an observer when nothing is observing yet
+    public void onFinish() {
+        // With no observer attached, one is attached and removed again so the answer gets dispatched
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerFactory.invoke();
             this.liveData.observe(this.lifecycleOwner, observer);

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.annotation.MethodMarker
-import clipboard.ClipboardUtil
+import app.util.ClipboardUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.dialoglibrary.demo.DialogHelper
@@ -17,13 +17,17 @@ import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.ConnectEmailBean
 import com.ww.deviceaboutlibrary.R
-import com.ww.deviceaboutlibrary.databinding.ActivityConnectEmailManagerBinding
+import app.databinding2.ConnectEmailManagerBinding as ActivityConnectEmailManagerBinding
+import app.device.DeviceClickDispatcher
+import app.device.LoginClickDispatcher
+import org.aspectj.runtime.reflect.Factory
+import prefs.PreferenceStore
 import app.device.ConnectEmailLoadFactory
 import app.device.ConnectEmailUnbindClickListener
 import app.dialog2.DialogBuilder
-import holder.DialogRef
+import kotlin.jvm.internal.Ref
 import app.map.MapTypes
-import recycler.ListStateHelper
+import helper.ListStateHelper
 import resource.StringResources
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import java.text.SimpleDateFormat
@@ -49,18 +53,21 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
 
     var bindingHandler=BindingHandler()
 
+    @JvmField
     var binding:ActivityConnectEmailManagerBinding? = null
     override fun getLayoutId() = R.layout.activity_connect_email_manager
 
     override fun initBinding() {
         binding=getDataBinding() as ActivityConnectEmailManagerBinding
-        binding?.activity=this
-        binding?.viewModel=bindingHandler
+        binding?.setActivity(this)
+        binding?.setViewModel(bindingHandler)
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
     }
 
+    @JvmField
     var viewModel: DeviceViewModel?=null
 
+    @JvmField
     var editMode:Boolean=false
 
     override fun initListener() {
@@ -71,7 +78,9 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
             adapter?.notifyDataSetChanged()
         }
     }
+    @JvmField
     var adapter:AppCommonAdapter<ConnectEmailBean>?=null
+    @JvmField
     var emailList=ArrayList<ConnectEmailBean>()
     override fun initData() {
         setTitleText(getResString(R.string.string_ww_24079))
@@ -84,7 +93,7 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
             R.layout.item_conncet_email_manager,emailList
         ){
             private val activity:ConnectEmailManagerActivity=this@ConnectEmailManagerActivity
-            private val recyclerView:RecyclerView?=view4
+            private val emailRecyclerView:RecyclerView?=view4
             override fun convert(holder: MineBaseViewHolder, item: ConnectEmailBean) {
                 item.run{
                  val emailShowText=holder.getView<TextView>(R.id.email)
@@ -117,7 +126,7 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
 
             override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                 isUseEmpty = false
-                ListStateHelper.initRecyclerView(mContext, recyclerView, false, adapter)
+                ListStateHelper.setupList(mContext, this@ConnectEmailManagerActivity.binding?.emailList, false, adapter)
             }
 
             override fun onItemChildClick(view: View, position: Int) {
@@ -149,12 +158,12 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
             val params=HashMap<String,String>()
             params.put("imei",imei!!)
 
-            loadConnectEmailData(
-                params = params,
-                context = this@ConnectEmailManagerActivity,
-                callback = ConnectEmailLoadFactory(
+            DeviceViewModel.loadConnectEmailData(this,
+                params, null,
+                this@ConnectEmailManagerActivity,
+                ConnectEmailLoadFactory(
                     this@ConnectEmailManagerActivity
-                ))
+                ), 2)
         }
     }
 
@@ -172,8 +181,8 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
         relationId:String?,
         email:String?
     ) {
-        val dialogRef = DialogRef<DialogBuilder>()
-        dialogRef.value = DialogHelper.showDialog(
+        val dialogRef = Ref.ObjectRef<DialogBuilder>()
+        dialogRef.element = DialogHelper.showDialog(
             getActivityContext() ,
             getResString(R.string.instruct_tips),
             tips
@@ -186,15 +195,23 @@ class ConnectEmailManagerActivity:AppBaseActivity(){
                  relationId
             )
         )
-        dialogRef.value?.setCancelable(true)
-        dialogRef.value?.setAnimationStyle(R.style.AnimCenter)
+        dialogRef.element?.setCancelable(true)
+        dialogRef.element?.setWindowAnimations2(R.style.AnimCenter)
     }
     @MethodMarker
     fun clickView(view:View?,type:Int){
-
+        LoginClickDispatcher.click(DeviceClickDispatcher(arrayOf(this, view, type, Factory.makeJP(pointcutFactory, this, this, view, type)), 6))
     }
 
+    // The account logged in on this phone: its own row cannot be removed.
+    @JvmField
+    var currentAccount: String? = PreferenceStore.getString("APP_LOGIN_NAME", "")
+
     companion object {
+        @JvmField
+        val pointcutFactory = LoginClickDispatcher.clickJoinPoint(ConnectEmailManagerActivity::class.java, "clickView")
+
+        @JvmStatic
         // Shows the edit-mode view only while edit mode is on
         fun updateVisibility(it: ConnectEmailManagerActivity) {
             it.binding?.secondTv?.visibility =

@@ -84,6 +84,7 @@ public class DeviceScreensTest {
         LAYOUTS.put("layout/activity_switch_device_0", "app.databinding2.FrameBindingImpl");
         LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
         LAYOUTS.put("layout/activity_device_info_0", "app.databinding2.DeviceInfoBindingImpl");
+        LAYOUTS.put("layout/activity_connect_email_manager_0", "app.databinding2.ConnectEmailManagerBindingImpl");
     }
 
     @Before
@@ -185,7 +186,7 @@ public class DeviceScreensTest {
         binding.mboundView4.performClick();
         await(() -> toast() != null);
 
-        assertEquals(app.getString(R.string.string_ww_25004), toast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.string_ww_25004)));
         assertTrue(boundImeis().toString().contains("860000000000003"));
     }
 
@@ -389,4 +390,74 @@ public class DeviceScreensTest {
         assertEquals("860000000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(app.getString(R.string.string_ww_23023), toast());
     }
+
+    @Test
+    public void linkedEmailsRowOpensTheirScreenForTheDevice() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        activity.findViewById(R.id.device_info_emails).performClick();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConnectEmailManagerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("860000000000001", started.getStringExtra("imei"));
+        assertEquals("Car 1", started.getStringExtra("deviceName"));
+    }
+
+    // 4. Linked e-mails
+
+    private List<?> linkedEmails() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("imei", "860000000000001");
+        return new ApiRepository().service.getConnectEmailList(map, "en").blockingFirst().getData().getUserCExtendBeans();
+    }
+
+    private ConnectEmailManagerActivity openEmails() throws Exception {
+        PreferenceStore.putString("APP_LOGIN_NAME", "demo@example.com");
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        extras.putString("deviceName", "Car 1");
+        ConnectEmailManagerActivity activity = open(ConnectEmailManagerActivity.class, extras);
+        await(() -> activity.emailList.size() == 2);
+        idle();
+        return activity;
+    }
+
+    private void confirm() {
+        ((DialogBuilder) ShadowDialog.getLatestDialog()).findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+    }
+
+    @Test
+    public void oneSecondaryEmailCanBeRemoved() throws Exception {
+        ConnectEmailManagerActivity activity = openEmails();
+        assertTrue(activity.editMode);
+        RecyclerView list = activity.binding.emailList;
+        assertFalse(list.getChildAt(0).findViewById(R.id.delete).isShown());
+        list.getChildAt(1).findViewById(R.id.delete).performClick();
+        confirm();
+        await(() -> activity.emailList.size() == 1);
+
+        assertEquals(1, activity.emailList.size());
+        assertEquals(1, linkedEmails().size());
+    }
+
+    @Test
+    public void unbindAllLeavesOnlyThePrimaryEmail() throws Exception {
+        ConnectEmailManagerActivity activity = openEmails();
+        activity.binding.secondTv.performClick();
+        confirm();
+        await(() -> activity.emailList.size() == 1);
+
+        assertFalse(activity.editMode);
+        assertEquals(1, linkedEmails().size());
+        assertEquals("demo@example.com", activity.emailList.get(0).getEmail());
+    }
+
+    @Test
+    public void tappingAnEmailCopiesIt() throws Exception {
+        ConnectEmailManagerActivity activity = openEmails();
+        activity.binding.emailList.getChildAt(1).findViewById(R.id.email).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("family@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
+
