@@ -108,6 +108,7 @@ public class DeviceScreensTest {
         Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
         mapper.setAccessible(true);
         ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DeviceLayouts());
+        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new com.ww.loginlibrary.LoginScreensTest.LoginLayouts());
         String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
         BaseData<LoginBeanOverSea> answer = new ApiRepository().service
                 .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
@@ -459,5 +460,30 @@ public class DeviceScreensTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("family@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
-}
 
+    @Test
+    public void logInWithNoDeviceOpensTheBindScreen() throws Exception {
+        ApiRepository repository = new ApiRepository();
+        HashMap<String, String> query = new HashMap<>();
+        query.put("type", "1");
+        query.put("email", "empty@example.com");
+        repository.service.getEmailVerificationCode(query, "en").blockingFirst();
+        String register = "{\"email\":\"empty@example.com\",\"emailCode\":\"" + server.lastEmailCode("empty@example.com")
+                + "\",\"password\":\"" + crypto.CryptoUtils.encrypt("abc123") + "\"}";
+        repository.service.register(RequestBody.Companion.create(register, MediaType.Companion.parse("application/json")), "en").blockingFirst();
+
+        com.ww.loginlibrary.LoginActivity login = open(com.ww.loginlibrary.LoginActivity.class, null);
+        app.login.binding.LoginBindingImpl binding = (app.login.binding.LoginBindingImpl) login.getDataBinding();
+        binding.usernameInput.setText("empty@example.com");
+        binding.passwordInput.setText("abc123");
+        idle();
+        binding.loginButton.performClick();
+        await(login::isFinishing);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        while (started != null && !BindDeviceActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(started);
+    }
+}
