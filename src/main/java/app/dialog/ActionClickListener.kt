@@ -63,16 +63,7 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
                 it.dialog?.dismiss()
                 onClose.invoke()
             }
-            5 -> (target as ImageButton).let {
-                val holder = another as ClearableEditHolder
-                it.isActivated = !it.isActivated
-                if (!it.isActivated) {
-                    holder.controller?.mapController?.animateToLatLng(holder.inactiveLatLng, 1L)
-                } else {
-                    holder.controller?.mapController?.animateToLatLng(holder.activeLatLng, 1L)
-                }
-                holder.onActivatedChanged?.invoke(it.isActivated)
-            }
+            // 5 (the map panel's follow button) moved to app/map/ui/PanelButtonListener (case 7).
             6 -> (target as PhotoSelectView).let {
                 (another as PhotoBean).let { photoBean ->
                     it.imageClickListener?.invoke(photoBean, 1002)
@@ -84,18 +75,7 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
                     ToastUtils.show(getResString(R.string.string_ww_23023))
                 }
             }
-            9 -> (target as InstructActivity).let {
-                (another as HashMap<String, Any>).let { map ->
-                    it.showLoading()
-                    it.logSender?.send(map, InstructErrorHandler(it))
-                }
-            }
-            10 -> (target as InstructShortCutActivity).let {
-                (another as HashMap<String, Any>).let { map ->
-                    it.showLoading()
-                    it.logSender?.send(map, InstructShortCutResultHandler(it))
-                }
-            }
+            // cases 9 and 10 (command screens) moved to app/device/InstructClickDispatcher.kt
             11 -> (target as InstructView).let {
                 with(another as InstructBean) {
                     /** 显示弹窗*/
@@ -110,13 +90,6 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
                         builder.show()
                     }
 
-                }
-            }
-            else -> (target as SwitchButton).let {
-                with(another as OfferNotificationActivity) {
-                    it.isChecked = !it.isChecked
-                    this.updateIconVisibility()
-                    this.submitSettings()
                 }
             }
         }
