@@ -321,7 +321,7 @@ public final class Server {
             case "GET device/page": return devicePage(r);
             case "GET device/count": return deviceCount(r);
             case "GET device/self": return imeis(r);
-            case "GET device/type": return seed.get("deviceTypes");
+            case "GET device/type": { JsonArray types = new JsonArray(); for (JsonElement t : seed.getAsJsonArray("deviceTypes")) if (r.q("typeName") == null || t.getAsString().toLowerCase().contains(r.q("typeName").toLowerCase())) types.add(t); return types; }
             case "GET device/realtime/location": return detail(device(r));
             case "PUT device/brief": return update(device(r), r.body, "name", "deviceMobile", "licenseNumber", "vin", "carOwner");
             case "GET /rest/device/brief": return str(device(r), "name");

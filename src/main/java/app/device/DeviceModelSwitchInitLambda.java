@@ -3,17 +3,15 @@ package app.device;
 import android.view.View;
 import android.widget.TextView;
 
-import com.stripe.android.paymentsheet.ui.ClickHandler;
-import com.stripe.android.stripe3ds2.views.ClickActionListener;
 import com.ww.deviceaboutlibrary.DeviceModelSwitchActivity;
 import com.ww.deviceaboutlibrary.R;
 
-import gd.Function1;
-import hd.LambdaBase;
-import rd.Preconditions;
-import uc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class DeviceModelSwitchInitLambda extends LambdaBase implements Function1 {
+public final class DeviceModelSwitchInitLambda extends Lambda<Object> implements Function1<Object, Object> {
 
 	public final DeviceModelSwitchActivity activity;
 
@@ -25,15 +23,15 @@ public final class DeviceModelSwitchInitLambda extends LambdaBase implements Fun
 	@Override
 	public final Object invoke(Object p1) {
 		View v = (View) p1;
-		Preconditions.checkNotNullParameter(v, "it");
+		Intrinsics.checkNotNullParameter(v, "it");
 		activity.tipView = (TextView) v.findViewById(R.id.msg);
 		activity.emptyView = v.findViewById(R.id.click);
 		DeviceModelSwitchActivity.updateEmptyState(activity, true);
 		View clickView = v.findViewById(R.id.click);
 		DeviceModelSwitchActivity activity1 = activity;
-		ClickHandler clickHandler = new ClickHandler(activity1, 8);
 		if (clickView != null) {
-			clickView.setOnClickListener(new ClickActionListener(clickHandler, 3));
+			// the merged lambdas it named (ClickHandler kind 8 through ClickActionListener kind 3) have no file: a tap loads again
+			clickView.setOnClickListener(view -> activity1.loadModels());
 		}
 		return Unit.INSTANCE;
 	}

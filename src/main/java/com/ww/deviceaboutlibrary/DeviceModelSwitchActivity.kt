@@ -12,10 +12,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
-import refresh.RefreshListener
 import resource.StringResources
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
-import app.account.TrimTextWatcher
+import app.account.TrimmedTextWatcher as TrimTextWatcher
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -29,20 +28,25 @@ class DeviceModelSwitchActivity : AppBaseActivity() {
     @JvmField
     var isJump = false
 
+    @JvmField
     var binding: DeviceModelSwitchBinding? = null
 
     private var viewModel: DeviceViewModel? = null
 
-    private var adapter: AppCommonAdapter<String>? = null
+    @JvmField
+    var adapter: AppCommonAdapter<String>? = null
 
+    @JvmField
     var models: ArrayList<String> = ArrayList()
 
     private val fields: ModelFields = ModelFields()
 
     private var selectedTypeName: String? = null
 
+    @JvmField
     var tipView: TextView? = null
 
+    @JvmField
     var emptyView: View? = null
 
     private val buttonStateCallback: Observable.OnPropertyChangedCallback =
@@ -54,6 +58,9 @@ class DeviceModelSwitchActivity : AppBaseActivity() {
 
     companion object {
         const val defaultIndex = 0
+
+        @JvmStatic
+        fun updateEmptyState(activity: DeviceModelSwitchActivity, hasNet: Boolean) = activity.updateEmptyState(hasNet)
     }
 
     fun updateEmptyState(hasNet: Boolean) {
@@ -67,9 +74,9 @@ class DeviceModelSwitchActivity : AppBaseActivity() {
     }
 
     fun loadModels() {
-        val param = HashMap<String, String?>()
+        val param = HashMap<String, String>()
         if (selectedTypeName != null) {
-            param["typeName"] = selectedTypeName
+            param["typeName"] = selectedTypeName!!
         }
         viewModel?.loadModels(param, this) {
             DeviceModelSwitchCallback(this)
@@ -82,8 +89,8 @@ class DeviceModelSwitchActivity : AppBaseActivity() {
 
     override fun initBinding() {
         binding = getDataBinding() as DeviceModelSwitchBinding
-        binding?.activity = this
-        binding?.viewModel = fields
+        binding?.setActivity(this)
+        binding?.setViewModel(fields)
         viewModel = ViewModelProvider(this).get(DeviceViewModel::class.java)
     }
 
@@ -93,7 +100,7 @@ class DeviceModelSwitchActivity : AppBaseActivity() {
             selectedTypeName = text
             loadModels()
         })
-        binding?.mRefreshLayout?.v2 = RefreshListener(this, 10)
+        binding?.mRefreshLayout?.setOnRefreshListener { loadModels() }
     }
 
     override fun initData() {
@@ -122,10 +129,10 @@ class DeviceModelSwitchActivity : AppBaseActivity() {
         }
         setTitleText(title)
         adapter = DeviceModelSwitchAdapter(
-            this, getCurrentContext(),
+            this, getActivityContext(),
             R.layout.adapter_device_model, models
         )
-        DeviceModelSwitchInitLambda(this).invoke(adapter!!.emptyView)
+        DeviceModelSwitchInitLambda(this).invoke(adapter!!.emptyLayout!!)
     }
 
     override fun onDestroy() {

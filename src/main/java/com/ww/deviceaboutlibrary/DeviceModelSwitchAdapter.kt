@@ -10,7 +10,7 @@ import app.annotation.MethodMarker
 import app.annotation.MethodTag
 import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ww.commonlibrary.adapter.AppCommonAdapter
-import recycler.RecyclerViewHelper
+import util.RecyclerViewHelper
 import java.util.ArrayList
 
 class DeviceModelSwitchAdapter(
@@ -28,8 +28,8 @@ class DeviceModelSwitchAdapter(
         holder.addOnClickListener(R.id.name)
     }
 
-    override fun setupRecyclerView(context: Context, adapter: RecyclerView.Adapter<*>) {
-        RecyclerViewHelper.setup(context, activity.binding?.mRecyclerView, false, decoration, 2)
+    override fun onAdapterInit(context: Context, adapter: RecyclerView.Adapter<*>) {
+        RecyclerViewHelper.initRecycler(context, (context as DeviceModelSwitchActivity).binding!!.mRecyclerView, true, adapter, 1)
         isUseEmpty = false
     }
 
@@ -37,7 +37,7 @@ class DeviceModelSwitchAdapter(
     @MethodMarker
     override fun onItemChildClick(view: View?, position: Int) {
         val intent = Intent()
-        intent.putExtra("modelName", mData[position])
+        intent.putExtra("modelName", data[position])
         activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }

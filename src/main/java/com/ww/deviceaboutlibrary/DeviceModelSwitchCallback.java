@@ -11,7 +11,7 @@ import net.jalvovia.ProcessDataObserver;
 
 import toast.ToastUtils;
 
-public final class DeviceModelSwitchCallback extends ProcessDataObserver {
+public final class DeviceModelSwitchCallback extends ProcessDataObserver<BaseProcessData<List<String>>> {
     public final DeviceModelSwitchActivity activity;
 
     public DeviceModelSwitchCallback(DeviceModelSwitchActivity activity) {
@@ -22,13 +22,13 @@ public final class DeviceModelSwitchCallback extends ProcessDataObserver {
     public void onFinally() {
         BaseQuickAdapter adapter = activity.adapter;
         if(adapter !=null){
-            adapter.isUseEmpty(true);
+            adapter.setUseEmpty(true);
         }
         activity.hideLoading();
     }
 
     @Override
-    public boolean shouldHandleFailure(BaseProcessData t, String msg) {
+    public boolean shouldHandleFailure(BaseProcessData<List<String>> t, String msg) {
         DeviceModelSwitchActivity.updateEmptyState(activity, false);
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
@@ -37,7 +37,7 @@ public final class DeviceModelSwitchCallback extends ProcessDataObserver {
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public boolean shouldHandleSuccess(BaseProcessData t, String msg) {
+    public boolean shouldHandleSuccess(BaseProcessData<List<String>> t, String msg) {
         DeviceModelSwitchActivity.updateEmptyState(activity, true);
         activity.models.clear();
         List data = (List) t.getData();
@@ -48,7 +48,7 @@ public final class DeviceModelSwitchCallback extends ProcessDataObserver {
         if(adapter!=null){
             adapter.notifyDataSetChanged();
         }
-        activity.finishRefresh(activity.binding!=null ? activity.binding.mRefreshLayout : null);
+        if (activity.binding != null) activity.binding.mRefreshLayout.finishRefresh();
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -84,6 +84,7 @@ public class DeviceScreensTest {
         LAYOUTS.put("layout/activity_switch_device_0", "app.databinding2.FrameBindingImpl");
         LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
         LAYOUTS.put("layout/activity_device_info_0", "app.databinding2.DeviceInfoBindingImpl");
+        LAYOUTS.put("layout/activity_device_switch_model_0", "app.databinding2.DeviceModelSwitchBindingImpl");
         LAYOUTS.put("layout/activity_connect_email_manager_0", "app.databinding2.ConnectEmailManagerBindingImpl");
     }
 
@@ -485,5 +486,22 @@ public class DeviceScreensTest {
             started = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull(started);
+    }
+
+    // 2. Third-party device model
+
+    @Test
+    public void modelSearchListsMatchingModelsAndReturnsThePick() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000009");
+        DeviceModelSwitchActivity activity = open(DeviceModelSwitchActivity.class, extras);
+        activity.binding.mInput.setText("tk");
+        await(() -> activity.models.size() == 1);
+        idle();
+        assertEquals("TK905", activity.models.get(0));
+
+        activity.binding.mRecyclerView.getChildAt(0).findViewById(R.id.name).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("TK905", shadowOf(activity).getResultIntent().getStringExtra("modelName"));
     }
 }
