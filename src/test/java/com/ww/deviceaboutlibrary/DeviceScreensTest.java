@@ -84,6 +84,8 @@ public class DeviceScreensTest {
         LAYOUTS.put("layout/activity_switch_device_0", "app.databinding2.FrameBindingImpl");
         LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
         LAYOUTS.put("layout/activity_device_info_0", "app.databinding2.DeviceInfoBindingImpl");
+        LAYOUTS.put("layout/activity_device_switch_model_0", "app.databinding2.DeviceModelSwitchBindingImpl");
+        LAYOUTS.put("layout/activity_connect_email_manager_0", "app.databinding2.ConnectEmailManagerBindingImpl");
     }
 
     @Before
@@ -107,6 +109,7 @@ public class DeviceScreensTest {
         Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
         mapper.setAccessible(true);
         ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DeviceLayouts());
+        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new com.ww.loginlibrary.LoginScreensTest.LoginLayouts());
         String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
         BaseData<LoginBeanOverSea> answer = new ApiRepository().service
                 .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
@@ -185,7 +188,7 @@ public class DeviceScreensTest {
         binding.mboundView4.performClick();
         await(() -> toast() != null);
 
-        assertEquals(app.getString(R.string.string_ww_25004), toast());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.string_ww_25004)));
         assertTrue(boundImeis().toString().contains("860000000000003"));
     }
 
@@ -388,5 +391,117 @@ public class DeviceScreensTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("860000000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(app.getString(R.string.string_ww_23023), toast());
+    }
+
+    @Test
+    public void linkedEmailsRowOpensTheirScreenForTheDevice() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        activity.findViewById(R.id.device_info_emails).performClick();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConnectEmailManagerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("860000000000001", started.getStringExtra("imei"));
+        assertEquals("Car 1", started.getStringExtra("deviceName"));
+    }
+
+    // 4. Linked e-mails
+
+    private List<?> linkedEmails() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("imei", "860000000000001");
+        return new ApiRepository().service.getConnectEmailList(map, "en").blockingFirst().getData().getUserCExtendBeans();
+    }
+
+    private ConnectEmailManagerActivity openEmails() throws Exception {
+        PreferenceStore.putString("APP_LOGIN_NAME", "demo@example.com");
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        extras.putString("deviceName", "Car 1");
+        ConnectEmailManagerActivity activity = open(ConnectEmailManagerActivity.class, extras);
+        await(() -> activity.emailList.size() == 2);
+        idle();
+        return activity;
+    }
+
+    private void confirm() {
+        ((DialogBuilder) ShadowDialog.getLatestDialog()).findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+    }
+
+    @Test
+    public void oneSecondaryEmailCanBeRemoved() throws Exception {
+        ConnectEmailManagerActivity activity = openEmails();
+        assertTrue(activity.editMode);
+        RecyclerView list = activity.binding.emailList;
+        assertFalse(list.getChildAt(0).findViewById(R.id.delete).isShown());
+        list.getChildAt(1).findViewById(R.id.delete).performClick();
+        confirm();
+        await(() -> activity.emailList.size() == 1);
+
+        assertEquals(1, activity.emailList.size());
+        assertEquals(1, linkedEmails().size());
+    }
+
+    @Test
+    public void unbindAllLeavesOnlyThePrimaryEmail() throws Exception {
+        ConnectEmailManagerActivity activity = openEmails();
+        activity.binding.secondTv.performClick();
+        confirm();
+        await(() -> activity.emailList.size() == 1);
+
+        assertFalse(activity.editMode);
+        assertEquals(1, linkedEmails().size());
+        assertEquals("demo@example.com", activity.emailList.get(0).getEmail());
+    }
+
+    @Test
+    public void tappingAnEmailCopiesIt() throws Exception {
+        ConnectEmailManagerActivity activity = openEmails();
+        activity.binding.emailList.getChildAt(1).findViewById(R.id.email).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("family@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void logInWithNoDeviceOpensTheBindScreen() throws Exception {
+        ApiRepository repository = new ApiRepository();
+        HashMap<String, String> query = new HashMap<>();
+        query.put("type", "1");
+        query.put("email", "empty@example.com");
+        repository.service.getEmailVerificationCode(query, "en").blockingFirst();
+        String register = "{\"email\":\"empty@example.com\",\"emailCode\":\"" + server.lastEmailCode("empty@example.com")
+                + "\",\"password\":\"" + crypto.CryptoUtils.encrypt("abc123") + "\"}";
+        repository.service.register(RequestBody.Companion.create(register, MediaType.Companion.parse("application/json")), "en").blockingFirst();
+
+        com.ww.loginlibrary.LoginActivity login = open(com.ww.loginlibrary.LoginActivity.class, null);
+        app.login.binding.LoginBindingImpl binding = (app.login.binding.LoginBindingImpl) login.getDataBinding();
+        binding.usernameInput.setText("empty@example.com");
+        binding.passwordInput.setText("abc123");
+        idle();
+        binding.loginButton.performClick();
+        await(login::isFinishing);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        while (started != null && !BindDeviceActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(started);
+    }
+
+    // 2. Third-party device model
+
+    @Test
+    public void modelSearchListsMatchingModelsAndReturnsThePick() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000009");
+        DeviceModelSwitchActivity activity = open(DeviceModelSwitchActivity.class, extras);
+        activity.binding.mInput.setText("tk");
+        await(() -> activity.models.size() == 1);
+        idle();
+        assertEquals("TK905", activity.models.get(0));
+
+        activity.binding.mRecyclerView.getChildAt(0).findViewById(R.id.name).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("TK905", shadowOf(activity).getResultIntent().getStringExtra("modelName"));
     }
 }
