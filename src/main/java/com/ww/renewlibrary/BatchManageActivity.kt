@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.R as CommonR
-import app.databinding.WwActivityBatchRechargeRecordBinding
+import app.databinding.ContainerBinding as WwActivityBatchRechargeRecordBinding
 import com.alibaba.android.arouter.launcher.ARouter as RouterManager
-import toolbar.ToolbarConfig
+import app.style.ToolbarStyle as ToolbarConfig
 import java.util.ArrayList
 
 /**
@@ -21,7 +21,7 @@ class BatchManageActivity : AppBaseActivity() {
   private val fragmentNameList = ArrayList<String>()
 
   override fun initView() {
-
+    super.initView() // the base class runs the tool-bar hook (setupToolBar) from initView
   }
 
 
@@ -41,7 +41,7 @@ class BatchManageActivity : AppBaseActivity() {
       .setTranslucent(true)
       .setDarkMode(true)
       .setBackgroundColor(R.color.ww_bg_white).build()
-    setToolbarStyle(a, toolBar)
+    configToolBar(a, toolBar)
     if (toolBar != null) {
        toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
@@ -59,7 +59,7 @@ class BatchManageActivity : AppBaseActivity() {
     val fragmentManager = supportFragmentManager
     val transaction = fragmentManager.beginTransaction()
     val routerManager = RouterManager.getInstance()
-    getCurrentActivity()
+    getActivityContext()
     val fragment = routerManager.build("/renewlibrary/RechargeManageFragment").with(null).navigation() as Fragment
     rechargeFragments.add(fragment)
     transaction.add(R.id.container, fragment)
@@ -75,7 +75,7 @@ class BatchManageActivity : AppBaseActivity() {
   }
 
 
-  override fun initProgress() {
+  fun initProgress() {
 
   }
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.R as CommonR
-import app.databinding.WwActivityBatchRechargeRecordBinding
+import app.databinding.ContainerBinding as WwActivityBatchRechargeRecordBinding
 import com.alibaba.android.arouter.launcher.ARouter as RouterManager
-import toolbar.ToolbarConfig
+import app.style.ToolbarStyle as ToolbarConfig
 import java.util.ArrayList
 
 /**
@@ -25,7 +25,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
   private val fragmentNameList = ArrayList<String>()
 
   override fun initView() {
-
+    super.initView() // the base class runs the tool-bar hook (setupToolBar) from initView
   }
 
   override fun initData() {
@@ -47,7 +47,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
       .setTranslucent(true)
       .setDarkMode(true)
       .setBackgroundColor(R.color.ww_bg_white).build()
-    setToolbarStyle(a, toolBar)
+    configToolBar(a, toolBar)
     if (toolBar != null) {
        toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true
@@ -71,7 +71,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
     val fragmentManager = supportFragmentManager
     val transaction = fragmentManager.beginTransaction()
     val routerManager = RouterManager.getInstance()
-    getCurrentActivity()
+    getActivityContext()
     val fragment = routerManager.build(
       "/renewlibrary/RechargeRecordFragment"
     ).with(null).navigation() as Fragment
@@ -82,7 +82,7 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
   }
 
 
-  override fun initProgress() {
+  fun initProgress() {
 
   }
 }

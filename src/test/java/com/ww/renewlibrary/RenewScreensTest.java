@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.stripe.android.paymentsheet.PaidByTest;
 import com.ww.renewlibrary.activity.PayWebViewActivity;
+import com.ww.renewlibrary.fragment.RechargeRecordFragment;
 import com.ww.databaselibrary.database.DataBase;
 import com.ww.overseasec.BaseApplication;
 
@@ -41,6 +42,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
+import app.databinding.ContainerBindingImpl;
+import app.databinding.RechargeRecordFragmentBindingImpl;
 import app.databinding.RenewMealChooseActivityBinding;
 import app.databinding.RenewMealChooseActivityBindingImpl;
 import app.databinding.WebViewBindingImpl;
@@ -141,6 +144,8 @@ public class RenewScreensTest {
                 Object tag = view.getTag();
                 if ("layout/activity_renewmeal_choose_0".equals(tag)) return new RenewMealChooseActivityBindingImpl(component, view);
                 if ("layout/activity_pay_web_view_0".equals(tag)) return new WebViewBindingImpl(component, view);
+                if ("layout/activity_batch_recharge_record_0".equals(tag)) return new ContainerBindingImpl(component, view);
+                if ("layout/fragment_recharge_record_0".equals(tag)) return new RechargeRecordFragmentBindingImpl(component, view);
                 return null;
             }
 
@@ -190,8 +195,17 @@ public class RenewScreensTest {
     }
 
     private JsonObject get(String path) throws Exception {
+        return call(path, null);
+    }
+
+    private JsonObject call(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestProperty("Cookie", "USER_TOKEN=" + PreferenceStore.getString("cookie", ""));
+        if (json != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
@@ -275,5 +289,26 @@ public class RenewScreensTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.string_ww_24089), ShadowToast.getTextOfLatestToast());
         assertFalse(events.contains(100010003));
+    }
+
+    @Test
+    public void recordsShowTheUnpaidOrderAndItsRefundIsRefused() throws Exception {
+        call("/rest/combo/v1/renewal/payment/create", "{\"imei\":\"" + IMEI + "\",\"comboId\":\"p1\",\"currencyCode\":\"USD\",\"payMode\":\"4\"}");
+        BatchRechargeRecordActivity activity = Robolectric.buildActivity(BatchRechargeRecordActivity.class).setup().get();
+        RechargeRecordFragment fragment = (RechargeRecordFragment) activity.getRechargeFragments().get(0);
+        await(() -> fragment.records.size() == 1 && fragment.binding.recyclerView.getChildCount() == 1);
+
+        View row = fragment.binding.recyclerView.getChildAt(0);
+        assertEquals("Dog(1 year)", ((TextView) row.findViewById(R.id.renewal_name)).getText().toString());
+        assertEquals(app.getString(R.string.string_ww_26012), ((TextView) row.findViewById(R.id.status)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.fail_reason).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.refund).getVisibility()); // supportRefund is 0
+
+        ShadowToast.reset();
+        fragment.recordAdapter.onItemChildClick(row.findViewById(R.id.refund), 0);
+        await(() -> ShadowDialog.getLatestDialog() instanceof DialogBuilder && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.sure).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No paid order to refund", ShadowToast.getTextOfLatestToast());
     }
 }
