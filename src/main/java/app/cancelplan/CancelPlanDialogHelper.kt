@@ -11,29 +11,42 @@ import com.ww.commonlibrary.utils.dialog.DialogCancelPlanHelperInitRecyclerViewC
 import app.dialog2.DialogBuilder
 import app.dialog2.DialogDefaults
 import com.ww.yfbaselibrary.widget.MineEditText
-import app.dialog.DialogClickHandler
-import app.account.DialogActionClickListener
+import app.device.RenewClickDispatcher
+
+/** The dialog builder's members under the names this helper uses. */
+private var DialogBuilder.layoutId: Int
+    get() = layoutRes
+    set(value) { layoutRes = value }
+private var DialogBuilder.isCancelable: Boolean
+    get() = cancelable
+    set(value) { cancelable = value }
+private var DialogBuilder.isCanceledOnTouchOutside: Boolean
+    get() = canceledOnTouchOutside
+    set(value) { canceledOnTouchOutside = value; setCanceledOnTouchOutside(value) }
+private fun DialogBuilder.setViewVisibility(id: Int, visibility: Int) = setVisibility2(id, visibility)
+private fun DialogBuilder.setOnClickListener(id: Int, listener: View.OnClickListener) = setClickListener(id, listener)
+private fun DialogBuilder.setText(id: Int, text: String) = setText2(id, text)
 
 class CancelPlanDialogHelper(var context: Context) {
 
     var dialog: DialogBuilder? = null
-    var emailText: String? = null
-    var whatAppText: String? = null
+    @JvmField var emailText: String? = null
+    @JvmField var whatAppText: String? = null
     var reasonDialog: DialogBuilder? = null
-    val reasonIds = ArrayList<String>()
+    @JvmField val reasonIds = ArrayList<String>()
 
     /**
      * showCancelDialog 退订弹窗
      */
-    fun showCancelDialog(plan:String, email: String?, whatApp: String?, cancelType: Int,
-                                  block: () -> Unit, subscriber: (String, String, String, MutableList<Int>)->Unit) {
+    fun showCancelDialog(plan:String?, email: String?, whatApp: String?, cancelType: Int,
+                                  block: Function0<*>, subscriber: Function4<*, *, *, *, *>) {
         reasonIds.clear()
 
         if (dialog?.isShowing == true){
             dialog?.dismiss()
         }
 
-        dialog = DialogBuilder(context, DialogDefaults.NOTICE_STYLE).apply {
+        dialog = DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null).apply {
             layoutId = R.layout.item_customer_cancel_plan
 
             isCancelable = true
@@ -51,10 +64,10 @@ class CancelPlanDialogHelper(var context: Context) {
                 setViewVisibility(R.id.reason, View.GONE)
             }
 
-            findViewById<MineEditText>(R.id.email).addTextChangedListener(object : TextWatcher {
+            findViewById<MineEditText>(R.id.email)!!.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     emailText = s.toString().trim()
-                    findViewById<View>(R.id.cancel).isEnabled = true
+                    findViewById<View>(R.id.cancel)!!.isEnabled = true
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -63,10 +76,10 @@ class CancelPlanDialogHelper(var context: Context) {
 
             })
 
-            findViewById<MineEditText>(R.id.what_app).addTextChangedListener(object : TextWatcher {
+            findViewById<MineEditText>(R.id.what_app)!!.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     whatAppText = s.toString().trim()
-                    findViewById<View>(R.id.cancel).isEnabled = true
+                    findViewById<View>(R.id.cancel)!!.isEnabled = true
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -75,11 +88,11 @@ class CancelPlanDialogHelper(var context: Context) {
 
             })
 
-            setOnClickListener(R.id.sure,ActionClickListener(this,block,0))
+            setOnClickListener(R.id.sure, View.OnClickListener { dismiss(); block.invoke() }) // ActionClickListener case 0
 
             setOnClickListener(R.id.cancel,ConfirmClickListener(cancelType,this@CancelPlanDialogHelper,this,subscriber,plan))
 
-            setOnClickListener(R.id.reason, DialogClickHandler(this@CancelPlanDialogHelper,this,3))
+            setOnClickListener(R.id.reason, RenewClickDispatcher.CancelReasonClick(this@CancelPlanDialogHelper,this))
 
             if (email != null) {
                 setText(R.id.email, email)
@@ -116,7 +129,7 @@ class CancelPlanDialogHelper(var context: Context) {
 
 
     fun showReasonDialog(list: ArrayList<CancelReasonBeans>, reason:String, block: (MutableList<CancelReasonBeans>)->Unit) {
-        reasonDialog = DialogBuilder(context, DialogDefaults.NOTICE_STYLE).apply {
+        reasonDialog = DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null).apply {
             layoutId = R.layout.item_customer_cancel_reason
             isCancelable = true
             create()
@@ -126,7 +139,7 @@ class CancelPlanDialogHelper(var context: Context) {
 
         DialogCancelPlanHelperInitRecyclerViewClosure(list,recyclerView,context,R.layout.item_reason)
         reasonDialog!!.setText2(R.id.title, reason)
-        reasonDialog!!.setOnClickListener(R.id.sure,DialogActionClickListener(list, block, 1))
+        reasonDialog!!.setOnClickListener(R.id.sure, RenewClickDispatcher.ReasonsChosen(list, block, reasonDialog!!))
 
         reasonDialog?.show()
 

@@ -1,5 +1,8 @@
 package app.cancelplan;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -34,11 +37,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @NonNull
     public final DialogBuilder dialog;
     @NonNull
-    public final gd.r_2 onConfirm;
+    public final Function4 onConfirm;
     public final String planId;
 
     public ConfirmClickListener(int mode, @NonNull CancelPlanDialogHelper form,
-            @NonNull DialogBuilder dialog, @NonNull gd.r_2 onConfirm,
+            @NonNull DialogBuilder dialog, @NonNull Function4 onConfirm,
             String planId) {
         this.mode = mode;
         this.form = form;
@@ -73,7 +76,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         String email = form.emailText;
         String whatAppText = form.whatAppText;
         Iterable<String> reasonIds = form.reasonIds;
-        ArrayList<Integer> ids = new ArrayList<>(vc.p_2.U(reasonIds, 10));
+        ArrayList<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reasonIds, 10));
         for (String id : reasonIds) {
             ids.add(Integer.valueOf(Integer.parseInt(id)));
         }

@@ -2,6 +2,13 @@ package app.device;
 
 import android.content.Intent;
 import android.view.View;
+import app.cancelplan.CancelPlanDialogHelper;
+import com.ww.commonlibrary.bean.renewal.CancelReasonBeans;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
@@ -276,6 +283,71 @@ public class RenewClickDispatcher extends AroundClosure {
             } else {
                 return;
             }
+        }
+    }
+
+    /** The cancel-plan dialog's reason field: the nine reasons to choose from (moved from app.dialog.DialogClickHandler case 3). */
+    public static final class CancelReasonClick implements View.OnClickListener {
+        public final Object source;
+        public final Object argument;
+
+        public CancelReasonClick(Object source, Object argument) {
+            this.source = source;
+            this.argument = argument;
+        }
+
+        @Override
+        public void onClick(View view) {
+            CancelPlanDialogHelper cancelPlanDialogHelper = (CancelPlanDialogHelper) this.source;
+            DialogBuilder dialogBuilder = (DialogBuilder) this.argument;
+            Intrinsics.checkNotNullParameter(cancelPlanDialogHelper, "this$0");
+            Intrinsics.checkNotNullParameter(dialogBuilder, "$this_apply");
+            ArrayList<String> arrayList = cancelPlanDialogHelper.reasonIds;
+            CancelPlanDialogHelper.ReasonSelectionListener reasonSelectionListener = new CancelPlanDialogHelper.ReasonSelectionListener(cancelPlanDialogHelper, dialogBuilder);
+            ArrayList arrayList2 = new ArrayList();
+            arrayList2.add(new CancelReasonBeans("1", StringResources.getString(R.string.string_ww_24166)));
+            arrayList2.add(new CancelReasonBeans("2", StringResources.getString(R.string.string_ww_24167)));
+            arrayList2.add(new CancelReasonBeans("3", StringResources.getString(R.string.string_ww_24168)));
+            arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R.string.string_ww_24167)));
+            arrayList2.add(new CancelReasonBeans("5", StringResources.getString(R.string.string_ww_24170)));
+            arrayList2.add(new CancelReasonBeans("6", StringResources.getString(R.string.string_ww_24171)));
+            arrayList2.add(new CancelReasonBeans("7", StringResources.getString(R.string.string_ww_24172)));
+            arrayList2.add(new CancelReasonBeans("8", StringResources.getString(R.string.string_ww_24173)));
+            arrayList2.add(new CancelReasonBeans("9", StringResources.getString(R.string.string_ww_24174)));
+            Iterator it2 = arrayList2.iterator();
+            while (it2.hasNext()) {
+                CancelReasonBeans cancelReasonBeans = (CancelReasonBeans) it2.next();
+                if (!(arrayList == null || arrayList.indexOf(cancelReasonBeans.getId()) == -1)) {
+                    cancelReasonBeans.setChecked(true);
+                }
+            }
+            cancelPlanDialogHelper.showReasonDialog(arrayList2, StringResources.getString(R.string.string_ww_24123), reasonSelectionListener);
+            return;
+        }
+    }
+
+    /** The reasons dialog's sure button: the checked reasons go to the cancel-plan dialog, then the reasons dialog closes. */
+    public static final class ReasonsChosen implements View.OnClickListener {
+        public final List<CancelReasonBeans> list;
+        public final Function1<? super List<CancelReasonBeans>, Unit> block;
+        public final Dialog dialog;
+
+        public ReasonsChosen(List<CancelReasonBeans> list, Function1<? super List<CancelReasonBeans>, Unit> block, Dialog dialog) {
+            this.list = list;
+            this.block = block;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(View view) {
+            ArrayList<CancelReasonBeans> checked = new ArrayList<>();
+            for (CancelReasonBeans reason : list) {
+                if (reason.getChecked()) {
+                    checked.add(reason);
+                }
+            }
+            block.invoke(checked);
+            dialog.dismiss();
         }
     }
 }

@@ -101,32 +101,7 @@ public final class DialogClickHandler implements View.OnClickListener {
             case 2:
                 ShippingMethodAdapter.a((ShippingMethodAdapter) this.source, (ShippingMethodAdapter.ShippingMethodViewHolder) this.argument, view);
                 return;
-            case 3:
-                CancelPlanDialogHelper cancelPlanDialogHelper = (CancelPlanDialogHelper) this.source;
-                DialogBuilder dialogBuilder = (DialogBuilder) this.argument;
-                Preconditions.checkNotNullParameter(cancelPlanDialogHelper, "this$0");
-                Preconditions.checkNotNullParameter(dialogBuilder, "$this_apply");
-                ArrayList<String> arrayList = cancelPlanDialogHelper.reasonIds;
-                CancelPlanDialogHelper.ReasonSelectionListener reasonSelectionListener = new CancelPlanDialogHelper.ReasonSelectionListener(cancelPlanDialogHelper, dialogBuilder);
-                ArrayList arrayList2 = new ArrayList();
-                arrayList2.add(new CancelReasonBeans("1", StringResources.getString(R.string.string_ww_24166)));
-                arrayList2.add(new CancelReasonBeans("2", StringResources.getString(R.string.string_ww_24167)));
-                arrayList2.add(new CancelReasonBeans("3", StringResources.getString(R.string.string_ww_24168)));
-                arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R.string.string_ww_24167)));
-                arrayList2.add(new CancelReasonBeans("5", StringResources.getString(R.string.string_ww_24170)));
-                arrayList2.add(new CancelReasonBeans("6", StringResources.getString(R.string.string_ww_24171)));
-                arrayList2.add(new CancelReasonBeans("7", StringResources.getString(R.string.string_ww_24172)));
-                arrayList2.add(new CancelReasonBeans("8", StringResources.getString(R.string.string_ww_24173)));
-                arrayList2.add(new CancelReasonBeans("9", StringResources.getString(R.string.string_ww_24174)));
-                Iterator it2 = arrayList2.iterator();
-                while (it2.hasNext()) {
-                    CancelReasonBeans cancelReasonBeans = (CancelReasonBeans) it2.next();
-                    if (!(arrayList == null || arrayList.indexOf(cancelReasonBeans.getId()) == -1)) {
-                        cancelReasonBeans.setChecked(true);
-                    }
-                }
-                cancelPlanDialogHelper.showReasonDialog(arrayList2, StringResources.getString(R.string.string_ww_24123), reasonSelectionListener);
-                return;
+            // case 3 (the cancel-plan dialog's reasons) moved to app.device.RenewClickDispatcher.CancelReasonClick
             case 4:
                 DeviceSettingActivity deviceSettingActivity = (DeviceSettingActivity) this.source;
                 DeviceSettingBinding deviceSetttingBinding = (DeviceSettingBinding) this.argument;

@@ -1,7 +1,7 @@
 package app.recharge;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.fragment.RechargeManageFragment;
@@ -9,22 +9,22 @@ import com.ww.renewlibrary.fragment.RechargeManageFragment;
 import app.account.AlarmApiService;
 import app.viewmodel.OneShotStringObserver;
 import app.viewmodel.RenewalViewModel;
-import checks.Preconditions;
-import core.Unit;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import json.JsonUtils;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
-import request.MediaTypes;
-import request.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public final class RechargeSubmitAction extends LambdaBase implements Function4 {
+public final class RechargeSubmitAction extends Lambda implements Function4 {
     public final RechargeManageFragment fragment;
 
     public RechargeSubmitAction(RechargeManageFragment fragment) {
@@ -39,7 +39,7 @@ public final class RechargeSubmitAction extends LambdaBase implements Function4 
         String whatsapp = (String)whatsappObj;
         List reasons = (List)reasonsObj;
 
-        Preconditions.checkNotNullParameter(reasons, "list");
+        Intrinsics.checkNotNullParameter(reasons, "list");
 
 
         RechargeManageFragment fragment = this.fragment;
@@ -63,20 +63,20 @@ public final class RechargeSubmitAction extends LambdaBase implements Function4 
             hashMap.put("reason", reasons);
 
             RenewalCancelObserverFactory mRenewalCancelObserverFactory = new RenewalCancelObserverFactory(fragment);
-            j0<BaseProcessData<String>> resultData = viewModel.saveResultData;
+            MutableLiveData<BaseProcessData<String>> resultData = viewModel.saveResultData;
             ApiRepository repository = viewModel.repository;
             OneShotStringObserver resultObserver = new OneShotStringObserver(subscriptionId, viewModel, resultData, mRenewalCancelObserverFactory);
             Objects.requireNonNull(repository);
             String.valueOf(hashMap);
             String json = JsonUtils.toJson(hashMap);
             RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
-            Preconditions.checkNotNullExpressionValue(json, "json");
-            MediaTypes.Companion mediaTypeCompanion = MediaTypes.Companion;
-            RequestBody body = requestBodyCompanion.create(json, MediaTypes.Companion.parse("Content-Type, application/json"));
+            Intrinsics.checkNotNullExpressionValue(json, "json");
+            MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+            RequestBody body = requestBodyCompanion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
             AlarmApiService api = repository.api;
-            Preconditions.checkNotNull(api);
+            Intrinsics.checkNotNull(api);
             Observable observable = api.cancelSubscription(body, repository.header);
-            HttpManager.INSTANCE.subscribe(observable, resultObserver);
+            HttpManager.Companion.subscribe(observable, resultObserver);
             if (!resultData.hasObservers()) {
                 resultData.observe(fragment, (Observer) mRenewalCancelObserverFactory.invoke());
             }

@@ -7,7 +7,7 @@ import com.ww.renewlibrary.fragment.RechargeManageFragment;
 
 import java.util.Objects;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import resource.StringResources;
 import toast.ToastUtils;
@@ -26,8 +26,8 @@ public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
@@ -35,11 +35,11 @@ public final class RenewalCancelObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Objects.requireNonNull(fragment);
         ToastUtils.show(StringResources.getString(R.string.string_ww_26020));
-        AppBaseFragment.navigateTo(fragment, "/mainlibrary/HomeActivity", null, 2, null);
+        fragment.startActivityByPath("/mainlibrary/HomeActivity", null);
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -10,7 +10,7 @@ import com.ww.renewlibrary.fragment.RechargeManageFragment;
 import java.util.List;
 import java.util.Objects;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.ProcessDataObserver;
 import resource.StringResources;
 import toast.ToastUtils;
@@ -29,8 +29,8 @@ public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
@@ -38,8 +38,8 @@ public final class RenewalRemoveObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<String> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         List data = fragment.adapter != null ? fragment.adapter.getData() : null;
         Integer position = data != null ? data.indexOf(new RenewalAutoBean(t.getMRequestType())) : null;
         if (position != null) {

@@ -2,10 +2,10 @@ package app.recharge;
 
 import com.ww.renewlibrary.fragment.RechargeManageFragment;
 
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenewalRemoveObserverFactory extends LambdaBase implements Function0 {
+public final class RenewalRemoveObserverFactory extends Lambda implements Function0 {
     public final RechargeManageFragment fragment;
 
     @Override

@@ -3,11 +3,11 @@ package app.recharge;
 import com.ww.commonlibrary.AppBaseFragment;
 import com.ww.renewlibrary.fragment.RechargeManageFragment;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubscriptionHomeNavigator extends LambdaBase implements Function0 {
+public final class SubscriptionHomeNavigator extends Lambda implements Function0 {
     public final RechargeManageFragment fragment;
 
     public SubscriptionHomeNavigator(RechargeManageFragment fragment) {
@@ -17,7 +17,7 @@ public final class SubscriptionHomeNavigator extends LambdaBase implements Funct
 
     @Override
     public Object invoke() {
-        AppBaseFragment.navigateTo(this.fragment, "/mainlibrary/HomeActivity", null, 2, null);
+        this.fragment.startActivityByPath("/mainlibrary/HomeActivity", null);
         return Unit.INSTANCE;
     }
 }

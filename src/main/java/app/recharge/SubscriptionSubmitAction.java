@@ -1,7 +1,7 @@
 package app.recharge;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.fragment.RechargeManageFragment;
@@ -9,10 +9,10 @@ import com.ww.renewlibrary.fragment.RechargeManageFragment;
 import app.account.AlarmApiService;
 import app.viewmodel.RenewalViewModel;
 import app.viewmodel.StringRemovingObserver;
-import checks.Preconditions;
-import core.Unit;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import net.jalvovia.HttpManager;
 import app.network.ApiRepository;
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public final class SubscriptionSubmitAction extends LambdaBase implements Function4 {
+public final class SubscriptionSubmitAction extends Lambda implements Function4 {
     public final RechargeManageFragment fragment;
 
     public SubscriptionSubmitAction(RechargeManageFragment fragment) {
@@ -35,7 +35,7 @@ public final class SubscriptionSubmitAction extends LambdaBase implements Functi
         String email = (String)emailObj;
         String whatsapp = (String)whatsappObj;
         List reasons = (List)reasonsObj;
-        Preconditions.checkNotNullParameter(reasons, "list");
+        Intrinsics.checkNotNullParameter(reasons, "list");
         RechargeManageFragment fragment = this.fragment;
         int startPage = RechargeManageFragment.START_PAGE;
 
@@ -46,15 +46,15 @@ public final class SubscriptionSubmitAction extends LambdaBase implements Functi
             hashMap = new HashMap<>();
             hashMap.put("subscriptionId", String.valueOf(subscriptionId));
             RenewalRemoveObserverFactory mRenewalRemoveObserverFactory = new RenewalRemoveObserverFactory(fragment);
-            j0<BaseProcessData<String>> resultData = viewModel.cancelResultData;
+            MutableLiveData<BaseProcessData<String>> resultData = viewModel.cancelResultData;
             ApiRepository repository = viewModel.repository;
             StringRemovingObserver resultObserver = new StringRemovingObserver(subscriptionId, viewModel, resultData, mRenewalRemoveObserverFactory);
             Objects.requireNonNull(repository);
             String.valueOf(hashMap);
             AlarmApiService api = repository.api;
-            Preconditions.checkNotNull(api);
+            Intrinsics.checkNotNull(api);
             Observable observable = api.removeSubscription(hashMap, repository.header);
-            HttpManager.INSTANCE.subscribe(observable, resultObserver);
+            HttpManager.Companion.subscribe(observable, resultObserver);
             if (!resultData.hasObservers()) {
                 resultData.observe(fragment, (Observer) mRenewalRemoveObserverFactory.invoke());
             }

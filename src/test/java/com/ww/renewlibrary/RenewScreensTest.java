@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -27,7 +29,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.stripe.android.paymentsheet.PaidByTest;
 import com.ww.renewlibrary.activity.PayWebViewActivity;
+import com.ww.renewlibrary.fragment.RechargeManageFragment;
 import com.ww.renewlibrary.fragment.RechargeRecordFragment;
+import com.ww.commonlibrary.bean.renewal.RenewalAutoBean;
 import com.ww.databaselibrary.database.DataBase;
 import com.ww.overseasec.BaseApplication;
 
@@ -43,6 +47,7 @@ import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
 import app.databinding.ContainerBindingImpl;
+import app.databinding.RechargeManageFragmentBindingImpl;
 import app.databinding.RechargeRecordFragmentBindingImpl;
 import app.databinding.RenewMealChooseActivityBinding;
 import app.databinding.RenewMealChooseActivityBindingImpl;
@@ -146,6 +151,7 @@ public class RenewScreensTest {
                 if ("layout/activity_pay_web_view_0".equals(tag)) return new WebViewBindingImpl(component, view);
                 if ("layout/activity_batch_recharge_record_0".equals(tag)) return new ContainerBindingImpl(component, view);
                 if ("layout/fragment_recharge_record_0".equals(tag)) return new RechargeRecordFragmentBindingImpl(component, view);
+                if ("layout/fragment_recharge_manage_0".equals(tag)) return new RechargeManageFragmentBindingImpl(component, view);
                 return null;
             }
 
@@ -310,5 +316,37 @@ public class RenewScreensTest {
         ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.sure).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No paid order to refund", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancellingAPlanAsksForAContactAndReasonsThenTheRequestIsSent() throws Exception {
+        BatchManageActivity activity = Robolectric.buildActivity(BatchManageActivity.class).setup().get();
+        RechargeManageFragment fragment = (RechargeManageFragment) activity.getRechargeFragments().get(0);
+        await(() -> ShadowToast.getTextOfLatestToast() != null || fragment.adapter.getData().isEmpty());
+        assertTrue(fragment.renewalList.isEmpty()); // nothing was ever paid, so nothing renews itself
+
+        RenewalAutoBean plan = new RenewalAutoBean("sub1"); // a plan only the seller can stop: canCancel 0
+        plan.setCanCancel("0");
+        fragment.renewalList.add(plan);
+        fragment.adapter.onItemChildClick(new View(activity), 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(com.ww.commonlibrary.R.id.email).getVisibility());
+        assertEquals("demo@example.com", ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.email)).getText().toString());
+        dialog.findViewById(com.ww.commonlibrary.R.id.cancel).performClick();
+        assertEquals(app.getString(R.string.string_ww_24123), ShadowToast.getTextOfLatestToast());
+
+        dialog.findViewById(com.ww.commonlibrary.R.id.reason).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(com.ww.commonlibrary.R.id.recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(1).performClick();
+        reasons.findViewById(com.ww.commonlibrary.R.id.sure).performClick();
+        assertEquals(app.getString(R.string.string_ww_24167) + "、", ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.reason)).getText().toString() + "、");
+
+        ShadowToast.reset();
+        dialog.findViewById(com.ww.commonlibrary.R.id.cancel).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No active subscription", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
     }
 }

@@ -53,9 +53,9 @@ public final class RechargeManageCallback extends ProcessDataObserver {
         fragment.runOnMainThread();
         BaseQuickAdapter adapter = fragment.adapter;
         if (adapter != null) {
-            adapter.isUseEmpty(true);
+            adapter.setUseEmpty(true);
         }
-        fragment.finishRefresh(fragment.binding != null ? fragment.binding.refreshLayout : null);
+        fragment.updateLoadState(fragment.binding != null ? fragment.binding.refreshLayout : null);
     }
 
 }

@@ -14,9 +14,9 @@ import com.ww.commonlibrary.bean.login.UserInfo
 import com.ww.commonlibrary.bean.renewal.RenewalAutoBean
 import com.ww.databaselibrary.utils.DbTaskUtils
 import com.ww.renewlibrary.R
-import date.DateUtils
-import app.databinding.FragmentRechargeManageBinding
-import listener.OnRefreshLoadMoreListener
+import utils.DateUtils
+import app.databinding.RechargeManageFragmentBinding as FragmentRechargeManageBinding
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import logging.LogUtils
 import app.map.CoordinateCache
 import prefs.PreferenceStore
@@ -24,13 +24,13 @@ import app.recharge.RechargeHomeNavigator
 import app.recharge.RechargeSubmitAction
 import app.recharge.SubscriptionHomeNavigator
 import app.recharge.SubscriptionSubmitAction
-import recharge.UserInfoRequestCallback
+import app.recharge.UserInfoObserverFactory as UserInfoRequestCallback
 import app.recharge.UserInfoUpdater
-import ui.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import resource.StringResources
 import app.viewmodel.AppViewModel
 import app.viewmodel.RenewalViewModel
-import viewmodel.UserInfoQueryCallback
+import app.viewmodel.UserInfoParserFactory as UserInfoQueryCallback
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.HashMap
@@ -40,13 +40,13 @@ import java.util.HashMap
  * */
 @Route(path = "/renewlibrary/RechargeManageFragment")
 class RechargeManageFragment : AppBaseFragment() {
-    private var userInfo: UserInfo? = null
-    private var adapter: AppCommonAdapter<RenewalAutoBean>? = null
-    private var binding: FragmentRechargeManageBinding? = null
-    private var viewModel: RenewalViewModel? = null
+    @JvmField var userInfo: UserInfo? = null
+    @JvmField var adapter: AppCommonAdapter<RenewalAutoBean>? = null
+    @JvmField var binding: FragmentRechargeManageBinding? = null
+    @JvmField var viewModel: RenewalViewModel? = null
     private var resultObserver = ResultObserver()
-    private val renewalList = ArrayList<RenewalAutoBean>()
-    private var renewalViewModel: AppViewModel? = null
+    @JvmField val renewalList = ArrayList<RenewalAutoBean>()
+    @JvmField var renewalViewModel: AppViewModel? = null
     private var planService: CancelPlanDialogHelper? = null
     private var userWhatsApp: String? = null
 
@@ -56,8 +56,8 @@ class RechargeManageFragment : AppBaseFragment() {
 
     override fun initBinding() {
         binding = dataBinding as FragmentRechargeManageBinding
-        binding?.model = resultObserver
-        binding?.fragment = this
+        binding?.setModel(resultObserver)
+        binding?.setFragment(this)
         viewModel = ViewModelProvider(this).get(RenewalViewModel::class.java)
         renewalViewModel = ViewModelProvider(this).get(AppViewModel::class.java)
     }
@@ -68,7 +68,7 @@ class RechargeManageFragment : AppBaseFragment() {
             val paramsApi = HashMap<String, String>()
             paramsApi["pageSize"] = pageSize.toString()
             paramsApi["currentPage"] = currentPage.toString()
-            val coordinates = CoordinateCache.getInstance().coordinates
+            val coordinates = CoordinateCache.instance.value.coordinates
             if (coordinates != null && !coordinates.isNullLocation()) {
                 paramsApi["lat"] = coordinates.lat.toString()
                 paramsApi["lng"] = coordinates.lng.toString()
@@ -100,7 +100,7 @@ class RechargeManageFragment : AppBaseFragment() {
 
     override fun initService() {
 
-        planService = CancelPlanDialogHelper(hostContext)
+        planService = CancelPlanDialogHelper(hostContext!!)
     }
 
     override fun initData() {
@@ -171,11 +171,11 @@ class RechargeManageFragment : AppBaseFragment() {
         if (renewalViewModel != null) {
             DbTaskUtils.companion.fetchUserInfo(
                 "userInfo",
-                UserInfoQueryCallback(UserInfoUpdater(this))
+                UserInfoQueryCallback(UserInfoUpdater(this)) as Function0<Nothing>
             )
         }
         val params = HashMap<String, String>()
-        renewalViewModel?.requestUserInfo(params, owner = this, callback = UserInfoRequestCallback(this))
+        renewalViewModel?.let { AppViewModel.requestUserInfo(it, params, null, this, UserInfoRequestCallback(this), 2) }
 
     }
 
