@@ -53,6 +53,8 @@ public final class Server {
     private final Map<String, Map<String, JsonElement>> settings = new HashMap<>();
     /** Log files uploaded (size and time). */
     private final JsonArray uploads = new JsonArray();
+    /** Files uploaded to the storage stand-in (/upload), by their object key; GET /upload/<key> serves them. */
+    private final Map<String, byte[]> stored = new HashMap<>();
     private long nextId = 1;
 
     public Server(int port, String dataFile) throws IOException {
@@ -127,6 +129,17 @@ public final class Server {
                 if (i > 0) r.query.put(dec(pair.substring(0, i)), dec(pair.substring(i + 1)));
             }
         }
+        if (path.startsWith("/upload/")) {
+            byte[] file;
+            synchronized (this) {
+                file = stored.get(path.substring("/upload/".length()));
+            }
+            ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (file != null) out.write(file);
+            }
+            return;
+        }
         if (path.startsWith("/pay/")) {
             // The web payment page of an order: there is no payment service here, so it only says so.
             byte[] page = "<html><body><p>Online payment is not available on this server.</p></body></html>".getBytes(StandardCharsets.UTF_8);
@@ -138,10 +151,17 @@ public final class Server {
             return;
         }
         if (path.equals("/upload")) {
-            // Log files the app uploads with the policy below: kept in memory (size and time only).
+            // Log files the app uploads with the policy below: kept in memory (size and time, and the file by its key).
             try (InputStream in = ex.getRequestBody()) {
                 JsonObject upload = new JsonObject();
-                upload.addProperty("size", in.readAllBytes().length);
+                byte[] bytes = in.readAllBytes();
+                Map<String, byte[]> parts = multipart(ex.getRequestHeaders().getFirst("Content-Type"), bytes);
+                if (parts.containsKey("key") && parts.containsKey("file")) {
+                    synchronized (this) {
+                        stored.put(new String(parts.get("key"), StandardCharsets.UTF_8), parts.get("file"));
+                    }
+                }
+                upload.addProperty("size", bytes.length);
                 upload.addProperty("time", System.currentTimeMillis());
                 synchronized (this) {
                     uploads.add(upload);
@@ -180,7 +200,7 @@ public final class Server {
                     policy.addProperty("accessid", "stand-in");
                     policy.addProperty("policy", "");
                     policy.addProperty("signature", "");
-                    policy.addProperty("dir", r.q("dir") == null ? "" : r.q("dir"));
+                    policy.addProperty("dir", (r.q("dir") == null ? "" : r.q("dir")) + "/");
                     policy.addProperty("host", baseUrl() + "/upload");
                     policy.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
                     send(ex, 200, gson.toJson(policy), null);
@@ -204,6 +224,22 @@ public final class Server {
                 send(ex, 200, envelope(f.code, f.getMessage(), null), null);
             }
         }
+    }
+
+    /** The fields of a multipart/form-data body, by name. */
+    private static Map<String, byte[]> multipart(String contentType, byte[] body) {
+        Map<String, byte[]> parts = new HashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) return parts;
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int end = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (end < 0 || name < 0 || name > end) continue;
+            String content = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            parts.put(part.substring(name + 6, part.indexOf('"', name + 6)), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
     }
 
     private static String dec(String s) {
@@ -273,7 +309,7 @@ public final class Server {
             case "GET user/authorization/expires": return String.valueOf(owned(r).stream().mapToLong(d -> d.get("platEndTime").getAsLong()).min().orElse(0));
             case "GET user/discount/notice/setting": return setting(r, "notice", "{\"appPush\":1,\"emailPush\":1}");
             case "POST user/discount/notice/setting": putSetting(r, "notice"); return r.rawBody;
-            case "POST user/suggest": case "POST user/feedback/record": return store(r, "feedback", r.body);
+            case "POST user/suggest": case "POST user/feedback/record": return feedback(r);
             case "GET user/feedback/record/list": return list(r, "feedback");
             case "GET user/feedback/remind": return String.valueOf(list(r, "feedback").size() == 0 ? 1 : 0);
             case "GET user/feedback/remind/read": return "success";
@@ -289,7 +325,7 @@ public final class Server {
             case "GET device/realtime/location": return detail(device(r));
             case "PUT device/brief": return update(device(r), r.body, "name", "deviceMobile", "licenseNumber", "vin", "carOwner");
             case "GET /rest/device/brief": return str(device(r), "name");
-            case "PUT device/icon": device(r).addProperty("iconId", Integer.parseInt(r.q("iconId") == null ? "1" : r.q("iconId"))); return "success";
+            case "PUT device/icon": device(r).addProperty("iconId", Integer.parseInt(need(r, "icon"))); return "success";
             case "PUT device/app/lang": return putSetting(r, "appLang");
             case "GET device/geocoding": return geocode(r.q("lat"), r.q("lng"));
             case "GET device/province": return cities(null);
@@ -344,8 +380,8 @@ public final class Server {
             case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("id"));
             // sharing
             case "POST share/create": { JsonObject s = new JsonObject(); s.addProperty("code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8)); s.addProperty("createTime", System.currentTimeMillis()); store(r, "shares", s); return str(s, "code"); }
-            case "POST share/redeem": return "success";
-            case "GET share/list": { JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", 0); o.addProperty("totalFreeDays", 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
+            case "POST share/redeem": return redeem(r);
+            case "GET share/list": { JsonObject a = accounts.get(r.account); JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", a.has("surplusFreeDays") ? a.get("surplusFreeDays").getAsInt() : 0); o.addProperty("totalFreeDays", a.has("totalFreeDays") ? a.get("totalFreeDays").getAsInt() : 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
             case "POST device/location/share": { device(r); String link = baseUrl() + "/share/" + UUID.randomUUID(); JsonObject s = r.body.deepCopy(); s.addProperty("link", link); store(r, "locationShares", s); return link; }
             case "GET app/version/new/appears": return seed.get("appVersion");
             case "GET /rest/customize/poi/app": return pois(r.q("keyword"));
@@ -488,6 +524,25 @@ public final class Server {
 
     private JsonObject device(Req r) {
         return owns(r, need(r, "imei"));
+    }
+
+    /** A feedback or review record, stored with its time (s) and review state 0 (pending). */
+    private JsonObject feedback(Req r) {
+        JsonObject f = r.body.deepCopy();
+        f.addProperty("applyTime", System.currentTimeMillis() / 1000);
+        f.addProperty("reviewStatus", "0");
+        return store(r, "feedback", f);
+    }
+
+    /** Adds the account's remaining free days (earned by shares) to one of its devices' service end. */
+    private String redeem(Req r) {
+        JsonObject d = device(r);
+        JsonObject a = accounts.get(r.account);
+        int days = a.has("surplusFreeDays") ? a.get("surplusFreeDays").getAsInt() : 0;
+        if (days <= 0) throw new Fail(BAD_REQUEST, "No free days to redeem");
+        d.addProperty("platEndTime", Math.max(d.get("platEndTime").getAsLong(), System.currentTimeMillis()) + days * 86_400_000L);
+        a.addProperty("surplusFreeDays", 0);
+        return "success";
     }
 
     private JsonObject bind(Req r) {
@@ -787,6 +842,8 @@ public final class Server {
                     if (s.isJsonObject() && s.getAsJsonObject().get("alarmTypeId").getAsInt() == o.get("alarmTypeId").getAsInt()) {
                         on = !s.getAsJsonObject().has("needAlarm") || s.getAsJsonObject().get("needAlarm").getAsBoolean();
                     }
+                    // The "Me" screens send the ids of the checked types only.
+                    if (s.isJsonPrimitive() && s.getAsString().equals(o.get("alarmTypeId").getAsString())) on = true;
                 }
             }
             o.addProperty("needAlarm", on);

@@ -15,8 +15,8 @@ import java.util.HashMap;
 import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskObserver;
 import app.dialog2.DialogBuilder;
-import dialog.DialogButtonAction;
 import app.dialog2.DialogDefaults;
+import dialog.DialogButtonAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -58,6 +58,11 @@ public final class PasswordResetHelper {
             Observable<BaseData<String>> request = repository.apiService.sendRoutineInstruction(body, repository.lang);
             HttpManager.instance.execute(request, observer);
         }
+    }
+
+    /** The map screen's name for requestPasswordReset: a quick command (type) to the device. */
+    public final void sendInstruct(String imei, String type, String password, ShareRecordViewModel viewModel, Function0<Unit> callback) {
+        requestPasswordReset(imei, type, password, viewModel, callback);
     }
 
     public final void showPasswordResetNotice(Function0<Unit> callback) {

@@ -44,6 +44,20 @@ public final class ReplayStatus {
         public Companion(DefaultConstructorMarker marker) {
         }
 
+        /** A device row whose service has not ended (platEndTime, ms) can take a free subscription. */
+        public final boolean isAvailable(Map<String, String> map) {
+            try {
+                return Long.parseLong(String.valueOf(map.get("platEndTime"))) > System.currentTimeMillis();
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+
+        /** An available device that is also in state 1 is the first choice. */
+        public final Boolean isPreferred(Map<String, String> map) {
+            return isAvailable(map) && "1".equals(String.valueOf(map.get("status")));
+        }
+
         public final boolean isWarningStatus(String status, String alarmType) {
             String alarmTypeStr = String.valueOf(alarmType);
             boolean isAlarmTypeFour = TextUtils.equals(alarmTypeStr, "4");
@@ -388,6 +402,50 @@ public final class ReplayStatus {
                 return true;
             }
             return false;
+        }
+
+        // The names the map screen uses for findItemById, buildStatusDisplay, isOverdue, toLatLng and setSignalIcon.
+        public final Map<String, String> findDevice(List<? extends Map<String, String>> list, String mId) {
+            return findItemById(list, mId);
+        }
+
+        public final Triple<String, Integer, Integer> getStateInfo(Map<String, String> map) {
+            return buildStatusDisplay(map);
+        }
+
+        public final Boolean getRenewState(Map<String, String> map) {
+            return isOverdue(map);
+        }
+
+        public final LatLngCommon getLatLng(Map<String, String> map) {
+            return toLatLng(map);
+        }
+
+        public final void setSignalText(Context context, int gsm, TextView currentTv) {
+            setSignalIcon(context, gsm, currentTv);
+        }
+
+        /** Key 61 is "2": the service expires soon. */
+        public final boolean isExpiringSoon(Map<String, String> map) {
+            return Intrinsics.areEqual(map.get("61"), "2");
+        }
+
+        /** The service was never paid for: its end time (key 24) is not after the activation time (key 43). */
+        public final boolean isFirstPay(String status, String endTime, String activeTime) {
+            try {
+                return Long.parseLong(endTime) <= Long.parseLong(activeTime);
+            } catch (Exception e) {
+                return false;
+            }
+        }
+
+        /** The service end time (key 24) as a date, or "" when unknown. */
+        public final String getExpireDate(String status, String endTime, String activeTime) {
+            try {
+                return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date(Long.parseLong(endTime)));
+            } catch (Exception e) {
+                return "";
+            }
         }
 
         /**

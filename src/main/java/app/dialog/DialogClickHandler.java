@@ -102,46 +102,13 @@ public final class DialogClickHandler implements View.OnClickListener {
                 ShippingMethodAdapter.a((ShippingMethodAdapter) this.source, (ShippingMethodAdapter.ShippingMethodViewHolder) this.argument, view);
                 return;
             // case 3 (the cancel-plan dialog's reasons) moved to app.device.RenewClickDispatcher.CancelReasonClick
-            case 4:
-                DeviceSettingActivity deviceSettingActivity = (DeviceSettingActivity) this.source;
-                DeviceSettingBinding deviceSetttingBinding = (DeviceSettingBinding) this.argument;
-                int deviceFlag = DeviceSettingActivity.REQUEST_CODE_DEFAULT;
-                Preconditions.checkNotNullParameter(deviceSettingActivity, "this$0");
-                Preconditions.checkNotNullParameter(deviceSetttingBinding, "$it");
-                int doorCloseWarn = !deviceSetttingBinding.notifySwitch.isChecked() ? 1 : 0;
-                deviceSettingActivity.unusedLimitValue = doorCloseWarn;
-                DeviceBriefBean deviceBriefBean = deviceSettingActivity.deviceBean;
-                if (deviceBriefBean != null) {
-                    deviceBriefBean.setDoorCloseWarn(doorCloseWarn);
-                }
-                deviceSettingActivity.saveDeviceInfo();
-                return;
             case 5:
                 InstructView instructionView = (InstructView) this.source;
                 InstructBean instructionEntry = (InstructBean) this.argument;
                 Preconditions.checkNotNullParameter(instructionView, "this$0");
                 InstructView.handleInstructionClick(instructionView, instructionEntry);
                 return;
-            case 6:
-                MapFragment mapFragment = (MapFragment) this.source;
-                Map map = (Map) this.argument;
-                JoinPoint.StaticPart mapJoinPoint = MapFragment.clickJoinPoint;
-                Preconditions.checkNotNullParameter(mapFragment, "this$0");
-                Preconditions.checkNotNullParameter(map, "$device");
-                Bundle bundle = new Bundle();
-                bundle.putString("imei", (String) map.get("1"));
-                bundle.putString("deviceName", (String) map.get("2"));
-                mapFragment.navigate("/deviceaboutlibrary/ReplayActivity", bundle);
-                return;
-            case 8:
-                SwitchButton switchButton = (SwitchButton) this.source;
-                OfferNotificationActivity activity = (OfferNotificationActivity) this.argument;
-                int offerFlag = OfferNotificationActivity.INITIAL_STATE;
-                Preconditions.checkNotNullParameter(switchButton, "$this_apply");
-                Preconditions.checkNotNullParameter(activity, "this$0");
-                switchButton.setChecked(!switchButton.isChecked());
-                activity.submitSettings();
-                return;
+            // case 6 (the map panel's replay button) moved to app/device/HomeClickDispatcher.
             default:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
                 CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) this.argument;
