@@ -322,7 +322,7 @@ public class RenewScreensTest {
     public void cancellingAPlanAsksForAContactAndReasonsThenTheRequestIsSent() throws Exception {
         BatchManageActivity activity = Robolectric.buildActivity(BatchManageActivity.class).setup().get();
         RechargeManageFragment fragment = (RechargeManageFragment) activity.getRechargeFragments().get(0);
-        await(() -> ShadowToast.getTextOfLatestToast() != null || fragment.adapter.getData().isEmpty());
+        await(() -> fragment.userInfo != null);
         assertTrue(fragment.renewalList.isEmpty()); // nothing was ever paid, so nothing renews itself
 
         RenewalAutoBean plan = new RenewalAutoBean("sub1"); // a plan only the seller can stop: canCancel 0
