@@ -109,7 +109,7 @@ public class BatchRechargeBindingImpl extends BatchRechargeBinding  {
         public void afterTextChanged(Editable editable) {
             com.ww.deviceaboutlibrary.BatchRechargeActivity activity = this.activity;
             activity.filter = editable.toString();
-            activity.page = 1;
+            activity.currentPage = 1;
             activity.loadData(false);
         }
     }

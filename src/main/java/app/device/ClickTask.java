@@ -77,7 +77,6 @@ public class ClickTask extends AroundClosure {
     @Override
     public Object run(Object[] argsArray) throws Throwable {
         switch (action) {
-            case 0: return task0(a);
             case 2: return task2(a);
             case 3: return task3(a);
             case 4: return task4(a);
@@ -88,60 +87,7 @@ public class ClickTask extends AroundClosure {
         }
     }
 
-    // Batch recharge list item: open renewal or show the contact dialog
-    private static Object task0(Object[] args) throws Throwable {
-        BatchRechargeActivity$initRecyclerView$1 recyclerView = (BatchRechargeActivity$initRecyclerView$1)args[0];
-        View view = (View) args[1];
-        int index = ch.a0_2.l(args[2]);
-        JoinPoint joinPoint = (JoinPoint) args[3];
-        JoinPoint.StaticPart aspectOf = BatchRechargeActivity$initRecyclerView$1.joinPoint;
-        rd.f0_2.D(view, "view");
-        DeviceBean data = (DeviceBean) recyclerView.getItem(index);
-        if (data != null) {
-            BatchRechargeActivity activity = recyclerView.activity;
-            if (data.getRenewable() == 1) {
-                Bundle bundle =new Bundle();
-                bundle.putString("imei", data.getImei());
-                bundle.putString("deviceName", data.getDeviceName());
-                bundle.putString("date", data.getDateStr());
-                bundle.putBoolean("isFirstPay",data.isFirstPay());
-                activity.startActivityByPath("/renewlibrary/RenewMealChooseActivity", bundle);
-            }else{
-                int position = BatchRechargeActivity.position;
-                Context context = activity.getActivityContext();
-                DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
-                int themeId = DialogDefaults.NOTICE_STYLE;
-                final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);
-                int layoutId = R.layout.item_renewal_tip;
-                tipDialog.layoutRes = layoutId;
-                tipDialog.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
-                tipDialog.texts.put(R.id.name, data.getContactUser());
-                tipDialog.texts.put(R.id.imei, ": " + data.getImei());
-                tipDialog.texts.put(R.id.sure, activity.getString(R.string.string_ww_26016));
-                tipDialog.cancelable = false;
-                tipDialog.create();
-                tipDialog.setClickListener(R.id.cancel, new account.DialogDismissClickListener(tipDialog,2));
-                tipDialog.setClickListener(R.id.copy, new ActionClickListener(data,activity,7));
-                tipDialog.setClickListener(R.id.close, new DismissClickListener(tipDialog,1));
-                if(TextUtils.isEmpty(data.getContactTel())){
-                    tipDialog.setClickListener(R.id.sure, new DialogDismissClickListener(tipDialog,0));
-                    tipDialog.setText2(R.id.sure, activity.getResString(R.string.string_ww_260161));
-                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_260151));
-                }else{
-                    tipDialog.setClickListener(R.id.sure, new com.stripe.android.paymentsheet.f_2(data,12));
-                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_26015));
-                    tipDialog.setText2(R.id.sure,  activity.getResString(R.string.string_ww_26016));
-                }
-                if(!TextUtils.isEmpty(data.getContactUser())){
-                    tipDialog.setVisibility2(R.id.name,View.VISIBLE);
-                }
-                tipDialog.show();
-            }
-        }
-        return null;
-    }
-
-
+    // task0 (the batch recharge list's recharge button) moved to RenewClickDispatcher (case 0)
 
     // DeviceModelSwitchActivity list onItemChildClick through the click aspect
     private static Object task2(Object[] args) throws Throwable {

@@ -2,6 +2,13 @@ package app.device;
 
 import android.content.Intent;
 import android.view.View;
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
+import com.ww.commonlibrary.bean.DeviceBean;
+import android.text.TextUtils;
+import android.os.Bundle;
+import android.net.Uri;
+import android.content.ClipboardManager;
+import android.content.ClipData;
 import app.cancelplan.CancelPlanDialogHelper;
 import com.ww.commonlibrary.bean.renewal.CancelReasonBeans;
 import java.util.ArrayList;
@@ -67,6 +74,58 @@ public class RenewClickDispatcher extends AroundClosure {
     @Override
     public Object run(Object[] args) throws Throwable {
         switch (caseId) {
+            case 0: {
+                Object[] args0 = this.state;
+        BatchRechargeActivity.DeviceAdapter recyclerView = (BatchRechargeActivity.DeviceAdapter)args0[0];
+        View view = (View) args0[1];
+        int index = (Integer) args0[2];
+        JoinPoint joinPoint = (JoinPoint) args0[3];
+        JoinPoint.StaticPart aspectOf = BatchRechargeActivity.DeviceAdapter.joinPoint;
+        Intrinsics.checkNotNullParameter(view, "view");
+        DeviceBean data = (DeviceBean) recyclerView.getItem(index);
+        if (data != null) {
+            BatchRechargeActivity activity = recyclerView.activity;
+            if (data.getRenewable() == 1) {
+                Bundle bundle =new Bundle();
+                bundle.putString("imei", data.getImei());
+                bundle.putString("deviceName", data.getDeviceName());
+                bundle.putString("date", data.getDateStr());
+                bundle.putBoolean("isFirstPay",data.isFirstPay());
+                activity.startActivityByPath("/renewlibrary/RenewMealChooseActivity", bundle);
+            }else{
+                int position = BatchRechargeActivity.defaultTabIndex;
+                Context context = activity.getActivityContext();
+                DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
+                int themeId = DialogDefaults.NOTICE_STYLE;
+                final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);
+                int layoutId = com.ww.deviceaboutlibrary.R.layout.item_renewal_tip;
+                tipDialog.layoutRes = layoutId;
+                tipDialog.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                tipDialog.texts.put(R.id.name, data.getContactUser());
+                tipDialog.texts.put(R.id.imei, ": " + data.getImei());
+                tipDialog.texts.put(R.id.sure, activity.getString(R.string.string_ww_26016));
+                tipDialog.cancelable = false;
+                tipDialog.create();
+                tipDialog.setClickListener(R.id.cancel, v -> tipDialog.dismiss());
+                tipDialog.setClickListener(R.id.copy, v -> ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("tel", data.getContactTel())));
+                tipDialog.setClickListener(R.id.close, v -> tipDialog.dismiss());
+                if(TextUtils.isEmpty(data.getContactTel())){
+                    tipDialog.setClickListener(R.id.sure, v -> tipDialog.dismiss());
+                    tipDialog.setText2(R.id.sure, activity.getResString(R.string.string_ww_260161));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_260151));
+                }else{
+                    tipDialog.setClickListener(R.id.sure, v -> activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + data.getContactTel()))));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_26015));
+                    tipDialog.setText2(R.id.sure,  activity.getResString(R.string.string_ww_26016));
+                }
+                if(!TextUtils.isEmpty(data.getContactUser())){
+                    tipDialog.setVisibility2(R.id.name,View.VISIBLE);
+                }
+                tipDialog.show();
+            }
+        }
+        return null;
+            }
             case 8: {
                 RenewMealChooseActivityInitRecyclerViewClosure listener0 = (RenewMealChooseActivityInitRecyclerViewClosure) state[0];
                 View view_6 = (View) state[1];

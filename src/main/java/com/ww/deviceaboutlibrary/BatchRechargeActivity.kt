@@ -11,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.annotation.MethodMarker
 import app.annotation.MethodTag
 import app.device.CouponCallbackFactory
+import app.device.LoginClickDispatcher
+import app.device.RenewClickDispatcher
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixbevel.utilslibrary.MineBaseViewHolder
@@ -29,7 +33,7 @@ import app.map.CoordinateCache
 import app.map.LocationHelper
 import map.api.OnMapItemBundleListener
 import net.jalvovia.ProcessDataObserver
-import permission.PermissionUtils
+import com.quavivik.library.aspect.permission.utils.PermissionUtils
 import prompt.PromptFlags
 import resource.StringResources
 import utils.DateUtils
@@ -41,6 +45,15 @@ import app.viewmodel.ShareRecordViewModel as DeviceViewModel
  * description 批量续费页面
  * 在线 离线 未激活界
  */
+/** The layout's tab bar (the binding's tabLayout). */
+private val BatchRechargeBinding.tabsLayout get() = tabLayout
+
+/** The location helper's permission check (run when locating starts) and its location listener. */
+private var LocationHelper.onPermissionCheck: (() -> Unit)?
+    get() = callback
+    set(value) { callback = value }
+private fun LocationHelper.setLocationListener(context: Context, listener: OnMapItemBundleListener) = requestLocation(context, listener)
+
 @Route(path = "/deviceaboutlibrary/BatchRechargeActivity")
 class BatchRechargeActivity : AppBaseActivity() {
     companion object {
@@ -68,6 +81,10 @@ class BatchRechargeActivity : AppBaseActivity() {
 
     var status: Int = 7  // 默认是在线设备
 
+    /** The list page being loaded, and whether the list reloads when the screen shows again (after a payment). */
+    @JvmField var currentPage = 1
+    var needRefresh = false
+
     override fun getLayoutId(): Int {
         return R.layout.activity_batch_recharge
     }
@@ -76,9 +93,9 @@ class BatchRechargeActivity : AppBaseActivity() {
         handler = ActionHandler()
         dataBinding = getDataBinding() as BatchRechargeBinding?
         dataBinding?.let {
-            it.activity = this
+            it.setActivity(this)
         }
-        dataBinding?.handler = handler
+        dataBinding?.setHandler(handler)
         rechargeViewModel = ViewModelProvider(this)[DeviceViewModel::class.java]
         locationViewModel = ViewModelProvider(this)[AppViewModel::class.java]
 
@@ -124,7 +141,7 @@ class BatchRechargeActivity : AppBaseActivity() {
             init(getActivityContext())
             // 未授予定位权限时只提示一次
             onPermissionCheck = {
-                if (!PermissionUtils.hasPermissions(
+                if (!PermissionUtils.checkPermissions(
                         getActivityContext(),
                         "android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"
@@ -145,22 +162,24 @@ class BatchRechargeActivity : AppBaseActivity() {
     fun loadData(showLoadingAnim: Boolean) {
         if (showLoadingAnim) showLoading()
         var param = HashMap<String, String>()
-        CoordinateCache.getInstance().latLng?.let {
+        CoordinateCache.instance.value.coordinates?.let {
             param.put("lat", it.lat.toString())
             param.put("lng", it.lng.toString())
         }
-        locationViewModel?.requestCoupons(param, "", this, CouponCallbackFactory)
+        locationViewModel?.requestCoupons(param, "", this, CouponCallbackFactory.INSTANCE as Function0<Nothing>)
         // search, status, currentPage, pageSize, lat, lng
         var map = HashMap<String, String>()
         map.put("content", filter.toString())
         map.put("status", status.toString())
         map.put("currentPage", currentPage.toString())
         map.put("pageSize", pageSize.toString())
-        CoordinateCache.getInstance().latLng?.let {
+        CoordinateCache.instance.value.coordinates?.let {
             map.put("lat", it.lat.toString())
             map.put("lng", it.lng.toString())
         }
-        rechargeViewModel?.getBoundDevices(map, this, object : ProcessDataObserver<List<DeviceBean>>() {
+        rechargeViewModel?.getBoundDevices(map, this, object : ProcessDataObserver<BaseProcessData<List<DeviceBean>>>() {
+            var oldDataSize = 0
+            var newDataSize = 0
             override fun shouldHandleSuccess(t: BaseProcessData<List<DeviceBean>>, msg: String): Boolean {
                 deviceList.let {
                     val data = t.data
@@ -193,8 +212,8 @@ class BatchRechargeActivity : AppBaseActivity() {
 
             override fun onFinally() {
                 hideLoading()
-                finishRefresh(dataBinding?.refreshLayout)
-                adapter?.isUseEmpty(true)
+                dataBinding?.refreshLayout?.finishRefresh()
+                adapter?.isUseEmpty = true
                 permissionDialogHelper?.let {
                     var locationManager = getActivityContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
                     if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) && !locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
@@ -210,7 +229,7 @@ class BatchRechargeActivity : AppBaseActivity() {
 
     override fun initView() {
         initToolBar(getResString(R.string.string_ww_24001))?.let { actionbar ->
-            actionbar.addRightMenu(
+            actionbar.addMenuItem(
                 R.mipmap.ww_icon_rechange_record,
                 "record"
             )
@@ -259,12 +278,12 @@ class BatchRechargeActivity : AppBaseActivity() {
         super.onResume()
         if (needRefresh) {
             needRefresh = false
-            dataBinding?.refreshLayout?.l()
+            dataBinding?.refreshLayout?.autoRefresh()
         }
     }
 
-    private class DeviceAdapter(
-        private val activity: BatchRechargeActivity,
+    class DeviceAdapter(
+        @JvmField val activity: BatchRechargeActivity,
         context: Context,
         layoutId: Int,
         list: ArrayList<DeviceBean>
@@ -298,7 +317,7 @@ class BatchRechargeActivity : AppBaseActivity() {
             }
             holder.setVisible(R.id.discount, item.getDiscount() != -1 && (item.getCouponType() == 2 || item.getCouponType() == 1))
 
-            var discount = String.format(StringResources.getString(R.string.string_ww_24101)!!, PriceIndicatorHelper.formatPrice(item.getDiscount(), false))
+            var discount = String.format(StringResources.getString(R.string.string_ww_24101)!!, PriceIndicatorHelper.formatDiscount(item.getDiscount(), false))
 
             val couponStr = if(item.getCouponType() == 2) StringResources.getString(R.string.string_ww_24115)!! + " " else ""
 
@@ -312,13 +331,19 @@ class BatchRechargeActivity : AppBaseActivity() {
 
         override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
             val bind: BatchRechargeBinding? = activity.dataBinding
-            attachToRecyclerView(bind?.recyclerView)
+            bindRecyclerView(bind?.recyclerView)
         }
 
         @MethodMarker
         @MethodTag
         override fun onItemChildClick(view: View, position: Int) {
-            super.onItemChildClick(view, position)
+            // the woven body (the recharge button) runs through the click aspect: RenewClickDispatcher case 0
+            LoginClickDispatcher.click(RenewClickDispatcher(arrayOf(this, view, position, Factory.makeJP(joinPoint, this, this, view, position)), 0))
+        }
+
+        companion object {
+            @JvmField
+            val joinPoint: JoinPoint.StaticPart = LoginClickDispatcher.clickJoinPoint(DeviceAdapter::class.java, "onItemChildClick")
         }
     }
 }
