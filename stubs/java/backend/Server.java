@@ -578,14 +578,21 @@ public final class Server {
         String content = r.q("content");
         for (JsonObject d : owned(r)) {
             if (content != null && !content.isEmpty() && !(str(d, "name") + str(d, "imei")).contains(content)) continue;
+            if (r.q("status") != null && !r.q("status").equals(bindStatus(d))) continue; // tabs: 7 online, 6 offline, 1 not activated
             JsonObject o = new JsonObject();
             for (String k : new String[]{"imei", "iconId", "platEndTime", "renewable"}) o.add(k, d.get(k));
             o.addProperty("deviceName", str(d, "name"));
             o.addProperty("relationId", Integer.parseInt(relationId(d)));
-            o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 1 : 0);
+            o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 4 : 0); // 4: expired
             out.add(o);
         }
         return out;
+    }
+
+    /** The batch recharge tab a device is on: 6 offline (status 10), 1 not activated (status 20), else 7 online. */
+    private static String bindStatus(JsonObject d) {
+        int status = d.get("status").getAsInt();
+        return status == 10 ? "6" : status == 20 ? "1" : "7";
     }
 
     /** Device records in the numeric-key form the map and list read. */

@@ -329,7 +329,13 @@ class BatchRechargeActivity : AppBaseActivity() {
             holder.addOnClickListener(R.id.recharge)
         }
 
+        init {
+            onAdapterInit(context, this) // the super constructor called it before activity was set
+        }
+
         override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+            @Suppress("SENSELESS_COMPARISON")
+            if ((activity as BatchRechargeActivity?) == null) return
             val bind: BatchRechargeBinding? = activity.dataBinding
             bindRecyclerView(bind?.recyclerView)
         }

@@ -48,6 +48,9 @@ import java.util.function.BooleanSupplier;
 import app.account.AppContext;
 import app.databinding.ContainerBindingImpl;
 import app.databinding.RechargeManageFragmentBindingImpl;
+import app.databinding2.BatchRechargeBinding;
+import app.databinding2.BatchRechargeBindingImpl;
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import app.databinding.RechargeRecordFragmentBindingImpl;
 import app.databinding.RenewMealChooseActivityBinding;
 import app.databinding.RenewMealChooseActivityBindingImpl;
@@ -152,6 +155,7 @@ public class RenewScreensTest {
                 if ("layout/activity_batch_recharge_record_0".equals(tag)) return new ContainerBindingImpl(component, view);
                 if ("layout/fragment_recharge_record_0".equals(tag)) return new RechargeRecordFragmentBindingImpl(component, view);
                 if ("layout/fragment_recharge_manage_0".equals(tag)) return new RechargeManageFragmentBindingImpl(component, view);
+                if ("layout/activity_batch_recharge_0".equals(tag)) return new BatchRechargeBindingImpl(component, view);
                 return null;
             }
 
@@ -348,5 +352,26 @@ public class RenewScreensTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No active subscription", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void batchRechargeListsDevicesByTabAndOpensTheRenewScreenOrTheDealersContact() throws Exception {
+        call("/rest/combo/v1/user/device/bind?imei=860000000000004", "{}"); // a bike, not activated, that only its dealer renews
+        BatchRechargeActivity activity = Robolectric.buildActivity(BatchRechargeActivity.class).setup().get();
+        BatchRechargeBinding binding = (BatchRechargeBinding) activity.getDataBinding();
+        await(() -> activity.getDeviceList().size() == 2 && binding.recyclerView.getChildCount() == 2);
+        assertEquals(3, binding.tabLayout.getTabCount());
+        assertEquals(IMEI, activity.getDeviceList().get(1).getImei()); // online: the car and the dog
+        binding.recyclerView.getChildAt(1).findViewById(R.id.recharge).performClick();
+        Intent renew = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RenewMealChooseActivity.class.getName(), renew.getComponent().getClassName());
+        assertEquals(IMEI, renew.getStringExtra("imei"));
+
+        binding.tabLayout.getTabAt(2).select(); // not activated
+        await(() -> activity.getDeviceList().size() == 1 && "860000000000004".equals(activity.getDeviceList().get(0).getImei())
+                && binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recharge).performClick();
+        assertEquals(com.ww.deviceaboutlibrary.R.layout.item_renewal_tip, shownLayout());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
