@@ -129,6 +129,7 @@ public class RenewScreensTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        Router.debugEnabled = false;
         server.stop();
         System.clearProperty("api.base.url");
     }
