@@ -316,12 +316,12 @@ public final class Server {
             // devices
             case "POST user/device/bind": return bind(r);
             case "POST user/device/unbind": return unbind(r);
-            case "POST user/device/unbind/non/primary/account": device(r); list(r, "emails:" + r.q("imei")); lists.get(r.account).remove("emails:" + r.q("imei")); return "success";
+            case "POST user/device/unbind/non/primary/account": device(r).add("linkedEmails", new JsonArray()); return "success";
             case "GET user/device/bind/list": return boundList(r);
             case "GET device/page": return devicePage(r);
             case "GET device/count": return deviceCount(r);
             case "GET device/self": return imeis(r);
-            case "GET device/type": return seed.get("deviceTypes");
+            case "GET device/type": { JsonArray types = new JsonArray(); for (JsonElement t : seed.getAsJsonArray("deviceTypes")) if (r.q("typeName") == null || t.getAsString().toLowerCase().contains(r.q("typeName").toLowerCase())) types.add(t); return types; }
             case "GET device/realtime/location": return detail(device(r));
             case "PUT device/brief": return update(device(r), r.body, "name", "deviceMobile", "licenseNumber", "vin", "carOwner");
             case "GET /rest/device/brief": return str(device(r), "name");
@@ -349,7 +349,7 @@ public final class Server {
             case "PUT device/email/alarm/setting": return emailAlarm(r);
             case "GET device/app/alarm/no": return String.valueOf(unreadAlarms(r, false));
             case "GET device/app/alarm/no/clear": unreadAlarms(r, true); return "success";
-            case "GET user/device/email/list": { device(r); JsonObject o = new JsonObject(); o.addProperty("unbindPermission", 1); o.add("userCExtendBeans", list(r, "emails:" + r.q("imei"))); return o; }
+            case "GET user/device/email/list": return linkedEmails(device(r), r.account);
             // commands
             case "GET device/instruction/list": case "GET device/shortcut/instructions": device(r); return seed.get("instructions");
             case "GET device/instruction/history": return newestPage(r, filter(list(r, "instructions"), "imei", str(device(r), "imei")));
@@ -572,7 +572,28 @@ public final class Server {
         return o;
     }
 
+    /** The accounts linked to a device: its owner (primary) and the other e-mails that follow it. */
+    private static JsonObject linkedEmails(JsonObject d, String account) {
+        JsonArray list = new JsonArray();
+        JsonObject primary = new JsonObject();
+        primary.addProperty("email", account);
+        primary.addProperty("primary", 1);
+        primary.addProperty("relationId", relationId(d));
+        list.add(primary);
+        if (d.has("linkedEmails")) list.addAll(d.getAsJsonArray("linkedEmails"));
+        JsonObject o = new JsonObject();
+        o.addProperty("unbindPermission", 1);
+        o.add("userCExtendBeans", list);
+        return o;
+    }
+
     private String unbind(Req r) {
+        for (JsonObject d : owned(r)) {
+            JsonArray linked = d.has("linkedEmails") ? d.getAsJsonArray("linkedEmails") : new JsonArray();
+            for (int i = 0; i < linked.size(); i++) {
+                if (str(linked.get(i).getAsJsonObject(), "relationId").equals(r.q("relationId"))) { linked.remove(i); return "success"; }
+            }
+        }
         String imei = r.q("imei");
         if (imei == null && r.q("relationId") != null) {
             for (JsonObject d : owned(r)) if (relationId(d).equals(r.q("relationId"))) imei = str(d, "imei");
@@ -592,14 +613,21 @@ public final class Server {
         String content = r.q("content");
         for (JsonObject d : owned(r)) {
             if (content != null && !content.isEmpty() && !(str(d, "name") + str(d, "imei")).contains(content)) continue;
+            if (r.q("status") != null && !r.q("status").equals(bindStatus(d))) continue; // tabs: 7 online, 6 offline, 1 not activated
             JsonObject o = new JsonObject();
             for (String k : new String[]{"imei", "iconId", "platEndTime", "renewable"}) o.add(k, d.get(k));
             o.addProperty("deviceName", str(d, "name"));
             o.addProperty("relationId", Integer.parseInt(relationId(d)));
-            o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 1 : 0);
+            o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 4 : 0); // 4: expired
             out.add(o);
         }
         return out;
+    }
+
+    /** The batch recharge tab a device is on: 6 offline (status 10), 1 not activated (status 20), else 7 online. */
+    private static String bindStatus(JsonObject d) {
+        int status = d.get("status").getAsInt();
+        return status == 10 ? "6" : status == 20 ? "1" : "7";
     }
 
     /** Device records in the numeric-key form the map and list read. */

@@ -292,14 +292,20 @@ public class MineScreensTest {
         SettingActivity activity = open(SettingActivity.class);
         shadowOf(app).clearNextStartedActivities();
 
+        activity.onItemClick(null, 0);
+        assertEquals(LanguageSelectActivity.class.getName(), nextStarted());
         activity.onItemClick(null, 1);
         assertEquals(AccountSecurityActivity.class.getName(), nextStarted());
+        activity.onItemClick(null, 3);
+        assertEquals(null, nextStarted());
         activity.onItemClick(null, 4);
         assertEquals(MapSelectActivity.class.getName(), nextStarted());
         activity.onItemClick(null, 5);
         assertEquals(LanguageSelectActivity.class.getName(), nextStarted());
         activity.onItemClick(null, 7);
         assertEquals(UnitSelectActivity.class.getName(), nextStarted());
+        activity.onItemClick(null, 9);
+        assertEquals(OfferNotificationActivity.class.getName(), nextStarted());
     }
 
     @Test
@@ -345,6 +351,14 @@ public class MineScreensTest {
         activity.handleAction(3);
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         assertEquals(AccountCancellationActivity.class.getName(), nextStarted());
+
+        // an account the server marks for merging (needMerge 1) is offered the merge, which PUT user/marge does
+        activity.loginType = 1;
+        ShadowToast.reset();
+        activity.handleAction(4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_24082), toast());
     }
 
     private UpdatePasswordBindingImpl passwordForm(String old, String password, String confirm) {
