@@ -204,7 +204,7 @@ public class MainDeviceInfoBinding extends MapFragmentBinding implements Positio
         if ((dirtyFlags & 0xd4L) != 0) {
                 this.titleText.setVisibility(titleVisibility);
         }
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

@@ -28,6 +28,11 @@ internal class CommonAdHelperInitRecyclerViewClosure(
         webView.loadUrl(item?.link ?: "")
     }
 
+    // The adapter's constructor calls onAdapterInit before this class has its fields: run it again once they are set.
+    init {
+        onAdapterInit(mContext, this)
+    }
+
     override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
         isUseEmpty = false
         targetRecyclerView?.let { rv ->

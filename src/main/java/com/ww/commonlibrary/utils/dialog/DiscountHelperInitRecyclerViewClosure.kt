@@ -28,7 +28,7 @@ import app.cancelplan.PriceIndicatorHelper
 internal class DiscountHelperInitRecyclerViewClosure(
     private val coupons: ArrayList<CouponBeans>,
     private val dialogState: PriceIndicatorHelper,
-    private val targetRecyclerView: RecyclerView,
+    private val targetRecyclerView: RecyclerView?,
     mContext: Context,
     layoutResId: Int
 ) : AppCommonAdapter<CouponBeans>(mContext, layoutResId, coupons) {
@@ -113,9 +113,14 @@ internal class DiscountHelperInitRecyclerViewClosure(
         }
     }
 
+    // The adapter's constructor calls onAdapterInit before this class has its fields: run it again once they are set.
+    init {
+        onAdapterInit(mContext, this)
+    }
+
     override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
         isUseEmpty = false
-        targetRecyclerView.let { rv ->
+        targetRecyclerView?.let { rv ->
             rv.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false); rv.adapter = adapter
         }
     }

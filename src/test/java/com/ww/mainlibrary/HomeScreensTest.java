@@ -1,0 +1,100 @@
+package com.ww.mainlibrary;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.account.AppContext;
+import app.image.AppContextHolder;
+import app.viewmodel.BackendTestBase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home screen after log-in: its Map and List tabs, its tool bar, and the map of the demo account's devices. */
+public class HomeScreensTest extends BackendTestBase {
+    /** Stands for a screen another part brings in: the tests give its route this activity. */
+    public static class RouteTarget extends Activity {
+    }
+
+    private Application app;
+
+    @Before
+    public void routes() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.application = app;
+        AppContextHolder.appContext = app;
+        ARouter.init(app);
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+    }
+
+    @After
+    public void releaseRouter() {
+        ARouter.getInstance().destroy();
+    }
+
+    /** Gives the route of a screen that is not in this build a stand-in destination. */
+    @SuppressWarnings("unchecked")
+    static void routeToTarget(String path) throws Exception {
+        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+        routes.setAccessible(true);
+        String group = path.substring(1, path.indexOf('/', 1));
+        ((Map<String, RouteMeta>) routes.get(null)).put(path, RouteMeta.build(RouteType.ACTIVITY, RouteTarget.class, path, group, null, -1, Integer.MIN_VALUE));
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static HomeActivity openHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void tabsSwitchBetweenMapAndListAndTheMineIconOpensMine() throws Exception {
+        HomeActivity home = openHome();
+
+        assertEquals("Map", home.getTabLayout().getTabViews().get(0).getText().toString());
+        assertEquals("List", home.getTabLayout().getTabViews().get(1).getText().toString());
+        assertFalse(home.getMapFragment().isHidden());
+        assertTrue(home.getListFragment().isHidden());
+
+        home.getTabLayout().getTabViews().get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.getCurrentTabIndex());
+        assertTrue(home.getMapFragment().isHidden());
+        assertFalse(home.getListFragment().isHidden());
+
+        routeToTarget("/minelibrary/MineActivity");
+        home.getToolBar().backView.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(RouteTarget.class.getName(), next.getComponent().getClassName());
+    }
+}
