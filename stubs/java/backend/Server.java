@@ -549,6 +549,7 @@ public final class Server {
             o.addProperty("60", relationId(d));
             o.addProperty("61", expired ? "4" : "0");
             o.addProperty("64", String.valueOf(d.get("renewable").getAsInt()));
+            o.addProperty("63", String.valueOf(d.has("commandBits") ? d.get("commandBits").getAsInt() : 0));
             out.add(o);
         }
         return out;

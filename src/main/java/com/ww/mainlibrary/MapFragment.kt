@@ -205,6 +205,8 @@ class MapFragment : AppBaseFragment() {
             } ?: false
         }
         mCallbackHandler = callbackHandler
+        // The base runs initView before initData: wire the panel's command buttons now that their helper exists.
+        initView()
     }
 
     override fun initView() {
@@ -350,7 +352,7 @@ class MapFragment : AppBaseFragment() {
         mLoadingController?.let {
             val data = MapExtraData(deviceInfo["1"])
             data.course = course
-            data.version = mMapType.toString()
+            data.version = refreshCount.toString() // the load that placed it: older markers are taken off (MapDataObserver)
             data.iconType = deviceInfo["17"]
             val tag = deviceInfo["1"].toString()
             data.tag = tag

@@ -6,6 +6,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.Marker;
+import com.ww.instructlibrary.bean.InstructionRecordBean;
+
+import app.binding.MapFragmentBinding;
+import app.map.google.GoogleMapController;
+import app.network.ApiRepository;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -96,5 +108,77 @@ public class HomeScreensTest extends BackendTestBase {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(RouteTarget.class.getName(), next.getComponent().getClassName());
+    }
+
+    static GoogleMapController mapOf(MapFragment map) {
+        return (GoogleMapController) map.getLoadingController().mapView;
+    }
+
+    /** Opens home and waits for the map's device markers. */
+    static MapFragment homeMap() throws InterruptedException {
+        MapFragment map = openHome().getMapFragment();
+        waitFor(() -> map.getLoadingController() != null && mapOf(map).getMarkers().size() >= 2);
+        return map;
+    }
+
+    static void tapMarker(MapFragment map, String imei) {
+        GoogleMapController controller = mapOf(map);
+        controller.onMarkerClick(controller.getMarkers().get(imei));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mapShowsTheDevicesAsMarkersAndTheTappedOnesPanelStepsAndRefreshes() throws Exception {
+        MapFragment map = homeMap();
+        GoogleMapController controller = mapOf(map);
+        assertTrue(controller.getMarkers().containsKey("860000000000001"));
+        assertTrue(controller.getMarkers().containsKey("860000000000002"));
+        assertEquals(51.5074, controller.getMarkers().get("860000000000001").getPosition().latitude, 1e-6);
+
+        tapMarker(map, "860000000000001");
+        MapFragmentBinding binding = (MapFragmentBinding) map.getDataBinding();
+        assertEquals("Car 1", binding.deviceInfoLayout.tvDeviceName.getText().toString());
+        assertEquals("12.4V", binding.deviceInfoLayout.tvVoltage.getText().toString());
+        assertTrue(binding.deviceInfoLayout.tvAcc.getText().toString().startsWith("ACC on"));
+        waitFor(() -> !map.deviceInfo.address.get().isEmpty());
+        assertFalse(map.deviceInfo.address.get().isEmpty());
+
+        binding.mapControlLayout.findViewById(R.id.next_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Dog", binding.deviceInfoLayout.tvDeviceName.getText().toString());
+        // the Dog's service has run out: the renew tip shows
+        assertEquals(View.VISIBLE, binding.tvRenewTip.getVisibility());
+
+        int loads = map.refreshCount;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> map.refreshCount > loads);
+        assertEquals(loads + 1, map.refreshCount);
+    }
+
+    @Test
+    public void quickCommandsFollowTheDevicesBitsAndAnExpiredDeviceGetsTheRenewDialog() throws Exception {
+        MapFragment map = homeMap();
+        View panel = ((MapFragmentBinding) map.getDataBinding()).mapControlLayout;
+        tapMarker(map, "860000000000001");
+        View buzzer = panel.findViewById(R.id.btn_instruct_sound);
+        assertEquals(View.VISIBLE, buzzer.getVisibility());
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.btn_instruct_engine_stop).getVisibility());
+
+        buzzer.performClick();
+        HashMap<String, String> query = new HashMap<>();
+        query.put("imei", "860000000000001");
+        ApiRepository api = new ApiRepository();
+        waitFor(() -> !api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
+        List<InstructionRecordBean> sent = api.service.getInstructionHistory(query, "en").blockingFirst().getData();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).getRequest().contains("\"type\":\"4\""));
+
+        tapMarker(map, "860000000000002");
+        assertEquals(View.GONE, buzzer.getVisibility());
+        panel.findViewById(R.id.btn_instruct_engine_stop).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        query.put("imei", "860000000000002");
+        assertTrue(api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
     }
 }
