@@ -16,6 +16,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import app.login.binding.LoginBindingImpl;
+import com.ww.loginlibrary.LoginActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +44,7 @@ public class StartApp {
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
         intent.setClassName(app, launchers.get(0).activityInfo.name);
         Activity activity = null;
+        String login = System.getProperty("start.login", "");
         while (intent != null) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("starting " + cls.getName());
@@ -48,6 +52,10 @@ public class StartApp {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             System.out.println("started " + cls.getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
             intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null && activity instanceof LoginActivity && login.contains(":")) {
+                intent = logIn((LoginActivity) activity, login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
+                login = "";
+            }
         }
         if (activity.isFinishing()) {
             System.out.println("no screen stays open");
@@ -64,6 +72,23 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** With -Dstart.login=e-mail:password the start logs in on the log-in screen and follows the screen it opens. */
+    private static Intent logIn(LoginActivity activity, String email, String password) throws InterruptedException {
+        System.out.println("logging in as " + email);
+        LoginBindingImpl binding = (LoginBindingImpl) activity.getDataBinding();
+        binding.usernameInput.setText(email);
+        binding.passwordInput.setText(password);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        binding.loginButton.performClick();
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            next = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        return next;
     }
 
     private static void printTexts(View view) {
