@@ -124,49 +124,7 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
                 val am = annotation as MethodMarker?
                 aspect.aroundClick(event)
             }
-            5 -> {
-                val listFragment = a[0] as ListItemClickListener
-                val v = a[1] as View
-                val position = ValueConverter.toInt(a[2])
-                val methodInv = a[3] as JoinPoint
-                val jp = ListItemClickListener.itemClickJoinPoint
-
-                val item = listFragment.getItem(position) as Map<String, Any?>?
-                if (item != null) {
-                    val fragment=listFragment.fragment
-                    if (v.id == com.ww.mainlibrary.R.id.right) {
-                        val dialogRef = AtomicReference<CustomDialog?>()
-                        val dialog = DialogHelper.showDialog(
-                            fragment.hostContext, StringResources.getString(com.ww.mainlibrary.R.string.instruct_tips),
-                            StringResources.getString(com.ww.mainlibrary.R.string.string_ww_24020),
-                            StringResources.getString(com.ww.mainlibrary.R.string.instruct_confirm),
-                            StringResources.getString(com.ww.mainlibrary.R.string.instruct_cancle),
-                            listener = DeviceDialogListener(dialogRef, fragment, item)
-                        )
-                        dialogRef.set(dialog)
-                        dialog?.setWindowAnimations2(com.ww.mainlibrary.R.style.AnimCenter)
-                    } else if (TextUtils.equals(item["4"] as CharSequence?, "20")) {
-                        val refresher = fragment.deviceRefresher
-                        if (refresher != null) {
-                            refresher.refresh(ParseUtils.parse(item["27"] as String?), item["1"] as String?)
-                        }
-                    } else  if (fragment.checkDevice) {
-                        val activity=listFragment.mContext as Activity
-                        val it = Intent().apply {
-                            putExtra("imei", item["1"] as String?)
-                            putExtra("deviceName", item["2"] as String?)
-                        }
-                        activity.setResult(Activity.RESULT_OK, it)
-                        activity.finish()
-                    } else {
-                        if (fragment.hostContext is HomeActivity){
-                            (fragment.hostContext as HomeActivity).selectTab(0)
-                            (fragment.hostContext as HomeActivity).selectFragment(0)
-                            EventBus.post(EventMessage(100010002, item["1"]))
-                        }
-                    }
-                }
-            }
+            // 5 (the device list's item click) moved to app/device/HomeListClickDispatcher.
             else -> {
                 val activity = a[0] as FeedbackActivityV2
                 val view = a[1] as View

@@ -33,7 +33,7 @@ public final class ListErrorCallback extends ProcessDataObserver<BaseProcessData
         ToastUtils.show(StringResources.getString(R.string.string_ww_23003));
         this.fragment.resetState();
         ListFragment listFragment2 = this.fragment;
-        listFragment2.pageIndex = 1;
+        listFragment2.setPageNum(1);
         listFragment2.loadDeviceList();
         this.fragment.loadDeviceCounts();
         EventBus.getDefault().post(new EventMessage<>(100010004));

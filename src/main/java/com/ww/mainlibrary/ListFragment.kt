@@ -137,6 +137,7 @@ class ListFragment : AppBaseFragment() {
             @MethodMarker
             @MethodTag
             override fun onItemChildClick(view: View, position: Int) {
+                app.device.HomeListClickDispatcher.click(this, this@ListFragment, view, position)
             }
         }
 
@@ -237,5 +238,14 @@ class ListFragment : AppBaseFragment() {
         ) {
             ListDataObserver(this@ListFragment)
         }
+    }
+
+    /** Before and after an unbind: the loading dialog shows until the list is reloaded. */
+    fun resetState() = showLoadingDialog()
+
+    companion object {
+        /** The unbind confirmation reads it (unused there). */
+        @JvmField
+        val defaultCount = 0
     }
 }

@@ -181,4 +181,23 @@ public class HomeScreensTest extends BackendTestBase {
         query.put("imei", "860000000000002");
         assertTrue(api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
     }
+
+    @Test
+    public void pickingADeviceInTheListShowsItOnTheMap() throws Exception {
+        MapFragment map = homeMap();
+        HomeActivity home = (HomeActivity) map.getActivity();
+        home.getTabLayout().getTabViews().get(1).performClick();
+        ListFragment list = home.getListFragment();
+        waitFor(() -> list.adapter.getData().size() == 2);
+        androidx.recyclerview.widget.RecyclerView rows = list.binding.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        int dog = "Dog".equals(list.adapter.getData().get(0).get("2")) ? 0 : 1;
+        rows.getChildAt(dog).findViewById(R.id.root_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, home.getCurrentTabIndex());
+        assertFalse(home.getMapFragment().isHidden());
+        assertEquals("Dog", ((MapFragmentBinding) map.getDataBinding()).deviceInfoLayout.tvDeviceName.getText().toString());
+    }
 }
