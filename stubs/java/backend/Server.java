@@ -53,6 +53,8 @@ public final class Server {
     private final Map<String, Map<String, JsonElement>> settings = new HashMap<>();
     /** Log files uploaded (size and time). */
     private final JsonArray uploads = new JsonArray();
+    /** Files uploaded to the storage stand-in (/upload), by their object key; GET /upload/<key> serves them. */
+    private final Map<String, byte[]> stored = new HashMap<>();
     private long nextId = 1;
 
     public Server(int port, String dataFile) throws IOException {
@@ -127,11 +129,39 @@ public final class Server {
                 if (i > 0) r.query.put(dec(pair.substring(0, i)), dec(pair.substring(i + 1)));
             }
         }
+        if (path.startsWith("/upload/")) {
+            byte[] file;
+            synchronized (this) {
+                file = stored.get(path.substring("/upload/".length()));
+            }
+            ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                if (file != null) out.write(file);
+            }
+            return;
+        }
+        if (path.startsWith("/pay/")) {
+            // The web payment page of an order: there is no payment service here, so it only says so.
+            byte[] page = "<html><body><p>Online payment is not available on this server.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         if (path.equals("/upload")) {
-            // Log files the app uploads with the policy below: kept in memory (size and time only).
+            // Log files the app uploads with the policy below: kept in memory (size and time, and the file by its key).
             try (InputStream in = ex.getRequestBody()) {
                 JsonObject upload = new JsonObject();
-                upload.addProperty("size", in.readAllBytes().length);
+                byte[] bytes = in.readAllBytes();
+                Map<String, byte[]> parts = multipart(ex.getRequestHeaders().getFirst("Content-Type"), bytes);
+                if (parts.containsKey("key") && parts.containsKey("file")) {
+                    synchronized (this) {
+                        stored.put(new String(parts.get("key"), StandardCharsets.UTF_8), parts.get("file"));
+                    }
+                }
+                upload.addProperty("size", bytes.length);
                 upload.addProperty("time", System.currentTimeMillis());
                 synchronized (this) {
                     uploads.add(upload);
@@ -170,7 +200,7 @@ public final class Server {
                     policy.addProperty("accessid", "stand-in");
                     policy.addProperty("policy", "");
                     policy.addProperty("signature", "");
-                    policy.addProperty("dir", r.q("dir") == null ? "" : r.q("dir"));
+                    policy.addProperty("dir", (r.q("dir") == null ? "" : r.q("dir")) + "/");
                     policy.addProperty("host", baseUrl() + "/upload");
                     policy.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
                     send(ex, 200, gson.toJson(policy), null);
@@ -194,6 +224,22 @@ public final class Server {
                 send(ex, 200, envelope(f.code, f.getMessage(), null), null);
             }
         }
+    }
+
+    /** The fields of a multipart/form-data body, by name. */
+    private static Map<String, byte[]> multipart(String contentType, byte[] body) {
+        Map<String, byte[]> parts = new HashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) return parts;
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int end = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (end < 0 || name < 0 || name > end) continue;
+            String content = part.substring(end + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            parts.put(part.substring(name + 6, part.indexOf('"', name + 6)), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
     }
 
     private static String dec(String s) {
@@ -263,7 +309,7 @@ public final class Server {
             case "GET user/authorization/expires": return String.valueOf(owned(r).stream().mapToLong(d -> d.get("platEndTime").getAsLong()).min().orElse(0));
             case "GET user/discount/notice/setting": return setting(r, "notice", "{\"appPush\":1,\"emailPush\":1}");
             case "POST user/discount/notice/setting": putSetting(r, "notice"); return r.rawBody;
-            case "POST user/suggest": case "POST user/feedback/record": return store(r, "feedback", r.body);
+            case "POST user/suggest": case "POST user/feedback/record": return feedback(r);
             case "GET user/feedback/record/list": return list(r, "feedback");
             case "GET user/feedback/remind": return String.valueOf(list(r, "feedback").size() == 0 ? 1 : 0);
             case "GET user/feedback/remind/read": return "success";
@@ -279,14 +325,14 @@ public final class Server {
             case "GET device/realtime/location": return detail(device(r));
             case "PUT device/brief": return update(device(r), r.body, "name", "deviceMobile", "licenseNumber", "vin", "carOwner");
             case "GET /rest/device/brief": return str(device(r), "name");
-            case "PUT device/icon": device(r).addProperty("iconId", Integer.parseInt(r.q("iconId") == null ? "1" : r.q("iconId"))); return "success";
+            case "PUT device/icon": device(r).addProperty("iconId", Integer.parseInt(need(r, "icon"))); return "success";
             case "PUT device/app/lang": return putSetting(r, "appLang");
             case "GET device/geocoding": return geocode(r.q("lat"), r.q("lng"));
             case "GET device/province": return cities(null);
             case "GET device/street": { JsonObject d = device(r); JsonObject o = new JsonObject(); o.addProperty("gpsAddress", address(str(d, "lat"), str(d, "lng"))); return o; }
             case "GET device/track/last/time": return lastTime(device(r));
             case "GET device/fence": return fences(r);
-            case "POST device/fence": { device(r); JsonObject f = r.body.deepCopy(); f.addProperty("fenceId", nextId++); f.addProperty("createTime", System.currentTimeMillis()); f.addProperty("hasDelPermission", 1); return store(r, "fences", f); }
+            case "POST device/fence": { device(r); JsonObject f = r.body.deepCopy(); f.addProperty("fenceId", nextId++); f.addProperty("createTime", System.currentTimeMillis()); f.addProperty("hasDelPermission", true); return store(r, "fences", f); }
             case "DELETE device/fence": return remove(r, "fences", "fenceId", r.q("fenceId"));
             // alarms
             case "GET device/alarm/list": return alarms(r);
@@ -316,10 +362,11 @@ public final class Server {
             case "GET renewal/prices": return seed.get("plans");
             case "GET renewal/plan-detail": { JsonObject o = new JsonObject(); o.add("payModes", seed.get("payModes")); o.add("prices", seed.get("plans")); return o; }
             case "POST renewal/payment/create": case "POST purchase/payment/create": return createOrder(r, p.startsWith("renewal") ? "renewal" : "purchase");
-            case "GET renewal/recent/payment/record": { JsonObject o = new JsonObject(); o.addProperty("status", 0); return o; }
-            case "GET renewal/record/list": case "GET renewal/subscription/list": return new JsonArray();
+            case "GET renewal/recent/payment/record": return recentRenewal(r, need(r, "imei"));
+            case "GET renewal/record/list": return renewalRecords(r);
+            case "GET renewal/subscription/list": return new JsonArray();
             case "GET renewal/discounts": case "GET renewal/discounts/check": case "GET renewal/discount/total/amount": case "GET app/push/detail": return new JsonArray();
-            case "GET renewal/support/refund/amount": { JsonObject o = new JsonObject(); o.addProperty("refundAmount", "0"); o.addProperty("fee", "0"); o.addProperty("payMode", ""); return o; }
+            case "GET renewal/support/refund/amount": return refundAmount(r, need(r, "orderDetailId"));
             case "GET renewal/refund": throw new Fail(BAD_REQUEST, "No paid order to refund");
             case "GET renewal/subscription/cancel": case "POST renewal/subscription/cancel/apply": throw new Fail(NOT_FOUND, "No active subscription");
             // purchase
@@ -333,8 +380,8 @@ public final class Server {
             case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("id"));
             // sharing
             case "POST share/create": { JsonObject s = new JsonObject(); s.addProperty("code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8)); s.addProperty("createTime", System.currentTimeMillis()); store(r, "shares", s); return str(s, "code"); }
-            case "POST share/redeem": return "success";
-            case "GET share/list": { JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", 0); o.addProperty("totalFreeDays", 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
+            case "POST share/redeem": return redeem(r);
+            case "GET share/list": { JsonObject a = accounts.get(r.account); JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", a.has("surplusFreeDays") ? a.get("surplusFreeDays").getAsInt() : 0); o.addProperty("totalFreeDays", a.has("totalFreeDays") ? a.get("totalFreeDays").getAsInt() : 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
             case "POST device/location/share": { device(r); String link = baseUrl() + "/share/" + UUID.randomUUID(); JsonObject s = r.body.deepCopy(); s.addProperty("link", link); store(r, "locationShares", s); return link; }
             case "GET app/version/new/appears": return seed.get("appVersion");
             case "GET /rest/customize/poi/app": return pois(r.q("keyword"));
@@ -477,6 +524,25 @@ public final class Server {
 
     private JsonObject device(Req r) {
         return owns(r, need(r, "imei"));
+    }
+
+    /** A feedback or review record, stored with its time (s) and review state 0 (pending). */
+    private JsonObject feedback(Req r) {
+        JsonObject f = r.body.deepCopy();
+        f.addProperty("applyTime", System.currentTimeMillis() / 1000);
+        f.addProperty("reviewStatus", "0");
+        return store(r, "feedback", f);
+    }
+
+    /** Adds the account's remaining free days (earned by shares) to one of its devices' service end. */
+    private String redeem(Req r) {
+        JsonObject d = device(r);
+        JsonObject a = accounts.get(r.account);
+        int days = a.has("surplusFreeDays") ? a.get("surplusFreeDays").getAsInt() : 0;
+        if (days <= 0) throw new Fail(BAD_REQUEST, "No free days to redeem");
+        d.addProperty("platEndTime", Math.max(d.get("platEndTime").getAsLong(), System.currentTimeMillis()) + days * 86_400_000L);
+        a.addProperty("surplusFreeDays", 0);
+        return "success";
     }
 
     private JsonObject bind(Req r) {
@@ -712,7 +778,7 @@ public final class Server {
             JsonObject d = devices.get(str(a, "imei"));
             if (d == null || !r.account.equals(str(d, "owner"))) continue;
             if (imei != null && !imei.isEmpty() && !imei.equals(str(a, "imei"))) continue;
-            String types = r.q("typeIds");
+            String types = r.q("typeIdsStr");
             if (types != null && !types.isEmpty() && !("," + types + ",").contains("," + a.get("alarmTypeId").getAsInt() + ",")) continue;
             mine.add(a);
         }
@@ -777,6 +843,8 @@ public final class Server {
                     if (s.isJsonObject() && s.getAsJsonObject().get("alarmTypeId").getAsInt() == o.get("alarmTypeId").getAsInt()) {
                         on = !s.getAsJsonObject().has("needAlarm") || s.getAsJsonObject().get("needAlarm").getAsBoolean();
                     }
+                    // The "Me" screens send the ids of the checked types only.
+                    if (s.isJsonPrimitive() && s.getAsString().equals(o.get("alarmTypeId").getAsString())) on = true;
                 }
             }
             o.addProperty("needAlarm", on);
@@ -795,6 +863,7 @@ public final class Server {
         rec.addProperty("instructionName", name);
         rec.addProperty("request", gson.toJson(r.body));
         rec.addProperty("sendTime", String.valueOf(System.currentTimeMillis()));
+        rec.addProperty("senderRiskAccount", r.account);
         rec.addProperty("status", d.get("status").getAsInt() == 10 ? 2 : 0);
         rec.addProperty("response", "");
         store(r, "instructions", rec);
@@ -833,8 +902,74 @@ public final class Server {
         o.addProperty("outTradeNo", no);
         o.addProperty("merchantDisplayName", "Stand-in shop");
         o.addProperty("clientSecret", "");
-        o.addProperty("publishableKey", "");
-        o.addProperty("redirectUrl", "");
+        o.addProperty("customerId", "cus_standin"); // the card sheet's customer: placeholders no card processor knows
+        o.addProperty("ephemeralKey", "ek_test_standin");
+        o.addProperty("publishableKey", "pk_test_standin"); // a placeholder key: no card processor takes it
+        o.addProperty("redirectUrl", baseUrl() + "/pay/" + no); // the stand-in's page: it cannot take a payment
+        return o;
+    }
+
+    /** The account's renewal orders as records, newest first: none was ever paid, so each is status 0 (not paid). */
+    private JsonArray renewalRecords(Req r) {
+        JsonArray records = new JsonArray();
+        for (JsonElement e : filter(list(r, "orders"), "orderType", "1")) {
+            JsonObject record = new JsonObject();
+            record.addProperty("orderNum", str(e, "outTradeNo"));
+            record.addProperty("orderDetailId", str(e, "outTradeNo"));
+            record.addProperty("orderTime", e.getAsJsonObject().get("orderTime").getAsLong());
+            record.addProperty("imei", str(e, "imei"));
+            for (JsonElement d : seed.getAsJsonArray("devices")) if (str(d, "imei").equals(str(e, "imei"))) record.addProperty("deviceName", str(d, "name"));
+            for (JsonElement plan : seed.getAsJsonArray("plans")) {
+                if (!str(plan, "id").equals(str(e, "comboId"))) continue;
+                record.addProperty("comboName", str(plan, "name"));
+                record.addProperty("recurring", plan.getAsJsonObject().get("recurring").getAsInt());
+                for (JsonElement price : plan.getAsJsonObject().getAsJsonArray("countryPrices")) if (str(price, "code").equals(str(e, "currencyCode"))) record.add("countryPrice", price);
+            }
+            record.addProperty("status", 0);
+            record.addProperty("failureReason", "Not paid");
+            record.addProperty("supportRefund", 0);
+            records.add(record);
+        }
+        return newestPage(r, records);
+    }
+
+    /** What a refund of the order would give back: nothing was paid, so nothing (its fee nothing either). */
+    private JsonObject refundAmount(Req r, String orderDetailId) {
+        for (JsonElement e : list(r, "orders")) {
+            if (!str(e, "outTradeNo").equals(orderDetailId)) continue;
+            JsonObject zero = new JsonObject();
+            zero.addProperty("code", str(e, "currencyCode"));
+            zero.addProperty("currentPrice", 0);
+            zero.addProperty("currentPriceReveal", "0.00");
+            JsonObject o = new JsonObject();
+            o.addProperty("orderDetailId", orderDetailId);
+            o.addProperty("status", 0);
+            o.addProperty("month", "0");
+            JsonArray amount = new JsonArray();
+            amount.add(zero);
+            o.add("refundAmount", amount);
+            o.add("fee", amount.deepCopy());
+            o.add("payMode", new JsonArray());
+            return o;
+        }
+        throw new Fail(NOT_FOUND, "No such order");
+    }
+
+    /** The newest renewal order of the device: still unpaid, it is "awaiting payment" (status 2) for 30 minutes from its creation. */
+    private JsonObject recentRenewal(Req r, String imei) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        JsonArray orders = filter(filter(list(r, "orders"), "orderType", "1"), "imei", imei);
+        if (orders.size() > 0) {
+            JsonObject last = orders.get(orders.size() - 1).getAsJsonObject();
+            long end = last.get("orderTime").getAsLong() + 1800;
+            if (str(last, "state").equals("UNPAID") && System.currentTimeMillis() / 1000 < end) {
+                o.addProperty("status", 2);
+                o.addProperty("endTime", end);
+                o.addProperty("statusExpireTime", end);
+                o.addProperty("endTimeDesc", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(end * 1000)));
+            }
+        }
         return o;
     }
 

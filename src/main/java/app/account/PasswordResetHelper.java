@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.ww.commonlibrary.R;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.LifecycleTaskObserver;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
+import dialog.DialogButtonAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +55,7 @@ public final class PasswordResetHelper {
             // The parameters are sent as a JSON body to the routine instruction endpoint.
             String json = new Gson().toJson(params);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-            Observable request = repository.apiService.sendRoutineInstruction(body, repository.lang);
+            Observable<BaseData<String>> request = repository.apiService.sendRoutineInstruction(body, repository.lang);
             HttpManager.instance.execute(request, observer);
         }
     }
@@ -68,10 +70,10 @@ public final class PasswordResetHelper {
         dialog.layoutRes = R.layout.dialog_password_reset_notice;
         dialog.cancelable = true;
         dialog.canceledOnTouchOutside = true;
-        dialog.width = -1;
+        dialog.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         dialog.create();
-        dialog.setClickListener(R.id.sure, v -> { dialog.dismiss(); callback.invoke(); });
-        dialog.setClickListener(R.id.close, v -> dialog.dismiss());
+        dialog.setClickListener(R.id.sure, new DialogButtonAction(dialog, callback, 1));
+        dialog.setClickListener(R.id.close, new DialogButtonAction(dialog, callback, 2));
         dialog.show();
     }
 

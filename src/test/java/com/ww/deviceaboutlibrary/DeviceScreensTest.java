@@ -1,0 +1,392 @@
+package com.ww.deviceaboutlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavivik.library.aspect.permission.JPermissionActivity;
+import com.ww.commonlibrary.activity.ScanActivity;
+import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.account.AppContext;
+import app.databinding2.ActivityBindDeviceBinding;
+import app.databinding2.ActivityChooseLocationTypeBinding;
+import app.databinding2.DeviceSettingBindingImpl;
+import app.databinding2.DeviceInfoBindingImpl;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.databinding2.FlexboxBindingImpl;
+import app.dialog2.DialogBuilder;
+import com.ww.commonlibrary.bean.devices.DeviceBriefBean;
+import com.ww.mainlibrary.ListFragment;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
+import app.image.AppContextHolder;
+import app.network.ApiRepository;
+import app.router.Router;
+import backend.Server;
+import net.jalvovia.HttpManager;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import prefs.PreferenceStore;
+import resource.StringResources;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The device screens of this module, clicked through against the stand-in backend as the demo account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceScreensTest {
+    private Server server;
+    private Application app;
+
+    /** Layout tag → binding class; the module's mapper waits for the other screens' bindings (README). */
+    private static final Map<String, String> LAYOUTS = new HashMap<>();
+    static {
+        LAYOUTS.put("layout/activity_bind_device_0", "app.databinding2.ActivityBindDeviceBinding");
+        LAYOUTS.put("layout/activity_device_setting_0", "app.databinding2.DeviceSettingBindingImpl");
+        LAYOUTS.put("layout/activity_switch_device_icon_0", "app.databinding2.FlexboxBindingImpl");
+        LAYOUTS.put("layout/item_device_icon_show_0", "app.databinding2.FenceItemBindingImpl");
+        LAYOUTS.put("layout/activity_choose_location_type_0", "app.databinding2.ActivityChooseLocationTypeBinding");
+        LAYOUTS.put("layout/activity_switch_device_0", "app.databinding2.FrameBindingImpl");
+        LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
+        LAYOUTS.put("layout/activity_device_info_0", "app.databinding2.DeviceInfoBindingImpl");
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = new Server(0, "stubs/backend-data.json");
+        server.start();
+        System.setProperty("api.base.url", server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+        HttpManager.getInstance().context = app;
+        StringResources.init(app);
+        PreferenceStore.context = app;
+        PreferenceStore.spName = "test";
+        PreferenceStore.init();
+        AppContext.application = app;
+        AppContextHolder.appContext = app;
+        ARouter.init(app);
+        Router.debugEnabled = true;
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
+        mapper.setAccessible(true);
+        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DeviceLayouts());
+        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
+        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
+                .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
+        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        PreferenceStore.putBoolean("ISLOGIN", true);
+        ShadowToast.reset();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    public static final class DeviceLayouts extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            String name = LAYOUTS.get(String.valueOf(view.getTag()));
+            if (name == null) return null;
+            try {
+                Constructor<?> c = Class.forName(name).getConstructor(DataBindingComponent.class, View.class);
+                return (ViewDataBinding) c.newInstance(component, view);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return LAYOUTS.containsKey(tag) ? 1 : 0;
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        idle();
+    }
+
+    private <T extends Activity> T open(Class<T> cls, Bundle extras) {
+        Intent intent = new Intent(app, cls);
+        if (extras != null) intent.putExtras(extras);
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private List<?> boundImeis() {
+        return new ApiRepository().service.getDevicePage(new HashMap<>(), "en").blockingFirst().getData();
+    }
+
+    // 1. Bind a device
+
+    @Test
+    public void bindingAFreeDeviceAddsItToTheAccountAndOpensHome() throws Exception {
+        BindDeviceActivity activity = open(BindDeviceActivity.class, null);
+        ActivityBindDeviceBinding binding = (ActivityBindDeviceBinding) activity.getDataBinding();
+        binding.inputEdit.setText("860000000000003");
+        idle();
+        assertTrue(binding.mboundView4.isEnabled());
+        binding.mboundView4.performClick();
+        await(() -> toast() != null);
+
+        assertEquals(app.getString(R.string.string_ww_25004), toast());
+        assertTrue(boundImeis().toString().contains("860000000000003"));
+    }
+
+    @Test
+    public void registerWithNoImeiAsksForOne() {
+        BindDeviceActivity activity = open(BindDeviceActivity.class, null);
+        ActivityBindDeviceBinding binding = (ActivityBindDeviceBinding) activity.getDataBinding();
+        assertFalse(binding.mboundView4.isEnabled());
+        binding.mboundView4.performClick();
+
+        assertEquals(app.getString(R.string.string_ww_25142), toast());
+    }
+
+    @Test
+    public void aRefusedBindShowsTheServersMessageInTheForm() throws Exception {
+        BindDeviceActivity activity = open(BindDeviceActivity.class, null);
+        ActivityBindDeviceBinding binding = (ActivityBindDeviceBinding) activity.getDataBinding();
+        binding.inputEdit.setText("123456789012345");
+        idle();
+        binding.mboundView4.performClick();
+        await(() -> !binding.mboundView3.getText().toString().isEmpty());
+
+        assertEquals("Unknown IMEI", binding.mboundView3.getText().toString());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void scanningFillsInTheImei() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        BindDeviceActivity activity = open(BindDeviceActivity.class, null);
+        ActivityBindDeviceBinding binding = (ActivityBindDeviceBinding) activity.getDataBinding();
+        binding.mboundView2.performClick();
+        Intent asking = shadowOf(activity).getNextStartedActivity();
+        Robolectric.buildActivity(JPermissionActivity.class, asking).setup();
+        idle();
+
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_FIRST_USER, new Intent().putExtra("SCAN_RESULT", "860000000000004"));
+        idle();
+
+        assertEquals("860000000000004", binding.inputEdit.getText().toString());
+        assertTrue(binding.mboundView4.isEnabled());
+    }
+
+    // 5. Device settings
+
+    private DeviceBriefBean brief(String imei) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("imei", imei);
+        return new ApiRepository().service.getAlarmSetting(map, "en").blockingFirst().getData();
+    }
+
+    private DeviceSettingActivity openSettings(String imei) throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", imei);
+        extras.putString("deviceType", "GT06");
+        extras.putString("iconType", "1");
+        DeviceSettingActivity activity = open(DeviceSettingActivity.class, extras);
+        await(() -> activity.deviceBean != null);
+        return activity;
+    }
+
+    @Test
+    public void doorOpenAlarmSwitchIsSavedOnTheDevice() throws Exception {
+        DeviceSettingActivity activity = openSettings("860000000000001");
+        DeviceSettingBindingImpl binding = (DeviceSettingBindingImpl) activity.binding;
+        assertFalse(binding.locationSwitch.isChecked());
+        binding.locationSwitch.performClick();
+        await(() -> toast() != null);
+
+        assertEquals(app.getString(R.string.string_ww_60008), toast());
+        assertTrue(binding.locationSwitch.isChecked());
+        assertEquals(1, brief("860000000000001").getDoorOpenWarn());
+    }
+
+    @Test
+    public void overspeedLimitTypedInMphIsStoredInKmh() throws Exception {
+        PreferenceStore.putInt("CURRENT_PHONE_UNIT", 1002);
+        format.SpeedTextFormatter.unitLoaded = false;
+        DeviceSettingActivity activity = openSettings("860000000000001");
+        DeviceSettingBindingImpl binding = (DeviceSettingBindingImpl) activity.binding;
+        binding.speedSwitch.performClick();
+        DialogBuilder dialog = (DialogBuilder) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.ixbevel.dialoglibrary.R.id.msg)).setText("50");
+        dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+        await(() -> binding.speedSwitch.isChecked());
+
+        DeviceBriefBean saved = brief("860000000000001");
+        assertEquals(1, saved.getOverspeedWarn());
+        assertEquals(80, saved.getSpeedLimit());
+        assertEquals(app.getString(R.string.string_ww_25043) + "(50mph)", binding.speedText.getText().toString());
+        format.SpeedTextFormatter.unitLoaded = false;
+    }
+
+    @Test
+    public void iconRowOpensTheIconScreenForItsResult() throws Exception {
+        DeviceSettingActivity activity = openSettings("860000000000001");
+        ((DeviceSettingBindingImpl) activity.binding).mLayoutItem8.performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(SwitchDeviceIconActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("860000000000001", started.getStringExtra("imei"));
+    }
+
+    // 6. Device icon
+
+    @Test
+    public void pickedIconIsSavedAndReturned() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        extras.putString("iconType", "1");
+        SwitchDeviceIconActivity activity = open(SwitchDeviceIconActivity.class, extras);
+        FlexboxBindingImpl binding = (FlexboxBindingImpl) activity.binding;
+        RecyclerView vehicles = (RecyclerView) binding.recyclerView.getChildAt(1);
+        vehicles.getChildAt(2).findViewById(R.id.root_view).performClick();
+        assertEquals("3", activity.iconType);
+        binding.sureButton.performClick();
+        await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("3", shadowOf(activity).getResultIntent().getStringExtra("iconType"));
+        assertTrue(boundImeis().toString().contains("17=3"));
+    }
+
+    // 7. Location type and switch device
+
+    @Test
+    public void chosenLocationTypeGoesBackToTheCaller() {
+        Bundle extras = new Bundle();
+        extras.putString("locationType", "0011");
+        ChooseLocationTypeActivity activity = open(ChooseLocationTypeActivity.class, extras);
+        ActivityChooseLocationTypeBinding binding = (ActivityChooseLocationTypeBinding) activity.getDataBinding();
+        binding.secondTv.performClick();
+
+        assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("0111", result.getStringExtra("locationCode"));
+        assertEquals("GPS+WiFi", result.getStringExtra("locationDes"));
+    }
+
+    @Test
+    public void switchDeviceHostsTheDeviceListInPickingMode() {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        SwitchDeviceActivity activity = open(SwitchDeviceActivity.class, extras);
+
+        ListFragment list = (ListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertNotNull(list);
+        assertTrue(list.getArguments().getBoolean("isCheckDevice"));
+        assertEquals("860000000000001", list.getArguments().getString("imei"));
+    }
+
+    // 3. Device info
+
+    private DeviceInfoActivity openInfo() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        DeviceInfoActivity activity = open(DeviceInfoActivity.class, extras);
+        await(() -> activity.deviceDetail != null);
+        return activity;
+    }
+
+    private void typeInDialog(String text) {
+        DialogBuilder dialog = (DialogBuilder) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(com.ixbevel.dialoglibrary.R.id.msg)).setText(text);
+        dialog.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+    }
+
+    @Test
+    public void renamedDeviceIsSavedAndShownAfterReload() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        DeviceInfoBindingImpl binding = (DeviceInfoBindingImpl) activity.binding;
+        assertEquals("Car 1", binding.nameText.getText().toString());
+        binding.nameEditButton.performClick();
+        typeInDialog("Blue car");
+        await(() -> toast() != null);
+        assertEquals(app.getString(R.string.string_ww_25041), toast());
+        await(() -> "Blue car".equals(binding.nameText.getText().toString()));
+
+        assertEquals("Blue car", binding.nameText.getText().toString());
+        assertTrue(boundImeis().toString().contains("Blue car"));
+    }
+
+    @Test
+    public void namesLongerThanSixtyCharactersAreRefused() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        ((DeviceInfoBindingImpl) activity.binding).nameEditButton.performClick();
+        typeInDialog(new String(new char[61]).replace('\0', 'x'));
+
+        assertEquals(app.getString(R.string.string_ww_25034), toast());
+        assertTrue(boundImeis().toString().contains("Car 1"));
+    }
+
+    @Test
+    public void copyImeiPutsItOnTheClipboard() throws Exception {
+        DeviceInfoActivity activity = openInfo();
+        activity.findViewById(R.id.device_info_copy_imei).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("860000000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(app.getString(R.string.string_ww_23023), toast());
+    }
+}
