@@ -200,4 +200,25 @@ public class HomeScreensTest extends BackendTestBase {
         assertFalse(home.getMapFragment().isHidden());
         assertEquals("Dog", ((MapFragmentBinding) map.getDataBinding()).deviceInfoLayout.tvDeviceName.getText().toString());
     }
+
+    @Test
+    public void mapToolsToggleTrafficAndSatelliteAndOpenStreetViewOfTheSelectedDevice() throws Exception {
+        MapFragment map = homeMap();
+        View panel = ((MapFragmentBinding) map.getDataBinding()).mapControlLayout;
+        com.google.android.gms.maps.GoogleMap google = mapOf(map).getGoogleMap();
+
+        panel.findViewById(R.id.ib_list_traffic).performClick();
+        assertTrue(google.isTrafficEnabled());
+        panel.findViewById(R.id.ib_list_chg_map_type).performClick();
+        assertEquals(com.google.android.gms.maps.GoogleMap.MAP_TYPE_HYBRID, google.getMapType());
+        float zoom = google.getCameraPosition().zoom;
+        panel.findViewById(R.id.zoom_in).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(zoom + 1, google.getCameraPosition().zoom, 0.01f);
+
+        tapMarker(map, "860000000000001");
+        panel.findViewById(R.id.device_panorama_iv).performClick();
+        Intent street = shadowOf(app).getNextStartedActivity();
+        assertEquals("google.streetview:cbll=51.5074,-0.1278", street.getData().toString());
+    }
 }
