@@ -96,6 +96,11 @@ public class HomeScreensTest extends BackendTestBase {
         assertEquals("List", home.getTabLayout().getTabViews().get(1).getText().toString());
         assertFalse(home.getMapFragment().isHidden());
         assertTrue(home.getListFragment().isHidden());
+        // the stand-in has no feedback from this account yet: the free-subscription offer pops up at start
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.string_ww_242792), ((TextView) offer.findViewById(R.id.content)).getText().toString());
+        offer.dismiss();
 
         home.getTabLayout().getTabViews().get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
