@@ -89,7 +89,7 @@ public class HomeScreensTest extends BackendTestBase {
     }
 
     @Test
-    public void tabsSwitchBetweenMapAndListAndTheMineIconOpensMine() throws Exception {
+    public void homeShowsTheStartOfferSwitchesTabsClearsTheAlarmBellAndOpensMine() throws Exception {
         HomeActivity home = openHome();
 
         assertEquals("Map", home.getTabLayout().getTabViews().get(0).getText().toString());
@@ -107,6 +107,16 @@ public class HomeScreensTest extends BackendTestBase {
         assertEquals(1, home.getCurrentTabIndex());
         assertTrue(home.getMapFragment().isHidden());
         assertFalse(home.getListFragment().isHidden());
+
+        // the alarm bell clears the unread alarms on the server and opens the alarm list
+        ApiRepository api = new ApiRepository();
+        assertFalse("0".equals(api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData()));
+        routeToTarget("/deviceaboutlibrary/AlarmListSingleDeviceActivity");
+        home.getToolBar().findViewById(R.id.layout_alarm).performClick();
+        Intent alarms = shadowOf(app).getNextStartedActivity();
+        assertEquals("", alarms.getStringExtra("imei"));
+        waitFor(() -> "0".equals(api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData()));
+        assertEquals("0", api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData());
 
         routeToTarget("/minelibrary/MineActivity");
         home.getToolBar().backView.performClick();
