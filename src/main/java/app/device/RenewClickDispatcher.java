@@ -2,6 +2,20 @@ package app.device;
 
 import android.content.Intent;
 import android.view.View;
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
+import com.ww.commonlibrary.bean.DeviceBean;
+import android.text.TextUtils;
+import android.os.Bundle;
+import android.net.Uri;
+import android.content.ClipboardManager;
+import android.content.ClipData;
+import app.cancelplan.CancelPlanDialogHelper;
+import com.ww.commonlibrary.bean.renewal.CancelReasonBeans;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
@@ -60,6 +74,58 @@ public class RenewClickDispatcher extends AroundClosure {
     @Override
     public Object run(Object[] args) throws Throwable {
         switch (caseId) {
+            case 0: {
+                Object[] args0 = this.state;
+        BatchRechargeActivity.DeviceAdapter recyclerView = (BatchRechargeActivity.DeviceAdapter)args0[0];
+        View view = (View) args0[1];
+        int index = (Integer) args0[2];
+        JoinPoint joinPoint = (JoinPoint) args0[3];
+        JoinPoint.StaticPart aspectOf = BatchRechargeActivity.DeviceAdapter.joinPoint;
+        Intrinsics.checkNotNullParameter(view, "view");
+        DeviceBean data = (DeviceBean) recyclerView.getItem(index);
+        if (data != null) {
+            BatchRechargeActivity activity = recyclerView.activity;
+            if (data.getRenewable() == 1) {
+                Bundle bundle =new Bundle();
+                bundle.putString("imei", data.getImei());
+                bundle.putString("deviceName", data.getDeviceName());
+                bundle.putString("date", data.getDateStr());
+                bundle.putBoolean("isFirstPay",data.isFirstPay());
+                activity.startActivityByPath("/renewlibrary/RenewMealChooseActivity", bundle);
+            }else{
+                int position = BatchRechargeActivity.defaultTabIndex;
+                Context context = activity.getActivityContext();
+                DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
+                int themeId = DialogDefaults.NOTICE_STYLE;
+                final DialogBuilder tipDialog = new DialogBuilder(context, themeId, null);
+                int layoutId = com.ww.deviceaboutlibrary.R.layout.item_renewal_tip;
+                tipDialog.layoutRes = layoutId;
+                tipDialog.backgroundResources.put(R.id.root_view, R.drawable.by_shape_frame_white);
+                tipDialog.texts.put(R.id.name, data.getContactUser());
+                tipDialog.texts.put(R.id.imei, ": " + data.getImei());
+                tipDialog.texts.put(R.id.sure, activity.getString(R.string.string_ww_26016));
+                tipDialog.cancelable = false;
+                tipDialog.create();
+                tipDialog.setClickListener(R.id.cancel, v -> tipDialog.dismiss());
+                tipDialog.setClickListener(R.id.copy, v -> ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("tel", data.getContactTel())));
+                tipDialog.setClickListener(R.id.close, v -> tipDialog.dismiss());
+                if(TextUtils.isEmpty(data.getContactTel())){
+                    tipDialog.setClickListener(R.id.sure, v -> tipDialog.dismiss());
+                    tipDialog.setText2(R.id.sure, activity.getResString(R.string.string_ww_260161));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_260151));
+                }else{
+                    tipDialog.setClickListener(R.id.sure, v -> activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + data.getContactTel()))));
+                    tipDialog.setText2(R.id.title,  activity.getResString(R.string.string_ww_26015));
+                    tipDialog.setText2(R.id.sure,  activity.getResString(R.string.string_ww_26016));
+                }
+                if(!TextUtils.isEmpty(data.getContactUser())){
+                    tipDialog.setVisibility2(R.id.name,View.VISIBLE);
+                }
+                tipDialog.show();
+            }
+        }
+        return null;
+            }
             case 8: {
                 RenewMealChooseActivityInitRecyclerViewClosure listener0 = (RenewMealChooseActivityInitRecyclerViewClosure) state[0];
                 View view_6 = (View) state[1];
@@ -276,6 +342,71 @@ public class RenewClickDispatcher extends AroundClosure {
             } else {
                 return;
             }
+        }
+    }
+
+    /** The cancel-plan dialog's reason field: the nine reasons to choose from (moved from app.dialog.DialogClickHandler case 3). */
+    public static final class CancelReasonClick implements View.OnClickListener {
+        public final Object source;
+        public final Object argument;
+
+        public CancelReasonClick(Object source, Object argument) {
+            this.source = source;
+            this.argument = argument;
+        }
+
+        @Override
+        public void onClick(View view) {
+            CancelPlanDialogHelper cancelPlanDialogHelper = (CancelPlanDialogHelper) this.source;
+            DialogBuilder dialogBuilder = (DialogBuilder) this.argument;
+            Intrinsics.checkNotNullParameter(cancelPlanDialogHelper, "this$0");
+            Intrinsics.checkNotNullParameter(dialogBuilder, "$this_apply");
+            ArrayList<String> arrayList = cancelPlanDialogHelper.reasonIds;
+            CancelPlanDialogHelper.ReasonSelectionListener reasonSelectionListener = new CancelPlanDialogHelper.ReasonSelectionListener(cancelPlanDialogHelper, dialogBuilder);
+            ArrayList arrayList2 = new ArrayList();
+            arrayList2.add(new CancelReasonBeans("1", StringResources.getString(R.string.string_ww_24166)));
+            arrayList2.add(new CancelReasonBeans("2", StringResources.getString(R.string.string_ww_24167)));
+            arrayList2.add(new CancelReasonBeans("3", StringResources.getString(R.string.string_ww_24168)));
+            arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R.string.string_ww_24167)));
+            arrayList2.add(new CancelReasonBeans("5", StringResources.getString(R.string.string_ww_24170)));
+            arrayList2.add(new CancelReasonBeans("6", StringResources.getString(R.string.string_ww_24171)));
+            arrayList2.add(new CancelReasonBeans("7", StringResources.getString(R.string.string_ww_24172)));
+            arrayList2.add(new CancelReasonBeans("8", StringResources.getString(R.string.string_ww_24173)));
+            arrayList2.add(new CancelReasonBeans("9", StringResources.getString(R.string.string_ww_24174)));
+            Iterator it2 = arrayList2.iterator();
+            while (it2.hasNext()) {
+                CancelReasonBeans cancelReasonBeans = (CancelReasonBeans) it2.next();
+                if (!(arrayList == null || arrayList.indexOf(cancelReasonBeans.getId()) == -1)) {
+                    cancelReasonBeans.setChecked(true);
+                }
+            }
+            cancelPlanDialogHelper.showReasonDialog(arrayList2, StringResources.getString(R.string.string_ww_24123), reasonSelectionListener);
+            return;
+        }
+    }
+
+    /** The reasons dialog's sure button: the checked reasons go to the cancel-plan dialog, then the reasons dialog closes. */
+    public static final class ReasonsChosen implements View.OnClickListener {
+        public final List<CancelReasonBeans> list;
+        public final Function1<? super List<CancelReasonBeans>, Unit> block;
+        public final Dialog dialog;
+
+        public ReasonsChosen(List<CancelReasonBeans> list, Function1<? super List<CancelReasonBeans>, Unit> block, Dialog dialog) {
+            this.list = list;
+            this.block = block;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(View view) {
+            ArrayList<CancelReasonBeans> checked = new ArrayList<>();
+            for (CancelReasonBeans reason : list) {
+                if (reason.getChecked()) {
+                    checked.add(reason);
+                }
+            }
+            block.invoke(checked);
+            dialog.dismiss();
         }
     }
 }
