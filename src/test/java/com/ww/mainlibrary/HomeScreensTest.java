@@ -1,0 +1,239 @@
+package com.ww.mainlibrary;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.Marker;
+import com.ww.instructlibrary.bean.InstructionRecordBean;
+
+import app.binding.MapFragmentBinding;
+import app.map.google.GoogleMapController;
+import app.network.ApiRepository;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.account.AppContext;
+import app.image.AppContextHolder;
+import app.viewmodel.BackendTestBase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home screen after log-in: its Map and List tabs, its tool bar, and the map of the demo account's devices. */
+public class HomeScreensTest extends BackendTestBase {
+    /** Stands for a screen another part brings in: the tests give its route this activity. */
+    public static class RouteTarget extends Activity {
+    }
+
+    private Application app;
+
+    @Before
+    public void routes() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.application = app;
+        AppContextHolder.appContext = app;
+        ARouter.init(app);
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+    }
+
+    @After
+    public void releaseRouter() {
+        ARouter.getInstance().destroy();
+    }
+
+    /** Gives the route of a screen that is not in this build a stand-in destination. */
+    @SuppressWarnings("unchecked")
+    static void routeToTarget(String path) throws Exception {
+        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+        routes.setAccessible(true);
+        String group = path.substring(1, path.indexOf('/', 1));
+        ((Map<String, RouteMeta>) routes.get(null)).put(path, RouteMeta.build(RouteType.ACTIVITY, RouteTarget.class, path, group, null, -1, Integer.MIN_VALUE));
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static HomeActivity openHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void homeShowsTheStartOfferSwitchesTabsClearsTheAlarmBellAndOpensMine() throws Exception {
+        HomeActivity home = openHome();
+
+        assertEquals("Map", home.getTabLayout().getTabViews().get(0).getText().toString());
+        assertEquals("List", home.getTabLayout().getTabViews().get(1).getText().toString());
+        assertFalse(home.getMapFragment().isHidden());
+        assertTrue(home.getListFragment().isHidden());
+        // the stand-in has no feedback from this account yet: the free-subscription offer pops up at start
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.string_ww_242792), ((TextView) offer.findViewById(R.id.content)).getText().toString());
+        offer.dismiss();
+
+        home.getTabLayout().getTabViews().get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.getCurrentTabIndex());
+        assertTrue(home.getMapFragment().isHidden());
+        assertFalse(home.getListFragment().isHidden());
+
+        // the alarm bell clears the unread alarms on the server and opens the alarm list
+        ApiRepository api = new ApiRepository();
+        assertFalse("0".equals(api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData()));
+        routeToTarget("/deviceaboutlibrary/AlarmListSingleDeviceActivity");
+        home.getToolBar().findViewById(R.id.layout_alarm).performClick();
+        Intent alarms = shadowOf(app).getNextStartedActivity();
+        assertEquals("", alarms.getStringExtra("imei"));
+        waitFor(() -> "0".equals(api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData()));
+        assertEquals("0", api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData());
+
+        routeToTarget("/minelibrary/MineActivity");
+        home.getToolBar().backView.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(RouteTarget.class.getName(), next.getComponent().getClassName());
+    }
+
+    static GoogleMapController mapOf(MapFragment map) {
+        return (GoogleMapController) map.getLoadingController().mapView;
+    }
+
+    /** Opens home and waits for the map's device markers. */
+    static MapFragment homeMap() throws InterruptedException {
+        MapFragment map = openHome().getMapFragment();
+        waitFor(() -> map.getLoadingController() != null && mapOf(map).getMarkers().size() >= 2);
+        return map;
+    }
+
+    static void tapMarker(MapFragment map, String imei) {
+        GoogleMapController controller = mapOf(map);
+        controller.onMarkerClick(controller.getMarkers().get(imei));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void mapShowsTheDevicesAsMarkersAndTheTappedOnesPanelStepsAndRefreshes() throws Exception {
+        MapFragment map = homeMap();
+        GoogleMapController controller = mapOf(map);
+        assertTrue(controller.getMarkers().containsKey("860000000000001"));
+        assertTrue(controller.getMarkers().containsKey("860000000000002"));
+        assertEquals(51.5074, controller.getMarkers().get("860000000000001").getPosition().latitude, 1e-6);
+
+        tapMarker(map, "860000000000001");
+        MapFragmentBinding binding = (MapFragmentBinding) map.getDataBinding();
+        assertEquals("Car 1", binding.deviceInfoLayout.tvDeviceName.getText().toString());
+        assertEquals("12.4V", binding.deviceInfoLayout.tvVoltage.getText().toString());
+        assertTrue(binding.deviceInfoLayout.tvAcc.getText().toString().startsWith("ACC on"));
+        waitFor(() -> !map.deviceInfo.address.get().isEmpty());
+        assertFalse(map.deviceInfo.address.get().isEmpty());
+
+        binding.mapControlLayout.findViewById(R.id.next_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Dog", binding.deviceInfoLayout.tvDeviceName.getText().toString());
+        // the Dog's service has run out: the renew tip shows
+        assertEquals(View.VISIBLE, binding.tvRenewTip.getVisibility());
+
+        int loads = map.refreshCount;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> map.refreshCount > loads);
+        assertEquals(loads + 1, map.refreshCount);
+    }
+
+    @Test
+    public void quickCommandsFollowTheDevicesBitsAndAnExpiredDeviceGetsTheRenewDialog() throws Exception {
+        MapFragment map = homeMap();
+        View panel = ((MapFragmentBinding) map.getDataBinding()).mapControlLayout;
+        tapMarker(map, "860000000000001");
+        View buzzer = panel.findViewById(R.id.btn_instruct_sound);
+        assertEquals(View.VISIBLE, buzzer.getVisibility());
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.btn_instruct_engine_stop).getVisibility());
+
+        buzzer.performClick();
+        HashMap<String, String> query = new HashMap<>();
+        query.put("imei", "860000000000001");
+        ApiRepository api = new ApiRepository();
+        waitFor(() -> !api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
+        List<InstructionRecordBean> sent = api.service.getInstructionHistory(query, "en").blockingFirst().getData();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).getRequest().contains("\"type\":\"4\""));
+
+        tapMarker(map, "860000000000002");
+        assertEquals(View.GONE, buzzer.getVisibility());
+        panel.findViewById(R.id.btn_instruct_engine_stop).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        query.put("imei", "860000000000002");
+        assertTrue(api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void pickingADeviceInTheListShowsItOnTheMap() throws Exception {
+        MapFragment map = homeMap();
+        HomeActivity home = (HomeActivity) map.getActivity();
+        home.getTabLayout().getTabViews().get(1).performClick();
+        ListFragment list = home.getListFragment();
+        waitFor(() -> list.adapter.getData().size() == 2);
+        androidx.recyclerview.widget.RecyclerView rows = list.binding.recyclerView;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        int dog = "Dog".equals(list.adapter.getData().get(0).get("2")) ? 0 : 1;
+        rows.getChildAt(dog).findViewById(R.id.root_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, home.getCurrentTabIndex());
+        assertFalse(home.getMapFragment().isHidden());
+        assertEquals("Dog", ((MapFragmentBinding) map.getDataBinding()).deviceInfoLayout.tvDeviceName.getText().toString());
+    }
+
+    @Test
+    public void mapToolsToggleTrafficAndSatelliteAndOpenStreetViewOfTheSelectedDevice() throws Exception {
+        MapFragment map = homeMap();
+        View panel = ((MapFragmentBinding) map.getDataBinding()).mapControlLayout;
+        com.google.android.gms.maps.GoogleMap google = mapOf(map).getGoogleMap();
+
+        panel.findViewById(R.id.ib_list_traffic).performClick();
+        assertTrue(google.isTrafficEnabled());
+        panel.findViewById(R.id.ib_list_chg_map_type).performClick();
+        assertEquals(com.google.android.gms.maps.GoogleMap.MAP_TYPE_HYBRID, google.getMapType());
+        float zoom = google.getCameraPosition().zoom;
+        panel.findViewById(R.id.zoom_in).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(zoom + 1, google.getCameraPosition().zoom, 0.01f);
+
+        tapMarker(map, "860000000000001");
+        panel.findViewById(R.id.device_panorama_iv).performClick();
+        Intent street = shadowOf(app).getNextStartedActivity();
+        assertEquals("google.streetview:cbll=51.5074,-0.1278", street.getData().toString());
+    }
+}
