@@ -317,7 +317,8 @@ public class RenewScreensTest {
 
         ShadowToast.reset();
         fragment.recordAdapter.onItemChildClick(row.findViewById(R.id.refund), 0);
-        await(() -> ShadowDialog.getLatestDialog() instanceof DialogBuilder && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() instanceof DialogBuilder && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.sure) != null);
         ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.sure).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No paid order to refund", ShadowToast.getTextOfLatestToast());
