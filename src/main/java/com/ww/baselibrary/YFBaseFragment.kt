@@ -41,6 +41,9 @@ abstract class YFBaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (app.router.Router.debugEnabled) {
+            app.router.Router.COMPANION.getInstance().autowire(this)
+        }
         if (useEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }

@@ -331,15 +331,24 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void switchDeviceHostsTheDeviceListInPickingMode() {
+    public void switchDeviceHostsTheDeviceListInPickingMode() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("imei", "860000000000001");
         SwitchDeviceActivity activity = open(SwitchDeviceActivity.class, extras);
 
         ListFragment list = (ListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertNotNull(list);
-        assertTrue(list.getArguments().getBoolean("isCheckDevice"));
+        assertTrue(list.checkDevice);
         assertEquals("860000000000001", list.getArguments().getString("imei"));
+
+        // picking a device returns it to the caller
+        await(() -> list.adapter != null && !list.adapter.getData().isEmpty());
+        View row = new View(activity);
+        row.setId(R.id.root_view);
+        list.adapter.onItemChildClick(row, 0);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(list.adapter.getData().get(0).get("1"), shadowOf(activity).getResultIntent().getStringExtra("imei"));
     }
 
     // 3. Device info
