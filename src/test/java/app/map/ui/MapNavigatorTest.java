@@ -8,13 +8,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
-import app.binding3.ItemActionBindingImpl;
+
+
+
+
+
 import com.ww.commonlibrary.R;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
+
 
 import resource.StringResources;
 
@@ -37,31 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = Application.class)
 public class MapNavigatorTest {
 
-    /** The common module's mapper is not in the build yet (it waits for the date picker's bindings); this maps the chooser's layout as it does. */
-    private static void registerChooserBinding() throws Exception {
-        Field f = DataBindingUtil.class.getDeclaredField("sMapper");
-        f.setAccessible(true);
-        ((MergedDataBinderMapper) f.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
-                return layoutId == R.layout.choose_dialog ? new ItemActionBindingImpl(c, view) : null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return "layout/choose_dialog_0".equals(tag) ? R.layout.choose_dialog : 0;
-            }
-        });
-    }
-
     @Test
     public void pickingGoogleMapsStartsItsNavigationToTheDevice() throws Exception {
-        registerChooserBinding();
         Application app = RuntimeEnvironment.getApplication();
         StringResources.init(app);
         PackageInfo google = new PackageInfo();
