@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import adapter.PageAdapter
 
-import binding.ActivityReplayBinding
+import app.databinding2.ReplayBinding as ActivityReplayBinding
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -26,41 +26,41 @@ import com.ww.mapllibrary.utils.map.bean.DeviceStatus
 import com.ww.mapllibrary.utils.map.bean.MapExtraData
 import com.ww.mapllibrary.utils.map.bean.PointInfo
 
-import helper.PermissionHelper
+import app.cancelplan.DownloadDialogController as PermissionHelper
 
-import listener.MapCameraListener
-import listener.MapCancelListener
-import listener.MapRefreshListener
-import listener.MarkerClickListener
+import map.api.OnCameraListener as MapCameraListener
+import map.api.OnLatLngListener as MapCancelListener
+import mapapi.OnMapReadyListener as MapRefreshListener
+import map.api.OnMarkerLongClickListener as MarkerClickListener
 
-import maphelper.ClearableEditHolder
-import maphelper.LoadingController
+import app.map.ui.ClearableEditHolder
+import app.map.ui.LoadingController
 
-import maptype.MapManager
+import app.map.MapTypes as MapManager
 
 import net.jalvovia.HttpManager as RequestScheduler
 
-import panel.ReplayPanel
+import app.alarmsettings.DatePickerDialogHelper as ReplayPanel
 
 import app.annotation.RequestNames
 
-import record.RecordController
+import track.TrackOverlay as RecordController
 
-import replay.ReplayDownloadAction
-import replay.StayPointCallback
+import app.device.ReplayInvoker as ReplayDownloadAction
+import app.device.ReplayStayPointProviderFunction as StayPointCallback
 
 import prefs.PreferenceStore as SpUtils
 
-import timerange.TimeRangeOptions
+import ch.TimeRangeOptions
 
 import toast.ToastUtils
 
-import unit.UnitUtils
+import format.SpeedTextFormatter as UnitUtils
 
-import viewmodel.LastTimeRequestObserver
-import viewmodel.ReplayRequestObserver
+import app.viewmodel.ReplayLastTimeCallback as LastTimeRequestObserver
+import app.viewmodel.ReplayLifecycleObserver as ReplayRequestObserver
 import app.viewmodel.ShareRecordViewModel as ReplayViewModel
-import viewmodel.StayPointAddressRequestObserver
+import app.viewmodel.ReplayStayPointAddressCallback as StayPointAddressRequestObserver
 
 import java.util.ArrayList
 import java.util.Calendar
