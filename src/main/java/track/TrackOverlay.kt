@@ -21,6 +21,7 @@ import java.util.Date
 class TrackOverlay(val mapHelper: LoadingController) {
 
     var points: List<PointInfo> = ArrayList()
+    @JvmField
     var progressListener: OnTabSelectionListener? = null
     var progress = 0
     var step = 0

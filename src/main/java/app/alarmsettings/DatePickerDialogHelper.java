@@ -8,30 +8,28 @@ import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.activity.u_2;
 
 import ch.TimeRangeOptions;
 
-import com.google.android.material.datepicker.e_2;
 import com.ww.deviceaboutlibrary.R;
 
 import resource.StringResources;
 
 import logging.LogUtils;
 
-import d2.EventBus;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import p9.DateDialogs;
-import p9.DatePickerBuilder;
+import datepick.DateDialogs;
+import datepick.DatePickerBuilder;
 
 import app.picker.ScrollListener;
 
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog2.DialogBuilder;
 
@@ -55,15 +53,15 @@ public final class DatePickerDialogHelper {
 
     public interface Listener {
 
-        void onLocationChanged(long startTime, long endTime, String timeText, String timeRang, String deviceCode);
+        void onQuery(long startTime, long endTime, String imei, String locationType, String timeText);
 
-        void onTabSelected(int tabIndex);
+        void onTimeTypeChanged(int tabIndex);
 
-        void onExport();
+        void onDownload();
 
-        void onConfirm();
+        void onSwitchDevice();
 
-        void onCancel();
+        void onChooseLocationType();
     }
 
     public DatePickerDialogHelper(Context context) {
@@ -77,76 +75,76 @@ public final class DatePickerDialogHelper {
 
         String lang = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
         LogUtils.log("LanguageUtils ", "当前app语言为" + lang);
-        Preconditions.checkNotNullExpressionValue(lang, "language");
+        Intrinsics.checkNotNullExpressionValue(lang, "language");
 
-        this.locationText = u_2.a(TextUtils.equals(lang, Locale.SIMPLIFIED_CHINESE.getLanguage())
-                ? StringResources.getString(R.string.string_ww_25114) + "+" : "", "GPS");
+        this.locationText = (TextUtils.equals(lang, Locale.SIMPLIFIED_CHINESE.getLanguage())
+                ? StringResources.getString(R.string.string_ww_25114) + "+" : "") + "GPS";
         this.deviceCode = "0011";
         this.tabs.clear();
-        this.tabs.addAll(EventBus.arrayListOf(new String[]{this.getString(R.string.string_ww_25107), this.getString(R.string.string_ww_25108), this.getString(R.string.string_ww_25109), this.getString(R.string.string_ww_25110), this.getString(R.string.string_ww_25111)}));
+        this.tabs.addAll(CollectionsKt.arrayListOf(new String[]{this.getString(R.string.string_ww_25107), this.getString(R.string.string_ww_25108), this.getString(R.string.string_ww_25109), this.getString(R.string.string_ww_25110), this.getString(R.string.string_ww_25111)}));
 
         if (this.picker == null) {
             DatePickerBuilder builder = new DatePickerBuilder(this.context);
-            builder.layoutRes = R.layout.by_travel_select_layout_trackerone;
-            builder.funViewId = R.id.fun_view;
+            builder.setLayoutId(R.layout.by_travel_select_layout_trackerone);
+            builder.setContainerId(R.id.fun_view);
             String startLabel = this.getString(R.string.string_ww_25103); //开始时间
-            DialogBuilder.ViewHolder viewHolder = builder.viewHolder;
+            DialogBuilder.Builder viewHolder = builder.getBuilder();
             if (viewHolder != null) {
-                viewHolder.setText(com.ww.datepicklibrary.R.id.start_time_lable, startLabel);
+                viewHolder.setText3(com.ww.datepicklibrary.R.id.start_time_lable, startLabel);
             }
             String endLabel = this.getString(R.string.string_ww_25104); //结束时间
-            viewHolder = builder.viewHolder;
+            viewHolder = builder.getBuilder();
             if (viewHolder != null) {
-                viewHolder.setText(com.ww.datepicklibrary.R.id.end_time_lable, endLabel);
+                viewHolder.setText3(com.ww.datepicklibrary.R.id.end_time_lable, endLabel);
             }
             int fontSubColor = R.color.by_res_font_sub;
-            viewHolder = builder.viewHolder;
+            viewHolder = builder.getBuilder();
             if (viewHolder != null) {
-                viewHolder.setTextColor(com.ww.datepicklibrary.R.id.end_time, fontSubColor);
+                viewHolder.setTextColorRes(com.ww.datepicklibrary.R.id.end_time, fontSubColor);
             }
-            viewHolder = builder.viewHolder;
+            viewHolder = builder.getBuilder();
             if (viewHolder != null) {
-                viewHolder.setTextColor(com.ww.datepicklibrary.R.id.start_time, fontSubColor);
+                viewHolder.setTextColorRes(com.ww.datepicklibrary.R.id.start_time, fontSubColor);
             }
-            builder.tabBackgroundRes = R.drawable.checked_gry_blue;
-            builder.tabTextColorRes = R.color.by_select_color_time;
-            builder.selectedTab = 4;
-            builder.dateConfig = DateDialogs.dateConfig;
-            builder.dateFormat = "yyyy-MM-dd HH:mm";
+            builder.setTabBackground(R.drawable.checked_gry_blue);
+            builder.setTabTextColor(R.color.by_select_color_time);
+            builder.setSelectedIndex(4);
+            builder.setVisibility(DateDialogs.Companion.getDEFAULT_VISIBILITY());
+            builder.setDateFormat("yyyy-MM-dd HH:mm");
             ArrayList<String> tabTxt = this.tabs;
-            Preconditions.checkNotNullParameter(tabTxt, "tabTxt");
-            builder.tabTitles.clear();
-            builder.tabTitles.addAll(tabTxt);
-            builder.tabTextSize = 12.0F;
-            builder.scrollListener = new ScrollListener() {
+            Intrinsics.checkNotNullParameter(tabTxt, "tabTxt");
+            builder.getTabTexts().clear();
+            builder.getTabTexts().addAll(tabTxt);
+            builder.setTabTextSize(12.0F);
+            builder.setListener(new ScrollListener() {
 
                 @Override
                 public void onScrolled(int tab) {
                     Listener current = DatePickerDialogHelper.this.listener;
                     if (current != null) {
-                        current.onTabSelected(tab);
+                        current.onTimeTypeChanged(tab);
                     }
                 }
-            };
-            ArrayList<Long[]> ranges = EventBus.arrayListOf(new Long[][]{TimeRangeOptions.realtimeRange(), TimeRangeOptions.todayRange(), TimeRangeOptions.yesterdayRange(), TimeRangeOptions.dayBeforeYesterdayRange(), TimeRangeOptions.customRange()});
-            builder.timeRanges.clear();
-            builder.timeRanges.addAll(ranges);
-            builder.tabCount = 5;
+            });
+            ArrayList<Long[]> ranges = CollectionsKt.arrayListOf(new Long[][]{TimeRangeOptions.realtimeRange(), TimeRangeOptions.todayRange(), TimeRangeOptions.yesterdayRange(), TimeRangeOptions.dayBeforeYesterdayRange(), TimeRangeOptions.customRange()});
+            builder.getTimeRanges().clear();
+            builder.getTimeRanges().addAll(ranges);
+            builder.setTabCount(5);
             int sure = R.id.sure;
-            e_2 sureListener = new e_2(this, 18);
-            viewHolder = builder.viewHolder;
+            ReplayPanelClickListener sureListener = new ReplayPanelClickListener(this, 18);
+            viewHolder = builder.getBuilder();
             if (viewHolder != null) {
-                viewHolder.views.listeners.put(sure, sureListener);
+                viewHolder.dialog.clickListeners.put(sure, sureListener);
             }
 
-            builder.init();//初始化日期选择器
+            builder.setupDialog();//初始化日期选择器
             this.picker = builder;
         }
 
         DatePickerBuilder currentPicker = this.picker;
         DialogBuilder dialogBuilder;
         if (currentPicker != null) {
-            dialogBuilder = currentPicker.dialog;
+            dialogBuilder = currentPicker.getDialog();
         } else {
             dialogBuilder = null;
         }
@@ -158,9 +156,9 @@ public final class DatePickerDialogHelper {
             View sureView = dialogBuilder.findViewById(sure);
             if (sureView != null) {
                 Number normalColor = StringResources.getColor(R.color.ww_font_blue_btn_check);
-                Preconditions.checkNotNull(normalColor);
+                Intrinsics.checkNotNull(normalColor);
                 Number pressColor = StringResources.getColor(R.color.ww_font_blue_btn_check_press);
-                Preconditions.checkNotNull(pressColor);
+                Intrinsics.checkNotNull(pressColor);
                 StateListDrawable stateDrawable = new StateListDrawable();
                 GradientDrawable pressedDrawable = new GradientDrawable();
                 pressedDrawable.setCornerRadius(10.0F);
@@ -181,7 +179,7 @@ public final class DatePickerDialogHelper {
 
             dialogBuilder.setOnDismissListener(NoOpDismissListener.INSTANCE);
             dialogBuilder.cancelable = false;
-            dialogBuilder.setFullScreen(Boolean.TRUE);
+            dialogBuilder.setFixedWidth(-1);
             dialogBuilder.setDimAmount(0.1F);
             dialogBuilder.setWindowAnimations2(R.style.AnimBottom);
             dialogBuilder.setText2(R.id.location_type_label, this.getString(R.string.string_ww_25105));
@@ -189,11 +187,11 @@ public final class DatePickerDialogHelper {
             dialogBuilder.setText2(changeDevice, this.getString(R.string.string_ww_25106));
             dialogBuilder.setText2(sure, this.getString(R.string.string_ww_25112));
             dialogBuilder.setText2(R.id.location_type, this.locationText);
-            dialogBuilder.setTextColor(R.id.location_type_label, R.color.by_res_font_main);
-            dialogBuilder.setTextColor(R.id.location_type, R.color.by_res_font_sub);
-            dialogBuilder.setOnClickListener(R.id.location_type, new com.stripe.android.paymentsheet.f_2(this, 16));
-            dialogBuilder.setOnClickListener(changeDevice, new com.stripe.android.stripe3ds2.views.b_2(this, 11));
-            dialogBuilder.setOnClickListener(R.id.export, new com.stripe.android.paymentsheet.ui.a_2(this, 13));
+            dialogBuilder.setTextColorRes(R.id.location_type_label, R.color.by_res_font_main);
+            dialogBuilder.setTextColorRes(R.id.location_type, R.color.by_res_font_sub);
+            dialogBuilder.setClickListener(R.id.location_type, new ReplayPanelClickListener(this, 16));
+            dialogBuilder.setClickListener(changeDevice, new ReplayPanelClickListener(this, 11));
+            dialogBuilder.setClickListener(R.id.export, new ReplayPanelClickListener(this, 13));
         }
 
         this.initialized = true;
@@ -202,18 +200,18 @@ public final class DatePickerDialogHelper {
 
     public final String getString(int res) {
         String text = StringResources.getString(res);
-        Preconditions.checkNotNull(text);
+        Intrinsics.checkNotNull(text);
         return text;
     }
 
     public final String getSelectedTimeText() {
         DatePickerBuilder picker = this.picker;
         return picker != null
-                ? (picker.selectedTab == -1
-                ? new SimpleDateFormat("MM.dd").format(new Date(picker.startMillis))
+                ? (picker.getSelectedIndex() == -1
+                ? new SimpleDateFormat("MM.dd").format(new Date(picker.getStartTime()))
                 + "-" +
-                new SimpleDateFormat("MM.dd").format(new Date(picker.endMillis))
-                : this.tabs.get(picker.selectedTab))
+                new SimpleDateFormat("MM.dd").format(new Date(picker.getEndTime()))
+                : this.tabs.get(picker.getSelectedIndex()))
                 : null;
     }
 
@@ -227,14 +225,29 @@ public final class DatePickerDialogHelper {
     public final void show() {
         DatePickerBuilder currentPicker = this.picker;
         if (currentPicker != null) {
-            if (!currentPicker.initialized) {
-                currentPicker.init();
+            if (!currentPicker.getInitialized()) {
+                currentPicker.setupDialog();
             }
 
-            Dialog dialog = currentPicker.dialog;
+            Dialog dialog = currentPicker.getDialog();
             if (dialog != null) {
                 dialog.show();
             }
+        }
+    }
+
+    /** Whether the range dialog is open. */
+    public final boolean isShowing() {
+        DialogBuilder dialogBuilder = this.popup;
+        return dialogBuilder != null && dialogBuilder.isShowing();
+    }
+
+    /** Opens the range dialog, or closes it when it is open. */
+    public final void toggle() {
+        if (isShowing()) {
+            this.popup.dismiss();
+        } else {
+            show();
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.cancelplan;
 
 import callback.ResultCallback;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback factory.
  */
-public final class CallbackFactory extends LambdaBase implements Function0<ResultCallback> {
+public final class CallbackFactory extends Lambda<ResultCallback<String>> implements Function0<ResultCallback<String>> {
 
     public final DownloadDialogController owner;
 
@@ -17,7 +17,7 @@ public final class CallbackFactory extends LambdaBase implements Function0<Resul
     }
 
     @Override
-    public ResultCallback invoke() {
+    public ResultCallback<String> invoke() {
         return new UserInfoCallback(owner);
     }
 }

@@ -60,10 +60,10 @@ public final class DownloadDialogController {
     public String sessionKey;
 
     @Nullable
-    public gd.l_2<? super DownloadTask, uc.s_2> onStatus;
+    public kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> onStatus;
 
     @Nullable
-    public gd.l_2<? super DownloadTask, uc.s_2> onFailure;
+    public kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> onFailure;
 
     public DownloadDialogController(Context ctx) {
         this.ctx = ctx;
@@ -79,7 +79,7 @@ public final class DownloadDialogController {
      */
     public static final void startNext(DownloadDialogController controller, long delaySeconds) {
         if (controller.tasks.isEmpty()) {
-            (new Handler(Looper.getMainLooper())).postDelayed(new androidx.appcompat.widget.u0_2(controller, 9), delaySeconds * 1000);
+            (new Handler(Looper.getMainLooper())).postDelayed(new DownloadDialogCloser(controller), delaySeconds * 1000);
         }
     }
 
@@ -146,7 +146,7 @@ public final class DownloadDialogController {
             String email;
             if (dialogView != null && (emailInput = (EditText) dialogView.findViewById(R.id.email)) != null
                     && (text = emailInput.getText()) != null) {
-                email = qd.q_2.y0(text.toString()).toString();
+                email = kotlin.text.StringsKt.trim((CharSequence) text.toString()).toString();
             } else {
                 email = null;
             }
@@ -241,15 +241,15 @@ public final class DownloadDialogController {
         @Nullable
         public ImageView icon;
         @Nullable
-        public gd.l_2<? super DownloadTask, uc.s_2> onStart;
+        public kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> onStart;
         @Nullable
-        public gd.l_2<? super DownloadTask, uc.s_2> onDownload;
+        public kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> onDownload;
         @Nullable
-        public gd.l_2<? super DownloadTask, uc.s_2> onResult;
+        public kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> onResult;
         @Nullable
-        public gd.l_2<? super DownloadTask, uc.s_2> onComplete;
+        public kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> onComplete;
         @Nullable
-        public gd.l_2<? super DownloadTask, uc.s_2> onChanged;
+        public kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> onChanged;
         public int state;
         public int stepCodeMode;
 
@@ -271,7 +271,7 @@ public final class DownloadDialogController {
             switch (this.state) {
                 case 0: {
                     this.state = 1;
-                    gd.l_2<? super DownloadTask, uc.s_2> start = this.onStart;
+                    kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> start = this.onStart;
                     if (start != null) {
                         start.invoke(this);
                     }
@@ -288,13 +288,13 @@ public final class DownloadDialogController {
                         }
                         if (TextUtils.isEmpty(url)) {
                             this.state = 3;
-                            gd.l_2<? super DownloadTask, uc.s_2> result = this.onResult;
+                            kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> result = this.onResult;
                             if (result != null) {
                                 result.invoke(this);
                             }
                         } else {
                             this.state = 11;
-                            gd.l_2<? super DownloadTask, uc.s_2> download = this.onDownload;
+                            kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> download = this.onDownload;
                             if (download != null) {
                                 download.invoke(this);
                             }
@@ -308,13 +308,13 @@ public final class DownloadDialogController {
 
                         if (stepCodeSuccess) {
                             this.state = 2;
-                            gd.l_2<? super DownloadTask, uc.s_2> result = this.onResult;
+                            kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> result = this.onResult;
                             if (result != null) {
                                 result.invoke(this);
                             }
                         } else {
                             this.state = 3;
-                            gd.l_2<? super DownloadTask, uc.s_2> result = this.onResult;
+                            kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> result = this.onResult;
                             if (result != null) {
                                 result.invoke(this);
                             }
@@ -325,18 +325,18 @@ public final class DownloadDialogController {
                 case 11: {
                     if (this.localPath == null) {
                         this.state = 3;
-                        gd.l_2<? super DownloadTask, uc.s_2> result = this.onResult;
+                        kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> result = this.onResult;
                         if (result != null) {
                             result.invoke(this);
                         }
                     } else {
                         this.state = 2;
-                        gd.l_2<? super DownloadTask, uc.s_2> complete = this.onComplete;
+                        kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> complete = this.onComplete;
                         if (complete != null) {
                             complete.invoke(this);
                         }
 
-                        gd.l_2<? super DownloadTask, uc.s_2> result = this.onResult;
+                        kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> result = this.onResult;
                         if (result != null) {
                             result.invoke(this);
                         }
@@ -346,7 +346,7 @@ public final class DownloadDialogController {
                 default:
             }
 
-            gd.l_2<? super DownloadTask, uc.s_2> changed = this.onChanged;
+            kotlin.jvm.functions.Function1<? super DownloadTask, kotlin.Unit> changed = this.onChanged;
             if (changed != null) {
                 changed.invoke(this);
             }

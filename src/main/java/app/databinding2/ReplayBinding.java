@@ -61,4 +61,11 @@ public abstract class ReplayBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ShareRecordViewModel viewModel);
 
+    // The layout's adapter variable (bound by the screen, read by no view).
+    public Object adapter;
+
+    public void setAdapter(Object adapter) {
+        this.adapter = adapter;
+    }
+
 }

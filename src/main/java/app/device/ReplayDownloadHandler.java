@@ -11,20 +11,20 @@ import com.ww.deviceaboutlibrary.ReplayActivity;
 import java.util.Objects;
 
 import app.account.AlarmApiService;
-import core.Unit;
+import kotlin.Unit;
 import app.cancelplan.DownloadDialogController;
-import function.Function1;
-import http.DownloadBody;
-import lambda.LambdaBase;
-import lambda.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import net.jalvovia.HttpManager;
 import io.reactivex.Observable;
 import app.network.ApiRepository;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.viewmodel.ShareRecordViewModel;
-import viewmodel.LiveDataObserver;
+import app.viewmodel.DownloadLifecycleObserver;
 
-public final class ReplayDownloadHandler extends LambdaBase implements Function1<DownloadDialogController.DownloadTask, Unit> {
+public final class ReplayDownloadHandler extends Lambda<Unit> implements Function1<DownloadDialogController.DownloadTask, Unit> {
     public final ReplayActivity activity;
 
     public ReplayDownloadHandler(ReplayActivity replayActivity) {
@@ -36,28 +36,28 @@ public final class ReplayDownloadHandler extends LambdaBase implements Function1
     public final Unit invoke(DownloadDialogController.DownloadTask downloadTask) {
         ReplayActivity replayActivity = this.activity;
         ObjectRef<String> urlRef = new ObjectRef<>();
-        TrackDownloadBean trackBean = downloadTask.trackBean;
+        TrackDownloadBean trackBean = downloadTask.track;
         String url;
         if (trackBean != null) {
             url = trackBean.getUrl();
         } else {
             url = null;
         }
-        urlRef.value = url;
+        urlRef.element = url;
         if (!TextUtils.isEmpty(url)) {
-            String current = urlRef.value;
+            String current = urlRef.element;
             // Addresses without a scheme get "http:" put in front.
-            if (current == null || !StringUtils.startsWith(current, "http", false, 2)) {
-                urlRef.value = new StringBuilder("http:").append(urlRef.value).toString();
+            if (current == null || !StringsKt.startsWith(current, "http", false)) {
+                urlRef.element = new StringBuilder("http:").append(urlRef.element).toString();
             }
         }
         ShareRecordViewModel viewModel = replayActivity.viewModel;
         if (viewModel != null) {
-            String requestUrl = String.valueOf(urlRef.value);
-            ReplayDownloadCallback callback = new ReplayDownloadCallback(replayActivity, urlRef, downloadTask);
-            MutableLiveData<BaseProcessData<DownloadBody>> liveData = viewModel.downloadLiveData;
+            String requestUrl = String.valueOf(urlRef.element);
+            TrackFileDownloadFactory callback = new TrackFileDownloadFactory(replayActivity, urlRef, downloadTask);
+            MutableLiveData<BaseProcessData<ResponseBody>> liveData = viewModel.downloadLiveData;
             ApiRepository repository = viewModel.repository;
-            LiveDataObserver observer = new LiveDataObserver(null, viewModel, liveData, callback, replayActivity);
+            DownloadLifecycleObserver observer = new DownloadLifecycleObserver(null, viewModel, liveData, callback, replayActivity);
             AlarmApiService service = repository.apiService;
             Objects.requireNonNull(service);
             Observable observable = service.download(requestUrl);

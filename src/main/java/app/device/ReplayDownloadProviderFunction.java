@@ -3,10 +3,10 @@ package app.device;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 
 import app.cancelplan.DownloadDialogController;
-import functions.Function0;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReplayDownloadProviderFunction extends LambdaBase implements Function0 {
+public final class ReplayDownloadProviderFunction extends Lambda<TrackDownloadCallback> implements Function0<TrackDownloadCallback> {
     public final ReplayActivity activity;
     public final DownloadDialogController.DownloadTask replayCallback;
     public ReplayDownloadProviderFunction(DownloadDialogController.DownloadTask replayCallback, ReplayActivity activity) {
@@ -15,7 +15,7 @@ public final class ReplayDownloadProviderFunction extends LambdaBase implements 
         this.activity = activity;
     }
     @Override
-    public Object invoke() {
+    public TrackDownloadCallback invoke() {
         return new TrackDownloadCallback(replayCallback,activity);
     }
 }

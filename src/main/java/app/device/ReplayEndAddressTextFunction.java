@@ -5,11 +5,11 @@ import android.widget.TextView;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 
 import app.databinding2.ReplayBinding;
-import functions.TwoArgCallback;
-import support.LambdaBase;
-import unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ReplayEndAddressTextFunction extends LambdaBase implements TwoArgCallback {
+public final class ReplayEndAddressTextFunction extends Lambda implements Function2 {
     public final ReplayActivity activity;
     public ReplayEndAddressTextFunction(ReplayActivity activity) {
         super(2);

@@ -2,12 +2,12 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.ReplayActivity;
 
-import gd.Function5;
-import hd.LambdaBase;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 import org.aspectj.lang.JoinPoint;
-import uc.Unit;
+import kotlin.Unit;
 
-public final class ReplayInvoker extends LambdaBase implements Function5 {
+public final class ReplayInvoker extends Lambda implements Function5 {
 
 	public final ReplayActivity activity;
 

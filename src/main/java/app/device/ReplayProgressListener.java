@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.databinding2.ReplayBinding;
-import app.text.SpeedTextFormatter;
-import app.util.DateUtils;
+import format.SpeedTextFormatter;
+import utils.DateUtils;
 import map.api.OnTabSelectionListener;
 
 public final class ReplayProgressListener implements OnTabSelectionListener {
@@ -38,7 +38,7 @@ public final class ReplayProgressListener implements OnTabSelectionListener {
         replayActivity.currentIndex = index;
         if (index < replayActivity.pointList.size()) {
             DeviceStatus bean = replayActivity.pointList.get(replayActivity.currentIndex).getBean();
-            rd.f0_2.A(bean);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bean);
             SpeedTextFormatter formatter = SpeedTextFormatter.INSTANCE;
             formatter.format(String.valueOf(bean.getSpeed()), "km/h", new ReplayStartAddressTextFunction(replayActivity));
             replayBinding = replayActivity.binding;

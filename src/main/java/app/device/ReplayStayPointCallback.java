@@ -52,7 +52,7 @@ public final class ReplayStayPointCallback extends ProcessDataObserver<BaseProce
                 }
             }
         }
-        ReplayActivity.showPointInfo(this.activity, pointInfo);
+        this.activity.showPointInfo(pointInfo);
         super.shouldHandleSuccess(t, msg);
         return true;
     }

@@ -3,7 +3,7 @@ package app.device;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.bean.track.TrackDownloadBean;
@@ -15,20 +15,20 @@ import app.cancelplan.DownloadDialogController;
 import app.viewmodel.ShareRecordViewModel;
 import app.viewmodel.StringLifecycleObserver;
 import format.SpeedTextFormatter;
-import functions.Function1;
-import intrinsics.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import net.jalvovia.HttpManager;
 import io.reactivex.Observable;
 import app.network.ApiRepository;
-import support.LambdaBase;
-import textutil.StringsKt;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.TimeZone;
 
-public final class ReplayTrackLoadFunction extends LambdaBase implements Function1 {
+public final class ReplayTrackLoadFunction extends Lambda implements Function1 {
     public final ReplayActivity activity;
     public final HashMap<String, String> params;
     public ReplayTrackLoadFunction(ReplayActivity activity, HashMap<String, String> params) {
@@ -40,7 +40,7 @@ public final class ReplayTrackLoadFunction extends LambdaBase implements Functio
     @Override
     public Object invoke(Object o) {
         DownloadDialogController.DownloadTask downloadTask = (DownloadDialogController.DownloadTask) o;
-        Preconditions.checkNotNullParameter(downloadTask, "it");
+        Intrinsics.checkNotNullParameter(downloadTask, "it");
         DownloadDialogController downloadDialogController = activity.permissionHelper;
 
         TrackDownloadBean trackDownloadBean;
@@ -79,21 +79,21 @@ public final class ReplayTrackLoadFunction extends LambdaBase implements Functio
             }
 
 
-            params.put("unitType", SpeedTextFormatter.unitTypeFlag ? "1" : "0");
+            params.put("unitType", SpeedTextFormatter.useImperial ? "1" : "0");
             String id = TimeZone.getDefault().getID();
-            Preconditions.checkNotNullExpressionValue(id, "getDefault().id");
+            Intrinsics.checkNotNullExpressionValue(id, "getDefault().id");
             params.put("zoneId", id);
             ShareRecordViewModel deviceViewModel = activity.viewModel;
             if (deviceViewModel != null) {
                 String imei = params.get("imei");
                 ReplayDownloadProviderFunction replayDownloadProviderFunction = new ReplayDownloadProviderFunction(downloadTask, activity);
-                j0<BaseProcessData<String>> shareResult = deviceViewModel.shareResult;
+                MutableLiveData<BaseProcessData<String>> shareResult = deviceViewModel.shareResult;
                 ApiRepository apiRepository = deviceViewModel.repository;
                 String imeiText = String.valueOf(imei);
                 StringLifecycleObserver exportObserver = new StringLifecycleObserver(null, deviceViewModel, shareResult, replayDownloadProviderFunction, activity);
                 Objects.requireNonNull(apiRepository);
                 AlarmApiService accountApi = apiRepository.service;
-                Preconditions.checkNotNull(accountApi);
+                Intrinsics.checkNotNull(accountApi);
                 Observable exportRequest = accountApi.exportTrack(imeiText, params, apiRepository.commonParams);
                 HttpManager.Companion.subscribe(exportRequest, exportObserver);
             }

@@ -27,8 +27,8 @@ public final class TrackDownloadCallback extends ProcessDataObserver<BaseProcess
     */
    @Override
    public boolean shouldHandleFailure(BaseProcessData<String> t, String msg) {
-      rd.f0_2.D(t, "t");
-      rd.f0_2.D(msg, "msg");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       DownloadDialogController.DownloadTask resultHolder = this.resultHolder;
       ReplayActivity activity = this.activity;
       TrackDownloadBean bean = resultHolder.track = new TrackDownloadBean(false, null, msg);

@@ -6,8 +6,8 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ReplayActivity;
 
 import logging.LogUtils;
-import e6.DateUtils;
-import e6.FileUtils;
+import utils.DateUtils;
+import utils.FileUtils;
 import net.jalvovia.ProcessDataObserver;
 import app.cancelplan.DownloadDialogController;
 
@@ -18,16 +18,16 @@ import java.util.Date;
 /**
  * 处理轨迹文件下载回调，成功时把返回内容写入本地文件并记录路径。
  */
-public final class TrackFileDownloadCallback extends ProcessDataObserver<BaseProcessData<je.h0_2>> {
+public final class TrackFileDownloadCallback extends ProcessDataObserver<BaseProcessData<okhttp3.ResponseBody>> {
    public final ReplayActivity activity;
    /** 轨迹下载地址，用于推断文件扩展名。 */
-   public final hd.b0_2<String> urlRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef<String> urlRef;
    public final DownloadDialogController.DownloadTask resultHolder;
 
    /**
     * 保存轨迹文件下载回调所依赖的页面与请求状态。
     */
-   public TrackFileDownloadCallback(ReplayActivity activity, hd.b0_2<String> urlRef, DownloadDialogController.DownloadTask resultHolder) {
+   public TrackFileDownloadCallback(ReplayActivity activity, kotlin.jvm.internal.Ref.ObjectRef<String> urlRef, DownloadDialogController.DownloadTask resultHolder) {
       this.activity = activity;
       this.urlRef = urlRef;
       this.resultHolder = resultHolder;
@@ -37,9 +37,9 @@ public final class TrackFileDownloadCallback extends ProcessDataObserver<BasePro
     * 当轨迹文件下载失败时，清空本地路径并推进下载流程。
     */
    @Override
-   public boolean shouldHandleFailure(BaseProcessData<je.h0_2> t, String msg) {
-      rd.f0_2.D(t, "t");
-      rd.f0_2.D(msg, "msg");
+   public boolean shouldHandleFailure(BaseProcessData<okhttp3.ResponseBody> t, String msg) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       DownloadDialogController.DownloadTask resultHolder = this.resultHolder;
       resultHolder.localPath = null;
       resultHolder.advance();
@@ -51,19 +51,19 @@ public final class TrackFileDownloadCallback extends ProcessDataObserver<BasePro
     * 当轨迹文件下载成功时，将返回内容写入 App 外部目录并记录本地路径。
     */
    @Override
-   public boolean shouldHandleSuccess(BaseProcessData<je.h0_2> t, String msg) {
-      rd.f0_2.D(t, "t");
-      rd.f0_2.D(msg, "msg");
+   public boolean shouldHandleSuccess(BaseProcessData<okhttp3.ResponseBody> t, String msg) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       Context context = this.activity.getActivityContext();
-      je.h0_2 data = t.getData();
+      okhttp3.ResponseBody data = t.getData();
       InputStream inputStream = null;
       if (data != null) {
          inputStream = data.byteStream();
       }
       StringBuilder fileNameSb = new StringBuilder();
       fileNameSb.append(DateUtils.dateFormat.format(new Date())).append('.');
-      String rawUrl = String.valueOf(this.urlRef.c);
-      int index = qd.q_2.i0(rawUrl, ".", 0, false, 6);
+      String rawUrl = String.valueOf(this.urlRef.element);
+      int index = rawUrl.lastIndexOf(".");
       String extension;
       if (index >= 0) {
          extension = rawUrl.substring(index + 1);
@@ -73,7 +73,7 @@ public final class TrackFileDownloadCallback extends ProcessDataObserver<BasePro
 
       fileNameSb.append(extension);
       String fileName = fileNameSb.toString();
-      rd.f0_2.D(fileName, "fileName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
       String path = null;
       if (inputStream != null) {
          try {

@@ -4,12 +4,12 @@ import com.ww.deviceaboutlibrary.ReplayActivity;
 import app.cancelplan.DownloadDialogController;
 
 /** 延迟创建 TrackFileDownloadCallback。 */
-public final class TrackFileDownloadFactory extends hd.l_2 implements gd.a_2 {
+public final class TrackFileDownloadFactory extends kotlin.jvm.internal.Lambda<TrackFileDownloadCallback> implements kotlin.jvm.functions.Function0<TrackFileDownloadCallback> {
    public final ReplayActivity activity;
-   public final hd.b0_2<String> urlRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef<String> urlRef;
    public final DownloadDialogController.DownloadTask resultHolder;
 
-   public TrackFileDownloadFactory(ReplayActivity activity, hd.b0_2<String> urlRef, DownloadDialogController.DownloadTask resultHolder) {
+   public TrackFileDownloadFactory(ReplayActivity activity, kotlin.jvm.internal.Ref.ObjectRef<String> urlRef, DownloadDialogController.DownloadTask resultHolder) {
       super(0);
       this.activity = activity;
       this.urlRef = urlRef;
@@ -17,7 +17,7 @@ public final class TrackFileDownloadFactory extends hd.l_2 implements gd.a_2 {
    }
 
    @Override
-   public Object invoke() {
+   public TrackFileDownloadCallback invoke() {
       return new TrackFileDownloadCallback(this.activity, this.urlRef, this.resultHolder);
    }
 }

@@ -58,54 +58,7 @@ class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClick
             4 -> SimpleScanActivity.l(target as SimpleScanActivity, v)
             5 -> (target as (View) -> Unit).invoke(v)
             // 6 (close of the home ad dialog) is written in place in app/home/callbacks/AdDialogCallback.
-            7 -> (target as DownloadDialogController).let {
-                //添加导出任务
-                it.tasks.clear()
-                if (it.exportEnabled) {
-                    it.tasks.add(DownloadDialogController.DownloadTask().apply {
-
-                        /** 文件任务模式*/
-                        stepCodeMode = 0
-                        /** 获取显示任务展示载体*/
-                        if (it.theDialog != null) {
-                            it.theDialog!!.findViewById<View>(R.id.layout_export_file)
-                        }
-
-                        /** 获取显示任务载体：加载动画*/
-                        if (it.theDialog != null) {
-                            downloadProgress = it.theDialog!!.findViewById(R.id.loading_export_file)
-                        } else {
-                            downloadProgress = null
-                        }
-                        onTaskDownloadChanged = ExportTaskChangedCallback(it)
-                        onTaskDownloadStart = ExportTaskStartCallback(it, this)
-                        onTaskDownloadComplete = ExportTaskCompleteCallback(it, this)
-                        onDownloadResult = ExportResultCallback(it, this)
-                        onExportAction = ExportActionCallback(it)
-                    })
-                }
-                if (it.emailEnabled) {
-                    it.tasks.add(DownloadDialogController.DownloadTask().apply {
-                        /** 下载任务模式*/
-                        stepCodeMode = 1
-                        /** 获取载体组件展示任务下载*/
-                        if (it.theDialog != null) {
-                            it.theDialog!!.findViewById<View>(R.id.layout_send_email)
-                        }
-
-                        /** 获取显示任务载体：加载动画*/
-                        if (it.theDialog != null) {
-                            downloadProgress = it.theDialog!!.findViewById(R.id.loading_send_email)
-                        } else {
-                            downloadProgress = null
-                        }
-                        onTaskDownloadChanged = EmailTaskChangedCallback(it)
-                        onTaskDownloadStart = EmailTaskStartCallback(it, this)
-                        onDownloadResult = EmailResultCallback(it, this)
-                    })
-                }
-                it.submitExport()
-            }
+            // 7 (confirm of the replay's export dialog) moved to app/cancelplan/ExportConfirmClickListener.
             8 -> (target as () -> Unit).invoke()
             9 -> (target as TipDialogController).dialog?.dismiss()
             10 -> (target as DialogHolder).let {

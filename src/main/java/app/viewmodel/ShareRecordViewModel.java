@@ -109,6 +109,8 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
     public final MutableLiveData<BaseProcessData<ReplayBean>> replayLiveData;
     public final MutableLiveData<BaseProcessData<ReplayLastTimeBean>> lastTimeLiveData;
     public final MutableLiveData<BaseProcessData<ReplayStayPointAddressBean>> stayPointAddressLiveData;
+    /*The replay's track file download*/
+    public final MutableLiveData<BaseProcessData<okhttp3.ResponseBody>> downloadLiveData = new MutableLiveData<>();
 
     public ShareRecordViewModel() {
         repository = new MapQueryRepository();

@@ -63,6 +63,10 @@ public final class LoadingController {
      */
     public int mapType = 1;
 
+    // The replay's track on this map, also its playback controller (ReplayActivity, ReplayHistoryCallback).
+    public final track.TrackOverlay trackOverlay = new track.TrackOverlay(this);
+    public final track.TrackOverlay recordController = trackOverlay;
+
     public LoadingController(Context context, FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         this.context = context;

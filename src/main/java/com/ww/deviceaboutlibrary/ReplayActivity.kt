@@ -79,9 +79,11 @@ import java.util.HashMap
 class ReplayActivity : AppBaseActivity() {
 
     // View binding
+    @JvmField
     var binding: ActivityReplayBinding? = null
 
     // Map controller
+    @JvmField
     var mapHelper: LoadingController? = null
 
     // Map tool buttons holder
@@ -90,17 +92,21 @@ class ReplayActivity : AppBaseActivity() {
     // Adapter bound to the layout
     var pageAdapter = PageAdapter()
 
+    @JvmField
     var permissionHelper: PermissionHelper? = null
 
     // ViewModel holding the request LiveData
+    @JvmField
     var viewModel: ReplayViewModel? = null
 
     // Replay time/location panel
+    @JvmField
     var replayPanel: ReplayPanel? = null
 
     // Playback controller
     var recordController: RecordController? = null
 
+    @JvmField
     var deviceDetail: DeviceDetailBean? = null
 
     // Labels, the one at labelIndex is shown on setup
@@ -124,21 +130,36 @@ class ReplayActivity : AppBaseActivity() {
     var lastTimeCache = HashMap<String, Long>()
 
     // Device marker tag
+    @JvmField
     val tagDevice = "TAG_DEVICE"
     // Point of the last clicked marker
+    @JvmField
     var selectedPoint: PointInfo? = null
 
     var statusList = ArrayList<DeviceStatus>()
+    @JvmField
     var pointList = ArrayList<PointInfo>()
 
     // Visual state
+    @JvmField
     var iconRes = R.mipmap.ic_device_driving_1
+    @JvmField
     var unitType = "1"
+    @JvmField
     var zoomLevel: Float = 18f
 
     // Last replay time; changes refresh the time range options
+    @JvmField
     val timeObservable = ObservableLong(-1L)
     val scaleLevels = arrayListOf(100L, 50L, 15L)
+    // The playback speeds (ms per point) and the one in use; the loaded track
+    @JvmField
+    val speedTrack = scaleLevels
+    @JvmField
+    var currentSpeed = 0
+    @JvmField
+    var travelList = ArrayList<DeviceStatus>()
+    @JvmField
     var currentIndex = 0
 
     // Location type code of the current replay
@@ -162,9 +183,9 @@ class ReplayActivity : AppBaseActivity() {
         viewModel = ViewModelProvider(this).get(ReplayViewModel::class.java)
         // 默认当前设备
         replayPanel = ReplayPanel(getActivityContext())
-        replayPanel?.imei = imei
+        replayPanel?.tabTitle = imei
         replayPanel?.setDeviceName(deviceName)
-        binding?.replayInfoText?.text = replayPanel?.getDisplayText()
+        binding?.endTimeTv?.text = replayPanel?.getSelectedTimeText()
     }
 
     /**
@@ -186,7 +207,7 @@ class ReplayActivity : AppBaseActivity() {
         if (isStopped) {
             iconId = R.mipmap.icon_record_start
         }
-        binding?.recordIcon?.setImageResource(iconId)
+        binding?.playBtn?.setImageResource(iconId)
     }
 
     /**
@@ -230,9 +251,9 @@ class ReplayActivity : AppBaseActivity() {
         val panel = replayPanel ?: return
         if (panel.isShowing) {
             val downloadAction = ReplayDownloadAction(this@ReplayActivity)
-            val picker = panel.timePicker
+            val picker = panel.picker
             if (picker != null) {
-                downloadAction.invoke(picker.startTime, picker.endTime, panel.imei, panel.locationType, panel.getDisplayText())
+                downloadAction.invoke(picker.startTime, picker.endTime, panel.tabTitle, panel.deviceCode, panel.getSelectedTimeText())
             }
         } else {
             // Re-request the current replay range
@@ -246,7 +267,7 @@ class ReplayActivity : AppBaseActivity() {
      */
     fun showPointInfo(point: PointInfo?) {
         point ?: return
-        mapHelper?.showInfoWindow(point.latLng(), MapExtraData(point.latLng().toString()))
+        mapHelper?.updateInfoWindow(point.latLng(), MapExtraData(point.latLng().toString()))
     }
 
     /**
@@ -257,49 +278,49 @@ class ReplayActivity : AppBaseActivity() {
         initToolBar(getResString(R.string.string_ww_23018))?.let {
             val view = LayoutInflater.from(getActivityContext()).inflate(R.layout.title_replay_right_view, null)
             it.addRightView(view, "right_View")
-            it.setOnViewClick(R.id.download) { _ ->
+            it.setOnChildClick(R.id.download) { _ ->
                 onDownloadClick()
             }
-            it.setOnViewClick(R.id.time) { _ ->
+            it.setOnChildClick(R.id.time) { _ ->
                 replayPanel?.toggle()
             }
         }
         // 地图控制
-        val view = mapHelper?.getMapView()
-        binding?.mapContainer?.let { container ->
+        val view = mapHelper?.createView()
+        binding?.controlLayout?.let { container ->
             container.removeAllViews()
             container.addView(view)
         }
 
         // 隐藏地图工具按钮
         mapToolHelper?.let { helper ->
-            helper.bind(binding?.mapToolLayout)
+            helper.bindViews(binding?.root)
             helper.setTrafficVisibility(View.GONE)
             helper.trafficButton?.visibility = View.GONE
-            helper.setLocateVisibility(View.GONE)
-            helper.setZoomVisibility(View.GONE)
-            helper.setSatelliteVisibility(View.GONE)
-            helper.navigationButton?.visibility = View.GONE
+            helper.setLocationVisibility(View.GONE)
+            helper.setControlVisibility(View.GONE)
+            helper.setMapTypeVisibility(View.GONE)
+            helper.panoramaButton?.visibility = View.GONE
         }
 
         startLocation()
-        binding?.speedLabelText?.text = timeLabels[labelIndex]
+        binding?.currentTimeTv?.text = timeLabels[labelIndex]
         // 里程与速度单位
-        binding?.mileageText?.let { textView ->
-            if (!UnitUtils.initialized) {
-                UnitUtils.initialized = true
+        binding?.titleTv?.let { textView ->
+            if (!UnitUtils.unitLoaded) {
+                UnitUtils.unitLoaded = true
                 val unit = SpUtils.getInt("CURRENT_PHONE_UNIT", 1001)
-                UnitUtils.isImperial = unit != null && unit == 1002
+                UnitUtils.useImperial = unit != null && unit == 1002
             }
-            textView.text = "0" + if (UnitUtils.isImperial) "mi" else "km"
+            textView.text = "0" + if (UnitUtils.useImperial) "mi" else "km"
         }
-        binding?.speedText?.let { textView ->
-            if (!UnitUtils.initialized) {
-                UnitUtils.initialized = true
+        binding?.speedTv?.let { textView ->
+            if (!UnitUtils.unitLoaded) {
+                UnitUtils.unitLoaded = true
                 val unit = SpUtils.getInt("CURRENT_PHONE_UNIT", 1001)
-                UnitUtils.isImperial = unit != null && unit == 1002
+                UnitUtils.useImperial = unit != null && unit == 1002
             }
-            textView.text = "0" + if (UnitUtils.isImperial) "mph" else "km/h"
+            textView.text = "0" + if (UnitUtils.useImperial) "mph" else "km/h"
         }
     }
 
@@ -311,7 +332,7 @@ class ReplayActivity : AppBaseActivity() {
      */
     override fun bindListeners() {
         // 回放面板回调
-        replayPanel?.listener = object : ReplayPanel.OnPanelListener {
+        replayPanel?.listener = object : ReplayPanel.Listener {
             override fun onSwitchDevice() {
                 navigateForResult("/deviceaboutlibrary/SwitchDeviceActivity", requestCode = 1002)
             }
@@ -326,7 +347,7 @@ class ReplayActivity : AppBaseActivity() {
 
             override fun onChooseLocationType() {
                 val bundle = Bundle()
-                bundle.putString("locationType", replayPanel?.locationType)
+                bundle.putString("locationType", replayPanel?.deviceCode)
                 navigateForResult("/deviceaboutlibrary/ChooseLocationTypeActivity", bundle, 1001)
             }
 
@@ -336,12 +357,12 @@ class ReplayActivity : AppBaseActivity() {
                 endTime = end
                 locationType = location
                 recordController?.reset()
-                binding?.replayInfoText?.text = locationStr
+                binding?.endTimeTv?.text = locationStr
                 requestReplayPoints(start, end, this@ReplayActivity.imei, location, 0)
             }
         }
 
-        mapHelper?.map?.setOnMarkerClickListener(MarkerClickListener { index, latLngCommon, bean ->
+        mapHelper?.mapView?.setOnMarkerBeanListener(MarkerClickListener { index, latLngCommon, bean ->
             val extraData = bean.extraData
             if (extraData != null && extraData.extraInfo is PointInfo) {
                 val point = extraData.extraInfo as PointInfo
@@ -378,7 +399,7 @@ class ReplayActivity : AppBaseActivity() {
             return@MarkerClickListener false
         })
 
-        mapHelper?.map?.setInfoWindowProvider { type: Int, tag: String ->
+        mapHelper?.mapView?.setInfoWindowAdapter { type: Int, tag: String ->
             var view: View? = null
             if (type != 1002) {
                 view = recordController?.getInfoWindow(this@ReplayActivity.selectedPoint)
@@ -386,22 +407,22 @@ class ReplayActivity : AppBaseActivity() {
             view
         }
 
-        mapHelper?.map?.addMapListener(NoOpMapListener())
-        mapHelper?.map?.setOnMapClickListener(MapCancelListener {
+        mapHelper?.mapView?.setOnMapTouchListener(mapapi.OnMapTouchListener { })
+        mapHelper?.mapView?.setOnMapClickListener(MapCancelListener {
             mapHelper?.apply {
-                selectedMarker = null
-                map?.setSelectedMarker(null)
+                tag = null
+                mapView?.removeOverlay(null)
             }
         })
-        mapHelper?.map?.setOnMapLoadedListener(MapRefreshListener {
+        mapHelper?.mapView?.setOnMapReadyListener(MapRefreshListener {
             loadStatusList()
         })
 
-        mapHelper?.map?.setOnCameraChangeListener(MapCameraListener { _, _ ->
+        mapHelper?.mapView?.setOnCameraListener(object : MapCameraListener {
         })
 
         // 拖动跳转
-        binding?.seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding?.progressBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             private val mHelper = mapHelper?.recordController
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
@@ -448,7 +469,7 @@ class ReplayActivity : AppBaseActivity() {
                         calendarStart.add(Calendar.HOUR_OF_DAY, -1)
                         timeInterval = arrayOf(calendarStart.timeInMillis, calendarEnd.timeInMillis)
                     }
-                    timePicker?.apply {
+                    picker?.apply {
                         val timeRange = TimeRangeOptions.timeRange()
                         val halfRange = TimeRangeOptions.halfRange()
                         val fullRange = TimeRangeOptions.fullRange()
@@ -459,9 +480,9 @@ class ReplayActivity : AppBaseActivity() {
                             fullRange,
                             twoHours,
                             timeInterval)
-                        ranges.clear()
-                        ranges.addAll(rangeList)
-                        refresh()
+                        timeRanges.clear()
+                        timeRanges.addAll(rangeList)
+                        selectTab(selectedIndex)
                     }
                 }
                 replayPanel?.toggle()
@@ -529,7 +550,7 @@ class ReplayActivity : AppBaseActivity() {
         map["needStay"] = "1"
         map["stayThreshold"] = "600"
         viewModel?.let { vm ->
-            val callback = ReplayCallback(drawType, this@ReplayActivity, map)
+            val callback = Factory(drawType, this@ReplayActivity, map)
             val liveData = vm.replayLiveData
             val repository = vm.repository
             val observer = ReplayRequestObserver(null, vm, liveData, callback, this@ReplayActivity)
@@ -554,7 +575,7 @@ class ReplayActivity : AppBaseActivity() {
             val map = hashMapOf(
                 Pair("imei", imei.toString()),
                 Pair("mapType", mapType.toString()))
-            vm.loadDeviceStatus(map, owner = this@ReplayActivity, observerFactory = { DeviceStatusCallback(this@ReplayActivity) })
+            ReplayViewModel.loadDeviceDetail(vm, map, null, this@ReplayActivity, { ReplayDeviceDetailCallback(this@ReplayActivity) }, 0)
         }
     }
 
@@ -570,9 +591,9 @@ class ReplayActivity : AppBaseActivity() {
             val location = data?.getStringExtra("locationCode")
 
             replayPanel?.apply {
-                locationDes = des
-                locationType = location
-                holder?.setText(R.id.location_type, des)
+                locationText = des
+                deviceCode = location
+                popup?.setText2(R.id.location_type, des)
             }
             loadLastTime()
         }
@@ -582,7 +603,7 @@ class ReplayActivity : AppBaseActivity() {
             imei = data?.getStringExtra("imei")
             deviceName = data?.getStringExtra("deviceName")
             replayPanel?.setDeviceName(deviceName)
-            replayPanel?.imei = imei
+            replayPanel?.tabTitle = imei
             lastTimeCache.clear()
             loadStatusList()
             loadLastTime()
@@ -595,7 +616,7 @@ class ReplayActivity : AppBaseActivity() {
      */
     override fun onPause() {
         super.onPause()
-        mapHelper?.onPause()
+        mapHelper?.pauseMap()
 
     }
 
@@ -636,9 +657,9 @@ class ReplayActivity : AppBaseActivity() {
      * - True when the time picker's selected index is 4 and the location type is neither '0111' nor '1111'.
      */
     val isStayMode get() = kotlin.run {
-        val name = replayPanel?.locationType
+        val name = replayPanel?.deviceCode
         val code = try {
-            replayPanel?.timePicker?.selectedIndex?.toInt() ?: 0
+            replayPanel?.picker?.selectedIndex?.toInt() ?: 0
         } catch (e: Exception) {
             e.printStackTrace()
             0
@@ -653,7 +674,7 @@ class ReplayActivity : AppBaseActivity() {
      */
     fun saveLastTime(time: Long, type: String?) {
         try {
-            var typeStr = replayPanel?.locationType
+            var typeStr = replayPanel?.deviceCode
             typeStr = type ?: typeStr
             lastTimeCache["${imei}_$typeStr"] = time
         } catch (e: Exception) {
@@ -665,14 +686,26 @@ class ReplayActivity : AppBaseActivity() {
      * getLastTime
      * - Read the cached last replay time for the currently selected location type.
      */
+    @get:JvmName("getLastTime")
     val getLastTime: Long
         get() {
             try {
-                var typeStr = replayPanel?.locationType
+                var typeStr = replayPanel?.deviceCode
                 lastTimeCache["${imei}_$typeStr"]?.run { return this}
             }catch (e: Exception) {
                 e.printStackTrace()
             }
             return 0L
         }
+
+    /** Clears the markers and lines of the map before the device is placed again. */
+    fun clearMap() {
+        mapHelper?.mapView?.clear()
+    }
+
+    companion object {
+        // The woven download click's join point (its click body is ReplayInvoker).
+        @JvmField
+        var joinPointFactory: org.aspectj.lang.JoinPoint.StaticPart? = null
+    }
 }

@@ -11,7 +11,7 @@ import app.devicestatus.DeviceIconUtils;
 
 import map.api.MapController;
 
-import mapview.LoadingController;
+import app.map.ui.LoadingController;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -36,7 +36,7 @@ public final class ReplayDeviceDetailCallback extends ProcessDataObserver<BasePr
         if (!activity.isStayMode()) {
             activity.saveLastTime(0, "0111");
             activity.saveLastTime(0, "1111");
-            activity.timeObservable.update(0L);
+            activity.timeObservable.set(0L);
         }
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
@@ -53,7 +53,7 @@ public final class ReplayDeviceDetailCallback extends ProcessDataObserver<BasePr
                 if (statusBean != null) {
                     activity.saveLastTime(statusBean.getGpsTime(), "0111");
                     activity.saveLastTime(statusBean.getGpsTime(), "1111");
-                    activity.timeObservable.update(statusBean.getGpsTime());
+                    activity.timeObservable.set(statusBean.getGpsTime());
                 }
             }
             TextView durationTv = activity.binding!=null ? activity.binding.durationTv : null;
@@ -70,13 +70,13 @@ public final class ReplayDeviceDetailCallback extends ProcessDataObserver<BasePr
                 if (activity.mapHelper!=null) {
                     float zoom = activity.zoomLevel;
                     LoadingController helper = activity.mapHelper;
-                    MapController zoomTo = helper!=null ? helper.mapController : null;
+                    MapController zoomTo = helper!=null ? helper.mapView : null;
                     if(zoomTo!=null){
                         zoomTo.zoomTo(zoom);
                     }
                 }
                 if (activity.mapHelper!=null) {
-                    MapController animateTo = activity.mapHelper!=null ? activity.mapHelper.mapController :null;
+                    MapController animateTo = activity.mapHelper!=null ? activity.mapHelper.mapView :null;
                     if(animateTo!=null){
                         animateTo.animateTo(latLng, 1L);
                     }
@@ -89,7 +89,7 @@ public final class ReplayDeviceDetailCallback extends ProcessDataObserver<BasePr
                         markerOptions.setCourse(statusBean.getCourse());
                     }
                     markerOptions.setIconType(String.valueOf(b.getIconId()));
-                    activity.mapHelper.addMarker(latLng, icon, markerOptions, activity.tagDevice);
+                    activity.mapHelper.addMarkerWithData(latLng, icon, markerOptions, activity.tagDevice);
                 }
             }
         }

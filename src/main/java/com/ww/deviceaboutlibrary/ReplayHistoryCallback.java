@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.dialog.DispatchClickListener;
+import app.cancelplan.ExportConfirmClickListener;
+import app.cancelplan.ExportOptionClickListener;
 
-import collections.CollectionUtils;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.ww.commonlibrary.bean.ReplayBean;
@@ -25,6 +25,7 @@ import app.cancelplan.DownloadDialogController;
 import app.cancelplan.ListClearDismissListener;
 
 import geo.DistanceUtils;
+
 
 import logging.LogUtils;
 
@@ -100,7 +101,7 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
             activity.pointList.clear();
             if (activity.travelList.size() == 2) {
                 ArrayList list = activity.travelList;
-                list.add(CollectionUtils.pickElement(list));
+                list.add(kotlin.collections.CollectionsKt.last(list));
             }
             PointInfo previousRealNode = null;
             PointInfo previousNode = null;
@@ -197,38 +198,38 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
             if (histories != null && !histories.isEmpty()) {
                 DownloadDialogController downloadHelper = replayActivity.permissionHelper;
                 if(downloadHelper!=null){
-                    downloadHelper.sendEmailChecked = false;
-                    downloadHelper.exportFileChecked = false;
-                    downloadHelper.confirmed = false;
-                    downloadHelper.selectedItems.clear();
-                    downloadHelper.exportResult = null;
-                    Context context = downloadHelper.context;
+                    downloadHelper.emailEnabled = false;
+                    downloadHelper.exportEnabled = false;
+                    downloadHelper.dismissed = false;
+                    downloadHelper.tasks.clear();
+                    downloadHelper.trackBean = null;
+                    Context context = downloadHelper.ctx;
                     int theme = DialogDefaults.NOTICE_STYLE;
                     DialogBuilder builder = new DialogBuilder(context, theme, null);
                     builder.layoutRes = com.ww.commonlibrary.R.layout.item_dialog_export;
                     builder.cancelable = false;
                     builder.canceledOnTouchOutside = false;
-                    builder.fullScreen = false;
+                    builder.setFixedWidth(-2);
                     builder.create();
                     downloadHelper.dialog = builder;
                     builder.setWindowAnimations2(com.ww.commonlibrary.R.style.AnimCenter);
                     builder.setGravity(17);
-                    if(!TextUtils.isEmpty(downloadHelper.email)){
-                        builder.setText2(com.ww.commonlibrary.R.id.email, downloadHelper.email);
+                    if(!TextUtils.isEmpty(downloadHelper.sessionKey)){
+                        builder.setText2(com.ww.commonlibrary.R.id.email, downloadHelper.sessionKey);
                     }
 
-                    downloadHelper.exportFileChecked = true;
+                    downloadHelper.exportEnabled = true;
                     int idFile = com.ww.commonlibrary.R.id.fun_export_file;
 
                     builder.findViewById(idFile).setSelected(true);
 
-                    builder.setClickListener(idFile, new com.stripe.android.stripe3ds2.views.c_2(downloadHelper, 4));
+                    builder.setClickListener(idFile, new ExportOptionClickListener(downloadHelper, 4));
 
-                    builder.setClickListener(com.ww.commonlibrary.R.id.fun_send_email, new com.google.android.material.datepicker.e_2(downloadHelper, 7));
+                    builder.setClickListener(com.ww.commonlibrary.R.id.fun_send_email, new ExportOptionClickListener(downloadHelper, 7));
 
-                    builder.setClickListener(com.ww.commonlibrary.R.id.sure, new DispatchClickListener(downloadHelper, 7));
+                    builder.setClickListener(com.ww.commonlibrary.R.id.sure, new ExportConfirmClickListener(downloadHelper));
 
-                    builder.setClickListener(com.ww.commonlibrary.R.id.close, new com.stripe.android.paymentsheet.f_2(builder, 6));
+                    builder.setClickListener(com.ww.commonlibrary.R.id.close, new ExportOptionClickListener(builder, 6));
 
                     builder.setOnDismissListener(new ListClearDismissListener(downloadHelper));
 

@@ -19,7 +19,7 @@ public final class ReplayLastTimeCallback extends ProcessDataObserver<BaseProces
     @Override
     public void onFinally() {
         activity.hideLoading();
-        activity.timeObservable.update(activity.getLastTime());
+        activity.timeObservable.set(activity.getLastTime());
     }
 
     @Override

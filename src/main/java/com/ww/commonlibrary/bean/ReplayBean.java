@@ -1,9 +1,14 @@
 package com.ww.commonlibrary.bean;
 
-/** A device's track for a time span. */
+import com.ww.mapllibrary.utils.map.bean.DeviceStatus;
+
+import java.util.List;
+
+/** A device's track for a time span: its points in time order. */
 public class ReplayBean {
     private String imei;
     private String name;
+    private List<DeviceStatus> histories;
 
     public String getImei() {
         return imei;
@@ -11,5 +16,9 @@ public class ReplayBean {
 
     public String getName() {
         return name;
+    }
+
+    public List<DeviceStatus> getHistories() {
+        return histories;
     }
 }

@@ -1,15 +1,15 @@
 package com.ww.commonlibrary.bean;
 
-/** Time of a device's last track point. */
+/** The time (seconds) of a device's last track point: with any location type, and GPS only. */
 public class ReplayLastTimeBean {
-    private String gpsTime;
-    private String onlyGpsTime;
+    private long gpsTime;
+    private long onlyGpsTime;
 
-    public String getGpsTime() {
+    public long getGpsTime() {
         return gpsTime;
     }
 
-    public String getOnlyGpsTime() {
+    public long getOnlyGpsTime() {
         return onlyGpsTime;
     }
 }
