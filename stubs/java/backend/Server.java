@@ -722,8 +722,9 @@ public final class Server {
         long to = r.q("endTime") == null ? Long.MAX_VALUE : Long.parseLong(r.q("endTime"));
         JsonArray histories = new JsonArray();
         for (JsonElement e : points(d)) {
-            long t = e.getAsJsonObject().get("gpsTime").getAsLong();
-            if (t >= from && t <= to) histories.add(e);
+            // the track's times (startTime, endTime, each point's gpsTime) are in seconds; the data keeps milliseconds
+            long t = e.getAsJsonObject().get("gpsTime").getAsLong() / 1000;
+            if (t >= from && t <= to) { JsonObject p = e.getAsJsonObject().deepCopy(); p.addProperty("gpsTime", t); histories.add(p); }
         }
         JsonObject o = new JsonObject();
         o.addProperty("imei", imei);
