@@ -274,7 +274,8 @@ class ReplayActivity : AppBaseActivity() {
      * setupToolbar
      * - Initialize toolbar, map container and default UI texts/units.
      */
-    override fun setupToolbar() {
+    // Runs once initObserver has made the map helpers (the base class calls setupToolbar before the views exist).
+    override fun initListeners() {
         initToolBar(getResString(R.string.string_ww_23018))?.let {
             val view = LayoutInflater.from(getActivityContext()).inflate(R.layout.title_replay_right_view, null)
             it.addRightView(view, "right_View")

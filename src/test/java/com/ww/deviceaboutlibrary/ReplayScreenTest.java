@@ -12,17 +12,23 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ww.mapllibrary.utils.map.bean.PointInfo;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding2.ReplayActivityBindingImpl;
+import app.map.google.GoogleMapController;
 import app.viewmodel.BackendTestBase;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import track.TrackOverlay;
 
 /** Job 6 of issue 11: the track of a device is loaded for the picked range, played on the map, with its mileage. */
 public class ReplayScreenTest extends BackendTestBase {
@@ -56,8 +62,29 @@ public class ReplayScreenTest extends BackendTestBase {
         assertEquals(3, activity.currentIndex);
         assertEquals(3, activity.binding.progressBar.getProgress());
 
+        // on the map: the route with its four points, start and end markers, the device marker at the last point
+        GoogleMapController map = (GoogleMapController) activity.mapHelper.mapView;
+        assertEquals(4, map.getPolylines().get(TrackOverlay.TAG_ROUTE).getPoints().size());
+        assertTrue(map.getMarkers().containsKey(TrackOverlay.TAG_START) && map.getMarkers().containsKey(TrackOverlay.TAG_END));
+        assertEquals(51.5074, map.getMarkers().get(TrackOverlay.TAG_DEVICE).getPosition().latitude, 1e-9);
+
         // at the last point: its speed and the mileage from the first point (1169.5 m)
         assertEquals("42km/h", activity.binding.speedTv.getText().toString());
         assertEquals("1.2km", activity.binding.titleTv.getText().toString());
+    }
+
+    /** Stay points: a point the device stays at for the replay's threshold (600 s) or longer before the next one. */
+    @Test
+    public void stayPointsAreThePointsFollowedByAGapOfTheThreshold() {
+        List<PointInfo> points = new ArrayList<>();
+        for (long time : new long[]{0, 300, 900, 1499, 2100}) {
+            PointInfo p = new PointInfo();
+            p.setGpsTime(time);
+            points.add(p);
+        }
+        List<PointInfo> stays = TrackOverlay.findStayPoints(points, TrackOverlay.STAY_SECONDS);
+        assertEquals(2, stays.size());
+        assertEquals(300, stays.get(0).getGpsTime());
+        assertEquals(1499, stays.get(1).getGpsTime());
     }
 }
