@@ -1,0 +1,90 @@
+package com.ww.deviceaboutlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ww.mapllibrary.utils.map.bean.PointInfo;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import app.databinding2.ReplayActivityBindingImpl;
+import app.map.google.GoogleMapController;
+import app.viewmodel.BackendTestBase;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import track.TrackOverlay;
+
+/** Job 6 of issue 11: the track of a device is loaded for the picked range, played on the map, with its mileage. */
+public class ReplayScreenTest extends BackendTestBase {
+    private static final String IMEI = "860000000000001";
+
+    @Before
+    public void setUpScreen() throws Exception {
+        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
+        layouts.put("layout/activity_replay_0", ReplayActivityBindingImpl::new);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+    }
+
+    @Test
+    public void trackOfTheLastHourIsPlayedWithItsMileage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
+                .putExtra("imei", IMEI).putExtra("deviceName", "Car");
+        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, intent).setup().get();
+
+        // the device's last track time comes back and the range dialog opens on "last position" (its last hour)
+        ScreenSupport.waitFor(() -> activity.replayPanel.isShowing());
+        assertTrue(activity.replayPanel.isShowing());
+        assertEquals(4, activity.replayPanel.picker.getSelectedIndex());
+
+        // query: the track is loaded, drawn and played
+        activity.replayPanel.popup.findViewById(R.id.sure).performClick();
+        ScreenSupport.waitFor(() -> activity.pointList.size() == 4);
+        assertEquals(4, activity.pointList.size());
+        assertTrue(activity.getRecordController().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(activity.getRecordController().isPlaying());
+        assertEquals(3, activity.currentIndex);
+        assertEquals(3, activity.binding.progressBar.getProgress());
+
+        // on the map: the route with its four points, start and end markers, the device marker at the last point
+        GoogleMapController map = (GoogleMapController) activity.mapHelper.mapView;
+        assertEquals(4, map.getPolylines().get(TrackOverlay.TAG_ROUTE).getPoints().size());
+        assertTrue(map.getMarkers().containsKey(TrackOverlay.TAG_START) && map.getMarkers().containsKey(TrackOverlay.TAG_END));
+        assertEquals(51.5074, map.getMarkers().get(TrackOverlay.TAG_DEVICE).getPosition().latitude, 1e-9);
+
+        // at the last point: its speed and the mileage from the first point (1169.5 m)
+        assertEquals("42km/h", activity.binding.speedTv.getText().toString());
+        assertEquals("1.2km", activity.binding.titleTv.getText().toString());
+    }
+
+    /** Stay points: a point the device stays at for the replay's threshold (600 s) or longer before the next one. */
+    @Test
+    public void stayPointsAreThePointsFollowedByAGapOfTheThreshold() {
+        List<PointInfo> points = new ArrayList<>();
+        for (long time : new long[]{0, 300, 900, 1499, 2100}) {
+            PointInfo p = new PointInfo();
+            p.setGpsTime(time);
+            points.add(p);
+        }
+        List<PointInfo> stays = TrackOverlay.findStayPoints(points, TrackOverlay.STAY_SECONDS);
+        assertEquals(2, stays.size());
+        assertEquals(300, stays.get(0).getGpsTime());
+        assertEquals(1499, stays.get(1).getGpsTime());
+    }
+}
