@@ -35,6 +35,7 @@ public abstract class DeviceSwitchIpBinding extends ViewDataBinding {
         this.mIpInputText = txtIpInput;
     }
 
+    public DeviceSwitchIpActivity.ObservableFields getViewModel() { return mViewModel; }
     public abstract void setViewModel(DeviceSwitchIpActivity.ObservableFields viewModel);
     public abstract void setActivity(DeviceSwitchIpActivity activity);
 }

@@ -77,7 +77,6 @@ public class ClickTask extends AroundClosure {
     @Override
     public Object run(Object[] argsArray) throws Throwable {
         switch (action) {
-            case 2: return task2(a);
             case 3: return task3(a);
             case 4: return task4(a);
             case 5: return task5(a);
@@ -89,27 +88,7 @@ public class ClickTask extends AroundClosure {
 
     // task0 (the batch recharge list's recharge button) moved to RenewClickDispatcher (case 0)
 
-    // DeviceModelSwitchActivity list onItemChildClick through the click aspect
-    private static Object task2(Object[] args) throws Throwable {
-        DeviceModelSwitchActivity$initRecyclerView$1 recyclerView = (DeviceModelSwitchActivity$initRecyclerView$1)args[0];
-        View view = (View)args[1];
-        int index = ch.a0_2.l(args[2]);
-        JoinPoint joinPoint= (JoinPoint)args[3];
-        JoinPoint.StaticPart aspectOf= DeviceModelSwitchActivity$initRecyclerView$1.joinPointFactory;
-        ClickAspect instance= ClickAspect.aspectOf();
-        Object[] closureArgs=new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
-        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,2).linkClosureAndJoinPoint(69648);
-        Annotation annotation=DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation;
-        if (annotation == null) {
-            annotation = DeviceModelSwitchActivity$initRecyclerView$1.class
-                    .getDeclaredMethod("onItemChildClick", View.class, int.class)
-                    .getAnnotation(MethodMarker.class);
-            DeviceModelSwitchActivity$initRecyclerView$1.unusedAnnotation=annotation;
-        }
-        MethodMarker marker = (MethodMarker) annotation;
-        instance.aroundClick(proceedingJoinPoint);
-        return null;
-    }
+    // task2 (the device model list's item click) moved to DeviceClickDispatcher (case 7)
 
     // RegisterActivity.clickRegister through the click aspect
     private static Object task3(Object[] args) throws Throwable {

@@ -10,7 +10,7 @@ import resource.StringResources;
 import utils.DeviceConfig;
 import toast.ToastUtils;
 import net.jalvovia.ProcessDataObserver;
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
 
@@ -28,8 +28,8 @@ public final class DeviceBindingCallback extends ProcessDataObserver {
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData baseProcessData, String string) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(string, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(string, "msg");
         ToastUtils.show(string);
         super.shouldHandleFailure(baseProcessData, string);
         return true;
@@ -37,8 +37,8 @@ public final class DeviceBindingCallback extends ProcessDataObserver {
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData baseProcessData, String string) {
-        Preconditions.checkNotNullParameter(baseProcessData, "t");
-        Preconditions.checkNotNullParameter(string, "msg");
+        Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        Intrinsics.checkNotNullParameter(string, "msg");
         DeviceSwitchIpActivity switchIpActivity = activity;
         int code = DeviceSwitchIpActivity.DEFAULT_CODE;
         Context ctx = switchIpActivity.getActivityContext();

@@ -15,6 +15,7 @@ import com.ww.deviceaboutlibrary.BindDeviceObserver;
 import com.ww.commonlibrary.bean.DeviceDetailBean;
 import com.ww.deviceaboutlibrary.DeviceInfoActivity;
 import com.ww.deviceaboutlibrary.ConnectEmailManagerActivity;
+import com.ww.deviceaboutlibrary.DeviceModelSwitchAdapter;
 import resource.StringResources;
 import com.ww.deviceaboutlibrary.R;
 
@@ -50,7 +51,8 @@ import org.aspectj.runtime.internal.Conversions;
  * 3 bind register: click aspect (DeviceCallSiteDispatcher case 0);
  * 4 bind register body (ActivityClickHandler case 0);
  * 5 device info actions (ActivityClickHandler case 1): 0 name, 2 plate, 5 alarms, 6 copy IMEI, 7 linked e-mails;
- * 6 linked e-mails: "unbind all non-primary" asks first (ActivityClickDispatcher case 0).
+ * 6 linked e-mails: "unbind all non-primary" asks first (ActivityClickDispatcher case 0);
+ * 7 device model list item: click aspect (ClickTask task2), then DeviceViewClickDispatcher case 2 (ViewClickDispatcher case 2).
  */
 public class DeviceClickDispatcher extends AroundClosure {
     public final int caseId;
@@ -63,6 +65,27 @@ public class DeviceClickDispatcher extends AroundClosure {
     @Override
     public Object run(Object[] os) throws Throwable {
         switch (caseId) {
+            case 7: {
+                // the device model list's onItemChildClick through the click aspect (ClickTask task2)
+                DeviceModelSwitchAdapter recyclerView = (DeviceModelSwitchAdapter)state[0];
+                View view = (View)state[1];
+                int index = Conversions.intValue(state[2]);
+                JoinPoint joinPoint= (JoinPoint)state[3];
+                JoinPoint.StaticPart aspectOf= DeviceModelSwitchAdapter.joinPointFactory;
+                ClickAspect instance= ClickAspect.aspectOf();
+                Object[] closureArgs=new Object[]{recyclerView, view, Integer.valueOf(index), joinPoint};
+                ProceedingJoinPoint proceedingJoinPoint= new DeviceViewClickDispatcher(closureArgs,2).linkClosureAndJoinPoint(69648);
+                Annotation annotation=DeviceModelSwitchAdapter.unusedAnnotation;
+                if (annotation == null) {
+                    annotation = DeviceModelSwitchAdapter.class
+                            .getDeclaredMethod("onItemChildClick", View.class, int.class)
+                            .getAnnotation(MethodMarker.class);
+                    DeviceModelSwitchAdapter.unusedAnnotation=annotation;
+                }
+                MethodMarker marker = (MethodMarker) annotation;
+                instance.aroundClick(proceedingJoinPoint);
+                return null;
+            }
             case 0: {
                 BindDeviceActivity activity = (BindDeviceActivity) state[0];
                 View view = (View) state[1];

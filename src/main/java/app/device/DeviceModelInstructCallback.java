@@ -31,8 +31,8 @@ public final class DeviceModelInstructCallback extends ProcessDataObserver<BaseP
     */
    @Override
    public boolean shouldHandleFailure(BaseProcessData<DeviceModelOfInstructBean> t, String msg) {
-      rd.f0_2.D(t, "t");
-      rd.f0_2.D(msg, "msg");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       super.shouldHandleFailure(t, msg);
       return true;
    }
@@ -42,8 +42,8 @@ public final class DeviceModelInstructCallback extends ProcessDataObserver<BaseP
     */
    @Override
    public boolean shouldHandleSuccess(BaseProcessData<DeviceModelOfInstructBean> t, String msg) {
-      rd.f0_2.D(t, "t");
-      rd.f0_2.D(msg, "msg");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       this.activity.deviceModel = t.getData();
       this.activity.refreshFields();
       super.shouldHandleSuccess(t, msg);

@@ -2,10 +2,10 @@ package app.device;
 
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 
-import gd.Function0;
-import hd.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceSwitchCallbackFactory extends LambdaBase implements Function0 {
+public final class DeviceSwitchCallbackFactory extends Lambda<DeviceBindingCallback> implements Function0<DeviceBindingCallback> {
 
     public final DeviceSwitchIpActivity activity;
 
@@ -15,7 +15,7 @@ public final class DeviceSwitchCallbackFactory extends LambdaBase implements Fun
     }
 
     @Override
-    public final Object invoke() {
+    public final DeviceBindingCallback invoke() {
         return new DeviceBindingCallback(activity);
     }
 }

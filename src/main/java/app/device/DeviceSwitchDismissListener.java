@@ -13,7 +13,7 @@ import com.ww.deviceaboutlibrary.R;
 import org.greenrobot.eventbus.EventBus;
 import toast.ToastUtils;
 import event.EventMessage;
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog2.DialogBuilder;
 
 public final class DeviceSwitchDismissListener implements DialogInterface.OnDismissListener {
@@ -31,7 +31,7 @@ public final class DeviceSwitchDismissListener implements DialogInterface.OnDism
 		Dialog dialog1 = dialog;
 		DeviceSwitchIpActivity activity1 = activity;
 		int code = DeviceSwitchIpActivity.DEFAULT_CODE;
-		Preconditions.checkNotNullParameter(activity1, "this$0");
+		Intrinsics.checkNotNullParameter(activity1, "this$0");
 		dialog1.dismiss();
 		String v = activity1.getResString(R.string.string_ww_25004);
 		ToastUtils.show(v);

@@ -3,7 +3,7 @@ package app.device;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 
 /** 延迟创建 DeviceModelInstructCallback。 */
-public final class DeviceSwitchIpInstructFactory extends hd.l_2 implements gd.a_2 {
+public final class DeviceSwitchIpInstructFactory extends kotlin.jvm.internal.Lambda<DeviceModelInstructCallback> implements kotlin.jvm.functions.Function0<DeviceModelInstructCallback> {
    public final DeviceSwitchIpActivity activity;
 
    public DeviceSwitchIpInstructFactory(DeviceSwitchIpActivity activity) {
@@ -12,7 +12,7 @@ public final class DeviceSwitchIpInstructFactory extends hd.l_2 implements gd.a_
    }
 
    @Override
-   public Object invoke() {
+   public DeviceModelInstructCallback invoke() {
       return new DeviceModelInstructCallback(this.activity);
    }
 }

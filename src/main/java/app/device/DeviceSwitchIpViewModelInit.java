@@ -3,7 +3,7 @@ package app.device;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 
 /** 延迟创建 DeviceSwitchIpActivity 使用的 DeviceSwitchIpCallback。 */
-public final class DeviceSwitchIpViewModelInit extends hd.l_2 implements gd.a_2 {
+public final class DeviceSwitchIpViewModelInit extends kotlin.jvm.internal.Lambda<DeviceSwitchIpCallback> implements kotlin.jvm.functions.Function0<DeviceSwitchIpCallback> {
    public final DeviceSwitchIpActivity activity;
 
    public DeviceSwitchIpViewModelInit(DeviceSwitchIpActivity activity) {
@@ -12,7 +12,7 @@ public final class DeviceSwitchIpViewModelInit extends hd.l_2 implements gd.a_2 
    }
 
    @Override
-   public Object invoke() {
+   public DeviceSwitchIpCallback invoke() {
       return new DeviceSwitchIpCallback(this.activity);
    }
 }

@@ -8,7 +8,6 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.ObservableField;
 
-import com.stripe.android.view.ButtonClickListener;
 import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.deviceaboutlibrary.R;
 
@@ -16,17 +15,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import resource.StringResources;
-import gd.TwoArgCallback;
-import renewal.ui.PayModeSelectLambda;
-import renewal.ui.PayModeState;
-import hd.TypeHolder;
-import rd.Preconditions;
-import u5.ChangeClickListener;
-import app.dialog2.DialogBuilder;
-import app.dialog2.DialogDefaults;
-import app.account.DialogActionClickListener;
-import app.cancelplan.TypeResultDismissListener;
-import app.cancelplan.ValidatedContextHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeListener {
 
@@ -44,7 +33,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
 			case 0: { {
 				DeviceSwitchIpActivity deviceSwitchIpActivity = (DeviceSwitchIpActivity) target;
 				int code = DeviceSwitchIpActivity.DEFAULT_CODE;
-				Preconditions.checkNotNullParameter(deviceSwitchIpActivity, "this$0");
+				Intrinsics.checkNotNullParameter(deviceSwitchIpActivity, "this$0");
 				if (checkedId == R.id.btn_domain_name) {
 					DeviceSwitchIpActivity.ObservableFields observableFields = deviceSwitchIpActivity.fields;
 					if (observableFields != null) {

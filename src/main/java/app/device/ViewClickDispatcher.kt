@@ -47,29 +47,7 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
     override fun run(os: Array<Any?>): Any? {
         val a = state
         when (caseIndex) {
-            2 -> {
-                val listener = a[0] as DeviceModelItemClickListener
-                val view = a[1] as View
-                val position = ValueConverter.toInt(a[2])
-                val joinPoint = a[3] as JoinPoint
-
-                val jp = DeviceModelItemClickListener.joinPointFactory
-                listener.run {
-                    val activity = this.activity
-                    if (activity.isJump) {
-                        val bundle = Bundle()
-                        bundle.putString("imei", this.activity.imei)
-                        bundle.putString("deviceModelName", this.activity.adapter?.getItem(position) as String?)
-
-                        activity.navigate("/deviceaboutlibrary/DeviceSwitchIpActivity", bundle)
-                    } else {
-                        val result = Intent()
-                        result.putExtra("deviceModelName", this.activity.adapter?.getItem(position) as String?)
-                        activity.setResult(Activity.RESULT_OK, result)
-                        this.activity.finish()
-                    }
-                }
-            }
+            // 2 (the device model list's item click) moved to app/device/DeviceViewClickDispatcher.
             3 -> {
                 val activity = a[0] as ForgetPasswordActivity
                 val view = a[1] as View

@@ -25,7 +25,6 @@ import com.ww.datepicklibrary.bean.WheelViewBean;
 import com.ww.datepicklibrary.widget.DatePickView;
 import com.ww.datepicklibrary.widget.LoopView;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity;
-import com.ww.deviceaboutlibrary.DeviceSwitchIpActivity;
 import com.ww.deviceaboutlibrary.RegionalChoiceActivity;
 import com.ww.instructlibrary.utils.recyclerview.InstructCommonAdapter;
 import com.ww.renewlibrary.R;
@@ -79,15 +78,7 @@ public final class CallbackDispatcher
             case 5:
                 ((DefaultFlowController) this.owner).onAddressElementResult$paymentsheet_release((AddressElementResult) result);
                 break;
-            case 8: {
-                DeviceSwitchIpActivity activity = (DeviceSwitchIpActivity) this.owner;
-                ActivityResult activityResult = (ActivityResult) result;
-                Intent data = activityResult.getData();
-                if (data != null) {
-                    activity.setDeviceModelName(data.getStringExtra("deviceModelName"));
-                }
-                break;
-            }
+            // 8 (the platform-IP screen's model pick) moved to app.device.SwitchIpClickDispatcher
             // default (the renew screen's web-pay result) moved to app.device.RenewClickDispatcher.PayWebResult
         }
     }

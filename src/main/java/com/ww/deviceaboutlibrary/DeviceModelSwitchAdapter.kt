@@ -1,6 +1,11 @@
 package com.ww.deviceaboutlibrary
 
 import android.app.Activity
+import app.device.DeviceClickDispatcher
+import aspect.MethodTagAspect
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.internal.Conversions
+import org.aspectj.runtime.reflect.Factory
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -14,7 +19,7 @@ import util.RecyclerViewHelper
 import java.util.ArrayList
 
 class DeviceModelSwitchAdapter(
-    private val activity: DeviceModelSwitchActivity, mContext: Context,
+    @JvmField val activity: DeviceModelSwitchActivity, mContext: Context,
     layoutResId: Int, datas: ArrayList<String>
 ) : AppCommonAdapter<String>(mContext, layoutResId, datas) {
 
@@ -36,10 +41,19 @@ class DeviceModelSwitchAdapter(
     @MethodTag
     @MethodMarker
     override fun onItemChildClick(view: View?, position: Int) {
-        val intent = Intent()
-        intent.putExtra("modelName", data[position])
-        activity.setResult(Activity.RESULT_OK, intent)
-        activity.finish()
+        // woven: the tag aspect, then the click aspect (DeviceClickDispatcher case 7) run the body
+        val joinPoint = Factory.makeJP(joinPointFactory, this, this, view, Conversions.intObject(position))
+        MethodTagAspect.aspectOf().aroundTaggedMethod(DeviceClickDispatcher(arrayOf(this, view, position, joinPoint), 7).linkClosureAndJoinPoint(69648))
+    }
+
+    companion object {
+        @JvmField
+        val joinPointFactory: JoinPoint.StaticPart = Factory("DeviceModelSwitchActivity.kt", DeviceModelSwitchAdapter::class.java).let {
+            it.makeSJP("method-execution", it.makeMethodSig("11", "onItemChildClick", DeviceModelSwitchAdapter::class.java.name, "android.view.View:int", "view:position", "", "void"), 0)
+        }
+
+        @JvmField
+        var unusedAnnotation: Annotation? = null
     }
 
 }

@@ -10,13 +10,15 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.bean.devices.DeviceModelOfInstructBean
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import app.util.ClipboardUtil
+import toast.ToastUtils
 import app.databinding2.DeviceSwitchIpBinding
 import app.device.DeviceSwitchIpInstructFactory
 import app.device.DeviceSwitchIpViewModelInit
 import app.device.RadioSelectionListener
 import net.jalvovia.HttpManager
-import app.listener.CallbackDispatcher
+import app.device.SwitchIpClickDispatcher
 import app.viewmodel.DeviceModelCallback
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 import app.viewmodel.IpPortCallback
@@ -35,29 +37,29 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
     @Autowired(name = "deviceModelName")
     var deviceModelName: String? = null
 
-    var deviceModel: DeviceModelOfInstructBean? = null
-    var deviceType: String? = null
+    @JvmField var deviceModel: DeviceModelOfInstructBean? = null
+    @JvmField var deviceType: String? = null
 
     // Result launcher, registered in onStart
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
 
     // Observable fields
-    var fields: ObservableFields? = ObservableFields()
+    @JvmField var fields: ObservableFields? = ObservableFields()
 
     // State variables
-    var useFirstIpSet: Boolean = true // True for first set of fields, false for second
-    var primaryIp: String? = ""
-    var secondaryIp: String? = ""
-    var secondaryPort: String? = ""
-    var primaryPort: String? = ""
+    @JvmField var useFirstIpSet: Boolean = true // True for first set of fields, false for second
+    @JvmField var primaryIp: String? = ""
+    @JvmField var secondaryIp: String? = ""
+    @JvmField var secondaryPort: String? = ""
+    @JvmField var primaryPort: String? = ""
 
 
     inner class ObservableFields {
-        val changeRegistry: ObservableField<String> = ObservableField<String>("")
-        val title: ObservableField<String> = ObservableField<String>("")
-        val ip: ObservableField<String> = ObservableField<String>("")
-        val port: ObservableField<String> = ObservableField<String>("")
-        val hasSelection: ObservableField<Boolean> = ObservableField<Boolean>(false)
+        @JvmField val changeRegistry: ObservableField<String> = ObservableField<String>("")
+        @JvmField val title: ObservableField<String> = ObservableField<String>("")
+        @JvmField val ip: ObservableField<String> = ObservableField<String>("")
+        @JvmField val port: ObservableField<String> = ObservableField<String>("")
+        @JvmField val hasSelection: ObservableField<Boolean> = ObservableField<Boolean>(false)
     }
 
 
@@ -83,13 +85,13 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
         // Set up device model layout click
         binding?.mDeviceModelLayout?.setOnClickListener { v ->
             // Launch device model selection activity
-            val intent = Intent("/deviceaboutlibrary/DeviceModelSelectActivity")
+            val intent = Intent("/deviceaboutlibrary/DeviceModelSelectActivity").setClass(this, DeviceModelSwitchActivity::class.java) // no such route: the model list is the picker
             intent.putExtra("mode", 0)
             activityResultLauncher?.launch(intent)
         }
 
         // Set up copy button click
-        binding?.mCopyButton?.setOnClickListener { }
+        binding?.mCopyButton?.setOnClickListener { ClipboardUtil.copy(fields?.ip?.get()); ToastUtils.show(getResString(R.string.string_ww_23023)) }
 
         // Set up domain label click (for switching between sets)
         binding?.mDomainLabel?.setOnClickListener { v ->
@@ -104,7 +106,7 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
 
     override fun initData() {
         // Set up title and other initial data
-        setTopTitle(getResString(R.string.string_ww_24000))
+        setTitleText(getResString(R.string.string_ww_24000))
         updateVisibility(deviceModel != null)
         showLoading()
 
@@ -158,6 +160,12 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
         }
     }
 
+    /** The model picked in the model list (the picker's result). */
+    fun setDeviceModelName(name: String?) {
+        deviceModelName = name
+        loadDeviceModel(name)
+    }
+
     fun refreshFields() {
         if (useFirstIpSet) {
             fields?.ip?.set(primaryIp)
@@ -202,7 +210,7 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
         super.onStart()
         activityResultLauncher = registerForActivityResult(
             StartForResultContract(),
-            CallbackDispatcher(this, 8)
+            SwitchIpClickDispatcher(this, 8)
         )
     }
 

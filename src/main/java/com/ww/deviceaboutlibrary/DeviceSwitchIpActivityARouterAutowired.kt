@@ -9,7 +9,7 @@ class `DeviceSwitchIpActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(`object`: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java) as SerializationService?
         val substitute: DeviceSwitchIpActivity = `object` as DeviceSwitchIpActivity
-        substitute.imei = if (substitute.getIntent().getExtras() == null) substitute.imei else substitute.getIntent().getExtras().getString("imei", substitute.imei)
-        substitute.deviceModelName = if (substitute.getIntent().getExtras() == null) substitute.deviceModelName else substitute.getIntent().getExtras().getString("deviceModelName", substitute.deviceModelName)
+        substitute.imei = if (substitute.getIntent().getExtras() == null) substitute.imei else substitute.getIntent().getExtras()!!.getString("imei", substitute.imei)
+        substitute.deviceModelName = if (substitute.getIntent().getExtras() == null) substitute.deviceModelName else substitute.getIntent().getExtras()!!.getString("deviceModelName", substitute.deviceModelName)
     }
 }
