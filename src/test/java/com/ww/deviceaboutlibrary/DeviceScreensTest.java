@@ -85,6 +85,7 @@ public class DeviceScreensTest {
         LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
         LAYOUTS.put("layout/activity_device_info_0", "app.databinding2.DeviceInfoBindingImpl");
         LAYOUTS.put("layout/activity_device_switch_model_0", "app.databinding2.DeviceModelSwitchBindingImpl");
+        LAYOUTS.put("layout/activity_device_switch_ip_0", "app.databinding2.DeviceSwitchIpBindingImpl");
         LAYOUTS.put("layout/activity_connect_email_manager_0", "app.databinding2.ConnectEmailManagerBindingImpl");
     }
 
@@ -502,6 +503,30 @@ public class DeviceScreensTest {
 
         activity.binding.mRecyclerView.getChildAt(0).findViewById(R.id.name).performClick();
         assertTrue(activity.isFinishing());
-        assertEquals("TK905", shadowOf(activity).getResultIntent().getStringExtra("modelName"));
+        assertEquals("TK905", shadowOf(activity).getResultIntent().getStringExtra("deviceModelName"));
+    }
+
+    @Test
+    public void pickedModelOpensThePlatformAddressToSwitchAndCopy() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000009");
+        extras.putBoolean("isJump", true);
+        DeviceModelSwitchActivity list = open(DeviceModelSwitchActivity.class, extras);
+        list.binding.mInput.setText("tk");
+        await(() -> list.models.size() == 1);
+        list.binding.mRecyclerView.getChildAt(0).findViewById(R.id.name).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(DeviceSwitchIpActivity.class.getName(), next.getComponent().getClassName());
+
+        DeviceSwitchIpActivity activity = Robolectric.buildActivity(DeviceSwitchIpActivity.class, next).setup().get();
+        await(() -> "tracker.example".equals(activity.getBinding().mDomainText.getText().toString()) && activity.deviceModel != null);
+        assertEquals("TK905", activity.getBinding().mDeviceModelText.getText().toString());
+        assertEquals("7700", activity.getBinding().mIpInputText.getText().toString());
+        activity.getBinding().mProtocolGroup.check(R.id.btn_ip);
+        idle();
+        assertEquals("192.0.2.10", activity.getBinding().mDomainText.getText().toString());
+        activity.getBinding().mCopyButton.performClick();
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("192.0.2.10", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
