@@ -6,6 +6,12 @@ import java.util.Locale
 
 /** Speed text in the phone's unit (pref CURRENT_PHONE_UNIT: 1001 metric, 1002 imperial). */
 object SpeedTextFormatter {
+    /** The Gson the app parses its JSON with. */
+    private val gson = com.google.gson.Gson()
+
+    @JvmStatic
+    fun getGson(): com.google.gson.Gson = gson
+
     @JvmField
     var unitLoaded = false
     @JvmField

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
-import checks.Preconditions;
-import core.Unit;
-import events.EventBus;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import utils.DeviceConfig;
 
 /**
@@ -32,17 +32,17 @@ public final class SingleChoiceDialog {
     }
 
     public final <T> void showSingleChoice(String str, ArrayList<CommonKeyValueBean<T>> arrayList, Function1<? super CommonKeyValueBean<T>, Unit> function1) {
-        Preconditions.checkParameterNotNull(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         int iCurIndex = 0;
         int i = 0;
         for (Object next : arrayList) {
             int i2 = iCurIndex + 1;
             if (iCurIndex < 0) {
-                EventBus.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) next;
-            if (Preconditions.areEqual(commonKeyValueBean.getKey(), str)) {
+            if (Intrinsics.areEqual(commonKeyValueBean.getKey(), str)) {
                 commonKeyValueBean.setChecked(true);
                 i = iCurIndex;
             }
@@ -50,7 +50,7 @@ public final class SingleChoiceDialog {
         }
         DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.item_dialog_single_list;
-        builder.fixedWidth = true;
+        builder.width = DeviceConfig.getScreenWidth();
         builder.width = DeviceConfig.getScreenWidth();
         builder.dimAmount = 0.4f;
         builder.create();
@@ -65,7 +65,7 @@ public final class SingleChoiceDialog {
             dialogBuilder.setGravity(80);
             LoopView loopView = (LoopView) dialogBuilder.findViewById(R.id.loop_view);
             loopView.setItems(arrayList2);
-            loopView.initialPosition = i;
+            loopView.initPosition = i;
             dialogBuilder.setClickListener(R.id.cancel, new DismissClickListener(dialogBuilder, 0));
             dialogBuilder.setClickListener(R.id.sure, new PickerClickListener(dialogBuilder, arrayList, function1, loopView, 0));
         }

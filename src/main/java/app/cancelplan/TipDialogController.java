@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.ww.commonlibrary.R;
 
 import app.alarmsettings.NoOpDismissListener;
-import app.dialog.DispatchClickListener;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
 import ui.timer.TimerHolder;
@@ -46,9 +45,9 @@ public final class TipDialogController {
         builder.layoutRes = R.layout.dialog_common_tip;
         builder.cancelable = true;
         builder.canceledOnTouchOutside = false;
-        builder.dimBackground = false;
-        builder.clickListeners.put(R.id.sure, new com.google.android.material.datepicker.e_2(this, 8));
-        builder.clickListeners.put(R.id.close, new DispatchClickListener(this, 9));
+        builder.dimAmount = 0f;
+        builder.clickListeners.put(R.id.sure, v -> this.dialog.dismiss());
+        builder.clickListeners.put(R.id.close, v -> this.dialog.dismiss());
         builder.create();
         this.dialog = builder;
         builder.setOnDismissListener(NoOpDismissListener.INSTANCE);

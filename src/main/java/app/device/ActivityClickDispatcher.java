@@ -102,53 +102,6 @@ public class ActivityClickDispatcher extends AroundClosure {
                     return null;
                 }
                 return null;
-            case 4:
-                Object[] mapArgs = this.state;
-                MapSelectAddressActivity mapSelectAddressActivity = (MapSelectAddressActivity) mapArgs[0];
-                View mapView = (View) mapArgs[1];
-                int mapIndex = IntCaster.intValue(mapArgs[2]);
-                JoinPoint mapJoinPoint = (JoinPoint) mapArgs[3];
-                JoinPoint.StaticPart mapPointcut = MapSelectAddressActivity.startLocationJoinPoint;
-                Preconditions.checkNotNullParameter(mapView, "view");
-                if (mapIndex != 1) {
-                    if (mapIndex == 2) {
-                        mapSelectAddressActivity.showLoading();
-                        RenewalViewModel renewalViewModel = mapSelectAddressActivity.viewModel;
-                        if (renewalViewModel != null) {
-                            HashMap<String, String> map = new HashMap<>();
-                            LoadingController loadingController = mapSelectAddressActivity.mapController;
-                            if (loadingController != null) {
-                                MapController mapController = loadingController.map;
-                                LatLngCommon cameraCenter = mapController == null ? null : mapController.getCameraCenter();
-                                if (cameraCenter != null) {
-                                    map.put("lat", String.valueOf(cameraCenter.getLat()));
-                                    map.put("lng", String.valueOf(cameraCenter.getLng()));
-                                }
-                            }
-                            MapSelectObserverFactory observerFactory = new MapSelectObserverFactory(mapSelectAddressActivity);
-                            j0<BaseProcessData<GeoBean>> geoData = renewalViewModel.geoData;
-                            ApiRepository apiRepository = renewalViewModel.api;
-                            GeoObserver geoObserver = new GeoObserver("", renewalViewModel, geoData, observerFactory, mapSelectAddressActivity);
-                            Objects.requireNonNull(apiRepository);
-                            String.valueOf(map);
-                            AlarmApiService accountApi = apiRepository.service;
-                            Preconditions.checkNotNull(accountApi);
-                            Observable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
-                            HttpManager.Companion.subscribe(geocodeRequest, geoObserver);
-                            return null;
-                        }
-                        return null;
-                    }
-                    return null;
-                }
-                Bundle bundle = new Bundle();
-                LatLngCommon latLngCommon = mapSelectAddressActivity.currentLocation;
-                if (latLngCommon != null) {
-                    bundle.putDouble("lat", latLngCommon.getLat());
-                    bundle.putDouble("lng", latLngCommon.getLng());
-                }
-                mapSelectAddressActivity.navigateForResult("/renewlibrary/MapAddressSearchActivity", bundle, 1001);
-                return null;
             default:
                 Object[] renewArgs = this.state;
                 RenewMealChooseActivity renewMealChooseActivity = (RenewMealChooseActivity) renewArgs[0];

@@ -548,18 +548,6 @@ public class ViewActionDispatcher extends AroundClosure {
                 }
                 return null;
             }
-            default: {
-                MapSelectAddressActivity activity = (MapSelectAddressActivity) state[0];
-                LoadingController controller = activity.mapController;
-                if (controller != null) {
-                    controller.setLoading(true);
-                }
-                LoadingController controller2 = activity.mapController;
-                if (controller2 != null) {
-                    controller2.refresh();
-                }
-                return null;
-            }
         }
     }
 }

@@ -10,23 +10,23 @@ import com.ww.commonlibrary.bean.renewal.RenewalBean;
 import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.widget.RenewalMealView;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import renewal.ui.CountryPriceFilter;
 
-import resutil.ResourceUtils;
+import resource.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class RenewalMealBinder extends LambdaBase implements TwoArgCallback {
+public final class RenewalMealBinder extends Lambda implements Function2 {
     public final RenewalMealView view;
 
     public RenewalMealBinder(RenewalMealView renewalMealView) {
@@ -34,14 +34,14 @@ public final class RenewalMealBinder extends LambdaBase implements TwoArgCallbac
         this.view = renewalMealView;
     }
 
-    @Override // functions.TwoArgCallback
+    @Override // Function2
     public Object invoke(Object holderArg, Object beanArg) {
         int priceColorRes;
         boolean selected;
         MineBaseViewHolder mineBaseViewHolder = (MineBaseViewHolder) holderArg;
         RenewalBean renewalBean = (RenewalBean) beanArg;
-        Preconditions.checkNotNullParameter(mineBaseViewHolder, "holder");
-        Preconditions.checkNotNullParameter(renewalBean, "o");
+        Intrinsics.checkNotNullParameter(mineBaseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(renewalBean, "o");
         RenewalMealView renewalMealView = this.view;
         int defaultPosition = RenewalMealView.DEFAULT_POSITION;
         int backgroundRes = R.drawable.shape_renew_check_0;
@@ -51,10 +51,10 @@ public final class RenewalMealBinder extends LambdaBase implements TwoArgCallbac
         Objects.requireNonNull(renewalMealView);
         mineBaseViewHolder.setText(R.id.title, renewalBean.getName());
         RenewalMealView.OnMealSelectListener onMealSelectListener = renewalMealView.mealSelectChangeListener;
-        mineBaseViewHolder.setVisible(R.id.is_auto, Preconditions.areEqual(onMealSelectListener != null ? Boolean.valueOf(onMealSelectListener.canSelectMeal(renewalBean, renewalMealView.selectedPeriod)) : null, Boolean.TRUE));
+        mineBaseViewHolder.setVisible(R.id.is_auto, Intrinsics.areEqual(onMealSelectListener != null ? Boolean.valueOf(onMealSelectListener.canSelectMeal(renewalBean, renewalMealView.selectedPeriod)) : null, Boolean.TRUE));
         mineBaseViewHolder.setVisible(R.id.original_price, false);
         RenewalBean defaultRenewalBean = renewalMealView.defaultRenewalBean;
-        if (Preconditions.areEqual(defaultRenewalBean != null ? defaultRenewalBean.getId() : null, renewalBean.getId())) {
+        if (Intrinsics.areEqual(defaultRenewalBean != null ? defaultRenewalBean.getId() : null, renewalBean.getId())) {
             backgroundRes = R.drawable.shape_renew_check_1;
             autoBackgroundRes = R.drawable.shape_auto_renew_check_1;
             titleColorRes = R.color.ww_font_gry_btn;
@@ -64,21 +64,21 @@ public final class RenewalMealBinder extends LambdaBase implements TwoArgCallbac
             priceColorRes = defaultPriceColorRes;
             selected = false;
         }
-        Integer titleColor = ResourceUtils.getColor(titleColorRes);
-        Preconditions.checkNotNull(titleColor);
+        Integer titleColor = StringResources.getColor(titleColorRes);
+        Intrinsics.checkNotNull(titleColor);
         mineBaseViewHolder.setTextColor(R.id.title, titleColor);
-        Integer autoColor = ResourceUtils.getColor(titleColorRes);
-        Preconditions.checkNotNull(autoColor);
+        Integer autoColor = StringResources.getColor(titleColorRes);
+        Intrinsics.checkNotNull(autoColor);
         mineBaseViewHolder.setTextColor(R.id.is_auto, autoColor);
-        Integer priceColor = ResourceUtils.getColor(priceColorRes);
-        Preconditions.checkNotNull(priceColor);
+        Integer priceColor = StringResources.getColor(priceColorRes);
+        Intrinsics.checkNotNull(priceColor);
         mineBaseViewHolder.setTextColor(R.id.price, priceColor);
-        Integer unitColor = ResourceUtils.getColor(priceColorRes);
-        Preconditions.checkNotNull(unitColor);
+        Integer unitColor = StringResources.getColor(priceColorRes);
+        Intrinsics.checkNotNull(unitColor);
         mineBaseViewHolder.setTextColor(R.id.unit, unitColor);
         ((CheckBox) mineBaseViewHolder.getView(R.id.check_state)).setChecked(selected);
-        mineBaseViewHolder.setBackgroundRes(R.id.root_view, backgroundRes);
-        mineBaseViewHolder.setBackgroundRes(R.id.is_auto, autoBackgroundRes);
+        mineBaseViewHolder.setBackgroundResource(R.id.root_view, backgroundRes);
+        mineBaseViewHolder.setBackgroundResource(R.id.is_auto, autoBackgroundRes);
         Iterable filterPrices = CountryPriceFilter.filterPrices(renewalBean.getCountryPrices());
         if (filterPrices != null) {
             // first price whose country code matches the selected one
@@ -87,7 +87,7 @@ public final class RenewalMealBinder extends LambdaBase implements TwoArgCallbac
             while (iterator.hasNext()) {
                 CountryPrices countryPrices = (CountryPrices) iterator.next();
                 CountryPrices selectedPrices = renewalMealView.selectedPrices;
-                if (Preconditions.areEqual(countryPrices.getCode(), selectedPrices != null ? selectedPrices.getCode() : null)) {
+                if (Intrinsics.areEqual(countryPrices.getCode(), selectedPrices != null ? selectedPrices.getCode() : null)) {
                     countryPrices2 = countryPrices;
                     break;
                 }
@@ -97,7 +97,7 @@ public final class RenewalMealBinder extends LambdaBase implements TwoArgCallbac
                 mineBaseViewHolder.setText(R.id.price, String.valueOf(countryPrices2.getCurrentPriceReveal()));
                 mineBaseViewHolder.setVisible(R.id.original_price, !TextUtils.isEmpty(countryPrices2.getOriginalPriceReveal()));
                 String format = String.format("%s%s", Arrays.copyOf(new Object[]{countryPrices2.getUnit(), countryPrices2.getOriginalPriceReveal()}, 2));
-                Preconditions.checkNotNullExpressionValue(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 mineBaseViewHolder.setText(R.id.original_price, format);
                 TextView textView = (TextView) mineBaseViewHolder.getView(R.id.original_price);
                 textView.setPaintFlags(textView.getPaintFlags() | 16);

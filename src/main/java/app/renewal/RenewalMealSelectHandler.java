@@ -6,15 +6,15 @@ import com.ww.commonlibrary.adapter.AppCommonAdapter;
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 import com.ww.renewlibrary.widget.RenewalMealView;
 
-import functions.FourArgCallback;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class RenewalMealSelectHandler extends LambdaBase implements FourArgCallback {
+public final class RenewalMealSelectHandler extends Lambda implements Function4 {
     public final RenewalMealView view;
 
     public RenewalMealSelectHandler(RenewalMealView renewalMealView) {
@@ -22,14 +22,14 @@ public final class RenewalMealSelectHandler extends LambdaBase implements FourAr
         this.view = renewalMealView;
     }
 
-    @Override // functions.FourArgCallback
+    @Override // Function4
     public Object invoke(Object viewArg, Object positionArg, Object beanArg, Object adapterArg) {
         View view = (View) viewArg;
         Integer position = (Integer) positionArg;
         RenewalBean renewalBean = (RenewalBean) beanArg;
         AppCommonAdapter appCommonAdapter = (AppCommonAdapter) adapterArg;
-        Preconditions.checkNotNullParameter(renewalBean, "bean");
-        if (Preconditions.areEqual(this.view.defaultRenewalBean, renewalBean)) {
+        Intrinsics.checkNotNullParameter(renewalBean, "bean");
+        if (Intrinsics.areEqual(this.view.defaultRenewalBean, renewalBean)) {
             RenewalMealView renewalMealView = this.view;
             if (renewalMealView.enabled) {
                 RenewalMealView.applyDefaultSetting(renewalMealView, null);

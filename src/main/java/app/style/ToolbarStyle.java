@@ -79,5 +79,25 @@ public final class ToolbarStyle {
             return this;
         }
 
+        public Builder showBack(boolean showBack) {
+            return setShowBack(showBack);
+        }
+
+        public Builder setTitle(String title) {
+            if (style != null) {
+                style.title = title;
+            }
+            return this;
+        }
+
+        /** Dark status bar icons (on a light bar). */
+        public Builder setDarkMode(boolean darkMode) {
+            return setImmersive(darkMode);
+        }
+
+        public ToolbarStyle build() {
+            return style;
+        }
+
     }
 }

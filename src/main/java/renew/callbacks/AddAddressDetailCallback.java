@@ -12,9 +12,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import toast.ToastUtils;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -22,7 +22,7 @@ import event.EventMessage;
 
 import resource.StringResources;
 
-import uc.Unit;
+import kotlin.Unit;
 
 public final class AddAddressDetailCallback extends ProcessDataObserver<BaseProcessData<UserAddressBean>> {
 

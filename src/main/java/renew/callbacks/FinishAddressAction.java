@@ -2,11 +2,11 @@ package renew.callbacks;
 
 import com.ww.renewlibrary.AddAddressActivity;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import uc.Unit;
+import kotlin.Unit;
 
 public final class FinishAddressAction extends Lambda implements Function0 {
 

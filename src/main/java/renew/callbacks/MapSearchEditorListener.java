@@ -13,7 +13,7 @@ import com.ww.renewlibrary.MapAddressSearchActivity;
 
 import utils.RadioGroupUtils;
 
-import qd.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MapSearchEditorListener implements TextView.OnEditorActionListener {
 

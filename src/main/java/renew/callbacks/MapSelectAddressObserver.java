@@ -20,8 +20,8 @@ public final class MapSelectAddressObserver extends ProcessDataObserver<BaseProc
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<GeoBean> t, String str) {
-        rd.f0_2.D(t, "t");
-        rd.f0_2.D(str, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
         ToastUtils.show(str);
         super.shouldHandleFailure(t, str);
         return true;
@@ -29,16 +29,16 @@ public final class MapSelectAddressObserver extends ProcessDataObserver<BaseProc
 
     @Override
     public void onResult(boolean isSuccess, BaseProcessData<GeoBean> t, String msg) {
-        rd.f0_2.D(t, "t");
-        rd.f0_2.D(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(isSuccess, t, msg);
         this.activity.hideLoading();
     }
 
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<GeoBean> t, String msg) {
-        rd.f0_2.D(t, "t");
-        rd.f0_2.D(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         if (this.activity.isFirstPage) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("geoBean", t.getData());

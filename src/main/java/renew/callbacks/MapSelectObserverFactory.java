@@ -2,7 +2,7 @@ package renew.callbacks;
 
 import com.ww.renewlibrary.MapSelectAddressActivity;
 
-public final class MapSelectObserverFactory extends hd.l_2 implements gd.a_2 {
+public final class MapSelectObserverFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MapSelectAddressActivity activity;
 
     public MapSelectObserverFactory(MapSelectAddressActivity mapSelectAddressActivity) {

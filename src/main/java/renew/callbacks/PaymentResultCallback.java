@@ -27,8 +27,8 @@ public final class PaymentResultCallback implements PaymentSheetResultCallback {
             case 0:
                 RenewMealChooseActivity activity = (RenewMealChooseActivity) this.target;
                 JoinPoint.StaticPart accountCancellationCompanion = RenewMealChooseActivity.accountCancellationCompanion;
-                rd.f0_2.D(activity, "this$0");
-                rd.f0_2.D(paymentSheetResult, "paymentResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSheetResult, "paymentResult");
                 if (paymentSheetResult instanceof PaymentSheetResult.Completed) {
                     Log.e("TAG-Pay", "Payment complete!");
                     activity.showPayResult(1, null, true);
@@ -50,8 +50,8 @@ public final class PaymentResultCallback implements PaymentSheetResultCallback {
                 }
             default:
                 DialogHelper dialogHelper = (DialogHelper) this.target;
-                rd.f0_2.D(dialogHelper, "this$0");
-                rd.f0_2.D(paymentSheetResult, "paymentResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogHelper, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSheetResult, "paymentResult");
                 if (paymentSheetResult instanceof PaymentSheetResult.Completed) {
                     Log.e("TAG-Pay", "Payment complete!");
                     dialogHelper.showPayResult(1, null, true);

@@ -20,16 +20,16 @@ public final class PurchaseAddressObserver extends ProcessDataObserver<BaseProce
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<List<? extends UserAddressBean>> t, String str) {
-        rd.f0_2.D(t, "t");
-        rd.f0_2.D(str, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
         super.shouldHandleFailure(t, str);
         return true;
     }
 
     @Override
     public void onResult(boolean isSuccess, BaseProcessData<List<? extends UserAddressBean>> t, String msg) {
-        rd.f0_2.D(t, "t");
-        rd.f0_2.D(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(isSuccess, t, msg);
         PurchaseActivity purchaseActivity = this.activity;
         JoinPoint.StaticPart accountCancellationCompanion = PurchaseActivity.clickBtnJoinPoint;
@@ -53,7 +53,7 @@ public final class PurchaseAddressObserver extends ProcessDataObserver<BaseProce
         }
         if (userAddressBean == null) {
             List<? extends UserAddressBean> list = (List) data.getData();
-            userAddressBean = list != null ? (UserAddressBean) vc.s_2.k0(list) : null;
+            userAddressBean = list != null ? (UserAddressBean) kotlin.collections.CollectionsKt.firstOrNull(list) : null;
         }
         this.activity.address = userAddressBean;
         this.activity.refreshAddressViews();

@@ -17,8 +17,8 @@ public final class PurchaseCountryPricesObserver extends ProcessDataObserver<Bas
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<CountryPrices> baseProcessData, String str) {
-        rd.f0_2.D(baseProcessData, "t");
-        rd.f0_2.D(str, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
         ToastUtils.show(str);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
@@ -26,8 +26,8 @@ public final class PurchaseCountryPricesObserver extends ProcessDataObserver<Bas
 
     @Override
     public void onResult(boolean isSuccess, BaseProcessData<CountryPrices> t, String msg) {
-        rd.f0_2.D(t, "t");
-        rd.f0_2.D(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(isSuccess, t, msg);
         this.activity.hideLoading();
     }

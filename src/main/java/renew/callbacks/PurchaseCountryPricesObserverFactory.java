@@ -2,7 +2,7 @@ package renew.callbacks;
 
 import com.ww.renewlibrary.PurchaseActivity;
 
-public final class PurchaseCountryPricesObserverFactory extends hd.l_2 implements gd.a_2 {
+public final class PurchaseCountryPricesObserverFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PurchaseActivity activity;
 
     public PurchaseCountryPricesObserverFactory(PurchaseActivity purchaseActivity) {

@@ -4,7 +4,7 @@ import com.ww.commonlibrary.bean.CommonKeyValueBean;
 import com.ww.commonlibrary.bean.purchase.PurchaseDeviceInfoBean;
 import com.ww.renewlibrary.PurchaseActivity;
 
-public final class PurchaseDeviceInfoHandler extends hd.l_2 implements gd.l_2 {
+public final class PurchaseDeviceInfoHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PurchaseActivity activity;
 
     public PurchaseDeviceInfoHandler(PurchaseActivity purchaseActivity) {
@@ -15,11 +15,11 @@ public final class PurchaseDeviceInfoHandler extends hd.l_2 implements gd.l_2 {
     @Override
     public Object invoke(Object obj) {
         CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) obj;
-        rd.f0_2.D(commonKeyValueBean, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonKeyValueBean, "it");
         PurchaseActivity purchaseActivity = this.activity;
         purchaseActivity.selectedRenewal = null;
         PurchaseActivity.selectDevice(purchaseActivity, (PurchaseDeviceInfoBean) commonKeyValueBean.getT(), false, 2);
         this.activity.loadRenewalCombos();
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

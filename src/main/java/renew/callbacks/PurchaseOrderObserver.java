@@ -18,8 +18,8 @@ public final class PurchaseOrderObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<OrderInfoBean> baseProcessData, String str) {
-        rd.f0_2.D(baseProcessData, "t");
-        rd.f0_2.D(str, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
         ToastUtils.show(str);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
@@ -27,8 +27,8 @@ public final class PurchaseOrderObserver extends ProcessDataObserver<BaseProcess
 
     @Override
     public void onResult(boolean isSuccess, BaseProcessData<OrderInfoBean> t, String msg) {
-        rd.f0_2.D(t, "t");
-        rd.f0_2.D(msg, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(isSuccess, t, msg);
         this.activity.hideLoading();
     }

@@ -25,8 +25,8 @@ public final class PurchaseOrderStateObserver extends ProcessDataObserver<BasePr
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<OrderStateBean> baseProcessData, String str) {
-        rd.f0_2.D(baseProcessData, "t");
-        rd.f0_2.D(str, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProcessData, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
         DialogHelper dialogHelper = this.activity.dialogHelper;
         if (dialogHelper != null) {
             dialogHelper.showPayResult(-1, str, true);

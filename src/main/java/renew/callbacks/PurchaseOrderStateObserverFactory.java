@@ -2,7 +2,7 @@ package renew.callbacks;
 
 import com.ww.renewlibrary.PurchaseActivity;
 
-public final class PurchaseOrderStateObserverFactory extends hd.l_2 implements gd.a_2 {
+public final class PurchaseOrderStateObserverFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PurchaseActivity activity;
 
     public PurchaseOrderStateObserverFactory(PurchaseActivity purchaseActivity) {

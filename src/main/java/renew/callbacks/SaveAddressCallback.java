@@ -9,9 +9,9 @@ import com.ww.renewlibrary.R;
 
 import org.greenrobot.eventbus.EventBus;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import net.jalvovia.ProcessDataObserver;
 
@@ -21,7 +21,7 @@ import toast.ToastUtils;
 
 import resource.StringResources;
 
-import uc.Unit;
+import kotlin.Unit;
 
 public final class SaveAddressCallback extends ProcessDataObserver<BaseProcessData<String>> {
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import net.jalvovia.ProcessDataObserver;
 
-import vc.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WarrantyAddressCallback extends ProcessDataObserver {
 
@@ -66,7 +66,7 @@ public final class WarrantyAddressCallback extends ProcessDataObserver {
 
             List dataList = (List) t.getData();
             if (dataList != null) {
-                address = (UserAddressBean) CollectionsKt___CollectionsKt.firstOrNull(dataList);
+                address = (UserAddressBean) CollectionsKt.firstOrNull(dataList);
             }
         }
 

@@ -2,9 +2,9 @@ package renew.callbacks;
 
 import com.ww.renewlibrary.WarrantyActivity;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WarrantyDetailFactory extends Lambda implements Function0 {
 

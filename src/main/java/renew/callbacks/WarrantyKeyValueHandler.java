@@ -7,7 +7,7 @@ import com.ww.renewlibrary.WarrantyActivity;
 
 import app.databinding.WarrantyActivityBinding;
 
-public final class WarrantyKeyValueHandler extends hd.l_2 implements gd.l_2 {
+public final class WarrantyKeyValueHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WarrantyActivity activity;
 
     public WarrantyKeyValueHandler(WarrantyActivity warrantyActivity) {
@@ -19,13 +19,13 @@ public final class WarrantyKeyValueHandler extends hd.l_2 implements gd.l_2 {
     public Object invoke(Object obj) {
         TextView textView;
         CommonKeyValueBean<String, String> commonKeyValueBean = (CommonKeyValueBean) obj;
-        rd.f0_2.D(commonKeyValueBean, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonKeyValueBean, "it");
         this.activity.serialNo = commonKeyValueBean.getKey();
         WarrantyActivityBinding warrantyActivityBinding = this.activity.binding;
         if (!(warrantyActivityBinding == null || (textView = warrantyActivityBinding.tvAddress) == null)) {
             textView.setText(commonKeyValueBean.getValue());
         }
         this.activity.onSerialNoChanged();
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

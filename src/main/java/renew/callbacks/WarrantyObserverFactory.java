@@ -2,7 +2,7 @@ package renew.callbacks;
 
 import com.ww.renewlibrary.WarrantyActivity;
 
-public final class WarrantyObserverFactory extends hd.l_2 implements gd.a_2 {
+public final class WarrantyObserverFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final WarrantyActivity activity;
 
     public WarrantyObserverFactory(WarrantyActivity warrantyActivity) {

@@ -15,7 +15,7 @@ import net.jalvovia.ProcessDataObserver;
 
 import toast.ToastUtils;
 
-import vc.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class WarrantyOptionsCallback extends ProcessDataObserver {
 
@@ -44,7 +44,7 @@ public final class WarrantyOptionsCallback extends ProcessDataObserver {
         List list = (List) t.getData();
         if (list != null) {
             ArrayList list2 = this.activity.keyValueList;
-            List arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
 
             while (iterator.hasNext()) {

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import prefs.PreferenceStore;
 
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryPriceFilter {
     // 过滤：非中文语言时不展示人民币价格
@@ -39,7 +39,7 @@ public final class CountryPriceFilter {
 
                 countryPrices = (CountryPrices)iterator.next();
                 language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
-                f0_2.C(language, "language");
+                Intrinsics.checkNotNullExpressionValue(language, "language");
                 if (TextUtils.equals("zh_t", language)) {
                     language = "zh";
                 } else if (TextUtils.equals("bn", language)) {
@@ -47,7 +47,7 @@ public final class CountryPriceFilter {
                 } else if (TextUtils.equals("km", language)) {
                     language = "kh";
                 }
-            } while(!f0_2.p(language, "zh") && f0_2.p(countryPrices.getCode(), "CNY"));
+            } while(!Intrinsics.areEqual(language, "zh") && Intrinsics.areEqual(countryPrices.getCode(), "CNY"));
 
             priceAdapterData.add(countryPrices);
         }

@@ -3,9 +3,9 @@ package renewal.ui;
 import com.ww.commonlibrary.bean.renewal.RenewalBean;
 import com.ww.renewlibrary.widget.RenewalMealView;
 
-import gd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rd.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealViewListener implements RenewalMealView.OnMealSelectListener {
     public final RenewalDialogState owner;
@@ -18,7 +18,7 @@ public final class MealViewListener implements RenewalMealView.OnMealSelectListe
     public void onMealSelected(RenewalBean meal) {
         RenewalDialogState state = this.owner;
         state.selectedMeal = meal;
-        p_2 callback = state.onMealSelected;
+        Function2 callback = state.onMealSelected;
         if (callback != null) {
             callback.invoke(meal,false);
         }
@@ -27,7 +27,7 @@ public final class MealViewListener implements RenewalMealView.OnMealSelectListe
 
     @Override
     public boolean canSelectMeal(RenewalBean meal, String country) {
-        p_2 callback = this.owner.canSelectMeal;
+        Function2 callback = this.owner.canSelectMeal;
         Boolean result;
         if (callback != null) {
             result = (Boolean)callback.invoke(meal, country);
@@ -35,6 +35,6 @@ public final class MealViewListener implements RenewalMealView.OnMealSelectListe
             result = null;
         }
 
-        return f0_2.p(result, Boolean.TRUE);
+        return Intrinsics.areEqual(result, Boolean.TRUE);
     }
 }

@@ -7,9 +7,9 @@ import android.util.TypedValue;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ww.commonlibrary.bean.renewal.PayModeBean;
 import com.ww.renewlibrary.R;
@@ -17,9 +17,9 @@ import com.ww.renewlibrary.bean.PayTypeBean;
 
 import compat.ResourceCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,13 +47,13 @@ public final class PayTypeListBuilder {
         // Check the previously chosen pay type, or the first one if it is no longer offered
         PayTypeBean previous = null;
         for (PayTypeBean candidate : this.payTypes) {
-            if (Preconditions.areEqual(candidate.getPayType(), this.payType)) {
+            if (Intrinsics.areEqual(candidate.getPayType(), this.payType)) {
                 previous = candidate;
                 break;
             }
         }
         if (previous == null) {
-            PayTypeBean first = CollectionUtils.firstOrNull(this.payTypes);
+            PayTypeBean first = CollectionsKt.firstOrNull(this.payTypes);
             if (first != null) {
                 first.setChecked(true);
             }
@@ -89,7 +89,7 @@ public final class PayTypeListBuilder {
                 radioButton.setButtonDrawable((Drawable) null);
                 radioButton.setBackgroundResource(R.color.ww_bg_transparent);
                 Integer color = StringResources.getColor(R.color.ww_font_gry_btn);
-                Preconditions.checkNotNull(color);
+                Intrinsics.checkNotNull(color);
                 radioButton.setTextColor(color.intValue());
                 radioButton.setTextSize(2, 15.0f);
                 RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(-1, -2);

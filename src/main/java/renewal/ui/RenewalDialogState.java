@@ -7,16 +7,16 @@ import com.ww.renewlibrary.widget.RenewalMealView;
 
 import app.dialog2.DialogBuilder;
 
-import gd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import uc.s_2;
+import kotlin.Unit;
 
 public final class RenewalDialogState {
     public RenewalMealView mealView;
     public DialogBuilder dialog;
     public RenewalBean selectedMeal;
-    public p_2<? super RenewalBean, ? super Boolean, s_2> onMealSelected;
-    public p_2<? super RenewalBean, ? super String, Boolean> canSelectMeal;
+    public Function2<? super RenewalBean, ? super Boolean, s_2> onMealSelected;
+    public Function2<? super RenewalBean, ? super String, Boolean> canSelectMeal;
     public Context context;
 
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.account.TrimmedTextWatcher;
 import app.account.ViewUtils;
 import aspect.ClickAspect;
-import closure.ClickClosure;
+import app.device.PurchaseClickDispatcher;
 import app.databinding.AddAddressBinding;
 import app.cancelplan.TipDialogController;
 import app.style.ToolbarStyle;
@@ -26,19 +26,19 @@ import com.ww.commonlibrary.bean.GeoBean;
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import org.aspectj.lang.JoinPoint;
-import joinpoint.JoinPoint.StaticPart;
-import joinpoint.ProceedingPoint;
+import org.aspectj.lang.JoinPoint.StaticPart;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import org.aspectj.runtime.reflect.Factory;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 
@@ -58,11 +58,13 @@ public final class AddAddressActivity extends AppBaseActivity {
     public GeoBean geoBean;
 
     public LatLngCommon latLng;
+    /** The address the form saves (filled from the form when saving). */
+    public UserAddressBean addressBean;
     public String taxDesc;
 
     static {
         Factory factory = new Factory("AddAddressActivity.kt", AddAddressActivity.class);
-        clickBtnJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("11", "clickBtn", "com.ww.renewlibrary.AddAddressActivity", "android.view.View:int", "view:type", "", "void"), 0);
+        clickBtnJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("11", "clickBtn", "com.ww.renewlibrary.AddAddressActivity", "android.view.View:int", "view:type", "", "void"), 0);
     }
 
     @Override
@@ -114,7 +116,7 @@ public final class AddAddressActivity extends AppBaseActivity {
 
     @Override
     public void initDialogs() {
-        progressHelper = new TipDialogController(getHostContext());
+        progressHelper = new TipDialogController(getActivityContext());
     }
 
     @Override
@@ -134,8 +136,8 @@ public final class AddAddressActivity extends AppBaseActivity {
         builder.setTextColor(R.color.ww_bg_white);
         ToolbarStyle style = builder.style;
 
-        MineToolBar toolBar = mineToolBar;
-        applyToolbarStyle(style, toolBar);
+        MineToolBar toolBar = getToolBar();
+        configToolBar(style, toolBar);
         if (toolBar != null) {
             toolBar.setBackIcon(R.mipmap.app_back_black);
             toolBar.backEnabled = true;
@@ -150,13 +152,13 @@ public final class AddAddressActivity extends AppBaseActivity {
                 toolBar.addMenuItem(R.mipmap.ww_icon_red_delete, "right");
             }
             if (toolBar != null) {
-                toolBar.setMenuClickListener("right", new com.stripe.android.paymentsheet.f_2(this, 21));
+                toolBar.setMenuClickListener("right", new PurchaseClickDispatcher.DeleteAddressMenuListener(this));
             }
         }
         if (userAddressBean != null) {
             ViewUtils viewUtils = ViewUtils.instance;
             TextView addressLabel = binding != null ? binding.addressLabel : null;
-            CharSequence address = userAddressBean.getAddress();
+            String address = userAddressBean.getAddress();
             viewUtils.setTextOrDefault(addressLabel, address, null);
 
             TextView addressDetailInput = binding != null ? binding.addressDetailInput : null;
@@ -185,7 +187,7 @@ public final class AddAddressActivity extends AppBaseActivity {
         updateSubmitState();
     }
 
-    private final class FieldWatcher1 extends LambdaBase implements Function1 {
+    private final class FieldWatcher1 extends Lambda implements Function1 {
         FieldWatcher1() {
             super(1);
         }
@@ -197,7 +199,7 @@ public final class AddAddressActivity extends AppBaseActivity {
         }
     }
 
-    private final class FieldWatcher2 extends LambdaBase implements Function1 {
+    private final class FieldWatcher2 extends Lambda implements Function1 {
         FieldWatcher2() {
             super(1);
         }
@@ -209,7 +211,7 @@ public final class AddAddressActivity extends AppBaseActivity {
         }
     }
 
-    private final class FieldWatcher3 extends LambdaBase implements Function1 {
+    private final class FieldWatcher3 extends Lambda implements Function1 {
         FieldWatcher3() {
             super(1);
         }
@@ -221,7 +223,7 @@ public final class AddAddressActivity extends AppBaseActivity {
         }
     }
 
-    private final class FieldWatcher4 extends LambdaBase implements Function1 {
+    private final class FieldWatcher4 extends Lambda implements Function1 {
         FieldWatcher4() {
             super(1);
         }
@@ -267,7 +269,7 @@ public final class AddAddressActivity extends AppBaseActivity {
             }
         }
 
-        TextView saveButton = binding != null ? binding.saveButton : null;
+        TextView saveButton = binding != null ? binding.layoutSave : null;
         if (saveButton != null) {
             saveButton.setEnabled(canSubmit);
         }
@@ -276,10 +278,10 @@ public final class AddAddressActivity extends AppBaseActivity {
     public final boolean isTaxIdRequired() {
         String requiredTaxDesc = taxDesc;
         if (requiredTaxDesc != null) {
-            if (Preconditions.areEqual(requiredTaxDesc, "RUT")) {
+            if (Intrinsics.areEqual(requiredTaxDesc, "RUT")) {
                 return true;
             }
-            if (Preconditions.areEqual(requiredTaxDesc, "CPF")) {
+            if (Intrinsics.areEqual(requiredTaxDesc, "CPF")) {
                 return true;
             }
         }
@@ -295,9 +297,9 @@ public final class AddAddressActivity extends AppBaseActivity {
         viewUtils.setVisibleIfOrViews(this, Boolean.valueOf(isTaxVisible), viewArray);
         String taxDescValue = taxDesc;
         String taxDescription = "";
-        if (Preconditions.areEqual(taxDescValue, "RUT")) {
+        if (Intrinsics.areEqual(taxDescValue, "RUT")) {
             taxDescription = getResString(R.string.tax_zl);
-        } else if (Preconditions.areEqual(taxDescValue, "CPF")) {
+        } else if (Intrinsics.areEqual(taxDescValue, "CPF")) {
             taxDescription = getResString(R.string.tax_bx);
         }
         String hintText = viewUtils.formatOrEmpty(getResString(R.string.string_ww_242782), taxDescription);
@@ -317,7 +319,7 @@ public final class AddAddressActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(clickBtnJoinPoint, this, this, view, new Integer(type));
             ClickAspect clickAspect = ClickAspect.aspectOf();
             Object[] closureArgs = {this, view, new Integer(type), joinPoint};
-            ProceedingPoint proceedingPoint = new ClickClosure(closureArgs, 8).linkJoinPoint(69648);
+            ProceedingJoinPoint proceedingPoint = new PurchaseClickDispatcher(closureArgs, 8).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickBtnAnnotation;
             if (annotation == null) {
                 annotation = AddAddressActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)

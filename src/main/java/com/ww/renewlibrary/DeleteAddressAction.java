@@ -3,8 +3,7 @@ package com.ww.renewlibrary;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.o_2;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.account.AlarmApiService;
 import app.viewmodel.RenewalViewModel;
@@ -17,24 +16,24 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import toast.ToastUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import net.jalvovia.HttpManager;
 
-import callbacks.DeleteAddressCallback;
-import callbacks.PendingActivityAction;
+import renew.callbacks.SaveAddressFactory;
+import renew.callbacks.FinishAddressAction;
 
 import app.network.ApiRepository;
 
 import io.reactivex.Observable;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
-public final class DeleteAddressAction extends LambdaBase implements Function0 {
+public final class DeleteAddressAction extends Lambda implements Function0 {
     public final AddAddressActivity capturedActivity;
 
     @Override
@@ -42,8 +41,8 @@ public final class DeleteAddressAction extends LambdaBase implements Function0 {
         AddAddressActivity activity = capturedActivity;
         if (activity.userAddressBean == null) {
             ToastUtils.show(StringResources.getString(R.string.string_ww_23003));
-            PendingActivityAction delayRunnable = new PendingActivityAction(activity);
-            new Handler(Looper.getMainLooper()).postDelayed(new o_2(delayRunnable, 1), 100L);
+            FinishAddressAction delayRunnable = new FinishAddressAction(activity);
+            new Handler(Looper.getMainLooper()).postDelayed(delayRunnable::invoke, 100L);
         } else {
             activity.showLoading();
             UserAddressBean bean = activity.userAddressBean;
@@ -52,8 +51,8 @@ public final class DeleteAddressAction extends LambdaBase implements Function0 {
             if (viewModel != null) {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("addressId", String.valueOf(addressId));
-                DeleteAddressCallback responseData = new DeleteAddressCallback(addressId, activity);
-                j0<BaseProcessData<String>> deleteData = viewModel.deleteAddressData;
+                SaveAddressFactory responseData = new SaveAddressFactory(addressId, activity);
+                MutableLiveData<BaseProcessData<String>> deleteData = viewModel.deleteAddressData;
                 ApiRepository apiRepository = viewModel.repository;
                 StringStateObserver observer = new StringStateObserver("", viewModel, deleteData, responseData, activity);
                 AlarmApiService api = apiRepository.api;

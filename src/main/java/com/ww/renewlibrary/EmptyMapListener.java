@@ -1,6 +1,6 @@
 package com.ww.renewlibrary;
 
-import map.OnCameraListener;
+import map.api.OnCameraListener;
 
 public final class EmptyMapListener implements OnCameraListener {
 }

@@ -15,8 +15,12 @@ import com.ww.commonlibrary.widget.QuicklyRecyclerView
 import app.databinding.ListAddressBinding
 import event.EventMessage
 import org.greenrobot.eventbus.EventBus
-import toolbar.ToolbarConfig
+import app.style.ToolbarStyle as ToolbarConfig
 import app.viewmodel.RenewalViewModel
+import app.device.LoginClickDispatcher
+import app.device.PurchaseClickDispatcher
+import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import java.io.Serializable
 import java.util.HashMap
 
@@ -49,7 +53,10 @@ class ListAddressActivity : AppBaseActivity() {
   @JvmField
   var viewModel: RenewalViewModel? = null
 
-  override fun initView() {
+  /** Reload the list when the screen comes back (an address was deleted). */
+  var isResumeReload = false
+
+  override fun initViews() {
     binding?.let {
       it.refreshLayout?.setOnRefreshListener {
         loadAddresses()
@@ -57,15 +64,15 @@ class ListAddressActivity : AppBaseActivity() {
     }
 
 
-    addressList?.setQuicklyRecyclerViewInterface(object : ListItemCallback {
+    addressList?.setQuicklyRecyclerViewInterface(object : ListItemCallback<UserAddressBean> {
       override fun getLayoutId(): Int {
         return R.layout.item_address_list_info
       }
 
       override fun bindItem(
-        dataList: ArrayList<*>,
+        dataList: ArrayList<UserAddressBean>,
         holder: MineBaseViewHolder,
-        item: Any?
+        item: UserAddressBean
       ) {
         val userAddrBean = item as UserAddressBean
         holder.setText(
@@ -92,7 +99,7 @@ class ListAddressActivity : AppBaseActivity() {
       }
 
       override fun onItemClick(
-        dataList: ArrayList<*>,
+        dataList: ArrayList<UserAddressBean>,
         view: View,
         position: Int
       ) {
@@ -108,7 +115,7 @@ class ListAddressActivity : AppBaseActivity() {
       }
 
       override fun onItemLongClick(
-        dataList: ArrayList<*>,
+        dataList: ArrayList<UserAddressBean>,
         view: View,
         position: Int
       ) {
@@ -127,7 +134,7 @@ class ListAddressActivity : AppBaseActivity() {
     }
   }
 
-  override fun initProgress() {
+  fun initProgress() {
   }
   override fun initData() {
     viewModel = ViewModelProvider(this).get(RenewalViewModel::class.java)
@@ -137,8 +144,8 @@ class ListAddressActivity : AppBaseActivity() {
   }
 
   fun loadAddresses() {
-    addressList?.useEmpty = true
-    notifyDataChanged()
+    addressList?.setUseEmpty(true)
+    addressList?.notifyDataChanged()
     viewModel?.requestAddressList(HashMap(), "", this){
       return@requestAddressList ListAddressCallback(this@ListAddressActivity);
     }
@@ -148,6 +155,14 @@ class ListAddressActivity : AppBaseActivity() {
    */
   @MethodMarker
   fun clickBtn(view: View?, type: Int) {
+    LoginClickDispatcher.click(PurchaseClickDispatcher(arrayOf(this, view, type, Factory.makeJP(clickBtnJoinPoint, this, this, view, type)), 6))
+  }
+
+  companion object {
+    @JvmField
+    val clickBtnJoinPoint: JoinPoint.StaticPart = Factory("ListAddressActivity.kt", ListAddressActivity::class.java).let {
+      it.makeSJP("method-execution", it.makeMethodSig("11", "clickBtn", "com.ww.renewlibrary.ListAddressActivity", "android.view.View:int", "view:type", "", "void"), 0)
+    }
   }
 
   override fun getLayoutId(): Int {
@@ -165,7 +180,7 @@ class ListAddressActivity : AppBaseActivity() {
       .setTranslucent(true)
       .setDarkMode(true)
       .setBackgroundColor(R.color.ww_bg_white).build()
-    setToolbarStyle(a, toolBar)
+    configToolBar(a, toolBar)
     if (toolBar != null) {
        toolBar!!.setBackIcon(R.mipmap.app_back_black)
        toolBar!!.backEnabled = true

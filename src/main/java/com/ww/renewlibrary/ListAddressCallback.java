@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.databinding.ListAddressBinding;
 
-public final class ListAddressCallback extends ProcessDataObserver {
+public final class ListAddressCallback extends ProcessDataObserver<BaseProcessData<List<UserAddressBean>>> {
    public final ListAddressActivity activity;
 
    public ListAddressCallback(ListAddressActivity activity) {
@@ -20,7 +20,7 @@ public final class ListAddressCallback extends ProcessDataObserver {
    }
 
    @Override
-   public boolean onFailure(BaseProcessData t, String msg) {
+   public boolean shouldHandleFailure(BaseProcessData<List<UserAddressBean>> t, String msg) {
       QuicklyRecyclerView<UserAddressBean> addressList = this.activity.addressList;
       if (addressList != null) {
          addressList.replaceData(null);
@@ -29,25 +29,25 @@ public final class ListAddressCallback extends ProcessDataObserver {
       if (refreshedList != null) {
          refreshedList.notifyDataChanged();
       }
-      super.onFailure(t, msg);
+      super.shouldHandleFailure(t, msg);
       return true;
    }
 
    @Override
-   public void onFinish(boolean isSuccess, BaseProcessData t, String msg) {
-      super.onFinish(isSuccess, t, msg);
+   public void onResult(boolean isSuccess, BaseProcessData<List<UserAddressBean>> t, String msg) {
+      super.onResult(isSuccess, t, msg);
       this.activity.hideLoading();
-      ListAddressBinding binding = this.activity.addressBinding;
+      ListAddressBinding binding = this.activity.binding;
       if (binding != null) {
          SmartRefreshLayout refreshLayout = binding.refreshLayout;
          if (refreshLayout != null) {
-            refreshLayout.n();
+            refreshLayout.finishRefresh();
          }
       }
    }
 
    @Override
-   public boolean onSuccess(BaseProcessData t, String msg) {
+   public boolean shouldHandleSuccess(BaseProcessData<List<UserAddressBean>> t, String msg) {
       List list = (List) t.getData();
       if (list != null) {
          QuicklyRecyclerView addressList = this.activity.addressList;
@@ -60,7 +60,7 @@ public final class ListAddressCallback extends ProcessDataObserver {
       if (refreshedList != null) {
          refreshedList.notifyDataChanged();
       }
-      super.onSuccess(t, msg);
+      super.shouldHandleSuccess(t, msg);
       return true;
    }
 }

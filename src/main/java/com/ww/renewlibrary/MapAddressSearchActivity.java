@@ -21,8 +21,8 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import app.callback2.ListItemCallback;
 import app.databinding.InputRecyclerBinding;
 import callback.TextCallback;
-import listener.SearchEditorActionListener;
-import mapservice.MineMapInterface;
+import renew.callbacks.MapSearchEditorListener;
+import app.map.service.PlaceSearchProvider;
 import app.map.MapTypes;
 import prefs.PreferenceStore;
 import app.style.ToolbarStyle;
@@ -48,7 +48,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
     public double longitude;
 
     // 地图相关
-    public MineMapInterface mapInterface = null;
+    public PlaceSearchProvider mapInterface = null;
 
     @Override
     public int getLayoutId() {
@@ -79,7 +79,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
 
                 @Override
                 public void onItemLongClick(ArrayList dataList, View view, int position) {
-                    Log.e(tag, "选择 " + dataList.get(position));
+                    Log.e("MapAddressSearch", "选择 " + dataList.get(position));
                     Intent intent = new Intent();
                     intent.putExtra("data", ((AddressBean) dataList.get(position)).getLatLngCommon());
                     setResult(Activity.RESULT_OK, intent);
@@ -98,7 +98,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         }
 
         if (binding != null && binding.inputText != null) {
-            binding.inputText.setOnEditorActionListener(new SearchEditorActionListener(this));
+            binding.inputText.setOnEditorActionListener(new MapSearchEditorListener(this));
         }
 
         if (binding != null && binding.inputText != null) {
@@ -117,16 +117,16 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
     public void initData() {
         MapTypes mapTypes = MapTypes.INSTANCE;
         Application application = getApplication();
-        MineMapInterface found = null;
+        PlaceSearchProvider found = null;
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-        if (!MineMapInterface.class.isInterface()) {
+        if (!PlaceSearchProvider.class.isInterface()) {
             throw new IllegalArgumentException("interfaceClass must be a Interface!".toString());
         }
         // Picks the map service implementation that matches the configured map type
-        ServiceLoader<MineMapInterface> loader = ServiceLoader.load(MineMapInterface.class, contextClassLoader);
-        Iterator<MineMapInterface> iterator = loader.iterator();
+        ServiceLoader<PlaceSearchProvider> loader = ServiceLoader.load(PlaceSearchProvider.class, contextClassLoader);
+        Iterator<PlaceSearchProvider> iterator = loader.iterator();
         while (iterator.hasNext()) {
-            MineMapInterface service = iterator.next();
+            PlaceSearchProvider service = iterator.next();
             MapTypes types = MapTypes.INSTANCE;
             MapTypes.serviceCount++;
             if (service.getMapType() == MapTypes.getMapType()) {
@@ -147,12 +147,12 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         if (toolbarStyle != null) {
             toolbarStyle.title = "";
         }
-        builder.setTitleTextColor(com.ww.commonlibrary.R.color.bg_transparent);
+        builder.setTextColor(com.ww.commonlibrary.R.color.bg_transparent);
         builder.setStatusBarColor(com.ww.commonlibrary.R.color.bg_white);
         builder.setTranslucent(true);
         builder.setImmersive(true);
-        builder.setTitleTextColor(R.color.ww_bg_white);
-        MineToolBar bar = toolBar;
+        builder.setTextColor(R.color.ww_bg_white);
+        MineToolBar bar = getToolBar();
         configToolBar(builder.style, bar);
 
         if (bar != null) {
@@ -211,7 +211,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         }
 
         if (mapInterface != null) {
-            mapInterface.search(search, new LatLngCommon(latitude, longitude),
+            mapInterface.searchPlaces(search, new LatLngCommon(latitude, longitude),
                     language, new SearchResultCallback(isStart, this));
         }
     }

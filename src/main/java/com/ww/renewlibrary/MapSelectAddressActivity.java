@@ -21,14 +21,13 @@ import app.annotation.RequestNames;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import app.databinding.MapSelectAddressBinding;
-import app.device.ActivityClickDispatcher;
-import app.device.ViewActionDispatcher;
+import app.device.PurchaseClickDispatcher;
 import aspect.ClickAspect;
 import com.quavivik.library.aspect.permission.PermissionAspect;
-import loading.LoadingController;
+import app.map.ui.LoadingController;
 import map.api.MapController;
 import map.api.OnMapItemBundleListener;
-import map.OnMapTouchListener;
+import mapapi.OnMapTouchListener;
 import org.aspectj.runtime.reflect.Factory;
 import app.style.ToolbarStyle;
 import app.viewmodel.RenewalViewModel;
@@ -82,9 +81,9 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
 
             if (selectedLocation == null) {
                 if (activity.mapController != null) {
-                    activity.mapController.centerOn(activity.currentLocation, 15.0F);
+                    activity.mapController.zoomTo(activity.currentLocation, 15.0F);
                 }
-            } else if (activity.mapController != null && (controller = activity.mapController.mapController) != null) {
+            } else if (activity.mapController != null && (controller = activity.mapController.mapView) != null) {
                 controller.moveCameraZoom(selectedLocation, 15.0F);
             }
         }
@@ -95,22 +94,22 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
         EmptyMapListener listener = new EmptyMapListener();
 
         if (mapController != null) {
-            MapController controller = mapController.mapController;
+            MapController controller = mapController.mapView;
             if (controller != null) {
-                controller.setCameraListener(listener);
+                controller.setOnCameraListener(listener);
             }
         }
 
         OnMapTouchListener touchListener = new OnMapTouchListener() {
             @Override
-            public void onTouch() {
+            public void onMapTouch() {
                 mapReady = true;
                 MapSelectAddressActivity.centerMapIfReady(MapSelectAddressActivity.this);
             }
         };
 
         if (mapController != null) {
-            MapController controller = mapController.mapController;
+            MapController controller = mapController.mapView;
             if (controller != null) {
                 controller.setOnMapTouchListener(touchListener);
             }
@@ -124,15 +123,15 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
             }
         };
         if (mapController != null) {
-            MapController controller = mapController.mapController;
+            MapController controller = mapController.mapView;
             if (controller != null) {
-                controller.setOnMarkerClickListener(itemBundleListener);
+                controller.setOnLocationListener(itemBundleListener);
             }
         }
 
         if (binding != null && binding.locationIcon != null) {
             binding.locationIcon.setOnClickListener(
-                    new com.stripe.android.stripe3ds2.views.b_2(this, 18));
+                    new PurchaseClickDispatcher.LocationIconListener(this));
         }
     }
 
@@ -153,12 +152,12 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
         if (toolbarStyle != null) {
             toolbarStyle.title = "";
         }
-        builder.setTitleTextColor(com.ww.commonlibrary.R.color.bg_transparent);
+        builder.setTextColor(com.ww.commonlibrary.R.color.bg_transparent);
         builder.setStatusBarColor(com.ww.commonlibrary.R.color.bg_white);
         builder.setTranslucent(true);
         builder.setImmersive(true);
-        builder.setTitleTextColor(R.color.ww_bg_white);
-        MineToolBar bar = toolBar;
+        builder.setTextColor(R.color.ww_bg_white);
+        MineToolBar bar = getToolBar();
         configToolBar(builder.style, bar);
 
         if (bar != null) {
@@ -173,7 +172,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
 
         View mineMapView = null;
         if (mapController != null) {
-            mineMapView = mapController.getView();
+            mineMapView = mapController.createView();
         }
         if (binding != null && binding.mapContainer != null) {
             binding.mapContainer.removeAllViews();
@@ -202,7 +201,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(clickBtnJoinPoint, this, this, view, new Integer(type));
             ClickAspect eventBus = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            ProceedingJoinPoint proceeding = new ActivityClickDispatcher(args, 4).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceeding = new PurchaseClickDispatcher(args, 4).linkClosureAndJoinPoint(69648);
             Annotation annotation = clickBtnAnnotation;
             if (annotation == null) {
                 annotation = MapSelectAddressActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -224,7 +223,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(startLocationJoinPoint, this, this);
             PermissionAspect permissionManager = PermissionAspect.aspectOf();
             Object[] args = {this, joinPoint};
-            ProceedingJoinPoint proceeding = new ViewActionDispatcher(args, 11).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceeding = new PurchaseClickDispatcher(args, 11).linkClosureAndJoinPoint(69648);
             Annotation annotation = startLocationAnnotation;
             if (annotation == null) {
                 annotation = MapSelectAddressActivity.class.getDeclaredMethod("startLocation")
@@ -242,7 +241,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
         super.onPause();
 
         if (mapController != null) {
-            mapController.pause();
+            mapController.pauseMap();
         }
     }
 
@@ -251,7 +250,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
         super.onResume();
 
         if (mapController != null) {
-            mapController.resume();
+            mapController.resumeMap();
         }
     }
 
@@ -260,11 +259,11 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
         super.onDestroy();
 
         if (mapController != null) {
-            mapController.release();
+            mapController.setTraffic(false);
         }
 
         if (mapController != null) {
-            mapController.destroy();
+            mapController.destroyMap();
         }
     }
 
@@ -280,7 +279,7 @@ public final class MapSelectAddressActivity extends AppBaseActivity {
             }
 
             if (mapController != null) {
-                mapController.setLocation(latLngCommon);
+                mapController.setCenter(latLngCommon);
             }
         }
     }

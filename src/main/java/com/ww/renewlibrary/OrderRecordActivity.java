@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import app.callback2.ListItemCallback;
 
@@ -22,15 +22,15 @@ import app.account.ViewUtils;
 
 import app.databinding.RefreshRecyclerBinding;
 
-import function.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import net.jalvovia.HttpManager;
 
-import app.callback.CombinedCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.Observable;
 
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.network.ApiRepository;
 
@@ -38,7 +38,7 @@ import resource.StringResources;
 
 import app.style.ToolbarStyle;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import utils.ClipboardUtil;
 import utils.DateUtils;
@@ -57,6 +57,9 @@ import java.util.Objects;
 @Route(path = "/renewlibrary/OrderRecordActivity")
 public final class OrderRecordActivity extends AppBaseActivity {
     public static final int START_PAGE = 0;
+
+    /** The page the list asks for next (1 = first). */
+    public int currentPage = 1;
     public QuicklyRecyclerView<PurchaseWarrantyOrderInfoBean> recyclerView;
     public RefreshRecyclerBinding binding;
     public RenewalViewModel viewModel;
@@ -70,16 +73,16 @@ public final class OrderRecordActivity extends AppBaseActivity {
         if (viewModel != null) {
             HashMap<String, String> params = new HashMap<>();
             params.put("currentPage", String.valueOf(currentPage));
-            params.put("pageSize", String.valueOf(pageSize));
+            params.put("pageSize", String.valueOf(getPageSize()));
 
-            Invokable getResult = new Invokable() {
+            Function0 getResult = new Function0() {
                 @Override
                 public Object invoke() {
                     return new OrderRecordCallback(OrderRecordActivity.this);
                 }
             };
 
-            j0<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> liveData = viewModel.purchaseWarrantyListData;
+            MutableLiveData<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> liveData = viewModel.purchaseWarrantyListData;
             ApiRepository repository = viewModel.repository;
             PurchaseWarrantyListObserver observer = new PurchaseWarrantyListObserver("", viewModel, liveData, getResult, this);
             AlarmApiService api = repository.api;
@@ -116,7 +119,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
                     String date = "";
                     if (entry.getOrderTime() != 0) {
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-                        date = DateUtils.formatDate(entry.getOrderTime() * 1000, sdf);
+                        date = DateUtils.format(entry.getOrderTime() * 1000, sdf);
                     }
 
                     holder.setText(R.id.date, date);
@@ -179,8 +182,8 @@ public final class OrderRecordActivity extends AppBaseActivity {
                 public void onItemClick(@NonNull ArrayList dataList, @NonNull View view, int position) {
                     if (view instanceof TextView) {
                         CharSequence text = ((TextView) view).getText();
-                        String content = text != null ? StringExtensions.trim(text.toString()).toString() : null;
-                        ClipboardUtil.copyToClipboard(content == null || content.isEmpty() ? "" : content);
+                        String content = text != null ? StringsKt.trim(text.toString()).toString() : null;
+                        ClipboardUtil.copy(content == null || content.isEmpty() ? "" : content);
                         ToastUtils.show(getResString(R.string.string_ww_23023));
                     }
                 }
@@ -196,16 +199,16 @@ public final class OrderRecordActivity extends AppBaseActivity {
         }
 
         if (binding != null && binding.refreshLayout != null) {
-            binding.refreshLayout.x(new CombinedCallback() {
+            binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onRefresh(@NonNull RefreshView refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     currentPage = START_PAGE;
                     currentPage++;
                     loadOrders();
                 }
 
                 @Override
-                public void onLoadMore(@NonNull RefreshView refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     currentPage++;
                     loadOrders();
                 }
@@ -228,12 +231,11 @@ public final class OrderRecordActivity extends AppBaseActivity {
         builder.setTranslucent(true);
         builder.setImmersive(true);
         builder.setTextColor(R.color.ww_bg_white);
-        MineToolBar toolBar = this.toolBar;
-        setToolbarStyle(builder.style, toolBar);
+        MineToolBar toolBar = getToolBar();
+        configToolBar(builder.style, toolBar);
         if (toolBar != null) {
             toolBar.setBackIcon(R.mipmap.app_back_black);
-            toolBar.hideToolBarLine = true;
-            toolBar.setToolBarLineHeight(0);
+            toolBar.setLineVisibility(View.GONE);
             String title = getResString(R.string.string_ww_24229);
             Objects.requireNonNull(title);
             toolBar.setTitle(R.color.font_black, title);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.RefreshRecyclerBinding;
 
-public final class OrderRecordCallback extends ProcessDataObserver {
+public final class OrderRecordCallback extends ProcessDataObserver<BaseProcessData<?>> {
    public final OrderRecordActivity activity;
 
    public OrderRecordCallback(OrderRecordActivity activity) {
@@ -23,7 +23,7 @@ public final class OrderRecordCallback extends ProcessDataObserver {
    }
 
    @Override
-   public boolean onFailure(BaseProcessData t, String msg) {
+   public boolean shouldHandleFailure(BaseProcessData t, String msg) {
       QuicklyRecyclerView<PurchaseWarrantyOrderInfoBean> recyclerView = this.activity.recyclerView;
       if (recyclerView != null) {
          recyclerView.replaceData(null);
@@ -32,34 +32,34 @@ public final class OrderRecordCallback extends ProcessDataObserver {
       if (refreshedView != null) {
          refreshedView.notifyDataChanged();
       }
-      super.onFailure(t, msg);
+      super.shouldHandleFailure(t, msg);
       return true;
    }
 
    @Override
-   public void onFinish(boolean isSuccess, BaseProcessData t, String msg) {
-      super.onFinish(isSuccess, t, msg);
+   public void onResult(boolean isSuccess, BaseProcessData t, String msg) {
+      super.onResult(isSuccess, t, msg);
       this.activity.hideLoading();
       RefreshRecyclerBinding binding = this.activity.binding;
       if (binding != null) {
          SmartRefreshLayout refreshLayout = binding.refreshLayout;
          if (refreshLayout != null) {
-            refreshLayout.n();
+            refreshLayout.finishRefresh();
          }
       }
       RefreshRecyclerBinding loadMoreBinding = this.activity.binding;
       if (loadMoreBinding != null) {
          SmartRefreshLayout refreshLayout = loadMoreBinding.refreshLayout;
          if (refreshLayout != null) {
-            refreshLayout.a();
+            refreshLayout.finishLoadMore();
          }
       }
    }
 
    @Override
-   public boolean onSuccess(BaseProcessData t, String msg) {
+   public boolean shouldHandleSuccess(BaseProcessData t, String msg) {
       OrderRecordActivity activity = this.activity;
-      if (activity.page == 1) {
+      if (activity.currentPage == 1) {
          QuicklyRecyclerView<PurchaseWarrantyOrderInfoBean> recyclerView = activity.recyclerView;
          if (recyclerView != null) {
             recyclerView.replaceData((List) t.getData());
@@ -86,12 +86,12 @@ public final class OrderRecordCallback extends ProcessDataObserver {
          loadedCount = size;
       } catch (Exception e) {}
       OrderRecordActivity pageActivity = this.activity;
-      if (loadedCount >= pageActivity.pageSize) {
+      if (loadedCount >= pageActivity.getPageSize()) {
          RefreshRecyclerBinding binding = pageActivity.binding;
          if (binding != null) {
             SmartRefreshLayout refreshLayout = binding.refreshLayout;
             if (refreshLayout != null) {
-               refreshLayout.d(true);
+               refreshLayout.setEnableLoadMore(true);
             }
          }
       } else {
@@ -99,7 +99,7 @@ public final class OrderRecordCallback extends ProcessDataObserver {
          if (binding != null) {
             SmartRefreshLayout refreshLayout = binding.refreshLayout;
             if (refreshLayout != null) {
-               refreshLayout.d(false);
+               refreshLayout.setEnableLoadMore(false);
             }
          }
       }
@@ -107,7 +107,7 @@ public final class OrderRecordCallback extends ProcessDataObserver {
       if (recyclerView != null) {
          recyclerView.notifyDataChanged();
       }
-      super.onSuccess(t, msg);
+      super.shouldHandleSuccess(t, msg);
       return true;
    }
 }

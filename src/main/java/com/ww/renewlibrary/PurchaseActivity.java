@@ -473,7 +473,7 @@ public final class PurchaseActivity extends AppBaseActivity {
         Editable text = editText != null ? editText.getText() : null;
         String value1 = text != null ? text.toString() : null;
         String trimmed = value1 != null
-                ? qd.q_2.y0(value1).toString()
+                ? kotlin.text.StringsKt.trim(value1).toString()
                 : null;
 
         int quantity = 0;
@@ -509,7 +509,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                     : null;
 
             if (value1 != null) {
-                str = qd.q_2.y0(value1).toString();
+                str = kotlin.text.StringsKt.trim(value1).toString();
             }
 
             if (editText != null) {
@@ -830,7 +830,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             planSelector.onPayTypeChanged = payType -> {
                 refreshRenewalSelection();
                 updatePriceText();
-                return uc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
 
         EditText amountEdit = binding != null
@@ -842,7 +842,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             quantity = (String) it;
             updatePriceText();
             requestPriceCalculation(PurchaseActivity.this, false);
-            return uc.s_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         if (amountEdit != null) {
@@ -868,7 +868,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                     refreshRenewalSelection();
                     requestPriceCalculation(this, true);
                 }
-                return uc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             };
 
         if (mealDialogHelper != null)
@@ -955,12 +955,12 @@ public final class PurchaseActivity extends AppBaseActivity {
                     popup.show((View) it, prices, price != null ? price.getCode() : null);
                 }
 
-                return uc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             });
 
             toolbar.setOnChildClick(R.id.order, it -> {
                 PurchaseActivity.this.startActivityByPath("/renewlibrary/OrderRecordActivity", null);
-                return uc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
 
@@ -1086,7 +1086,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 ApiRepository repository = mViewModel.repository;
                 CountryPricesCallback observer = new CountryPricesCallback("", mViewModel, mViewModel.countryPricesData, callback, tActivity);
                 String json = new Gson().toJson(param);
-                je.f0_2 body = je.f0_2.Companion.a(json, je.y_2.a_2.b("Content-Type, application/json"));
+                okhttp3.RequestBody body = okhttp3.RequestBody.Companion.create(json, okhttp3.MediaType.Companion.parse("Content-Type, application/json"));
                 AlarmApiService api = repository.api;
                 Objects.requireNonNull(api);
                 HttpManager.instance.request(api.getCountryPrices(body, repository.headers), observer);

@@ -29,8 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import collection.CollectionUtils;
-import collection.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 购买页面价格和套餐接口请求回调
@@ -80,7 +79,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
         if (bean != null) {
             List<PurchaseDeviceInfoBean> priceBeans = bean.getDeviceGenrePriceBeans();
             if (priceBeans != null) {
-                ArrayList<CommonKeyValueBean<PurchaseDeviceInfoBean>> temp = new ArrayList<CommonKeyValueBean<PurchaseDeviceInfoBean>>(IterableUtils.collectionSizeOrDefault(priceBeans, 10));
+                ArrayList<CommonKeyValueBean<PurchaseDeviceInfoBean>> temp = new ArrayList<CommonKeyValueBean<PurchaseDeviceInfoBean>>(CollectionsKt.collectionSizeOrDefault(priceBeans, 10));
                 for (PurchaseDeviceInfoBean item : priceBeans) {
                     CommonKeyValueBean keyValueBean = new CommonKeyValueBean(item.getDeviceGenreId(), item.getDeviceGenre(), item);
                     temp.add(keyValueBean);
@@ -180,7 +179,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
             if (bean != null) {
                 List<PurchaseDeviceInfoBean> priceBeans = bean.getDeviceGenrePriceBeans();
                 if (priceBeans != null) {
-                    fallback = CollectionUtils.firstOrNull(priceBeans);
+                    fallback = CollectionsKt.firstOrNull(priceBeans);
                 }
             }
             selectedBean = fallback;

@@ -1,14 +1,14 @@
 package com.ww.renewlibrary;
 
-import function.TwoArgCallback;
-import lambda.LambdaBase;
-import result.VoidResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import resource.StringResources;
 import toast.ToastUtils;
 
 import java.util.ArrayList;
 
-public final class SearchResultCallback extends LambdaBase implements TwoArgCallback {
+public final class SearchResultCallback extends Lambda implements Function2 {
    public final boolean isStart;
    public final MapAddressSearchActivity activity;
 
@@ -38,6 +38,6 @@ public final class SearchResultCallback extends LambdaBase implements TwoArgCall
          activity.addressList.notifyDataChanged();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0;
+import androidx.lifecycle.MutableLiveData;
 
 import aspect.ClickAspect;
 import app.device.ClickTask;
@@ -234,7 +234,7 @@ public final class WarrantyActivity extends AppBaseActivity {
             map.put("lng", String.valueOf(longitude.doubleValue()));
          }
          Function0 callbackFactory = () -> new WarrantyPayCallback(WarrantyActivity.this);
-         j0<BaseProcessData<WarrantyPayBean>> payData = viewModel.warrantyPayData;
+         MutableLiveData<BaseProcessData<WarrantyPayBean>> payData = viewModel.warrantyPayData;
          ApiRepository repository = viewModel.repository;
          WarrantyPayObserver observer = new WarrantyPayObserver("", viewModel, payData, callbackFactory, this);
          Objects.requireNonNull(repository);

@@ -1,6 +1,6 @@
 package com.ww.renewlibrary.widget
 
-import textformat.SpeedTextFormatter
+import format.SpeedTextFormatter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -18,7 +18,7 @@ import com.ww.renewlibrary.R
 import app.renewal.RenewalMealBinder
 import app.renewal.RenewalMealSelectHandler
 import app.renewal.RecyclerSetupFunction
-import dateformat.DateFormatUtil
+import renewalutils.DateFormatUtil
 import renewal.ui.CountryPriceFilter
 
 @SuppressLint("NotifyDataSetChanged")
@@ -26,12 +26,12 @@ class RenewalMealView : LinearLayout {
     lateinit var mContext: Context
     var adapter: AppCommonAdapter<RenewalBean>? = null
     private var recyclerView: RecyclerView? = null
-    private var defaultRenewalBean: RenewalBean? = null
-    var mealSelectChangeListener: OnMealSelectListener? = null
-    private var selectedPeriod: String? = null
-    private var lastPeriod: String? = null
-    private var selectedPrices: CountryPrices? = null
-    private var enabled = true
+    @JvmField var defaultRenewalBean: RenewalBean? = null
+    @JvmField var mealSelectChangeListener: OnMealSelectListener? = null
+    @JvmField var selectedPeriod: String? = null
+    @JvmField var lastPeriod: String? = null
+    @JvmField var selectedPrices: CountryPrices? = null
+    @JvmField var enabled = true
 
     private val mealList: ArrayList<RenewalBean> = ArrayList()
 
@@ -93,7 +93,7 @@ class RenewalMealView : LinearLayout {
             list = mealList,
             itemPresenter = RenewalMealBinder(this),
             selectPresenter = RenewalMealSelectHandler(this),
-            setupFunc = RecyclerSetupFunction,
+            setupFunc = RecyclerSetupFunction.INSTANCE,
             recyclerView = recyclerView,
             context = mContext,
             emptyViewId = com.ww.commonlibrary.R.layout.item_empty_view_oversea,
@@ -178,6 +178,10 @@ class RenewalMealView : LinearLayout {
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /** Selects the plan (null: none), as a tap on a plan does. */
+        @JvmStatic
+        fun applyDefaultSetting(view: RenewalMealView, bean: RenewalBean?) = view.setDefaultSetting(bean)
     }
 
     fun setMealSelectChange(listener: OnMealSelectListener?) {

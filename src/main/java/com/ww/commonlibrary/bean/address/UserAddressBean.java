@@ -1,7 +1,7 @@
 package com.ww.commonlibrary.bean.address;
 
 /** A delivery address of the account. */
-public class UserAddressBean {
+public class UserAddressBean implements java.io.Serializable {
     private String id;
     private String name;
     private String phone;
