@@ -4,21 +4,19 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import resource.StringResources;
+import app.image.AppContextHolder;
 
-/** Puts text on the system clipboard (with the application context that StringResources holds). */
+/** Puts text on the system clipboard (the app context's clipboard service). */
 public final class ClipboardUtil {
     private ClipboardUtil() {
     }
 
+    public static void copyText(String text) {
+        ClipboardManager clipboard = (ClipboardManager) AppContextHolder.appContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
     public static void copy(String text) {
-        Context context = StringResources.context;
-        if (context == null) {
-            return;
-        }
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("text", text == null ? "" : text));
-        }
+        copyText(text);
     }
 }

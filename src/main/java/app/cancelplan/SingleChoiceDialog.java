@@ -50,7 +50,7 @@ public final class SingleChoiceDialog {
         }
         DialogBuilder builder = new DialogBuilder(this.context, DialogDefaults.NOTICE_STYLE, null);
         builder.layoutRes = R.layout.item_dialog_single_list;
-        builder.width = DeviceConfig.getScreenWidth();
+        builder.setFixedWidth(DeviceConfig.getScreenWidth());
         builder.width = DeviceConfig.getScreenWidth();
         builder.dimAmount = 0.4f;
         builder.create();
@@ -66,7 +66,7 @@ public final class SingleChoiceDialog {
             LoopView loopView = (LoopView) dialogBuilder.findViewById(R.id.loop_view);
             loopView.setItems(arrayList2);
             loopView.initPosition = i;
-            dialogBuilder.setClickListener(R.id.cancel, new DismissClickListener(dialogBuilder, 0));
+            dialogBuilder.setClickListener(R.id.cancel, new app.device.Mine2ClickDispatcher.Listener(dialogBuilder, null, 20));
             dialogBuilder.setClickListener(R.id.sure, new PickerClickListener(dialogBuilder, arrayList, function1, loopView, 0));
         }
         Dialog dialog = this.dialog;

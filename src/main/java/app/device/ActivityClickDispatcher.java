@@ -83,39 +83,8 @@ public class ActivityClickDispatcher extends AroundClosure {
                 MethodMarker methodMarker = (MethodMarker) annotation;
                 clickAspect.aroundClick(clickEvent);
                 return null;
-            case 3:
-                Object[] photoArgs = this.state;
-                ReviewFreeSubscriptionActivity reviewFreeSubscriptionActivity = (ReviewFreeSubscriptionActivity) photoArgs[0];
-                int photoIndex = IntCaster.intValue(photoArgs[1]);
-                JoinPoint photoJoinPoint = (JoinPoint) photoArgs[2];
-                if (photoIndex == 0) {
-                    PhotoPicker photoPicker = reviewFreeSubscriptionActivity.photoHelper;
-                    if (photoPicker != null) {
-                        photoPicker.startCapture();
-                        return null;
-                    }
-                    return null;
-                }
-                PhotoPicker galleryPicker = reviewFreeSubscriptionActivity.photoHelper;
-                if (galleryPicker != null) {
-                    galleryPicker.startPick();
-                    return null;
-                }
-                return null;
-            default:
-                Object[] renewArgs = this.state;
-                RenewMealChooseActivity renewMealChooseActivity = (RenewMealChooseActivity) renewArgs[0];
-                View renewView = (View) renewArgs[1];
-                JoinPoint renewJoinPoint = (JoinPoint) renewArgs[2];
-                JoinPoint.StaticPart renewPointcut = RenewMealChooseActivity.payClickJoinPoint;
-                Preconditions.checkNotNullParameter(renewView, "view");
-                RenewalSelector renewalSelector = renewMealChooseActivity.mealSelector;
-                if (Preconditions.areEqual(renewalSelector != null ? renewalSelector.payType : null, "3")) {
-                    renewMealChooseActivity.submitPayTypeThree();
-                    return null;
-                }
-                renewMealChooseActivity.submitDefaultPay();
-                return null;
         }
+        // the renewal screen's pay click (default) moved to RenewClickDispatcher (case 5)
+        return null;
     }
 }

@@ -54,139 +54,7 @@ public class ActivityClickHandler extends AroundClosure {
 
     @Override
     public Object run(Object[] os) {
-        if (caseId == 0) {
-            Object[] args = this.state;
-            BindDeviceActivity activity = (BindDeviceActivity) args[0];
-            View view = (View) args[1];
-            JoinPoint joinPoint = (JoinPoint) args[2];
-            BindDeviceActivity.BindState bindState = activity.bindState;
-            androidx.databinding.j_2 imeiField;
-            String imei;
-            if (bindState == null || (imeiField = bindState.imei) == null) {
-                imei = null;
-            } else {
-                imei = (String) imeiField.d;
-            }
-            int valid;
-            if (TextUtils.isEmpty(imei)) {
-                ToastUtils.show(activity.getResString(R.string.string_ww_25142));
-                valid = 0;
-            } else {
-                valid = 1;
-            }
-            if (valid == 0) {
-                return null;
-            }
-            BindDeviceActivity.BindState bindState2 = activity.bindState;
-            androidx.databinding.j_2 deviceNameField;
-            if (!(bindState2 == null || (deviceNameField = bindState2.deviceName) == null || "" == deviceNameField.d)) {
-                deviceNameField.d = "";
-                deviceNameField.d();
-            }
-            activity.resetBindState();
-            BindDeviceActivity.BindState bindState3 = activity.bindState;
-            androidx.databinding.j_2 imeiField2;
-            String newImei;
-            if (bindState3 == null || (imeiField2 = bindState3.imei) == null) {
-                newImei = null;
-            } else {
-                newImei = (String) imeiField2.d;
-            }
-            rd.f0_2.A(newImei);
-            if (!rd.f0_2.p(activity.scannedImei, newImei)) {
-                activity.isFirstLoad = true;
-            } else {
-                String scannedImei = activity.scannedImei;
-                int isNull;
-                if (scannedImei == null) {
-                    isNull = 1;
-                } else {
-                    isNull = 0;
-                }
-                if (isNull != 0 || scannedImei.length() == 0) {
-                    activity.isFirstLoad = true;
-                }
-            }
-            activity.scannedImei = newImei;
-            ShareRecordViewModel deviceViewModel = activity.viewModel;
-            if (deviceViewModel != null) {
-                HashMap<String, String> map = new HashMap<>();
-                map.put("imei", newImei);
-                androidx.lifecycle.j0<BaseProcessData<BindResultBean>> bindResult = deviceViewModel.bindResult;
-                ApiRepository repository = deviceViewModel.repository;
-                BindResultCallback callback = new BindResultCallback(null, deviceViewModel, bindResult);
-                String json = new Gson().toJson(map);
-                je.f0_2.a_2 bodyFactory = je.f0_2.Companion;
-                bodyFactory.a(json, je.y_2.a_2.b("Content-Type, application/json"));
-                AlarmApiService apiService = repository.apiService;
-                rd.f0_2.A(apiService);
-                wb.l_2 observable = apiService.bindDevice(map, repository.token);
-                HttpManager.instance.subscribe(observable, callback);
-                if (bindResult.hasActiveObservers()) {
-                    bindResult = null;
-                }
-                if (bindResult != null) {
-                    bindResult.observe(activity, new BindDeviceObserver(activity, newImei));
-                }
-            }
-            return null;
-        } else if (caseId == 1) {
-            Object[] args = this.state;
-            DeviceInfoActivity activity = (DeviceInfoActivity) args[0];
-            View view = (View) args[1];
-            int action = ch.a0_2.l(args[2]);
-            JoinPoint joinPoint = (JoinPoint) args[3];
-            if (action != 0) {
-                if (action != 2) {
-                    if (action != 5) {
-                        if (action != 6) {
-                            if (action == 7) {
-                                DeviceDetailBean deviceDetailBean = activity.deviceDetail;
-                                if (deviceDetailBean != null) {
-                                    Bundle bundle = new Bundle();
-                                    bundle.putString("imei", deviceDetailBean.getImei());
-                                    bundle.putString("deviceName", deviceDetailBean.getName());
-                                    bundle.putString("expireTime", activity.formatDate("yyyy-MM-dd", deviceDetailBean.getPlatformEndtime() * 1000));
-                                    activity.startActivityByPath("/deviceaboutlibrary/ConnectEmailManagerActivity", bundle);
-                                }
-                            }
-                        } else {
-                            DeviceDetailBean deviceDetailBean2 = activity.deviceDetail;
-                            if (deviceDetailBean2 != null) {
-                                String imei = deviceDetailBean2.getImei();
-                                if (imei != null) {
-                                    ClipboardUtil.copy(imei);
-                                    ToastUtils.show(activity.getResString(R.string.string_ww_23023));
-                                }
-                            }
-                        }
-                    } else {
-                        DeviceDetailBean deviceDetailBean3 = activity.deviceDetail;
-                        if (deviceDetailBean3 != null) {
-                            String imei2 = deviceDetailBean3.getImei();
-                            if (imei2 != null) {
-                                Bundle bundle2 = new Bundle();
-                                bundle2.putString("imei", imei2);
-                                activity.startActivityByPath("/deviceaboutlibrary/AlarmListSingleDeviceActivity", bundle2);
-                            }
-                        }
-                    }
-                } else {
-                    String string = activity.getResString(R.string.string_ww_25040);
-                    DeviceDetailBean deviceDetailBean4 = activity.deviceDetail;
-                    String licenseNumber = deviceDetailBean4 != null ? deviceDetailBean4.getLicenseNumber() : null;
-                    DeviceInfoActivity.InfoFields infoFields = activity.infoFields;
-                    activity.showInputDialog(string, licenseNumber, infoFields != null ? infoFields.licenseNumber : null, 2);
-                }
-            } else {
-                String string2 = activity.getResString(R.string.string_ww_25032);
-                DeviceDetailBean deviceDetailBean5 = activity.deviceDetail;
-                String name = deviceDetailBean5 != null ? deviceDetailBean5.getName() : null;
-                DeviceInfoActivity.InfoFields infoFields2 = activity.infoFields;
-                activity.showInputDialog(string2, name, infoFields2 != null ? infoFields2.name : null, 0);
-            }
-            return null;
-        } else if (caseId == 3) {
+        if (caseId == 3) {
             Object[] args = this.state;
             LoginActivity activity = (LoginActivity) args[0];
             View view = (View) args[1];
@@ -234,13 +102,8 @@ public class ActivityClickHandler extends AroundClosure {
                 }
             }
             return null;
-        } else {
-            Object[] args = this.state;
-            RenewMealChooseActivity$initRecyclerView$1 adapter = (RenewMealChooseActivity$initRecyclerView$1) args[0];
-            View view = (View) args[1];
-            ch.a0_2.l(args[2]);
-            JoinPoint joinPoint = (JoinPoint) args[3];
-            return null;
         }
+        // the renewal list's item child click moved to RenewClickDispatcher (case 6)
+        return null;
     }
 }

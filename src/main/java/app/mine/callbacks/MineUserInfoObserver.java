@@ -6,7 +6,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.databaselibrary.utils.DbTaskUtils;
 import com.ww.minelibrary.MineActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import org.aspectj.lang.JoinPoint;
 import net.jalvovia.ProcessDataObserver;
 import json.JsonParser;
@@ -21,11 +21,11 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
 
     @Override // net.jalvovia.ProcessDataObserver
     public final void onResult(boolean z, BaseProcessData<UserInfo> t, String msg) {
-        Preconditions.checkNotNullParameter(t, "t");
-        Preconditions.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(z, t, msg);
         MineActivity mineActivity = this.activity;
-        JoinPoint.StaticPart companion = MineActivity.Companion;
+        JoinPoint.StaticPart companion = MineActivity.clickSignature;
         DbTaskUtils.companion.fetchUserInfo("userInfo", new MineViewModelCreator(mineActivity));
     }
 
@@ -33,7 +33,7 @@ public final class MineUserInfoObserver extends ProcessDataObserver<BaseProcessD
     public final boolean shouldHandleSuccess(BaseProcessData<UserInfo> t, String msg) {
         UserInfo userInfo = (UserInfo) JsonParser.unwrapData(t, "t", msg, "msg");
         if (userInfo != null) {
-            this.activity.clickTimes = userInfo;
+            this.activity.userInfo = userInfo;
             DbTaskUtils.companion.insertInBackground("userInfo", new Gson().toJson(userInfo));
         }
         super.shouldHandleSuccess(t, msg);
