@@ -73,7 +73,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
         if (viewModel != null) {
             HashMap<String, String> params = new HashMap<>();
             params.put("currentPage", String.valueOf(currentPage));
-            params.put("pageSize", String.valueOf(getPageSize()));
+            params.put("pageSize", String.valueOf(pageSize));
 
             Function0 getResult = new Function0() {
                 @Override

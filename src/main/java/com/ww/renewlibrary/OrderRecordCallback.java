@@ -86,7 +86,7 @@ public final class OrderRecordCallback extends ProcessDataObserver<BaseProcessDa
          loadedCount = size;
       } catch (Exception e) {}
       OrderRecordActivity pageActivity = this.activity;
-      if (loadedCount >= pageActivity.getPageSize()) {
+      if (loadedCount >= pageActivity.pageSize) {
          RefreshRecyclerBinding binding = pageActivity.binding;
          if (binding != null) {
             SmartRefreshLayout refreshLayout = binding.refreshLayout;
