@@ -372,12 +372,12 @@ public final class Server {
             // purchase
             case "GET purchase/device/genre/plan-detail": { JsonObject o = new JsonObject(); o.add("deviceGenrePriceBeans", seed.get("deviceGenres")); o.add("payModes", seed.get("payModes")); return o; }
             case "POST purchase/device/total/price": return totalPrice(r);
-            case "GET purchase/order/list": return list(r, "orders");
+            case "GET purchase/order/list": return purchaseOrders(r);
             case "GET purchase/change/device/plan-detail": { JsonObject o = new JsonObject(); o.add("currencyPriceBeans", seed.getAsJsonArray("plans").get(0).getAsJsonObject().get("countryPrices")); o.add("payModes", seed.get("payModes")); return o; }
             case "GET purchase/geocode": { JsonObject o = new JsonObject(); o.addProperty("lat", num(r.q("lat"))); o.addProperty("lng", num(r.q("lng"))); o.addProperty("address", address(r.q("lat"), r.q("lng"))); return o; }
             case "GET purchase/address/list": return list(r, "addresses");
             case "POST purchase/address": { JsonObject a = r.body.deepCopy(); if (!a.has("id") || str(a, "id").isEmpty()) a.addProperty("id", String.valueOf(nextId++)); remove(r, "addresses", "id", str(a, "id")); return store(r, "addresses", a); }
-            case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("id"));
+            case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("addressId"));
             // sharing
             case "POST share/create": { JsonObject s = new JsonObject(); s.addProperty("code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8)); s.addProperty("createTime", System.currentTimeMillis()); store(r, "shares", s); return str(s, "code"); }
             case "POST share/redeem": return redeem(r);
@@ -893,7 +893,8 @@ public final class Server {
         JsonObject order = r.body.deepCopy();
         String no = kind.toUpperCase() + System.currentTimeMillis() + (nextId++);
         order.addProperty("outTradeNo", no);
-        order.addProperty("orderType", kind.equals("renewal") ? 1 : 2);
+        order.addProperty("orderType", kind.equals("renewal") ? 1 : order.has("orderType") ? order.get("orderType").getAsInt() : 2);
+        order.addProperty("kind", kind);
         order.addProperty("orderTime", System.currentTimeMillis() / 1000);
         order.addProperty("state", "UNPAID");
         store(r, "orders", order);
@@ -906,6 +907,26 @@ public final class Server {
         o.addProperty("publishableKey", "pk_test_standin"); // a placeholder key: no card processor takes it
         o.addProperty("redirectUrl", baseUrl() + "/pay/" + no); // the stand-in's page: it cannot take a payment
         return o;
+    }
+
+    /** The account's purchase (orderType 2) and device-change (orderType 1) orders, newest first, one page
+     *  (currentPage from 1, pageSize), with their address and price as the order records show them. */
+    private JsonArray purchaseOrders(Req r) {
+        JsonArray all = new JsonArray();
+        for (JsonElement e : list(r, "orders")) {
+            if (!"purchase".equals(str(e, "kind"))) continue;
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            for (JsonElement a : list(r, "addresses")) if (str(a, "id").equals(str(e, "addressId"))) o.add("addressBean", a);
+            for (JsonElement g : seed.getAsJsonArray("deviceGenres")) if (str(g, "deviceGenreId").equals(str(e, "deviceGenreId"))) o.addProperty("deviceGenre", str(g, "deviceGenre"));
+            o.addProperty("deviceNum", str(e, "num"));
+            o.addProperty("oldImei", str(e, "imei"));
+            all.add(o);
+        }
+        int size = r.q("pageSize") == null ? 20 : Integer.parseInt(r.q("pageSize"));
+        int page = r.q("currentPage") == null ? 1 : Math.max(1, Integer.parseInt(r.q("currentPage")));
+        JsonArray out = new JsonArray();
+        for (int i = all.size() - 1 - (page - 1) * size, n = 0; i >= 0 && n < size; i--, n++) out.add(all.get(i));
+        return out;
     }
 
     /** The account's renewal orders as records, newest first: none was ever paid, so each is status 0 (not paid). */

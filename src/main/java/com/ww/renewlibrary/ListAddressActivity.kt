@@ -88,7 +88,7 @@ class ListAddressActivity : AppBaseActivity() {
 
         holder.setText(
           R.id.tax,
-          userAddrBean.tax.toString()
+          userAddrBean.tax?.toString()
         )
 
 

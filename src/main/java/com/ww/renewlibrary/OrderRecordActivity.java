@@ -127,12 +127,12 @@ public final class OrderRecordActivity extends AppBaseActivity {
 
                     String orderType = "";
 
-                    if (Objects.equals(entry.getOrderType(), "1")) {
+                    if (Objects.equals(String.valueOf(entry.getOrderType()), "1")) {
                         orderType = StringResources.getString(R.string.string_ww_24200);
                         holder.setGone(R.id.layout_exidting_device, true);
                         holder.setGone(R.id.layout_device_type, false);
                         holder.setGone(R.id.layout_device_count, false);
-                    } else if (Objects.equals(entry.getOrderType(), "2")) {
+                    } else if (Objects.equals(String.valueOf(entry.getOrderType()), "2")) {
                         orderType = StringResources.getString(R.string.string_ww_24199);
                         holder.setGone(R.id.layout_exidting_device, false);
                         holder.setGone(R.id.layout_device_type, true);

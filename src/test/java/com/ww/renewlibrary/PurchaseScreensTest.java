@@ -1,0 +1,282 @@
+package com.ww.renewlibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ww.commonlibrary.bean.GeoBean;
+import com.ww.commonlibrary.bean.address.UserAddressBean;
+import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
+import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.account.AppContext;
+import app.databinding.AddAddressBindingImpl;
+import app.databinding.InputRecyclerBindingImpl;
+import app.databinding.ListAddressBindingImpl;
+import app.databinding.MapSelectAddressBindingImpl;
+import app.databinding.RefreshRecyclerBindingImpl;
+import app.image.AppContextHolder;
+import app.network.ApiRepository;
+import app.router.Router;
+import backend.Server;
+import event.EventMessage;
+import net.jalvovia.HttpManager;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import prefs.PreferenceStore;
+import resource.StringResources;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Shipping addresses and order records, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PurchaseScreensTest {
+    private Server server;
+    private Application app;
+    private final List<EventMessage<?>> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new Server(0, "stubs/backend-data.json");
+        server.start();
+        System.setProperty("api.base.url", server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+        HttpManager.getInstance().setApplication(app);
+        StringResources.init(app);
+        PreferenceStore.context = app;
+        PreferenceStore.spName = "test";
+        PreferenceStore.init();
+        AppContext.application = app;
+        AppContextHolder.appContext = app;
+        ARouter.init(app);
+        Router.debugEnabled = true; // as BaseApplication sets it: screens take their extras through ARouter
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        addLayouts();
+        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
+        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
+                .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
+        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        server.stop();
+        System.clearProperty("api.base.url");
+    }
+
+    @Subscribe
+    public void onEvent(EventMessage<?> message) {
+        events.add(message);
+    }
+
+    /** The renew module's mapper is not in the build yet: these screens' bindings are registered here. */
+    private static void addLayouts() throws ReflectiveOperationException {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                Object tag = view.getTag();
+                if ("layout/activity_address_list_0".equals(tag)) return new ListAddressBindingImpl(component, view);
+                if ("layout/activity_add_address_0".equals(tag)) return new AddAddressBindingImpl(component, view);
+                if ("layout/activity_map_select_address_0".equals(tag)) return new MapSelectAddressBindingImpl(component, view);
+                if ("layout/activity_order_recorder_0".equals(tag)) return new RefreshRecyclerBindingImpl(component, view);
+                if ("layout/activity_map_address_search_0".equals(tag)) return new InputRecyclerBindingImpl(component, view);
+                return null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+        });
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The account's addresses as the backend holds them. */
+    private static JsonArray backendList() {
+        return new com.google.gson.Gson().toJsonTree(
+                new ApiRepository().service.getAddressList(new HashMap<>(), "en").blockingFirst().getData()).getAsJsonArray();
+    }
+
+    private static GeoBean geo(String taxDesc) {
+        GeoBean geo = new GeoBean();
+        geo.setLat(51.5);
+        geo.setLng(-0.12);
+        geo.setAddress("1 High Street, London");
+        geo.setIso("GB");
+        geo.setTaxDesc(taxDesc);
+        return geo;
+    }
+
+    private AddAddressActivity openForm(GeoBean geo, UserAddressBean bean) {
+        Intent intent = new Intent(app, AddAddressActivity.class);
+        if (geo != null) intent.putExtra("geoBean", geo);
+        if (bean != null) intent.putExtra("userAddressBean", bean);
+        return Robolectric.buildActivity(AddAddressActivity.class, intent).setup().get();
+    }
+
+    /** A new address from a picked point: the form's required fields, save, and the list shows it; picking it returns it. */
+    @Test
+    public void addAddressThenPickItFromTheList() throws Exception {
+        AddAddressActivity form = openForm(geo(null), null);
+        assertEquals("1 High Street, London", form.binding.addressLabel.getText().toString());
+        assertFalse(form.binding.layoutSave.isEnabled());
+        form.binding.addressDetailInput.setText("Flat 2");
+        form.binding.nameInput.setText("Ann");
+        form.binding.phoneInput.setText("0123");
+        assertTrue(form.binding.layoutSave.isEnabled());
+        form.clickBtn(form.binding.layoutSave, 2);
+        await(form::isFinishing);
+        assertTrue(form.isFinishing());
+        assertTrue(events.stream().anyMatch(e -> e.code == 100010012));
+        assertEquals(1, backendList().size());
+
+        ListAddressActivity list = Robolectric.buildActivity(ListAddressActivity.class).setup().get();
+        await(() -> list.addressList.data.size() == 1);
+        UserAddressBean saved = list.addressList.data.get(0);
+        assertEquals("Ann", saved.getName());
+        assertEquals("Flat 2", saved.getAddressDetail());
+        View row = new View(list);
+        list.addressList.viewInterface.onItemClick(list.addressList.data, row, 0);
+        assertTrue(list.isFinishing());
+        assertTrue(events.stream().anyMatch(e -> e.code == 100010010 && e.data == saved));
+    }
+
+    /** A country that needs a tax ID (RUT, CPF): the form shows the field and will not save without it. */
+    @Test
+    public void taxIdIsRequiredForChileAndBrazil() {
+        AddAddressActivity chile = openForm(geo("RUT"), null);
+        assertTrue(chile.isTaxIdRequired());
+        assertEquals(View.VISIBLE, chile.binding.taxLayout.getVisibility());
+        assertEquals("RUT", chile.binding.taxLabel.getText().toString());
+        chile.binding.addressDetailInput.setText("Calle 1");
+        chile.binding.nameInput.setText("Ana");
+        chile.binding.phoneInput.setText("555");
+        assertFalse(chile.binding.layoutSave.isEnabled());
+        chile.binding.taxInput.setText("12.345.678-5");
+        assertTrue(chile.binding.layoutSave.isEnabled());
+
+        AddAddressActivity uk = openForm(geo(null), null);
+        assertFalse(uk.isTaxIdRequired());
+        assertEquals(View.GONE, uk.binding.taxLayout.getVisibility());
+    }
+
+    /** Editing an address shows a delete menu; after the confirm the backend drops it and the list reloads. */
+    @Test
+    public void deleteAddress() throws Exception {
+        AddAddressActivity form = openForm(geo(null), null);
+        form.binding.addressDetailInput.setText("Flat 2");
+        form.binding.nameInput.setText("Ann");
+        form.binding.phoneInput.setText("0123");
+        form.clickBtn(form.binding.layoutSave, 2);
+        await(form::isFinishing);
+        UserAddressBean saved = new com.google.gson.Gson().fromJson(backendList().get(0), UserAddressBean.class);
+
+        AddAddressActivity edit = openForm(null, saved);
+        assertEquals("Ann", edit.binding.nameInput.getText().toString());
+        edit.getToolBar().rightLayout.getChildAt(edit.getToolBar().rightLayout.getChildCount() - 1).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+        assertEquals(0, backendList().size());
+        assertTrue(events.stream().anyMatch(e -> e.code == 100010011));
+    }
+
+    /** The map picker asks the backend for the address of the map's centre and opens the form with it. */
+    @Test
+    public void pickPointOnMapGeocodes() throws Exception {
+        Intent intent = new Intent(app, MapSelectAddressActivity.class).putExtra("isFirstPage", true);
+        MapSelectAddressActivity picker = Robolectric.buildActivity(MapSelectAddressActivity.class, intent).setup().get();
+        picker.clickBtn(new View(picker), 2);
+        await(() -> shadowOf(picker).getNextStartedActivity() != null || picker.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
+        GeoBean geo = (GeoBean) next.getSerializableExtra("geoBean");
+        assertFalse(geo.getAddress().isEmpty());
+    }
+
+    /** Order records: the account's purchase and device-change orders, a tap copies the text. */
+    @Test
+    public void orderRecordsListAndCopy() throws Exception {
+        JsonObject order = new JsonObject();
+        order.addProperty("deviceGenreId", "g1");
+        order.addProperty("num", "2");
+        order.addProperty("orderType", "2");
+        order.addProperty("currency", "USD");
+        new ApiRepository().service.postOrderInfo(RequestBody.Companion.create(order.toString(),
+                MediaType.Companion.parse("application/json")), "en").blockingFirst();
+        order.addProperty("orderType", "1");
+        order.addProperty("imei", "860000000000002");
+        new ApiRepository().service.postOrderInfo(RequestBody.Companion.create(order.toString(),
+                MediaType.Companion.parse("application/json")), "en").blockingFirst();
+
+        OrderRecordActivity records = Robolectric.buildActivity(OrderRecordActivity.class).setup().get();
+        await(() -> records.recyclerView.data.size() == 2);
+        assertEquals(2, records.recyclerView.data.size());
+        assertEquals(1, records.recyclerView.data.get(0).getOrderType());
+        assertEquals("860000000000002", records.recyclerView.data.get(0).getOldImei());
+        assertEquals("Pet tracker", records.recyclerView.data.get(1).getDeviceGenre());
+
+        TextView number = new TextView(records);
+        number.setText(" " + records.recyclerView.data.get(1).getOutTradeNo() + " ");
+        records.recyclerView.viewInterface.onItemClick(records.recyclerView.data, number, 1);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(records.recyclerView.data.get(1).getOutTradeNo(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
