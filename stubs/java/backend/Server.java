@@ -140,6 +140,33 @@ public final class Server {
             }
             return;
         }
+        if (path.equals("/maps/api/place/textsearch/json")) {
+            // The map provider's place text search: the backend's places (pois) whose name holds the query, in the
+            // provider's own answer format {status, results: [{name, formatted_address, geometry.location}]}.
+            JsonArray results = new JsonArray();
+            String query = r.q("query") == null ? "" : r.q("query").toLowerCase(java.util.Locale.ROOT);
+            for (JsonElement p : seed.getAsJsonArray("pois")) {
+                if (!str(p, "name").toLowerCase(java.util.Locale.ROOT).contains(query)) continue;
+                JsonObject place = new JsonObject(), geometry = new JsonObject(), location = new JsonObject();
+                location.addProperty("lat", num(str(p, "lat")));
+                location.addProperty("lng", num(str(p, "lng")));
+                geometry.add("location", location);
+                place.addProperty("name", str(p, "name"));
+                place.addProperty("formatted_address", address(str(p, "lat"), str(p, "lng")));
+                place.add("geometry", geometry);
+                results.add(place);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", results.size() == 0 ? "ZERO_RESULTS" : "OK");
+            answer.add("results", results);
+            byte[] json = answer.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, json.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(json);
+            }
+            return;
+        }
         if (path.startsWith("/pay/")) {
             // The web payment page of an order: there is no payment service here, so it only says so.
             byte[] page = "<html><body><p>Online payment is not available on this server.</p></body></html>".getBytes(StandardCharsets.UTF_8);

@@ -50,7 +50,8 @@ public final class GooglePlaceSearchService implements PlaceSearchProvider {
             String query, LatLngCommon location, String language,
             Function2<? super ArrayList<AddressBean>, ? super Boolean, Unit> callback
     ) {
-        String url = "https://maps.googleapis.com/maps/api/place/textsearch/json";
+        // the provider's text search; the setting places.search.url points it at the stand-in on this machine
+        String url = System.getProperty("places.search.url", "https://maps.googleapis.com/maps/api/place/textsearch/json");
         Map<String, String> params = new HashMap<>();
         // 动态设置参数
         if (query != null) {

@@ -279,4 +279,25 @@ public class PurchaseScreensTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(records.recyclerView.data.get(1).getOutTradeNo(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    /** The address search asks the map provider's text search (here the backend's places) and returns the picked place. */
+    @Test
+    public void searchAddressReturnsThePlace() throws Exception {
+        System.setProperty("places.search.url", server.baseUrl() + "/maps/api/place/textsearch/json");
+        try {
+            Intent intent = new Intent(app, MapAddressSearchActivity.class).putExtra("lat", 51.5).putExtra("lng", -0.12);
+            MapAddressSearchActivity search = Robolectric.buildActivity(MapAddressSearchActivity.class, intent).setup().get();
+            assertNotNull(search.mapInterface);
+            search.searchAddress("park", true);
+            await(() -> search.addressList.data.size() == 1);
+            assertEquals("City Park", search.addressList.data.get(0).getName());
+            search.addressList.viewInterface.onItemLongClick(search.addressList.data, new View(search), 0);
+            assertTrue(search.isFinishing());
+            com.ww.mapllibrary.utils.map.bean.LatLngCommon picked = (com.ww.mapllibrary.utils.map.bean.LatLngCommon)
+                    shadowOf(search).getResultIntent().getSerializableExtra("data");
+            assertEquals(51.505, picked.getLat(), 1e-6);
+        } finally {
+            System.clearProperty("places.search.url");
+        }
+    }
 }
