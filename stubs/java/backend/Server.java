@@ -373,7 +373,7 @@ public final class Server {
             case "GET device/app/alarm/setting": return setting(r, "appAlarm", "{\"receiveMessage\":true,\"ring\":true,\"shake\":true,\"fullDay\":true}");
             case "PUT device/app/alarm/setting": return putSetting(r, "appAlarm");
             case "GET device/email/alarm/setting": return setting(r, "emailAlarm", "{\"fullDay\":1,\"receiveMessage\":0}");
-            case "PUT device/email/alarm/setting": return putSetting(r, "emailAlarm");
+            case "PUT device/email/alarm/setting": return emailAlarm(r);
             case "GET device/app/alarm/no": return String.valueOf(unreadAlarms(r, false));
             case "GET device/app/alarm/no/clear": unreadAlarms(r, true); return "success";
             case "GET user/device/email/list": return linkedEmails(device(r), r.account);
@@ -433,6 +433,20 @@ public final class Server {
         emailCodes.put(email, code);
         System.out.println("[stand-in backend] e-mail code for " + email + ": " + code);
         return "success";
+    }
+
+    /** The alarm e-mail settings; a new target e-mail needs the code sent to it (type 4), and is kept without it. */
+    private String emailAlarm(Req r) {
+        String email = r.body.has("email") && !r.body.get("email").isJsonNull() ? r.body.get("email").getAsString() : "";
+        JsonObject saved = setting(r, "emailAlarm", "{}").getAsJsonObject().deepCopy();
+        if (!email.isEmpty()) {
+            checkCode(email, r.body.has("verificationCode") ? r.body.get("verificationCode").getAsString() : null);
+        } else if (saved.has("email")) {
+            r.body.add("email", saved.get("email"));
+        }
+        r.body.remove("verificationCode");
+        r.rawBody = r.body;
+        return putSetting(r, "emailAlarm");
     }
 
     private void checkCode(String email, String code) {
@@ -626,14 +640,21 @@ public final class Server {
         String content = r.q("content");
         for (JsonObject d : owned(r)) {
             if (content != null && !content.isEmpty() && !(str(d, "name") + str(d, "imei")).contains(content)) continue;
+            if (r.q("status") != null && !r.q("status").equals(bindStatus(d))) continue; // tabs: 7 online, 6 offline, 1 not activated
             JsonObject o = new JsonObject();
             for (String k : new String[]{"imei", "iconId", "platEndTime", "renewable"}) o.add(k, d.get(k));
             o.addProperty("deviceName", str(d, "name"));
             o.addProperty("relationId", Integer.parseInt(relationId(d)));
-            o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 1 : 0);
+            o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 4 : 0); // 4: expired
             out.add(o);
         }
         return out;
+    }
+
+    /** The batch recharge tab a device is on: 6 offline (status 10), 1 not activated (status 20), else 7 online. */
+    private static String bindStatus(JsonObject d) {
+        int status = d.get("status").getAsInt();
+        return status == 10 ? "6" : status == 20 ? "1" : "7";
     }
 
     /** Device records in the numeric-key form the map and list read. */
@@ -663,6 +684,7 @@ public final class Server {
             o.addProperty("60", relationId(d));
             o.addProperty("61", expired ? "4" : "0");
             o.addProperty("64", String.valueOf(d.get("renewable").getAsInt()));
+            o.addProperty("63", String.valueOf(d.has("commandBits") ? d.get("commandBits").getAsInt() : 0));
             out.add(o);
         }
         return out;

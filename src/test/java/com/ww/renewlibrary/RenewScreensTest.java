@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -27,6 +29,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.stripe.android.paymentsheet.PaidByTest;
 import com.ww.renewlibrary.activity.PayWebViewActivity;
+import com.ww.renewlibrary.fragment.RechargeManageFragment;
+import com.ww.renewlibrary.fragment.RechargeRecordFragment;
+import com.ww.commonlibrary.bean.renewal.RenewalAutoBean;
 import com.ww.databaselibrary.database.DataBase;
 import com.ww.overseasec.BaseApplication;
 
@@ -41,6 +46,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
+import app.databinding.ContainerBindingImpl;
+import app.databinding.RechargeManageFragmentBindingImpl;
+import app.databinding2.BatchRechargeBinding;
+import app.databinding2.BatchRechargeBindingImpl;
+import com.ww.deviceaboutlibrary.BatchRechargeActivity;
+import app.databinding.RechargeRecordFragmentBindingImpl;
 import app.databinding.RenewMealChooseActivityBinding;
 import app.databinding.RenewMealChooseActivityBindingImpl;
 import app.databinding.WebViewBindingImpl;
@@ -118,6 +129,7 @@ public class RenewScreensTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        Router.debugEnabled = false;
         server.stop();
         System.clearProperty("api.base.url");
     }
@@ -141,6 +153,10 @@ public class RenewScreensTest {
                 Object tag = view.getTag();
                 if ("layout/activity_renewmeal_choose_0".equals(tag)) return new RenewMealChooseActivityBindingImpl(component, view);
                 if ("layout/activity_pay_web_view_0".equals(tag)) return new WebViewBindingImpl(component, view);
+                if ("layout/activity_batch_recharge_record_0".equals(tag)) return new ContainerBindingImpl(component, view);
+                if ("layout/fragment_recharge_record_0".equals(tag)) return new RechargeRecordFragmentBindingImpl(component, view);
+                if ("layout/fragment_recharge_manage_0".equals(tag)) return new RechargeManageFragmentBindingImpl(component, view);
+                if ("layout/activity_batch_recharge_0".equals(tag)) return new BatchRechargeBindingImpl(component, view);
                 return null;
             }
 
@@ -190,8 +206,17 @@ public class RenewScreensTest {
     }
 
     private JsonObject get(String path) throws Exception {
+        return call(path, null);
+    }
+
+    private JsonObject call(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestProperty("Cookie", "USER_TOKEN=" + PreferenceStore.getString("cookie", ""));
+        if (json != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
@@ -275,5 +300,79 @@ public class RenewScreensTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.string_ww_24089), ShadowToast.getTextOfLatestToast());
         assertFalse(events.contains(100010003));
+    }
+
+    @Test
+    public void recordsShowTheUnpaidOrderAndItsRefundIsRefused() throws Exception {
+        call("/rest/combo/v1/renewal/payment/create", "{\"imei\":\"" + IMEI + "\",\"comboId\":\"p1\",\"currencyCode\":\"USD\",\"payMode\":\"4\"}");
+        BatchRechargeRecordActivity activity = Robolectric.buildActivity(BatchRechargeRecordActivity.class).setup().get();
+        RechargeRecordFragment fragment = (RechargeRecordFragment) activity.getRechargeFragments().get(0);
+        await(() -> fragment.records.size() == 1 && fragment.binding.recyclerView.getChildCount() == 1);
+
+        View row = fragment.binding.recyclerView.getChildAt(0);
+        assertEquals("Dog(1 year)", ((TextView) row.findViewById(R.id.renewal_name)).getText().toString());
+        assertEquals(app.getString(R.string.string_ww_26012), ((TextView) row.findViewById(R.id.status)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.fail_reason).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.refund).getVisibility()); // supportRefund is 0
+
+        ShadowToast.reset();
+        fragment.recordAdapter.onItemChildClick(row.findViewById(R.id.refund), 0);
+        await(() -> ShadowDialog.getLatestDialog() instanceof DialogBuilder && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.sure).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No paid order to refund", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancellingAPlanAsksForAContactAndReasonsThenTheRequestIsSent() throws Exception {
+        BatchManageActivity activity = Robolectric.buildActivity(BatchManageActivity.class).setup().get();
+        RechargeManageFragment fragment = (RechargeManageFragment) activity.getRechargeFragments().get(0);
+        await(() -> fragment.userInfo != null);
+        assertTrue(fragment.renewalList.isEmpty()); // nothing was ever paid, so nothing renews itself
+
+        RenewalAutoBean plan = new RenewalAutoBean("sub1"); // a plan only the seller can stop: canCancel 0
+        plan.setCanCancel("0");
+        fragment.renewalList.add(plan);
+        fragment.adapter.onItemChildClick(new View(activity), 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(com.ww.commonlibrary.R.id.email).getVisibility());
+        assertEquals("demo@example.com", ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.email)).getText().toString());
+        dialog.findViewById(com.ww.commonlibrary.R.id.cancel).performClick();
+        assertEquals(app.getString(R.string.string_ww_24123), ShadowToast.getTextOfLatestToast());
+
+        dialog.findViewById(com.ww.commonlibrary.R.id.reason).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(com.ww.commonlibrary.R.id.recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(1).performClick();
+        reasons.findViewById(com.ww.commonlibrary.R.id.sure).performClick();
+        assertEquals(app.getString(R.string.string_ww_24167) + "、", ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.reason)).getText().toString() + "、");
+
+        ShadowToast.reset();
+        dialog.findViewById(com.ww.commonlibrary.R.id.cancel).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No active subscription", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void batchRechargeListsDevicesByTabAndOpensTheRenewScreenOrTheDealersContact() throws Exception {
+        call("/rest/combo/v1/user/device/bind?imei=860000000000004", "{}"); // a bike, not activated, that only its dealer renews
+        BatchRechargeActivity activity = Robolectric.buildActivity(BatchRechargeActivity.class).setup().get();
+        BatchRechargeBinding binding = (BatchRechargeBinding) activity.getDataBinding();
+        await(() -> activity.getDeviceList().size() == 2 && binding.recyclerView.getChildCount() == 2);
+        assertEquals(3, binding.tabLayout.getTabCount());
+        assertEquals(IMEI, activity.getDeviceList().get(1).getImei()); // online: the car and the dog
+        binding.recyclerView.getChildAt(1).findViewById(R.id.recharge).performClick();
+        Intent renew = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RenewMealChooseActivity.class.getName(), renew.getComponent().getClassName());
+        assertEquals(IMEI, renew.getStringExtra("imei"));
+
+        binding.tabLayout.getTabAt(2).select(); // not activated
+        await(() -> activity.getDeviceList().size() == 1 && "860000000000004".equals(activity.getDeviceList().get(0).getImei())
+                && binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recharge).performClick();
+        assertEquals(com.ww.deviceaboutlibrary.R.layout.item_renewal_tip, shownLayout());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
