@@ -49,7 +49,7 @@ public final class DeviceBindingCallback extends ProcessDataObserver {
         dialogBuilder.layoutRes = R.layout.dialog_device_binging_notice;
         dialogBuilder.width = (DeviceConfig.getScreenWidth() * 4) / 5;
         dialogBuilder.animationRes = R.style.by_AnimCenter;
-        dialogBuilder.widthRatio = 0.7f;
+        dialogBuilder.dimAmount = 0.7f;
         dialogBuilder.create();
         dialogBuilder.setText2(R.id.msg, StringResources.getString(R.string.string_ww_24190));
         int n = R.id.sure;

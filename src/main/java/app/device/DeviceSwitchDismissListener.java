@@ -49,7 +49,7 @@ public final class DeviceSwitchDismissListener implements DialogInterface.OnDism
 		BindResultBean bindResultBean = new BindResultBean();
 		bindResultBean.setImei(activity1.imei);
 		bindResultBean.setDeviceType(activity1.deviceType);
-		bindResultBean.setStatus("20");
+		bindResultBean.setStatus(20);
 		EventBus.getDefault().post(new EventMessage<Object>(1000100082, bindResultBean));
 	}
 }

@@ -26,7 +26,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 			case 0:
 			{
 				Dialog dialog1 = dialog;
-				int i = BatchRechargeActivity.DEFAULT_CODE;
+				int i = BatchRechargeActivity.defaultTabIndex;
 				dialog1.dismiss();
 				return;
 			}
@@ -40,7 +40,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 			default:
 			{
 				Dialog dialog1 = dialog;
-				JoinPoint.StaticPart joinPoint = MineActivity.joinPointFactory;
+				JoinPoint.StaticPart joinPoint = MineActivity.clickSignature;
 				dialog1.dismiss();
 				return;
 			}

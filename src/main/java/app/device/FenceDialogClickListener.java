@@ -10,20 +10,20 @@ import com.ww.mainlibrary.MapFragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import hd.DialogRef;
+import kotlin.jvm.internal.Ref;
 import app.viewmodel.ShareRecordViewModel;
 import org.aspectj.lang.JoinPoint;
-import rd.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog2.DialogBuilder;
 
 public final class FenceDialogClickListener implements View.OnClickListener {
 
 	public final int actionType;
-	public final DialogRef sureDialogHolder;
+	public final Ref.ObjectRef sureDialogHolder;
 	public final Object owner;
 	public final Object payload;
 
-	public FenceDialogClickListener(DialogRef ref, Object o, Object o2, int i) {
+	public FenceDialogClickListener(Ref.ObjectRef ref, Object o, Object o2, int i) {
 		actionType = i;
 		sureDialogHolder = ref;
 		owner = o;

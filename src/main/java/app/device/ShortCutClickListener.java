@@ -6,8 +6,8 @@ import com.ww.deviceaboutlibrary.InstructShortCutActivity;
 
 import java.util.HashMap;
 
-import api.InstructShortcutApi;
-import function.Function1;
+import app.account.LogSender;
+import kotlin.jvm.functions.Function1;
 
 public final class ShortCutClickListener implements View.OnClickListener {
     public final InstructShortCutActivity activity;
@@ -24,9 +24,9 @@ public final class ShortCutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.result.invoke(Boolean.TRUE);
         this.activity.showLoading();
-        InstructShortcutApi shortcutApi = this.activity.shortcutApi;
+        LogSender shortcutApi = this.activity.getPresenter();
         if (shortcutApi != null) {
-            shortcutApi.submit(this.map, new ShortcutSubmitCallback(this.activity));
+            shortcutApi.sendLogs(this.map, new ShortCutToastCallback(this.activity));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UserInfoParserFactory extends Lambda implements Function0<UserInfoJsonParser> {
+public final class UserInfoParserFactory extends Lambda<UserInfoJsonParser> implements Function0<UserInfoJsonParser> {
     public final Function1<UserInfo, Unit> callback;
 
     public UserInfoParserFactory(Function1<? super UserInfo, Unit> function1) {

@@ -316,6 +316,11 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         }
     }
 
+    /** PUT device/icon (imei, icon) for the older icon list (SwitchIconActivity); null while the result is observed. */
+    public final MutableLiveData<BaseProcessData<String>> queryMapData(HashMap<String, String> params) {
+        return queryMapData(this, params, null, 2);
+    }
+
     /** GET device/alarm/list (imei, typeIdsStr, needAddress, currentPage, pageSize) into alarmList, observed once by the factory's observer. */
     public final void alarmList(HashMap<String, String> params, LifecycleOwner owner, Function0<? extends Observer<BaseProcessData<List<AlarmInfoBean>>>> observerFactory) {
         HttpManager.Companion.subscribe(repository.accountApi.getAlarmList(params, repository.token), new AlarmInfoListCallback(null, this, alarmList));

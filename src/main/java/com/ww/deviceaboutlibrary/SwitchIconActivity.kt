@@ -12,7 +12,7 @@ import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.ww.commonlibrary.AppBaseActivity
 import com.ww.commonlibrary.adapter.AppCommonAdapter
 import com.ww.commonlibrary.bean.DeviceIconBean
-import com.ww.deviceaboutlibrary.databinding.ActivitySwitchIconBinding
+import app.databinding2.RecyclerListBindingBase as ActivitySwitchIconBinding
 import app.device.SwitchIconObserver
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
 
@@ -32,7 +32,7 @@ class SwitchIconActivity : AppBaseActivity() {
 
     private var binding: ActivitySwitchIconBinding? = null
     private var viewModel: DeviceViewModel? = null
-    private lateinit var iconAdapter: AppCommonAdapter<DeviceIconBean>
+    lateinit var iconAdapter: AppCommonAdapter<DeviceIconBean>
 
     private var fields = ObservableFields()
 
@@ -137,7 +137,7 @@ class SwitchIconActivity : AppBaseActivity() {
                     )
                 }
 
-                override fun setupRecyclerView(mContext: Context, adapter: RecyclerView.Adapter<*>) {
+                override fun onAdapterInit(mContext: Context, adapter: RecyclerView.Adapter<*>) {
                     bindRecyclerView(binding?.mRecyclerView)
                 }
 
