@@ -10,23 +10,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
 
-import app.databinding2.AlarmDetailBindingImpl;
 import app.databinding2.MapAlarmInfoBinding;
-import app.databinding2.MapAlarmInfoBindingImpl;
 import app.map.google.GoogleMapController;
 import app.viewmodel.BackendTestBase;
 import org.junit.Before;
@@ -39,10 +30,7 @@ public class AlarmDetailScreenTest extends BackendTestBase {
 
     @Before
     public void setUpScreens() throws Exception {
-        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
-        layouts.put("layout/activity_alarm_detail_0", AlarmDetailBindingImpl::new);
-        layouts.put("layout/map_alarm_info_0", MapAlarmInfoBindingImpl::new);
-        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication());
     }
 
     @Test

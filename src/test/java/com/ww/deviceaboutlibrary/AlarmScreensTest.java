@@ -12,14 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.ww.databaselibrary.database.DataBase;
 import com.ww.deviceaboutlibrary.fragment.AlarmMessageListFragment;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import app.databinding2.AlarmListSingleDeviceBindingImpl;
-import app.databinding2.AlarmMessageListBindingImpl;
 import app.viewmodel.BackendTestBase;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +22,7 @@ public class AlarmScreensTest extends BackendTestBase {
 
     @Before
     public void setUpScreens() throws Exception {
-        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
-        layouts.put("layout/activity_alarm_list_single_device_0", AlarmListSingleDeviceBindingImpl::new);
-        layouts.put("layout/fragment_alarm_message_list_0", AlarmMessageListBindingImpl::new);
-        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication());
         prefs.PreferenceStore.putString("APP_LOGIN_NAME", "demo@example.com");
     }
 

@@ -13,23 +13,15 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavivik.library.aspect.permission.JPermissionActivity;
 import com.ww.commonlibrary.activity.ScanActivity;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
@@ -73,22 +65,6 @@ public class DeviceScreensTest {
     private Server server;
     private Application app;
 
-    /** Layout tag → binding class; the module's mapper waits for the other screens' bindings (README). */
-    private static final Map<String, String> LAYOUTS = new HashMap<>();
-    static {
-        LAYOUTS.put("layout/activity_bind_device_0", "app.databinding2.ActivityBindDeviceBinding");
-        LAYOUTS.put("layout/activity_device_setting_0", "app.databinding2.DeviceSettingBindingImpl");
-        LAYOUTS.put("layout/activity_switch_device_icon_0", "app.databinding2.FlexboxBindingImpl");
-        LAYOUTS.put("layout/item_device_icon_show_0", "app.databinding2.FenceItemBindingImpl");
-        LAYOUTS.put("layout/activity_choose_location_type_0", "app.databinding2.ActivityChooseLocationTypeBinding");
-        LAYOUTS.put("layout/activity_switch_device_0", "app.databinding2.FrameBindingImpl");
-        LAYOUTS.put("layout/fragment_list_0", "app.binding.ListFragmentBindingImpl");
-        LAYOUTS.put("layout/activity_device_info_0", "app.databinding2.DeviceInfoBindingImpl");
-        LAYOUTS.put("layout/activity_device_switch_model_0", "app.databinding2.DeviceModelSwitchBindingImpl");
-        LAYOUTS.put("layout/activity_device_switch_ip_0", "app.databinding2.DeviceSwitchIpBindingImpl");
-        LAYOUTS.put("layout/activity_connect_email_manager_0", "app.databinding2.ConnectEmailManagerBindingImpl");
-    }
-
     @Before
     public void setUp() throws Exception {
         server = new Server(0, "stubs/backend-data.json");
@@ -107,10 +83,6 @@ public class DeviceScreensTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DeviceLayouts());
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new com.ww.loginlibrary.LoginScreensTest.LoginLayouts());
         String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
         BaseData<LoginBeanOverSea> answer = new ApiRepository().service
                 .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
@@ -123,30 +95,6 @@ public class DeviceScreensTest {
     public void tearDown() {
         server.stop();
         System.clearProperty("api.base.url");
-    }
-
-    public static final class DeviceLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            String name = LAYOUTS.get(String.valueOf(view.getTag()));
-            if (name == null) return null;
-            try {
-                Constructor<?> c = Class.forName(name).getConstructor(DataBindingComponent.class, View.class);
-                return (ViewDataBinding) c.newInstance(component, view);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return LAYOUTS.containsKey(tag) ? 1 : 0;
-        }
     }
 
     private static void idle() {
@@ -312,6 +260,24 @@ public class DeviceScreensTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("3", shadowOf(activity).getResultIntent().getStringExtra("iconType"));
+        assertTrue(boundImeis().toString().contains("17=3"));
+    }
+
+    @Test
+    public void olderIconListSavesTheTappedIconReturnsItAndTicksIt() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        extras.putString("iconType", "1");
+        SwitchIconActivity activity = open(SwitchIconActivity.class, extras);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.checked).getVisibility());
+        list.getChildAt(2).performClick();
+        await(() -> shadowOf(activity).getResultIntent() != null);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("3", shadowOf(activity).getResultIntent().getStringExtra("iconType"));
+        assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.checked).getVisibility());
+        assertFalse(list.getChildAt(0).findViewById(R.id.checked).getVisibility() == View.VISIBLE);
         assertTrue(boundImeis().toString().contains("17=3"));
     }
 

@@ -8,9 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.ww.commonlibrary.bean.FenceBean;
@@ -19,12 +16,9 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiFunction;
 
-import app.databinding2.ActivityCheckFenceBinding;
 import app.databinding2.CheckFenceBinding;
 import app.databinding2.AlarmSettingBindingImpl;
-import app.databinding2.ElectricFenceActivityBindingImpl;
 import app.map.google.GoogleMapController;
 import app.network.ApiRepository;
 import app.viewmodel.BackendTestBase;
@@ -40,11 +34,7 @@ public class FenceScreensTest extends BackendTestBase {
 
     @Before
     public void setUpScreens() throws Exception {
-        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
-        layouts.put("layout/activity_electric_regional_0", ElectricFenceActivityBindingImpl::new);
-        layouts.put("layout/item_save_fence_0", AlarmSettingBindingImpl::new);
-        layouts.put("layout/activity_check_fence_0", ActivityCheckFenceBinding::new);
-        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication());
     }
 
     private static <T extends android.app.Activity> T open(Class<T> screen) {

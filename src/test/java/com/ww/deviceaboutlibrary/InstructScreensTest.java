@@ -9,21 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
-
 import app.account.LogSender;
 import app.databinding2.InstructActivityBinding;
-import app.databinding2.InstructActivityBindingImpl;
 import app.databinding2.InstructHistoryLayoutBinding;
 import app.databinding2.InstructSendBinding;
-import app.databinding2.InstructSendBindingImpl;
 import app.databinding2.InstructShortCutBinding;
-import app.databinding2.InstructShortCutBindingImpl;
-import app.databinding2.InstructHistoryLayoutBindingImpl;
 import app.viewmodel.BackendTestBase;
 import app.viewmodel.ShareRecordViewModel;
 
@@ -36,7 +26,6 @@ import com.ww.instructlibrary.v3.view.InstructView;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -52,30 +41,7 @@ public class InstructScreensTest extends BackendTestBase {
     private static final String IMEI = "860000000000001";
 
     @Before
-    public void registerBindings() throws Exception {
-        // Until com.ww.deviceaboutlibrary.DataBinderMapperImpl builds, map the command layouts to their bindings here.
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                if (layoutId == R.layout.activity_instruct_history) return new InstructHistoryLayoutBindingImpl(component, view);
-                if (layoutId == R.layout.activity_instruct) return new InstructActivityBindingImpl(component, view);
-                if (layoutId == R.layout.activity_instruct_short_cut) return new InstructShortCutBindingImpl(component, view);
-                if (layoutId == R.layout.activity_instruct_send) return new InstructSendBindingImpl(component, view);
-                return null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-        });
+    public void initRouter() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 

@@ -6,17 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
-
-import app.databinding2.ListRefreshBinding;
-import app.databinding2.ListRefreshLayoutBinding;
 import app.viewmodel.BackendTestBase;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,10 +21,7 @@ public class RegionFenceScreensTest extends BackendTestBase {
 
     @Before
     public void setUpScreens() throws Exception {
-        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
-        layouts.put("layout/activity_regional_fence_0", ListRefreshLayoutBinding::new);
-        layouts.put("layout/activity_regional_choice_0", ListRefreshBinding::new);
-        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication());
     }
 
     private static <T extends android.app.Activity> ActivityController<T> open(Class<T> screen) {

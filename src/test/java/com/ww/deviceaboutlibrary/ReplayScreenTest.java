@@ -7,21 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.ww.mapllibrary.utils.map.bean.PointInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
 
-import app.databinding2.ReplayActivityBindingImpl;
 import app.map.google.GoogleMapController;
 import app.viewmodel.BackendTestBase;
 import org.junit.Before;
@@ -36,9 +28,7 @@ public class ReplayScreenTest extends BackendTestBase {
 
     @Before
     public void setUpScreen() throws Exception {
-        Map<String, BiFunction<DataBindingComponent, View, ViewDataBinding>> layouts = new HashMap<>();
-        layouts.put("layout/activity_replay_0", ReplayActivityBindingImpl::new);
-        ScreenSupport.prepare(RuntimeEnvironment.getApplication(), layouts);
+        ScreenSupport.prepare(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -49,7 +49,6 @@ import app.account.AppContext;
 import app.databinding.ContainerBindingImpl;
 import app.databinding.RechargeManageFragmentBindingImpl;
 import app.databinding2.BatchRechargeBinding;
-import app.databinding2.BatchRechargeBindingImpl;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import app.databinding.RechargeRecordFragmentBindingImpl;
 import app.databinding.RenewMealChooseActivityBinding;
@@ -156,7 +155,6 @@ public class RenewScreensTest {
                 if ("layout/activity_batch_recharge_record_0".equals(tag)) return new ContainerBindingImpl(component, view);
                 if ("layout/fragment_recharge_record_0".equals(tag)) return new RechargeRecordFragmentBindingImpl(component, view);
                 if ("layout/fragment_recharge_manage_0".equals(tag)) return new RechargeManageFragmentBindingImpl(component, view);
-                if ("layout/activity_batch_recharge_0".equals(tag)) return new BatchRechargeBindingImpl(component, view);
                 return null;
             }
 
