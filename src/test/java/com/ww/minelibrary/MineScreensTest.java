@@ -445,6 +445,8 @@ public class MineScreensTest {
         MineActivity activity = open(MineActivity.class);
 
         assertEquals("Demo", activity.binding.nicknameText.getText().toString());
+        // the version check answers on its own: no new version hides the dot
+        await(() -> activity.binding.versionText.getVisibility() == View.INVISIBLE);
         assertEquals(View.INVISIBLE, activity.binding.versionText.getVisibility());
         assertEquals(View.GONE, activity.binding.secondMenuLayout.getVisibility());
         shadowOf(app).clearNextStartedActivities();

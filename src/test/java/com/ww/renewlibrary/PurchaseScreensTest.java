@@ -242,8 +242,9 @@ public class PurchaseScreensTest {
     public void pickPointOnMapGeocodes() throws Exception {
         Intent intent = new Intent(app, MapSelectAddressActivity.class).putExtra("isFirstPage", true);
         MapSelectAddressActivity picker = Robolectric.buildActivity(MapSelectAddressActivity.class, intent).setup().get();
+        shadowOf(app).clearNextStartedActivities(); // the location permission screen it opened at start
         picker.clickBtn(new View(picker), 2);
-        await(() -> shadowOf(picker).getNextStartedActivity() != null || picker.isFinishing());
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
