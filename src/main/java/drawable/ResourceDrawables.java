@@ -5,10 +5,10 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import compat.ResourceCompat;
-import content.ResourceHolder;
-import theme.ThemeContextWrapper;
-import vector.VectorDrawables;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ResourceDrawables {
 
@@ -18,7 +18,7 @@ public final class ResourceDrawables {
     public static Drawable loadDrawable(Context packageName, Context resContext, int id, Resources.Theme theme) {
         try {
             if (vectorLoaderAvailable) {
-                return VectorDrawables.get(theme != null ? new ThemeContextWrapper(resContext, theme) : resContext, id);
+                return AppCompatResources.getDrawable(theme != null ? new ContextThemeWrapper(resContext, theme) : resContext, id);
             }
         } catch (NoClassDefFoundError e) {
             vectorLoaderAvailable = false;
@@ -26,15 +26,13 @@ public final class ResourceDrawables {
             if (packageName.getPackageName().equals(resContext.getPackageName())) {
                 throw e;
             }
-            Object lock = ResourceHolder.lock;
-            return ResourceHolder.DrawableLoader.loadDrawable(resContext, id);
+            return ContextCompat.getDrawable(resContext, id);
         } catch (Resources.NotFoundException e) {
         }
         if (theme == null) {
             theme = resContext.getTheme();
         }
         Resources resources = resContext.getResources();
-        ThreadLocal<TypedValue> threadLocal = ResourceCompat.typedValueCache;
-        return ResourceCompat.DrawableHolder.loadDrawable(resources, id, theme);
+        return ResourcesCompat.getDrawable(resources, id, theme);
     }
 }

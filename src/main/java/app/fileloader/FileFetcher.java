@@ -1,11 +1,11 @@
 package app.fileloader;
 
-import engine.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.util.Objects;
 
-public class FileFetcher implements DataFetcher {
+public class FileFetcher implements Resource {
 
     public final Object file;
 
@@ -14,7 +14,7 @@ public class FileFetcher implements DataFetcher {
     }
 
     @Override
-    public Class getDataClass() {
+    public Class getResourceClass() {
         return file.getClass();
     }
 
@@ -24,12 +24,12 @@ public class FileFetcher implements DataFetcher {
     }
 
     @Override
-    public void cleanup() {
+    public void recycle() {
 
     }
 
     @Override
-    public final int getDataSource() {
+    public final int getSize() {
         return 1;
     }
 }

@@ -3,7 +3,7 @@ package app.fileloader;
 import image.load.Options;
 import image.load.ResourceDecoder;
 
-import engine.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ public class FileLoader implements ResourceDecoder {
     }
 
     @Override
-    public DataFetcher decode(Object source, int width, int height, Options options) throws IOException {
+    public Resource decode(Object source, int width, int height, Options options) throws IOException {
         File file = (File) source;
         return new FileFetcher(file);
     }

@@ -1,6 +1,7 @@
 package com.google.firebase.components;
 
 import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 import com.google.firebase.inject.Provider;
 
 import java.util.Map;
@@ -23,10 +24,10 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0:
-                ComponentRuntime.setDelegate((OptionalProvider)this.target, (Provider)this.argument);
+                ((OptionalProvider)this.target).set((Provider)this.argument);
                 return;
             default:
-                EventBus.dispatch((Map.Entry)this.target, (Event)this.argument);
+                ((EventHandler)((Map.Entry)this.target).getKey()).handle((Event)this.argument);
                 return;
         }
     }
