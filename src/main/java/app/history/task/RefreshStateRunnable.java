@@ -1,6 +1,6 @@
 /*
- * Runnable that updates the history activity's LFRecyclerView when its y flag is set. It calls
- * setState(3) on x, then posts a DelayedStateRunnable on x to run one second later.
+ * Runnable that updates the history activity's LFRecyclerView when it is refreshing (LFRecyclerView.stopRefresh(true)). It shows
+ * the header's success state (3), then posts a DelayedStateRunnable on the header to run one second later.
  */
 package app.history.task;
 
@@ -20,12 +20,12 @@ public class RefreshStateRunnable implements Runnable {
     @Override
     public void run() {
         LFRecyclerView listView = activity.listView;
-        // A null list or a false y flag turns the run into a no-op, so a run after the list is
+        // A null list or a list not refreshing turns the run into a no-op, so a run after the list is
         // gone does nothing.
-        if (listView == null || !listView.y) {
+        if (listView == null || !listView.mPullRefreshing) {
             return;
         }
-        listView.x.setState(3);
-        listView.x.postDelayed(new DelayedStateRunnable(listView), 1000);
+        listView.recyclerViewHeader.setState(3);
+        listView.recyclerViewHeader.postDelayed(new DelayedStateRunnable(listView), 1000);
     }
 }

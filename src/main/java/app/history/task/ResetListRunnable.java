@@ -1,6 +1,6 @@
 /*
- * Runnable that acts only when k0 is set on the history activity's LFRecyclerView. It then clears
- * M1 and k0, calls setState(0) on t, and finally calls b().
+ * Runnable that acts only while the history activity's LFRecyclerView loads more (LFRecyclerView.stopLoadMore()).
+ * It then clears mPullLoad and mPullLoading, sets the footer's state to 0, and finally resets the footer.
  */
 package app.history.task;
 
@@ -18,13 +18,13 @@ public class ResetListRunnable implements Runnable {
     @Override
     public void run() {
         LFRecyclerView listView = activity.listView;
-        // Because k0 is cleared here, a second run does nothing until k0 is set again.
-        if (listView == null || !listView.k0) {
+        // Because mPullLoading is cleared here, a second run does nothing until a load starts again.
+        if (listView == null || !listView.mPullLoading) {
             return;
         }
-        listView.M1 = false;
-        listView.k0 = false;
-        listView.t.setState(0);
-        listView.b();
+        listView.mPullLoad = false;
+        listView.mPullLoading = false;
+        listView.recyclerViewFooter.setState(0);
+        listView.resetFooterHeight();
     }
 }

@@ -18,7 +18,9 @@ import com.ww.instructlibrary.bean.InstructionRecordBean;
 
 import records.RecordAdapter;
 
-import scroll.ScrollChangeListener;
+import app.history.task.RefreshStateRunnable;
+import app.history.task.ResetListRunnable;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,13 +29,13 @@ import java.util.Map;
 
 import me.leefeng.lfrecyclerviewv1.LFRecyclerView;
 
-import network.NetClient;
+import app.account.LogSender;
 
-public class QueryHistoryActivity extends AppCompatActivity implements LFRecyclerView.e_2,
-        LFRecyclerView.d_2, ScrollChangeListener {
+public class QueryHistoryActivity extends AppCompatActivity implements LFRecyclerView.OnItemClickListener,
+        LFRecyclerView.LFRecyclerViewListener, LFRecyclerView.LFRecyclerViewScrollChange {
     public String imei = "";
     public LFRecyclerView listView;
-    public NetClient requestClient;
+    public LogSender requestClient;
     public int pageSize = 10;
     public int currentPage = 1;
     public Toolbar toolbar;
@@ -45,8 +47,38 @@ public class QueryHistoryActivity extends AppCompatActivity implements LFRecycle
         paramMap.put("imei",imei);
         paramMap.put("pageSize",pageSize + "");
         paramMap.put("currentPage",currentPage + "");
-        NetClient.newRequest(requestClient, "", 0L, 2);
-        throw null;
+        requestClient.loadInstructionHistory(new HashMap<>(paramMap), (ok, beans, code, message) -> {
+            if (currentPage == 1) records.clear();
+            if (beans != null) records.addAll(beans);
+            listView.getAdapter().notifyDataSetChanged();
+            listView.post(new RefreshStateRunnable(this));
+            listView.post(new ResetListRunnable(this));
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onRefresh() {
+        currentPage = 1;
+        loadRecords();
+    }
+
+    @Override
+    public void onLoadMore() {
+        currentPage++;
+        loadRecords();
+    }
+
+    @Override
+    public void onClick(int position) {
+    }
+
+    @Override
+    public void onLongClick(int position) {
+    }
+
+    @Override
+    public void onRecyclerViewScrollChange(View view, int dx, int dy) {
     }
 
     @Override
@@ -57,7 +89,7 @@ public class QueryHistoryActivity extends AppCompatActivity implements LFRecycle
         int color = getResources().getColor(android.R.color.white);
         getWindow().setStatusBarColor(color);
         getWindow().getDecorView().setSystemUiVisibility(8192);
-        requestClient = new NetClient(this);
+        requestClient = new LogSender(null);
 
         setContentView(R.layout.activity_query_history);
 
@@ -67,7 +99,7 @@ public class QueryHistoryActivity extends AppCompatActivity implements LFRecycle
         ToolbarHolder titleBar = new ToolbarHolder(this, toolbar);
         titleBar.setLeftIconVisible(true);
         String sRes = getResources().getString(R.string.instruct_rs10107);
-        TextView titleTextView = titleBar.titleTextView;
+        TextView titleTextView = titleBar.titleView;
         if (titleTextView != null) {
             titleTextView.setText(sRes);
         }
@@ -80,7 +112,7 @@ public class QueryHistoryActivity extends AppCompatActivity implements LFRecycle
         TextView linkTextView = emptyView.findViewById(R.id.opt_btn);
         listView.setLoadMore(true);
         listView.setRefresh(true);
-        listView.N1 = true;
+        listView.isNoDateShow = true;
         listView.setAutoLoadMore(true);
         listView.setOnItemClickListener(this);
         listView.setLFRecyclerViewListener(this);
