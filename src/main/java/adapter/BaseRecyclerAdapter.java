@@ -23,7 +23,8 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<InstructV
         this.dataList = dataList;
     }
 
-    public abstract void onViewHolderCreated(InstructViewHolder holder, View view);
+    public void onViewHolderCreated(InstructViewHolder holder, View view) {
+    }
 
     public abstract void convert(InstructViewHolder holder, Object item, int position);
 

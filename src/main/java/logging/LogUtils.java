@@ -11,6 +11,9 @@ public final class LogUtils {
     /** Debug logging is written only while this is true. */
     public static boolean enabled = true;
 
+    /** The older command screens open their pages by route when true, by explicit intent when false (the default). */
+    public static boolean useRouter;
+
     private LogUtils() {
     }
 

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * commands, and sends a command, through the view model's API repository. List answers reach the callback as
  * (success, list, code, message); a send answers (success, 1 on success else 0, message).
  */
-class LogSender(val viewModel: ShareRecordViewModel?) {
+class LogSender(val viewModel: ShareRecordViewModel?) : app.callback3.InstructInterface {
     private val repository = viewModel?.repository ?: app.network.ApiRepository()
 
     fun loadInstructions(params: HashMap<String, Any>, callback: (Boolean, List<InstructBean>?, Int, String?) -> Unit) =
@@ -37,6 +37,11 @@ class LogSender(val viewModel: ShareRecordViewModel?) {
     }
 
     fun send(map: HashMap<String, Any>, callback: (Boolean, Int, String?) -> Unit) = sendLogs(map, callback)
+
+    /** The older command list's send (view/InstructView, which names the legacy path): the same send endpoint. */
+    override fun request(successKey: String?, imei: String?, params: HashMap<String, Any>, listener: app.callback3.InstructResultCallback,
+                         lifecycleOwner: androidx.lifecycle.LifecycleOwner?) =
+        sendLogs(params) { ok, _, message -> if (ok) listener.onResultSuccess(message) else listener.requestFailed(message, 0) }
 
     private fun <T> load(request: Observable<BaseData<List<T>>>, callback: (Boolean, List<T>?, Int, String?) -> Unit) {
         HttpManager.subscribe(request, object : ApiObserver<BaseData<List<T>>>() {

@@ -9,4 +9,10 @@ public interface DialogNoticeInterface {
             String youString,
             View.OnClickListener clickListener
     );
+
+    /** The command went out. */
+    public void onSuccess();
+
+    /** The command failed, with the server's message. */
+    public void onFailure(String message);
 }

@@ -76,22 +76,7 @@ class ActionClickListener(val target: Any?, val another: Any?, val clickType: In
                 }
             }
             // cases 9 and 10 (command screens) moved to app/device/InstructClickDispatcher.kt
-            11 -> (target as InstructView).let {
-                with(another as InstructBean) {
-                    /** 显示弹窗*/
-                    if (it.dialogNoticeInterface != null) {
-                        it.dialogNoticeInterface!!.showNotice(it.resources.getString(com.ww.instructlibrary.R.string.instruct_tips), name + "?", DialogClickHandler(it, this, 5))
-                    } else {
-                        val builder = AlertDialogBuilder(it.context)
-                        builder.build()
-                        builder.titleView.text = it.resources.getString(com.ww.instructlibrary.R.string.instruct_tips)
-                        builder.messageView.text = name + "?"
-                        builder.onConfirm = i_2(it, this, 3)
-                        builder.show()
-                    }
-
-                }
-            }
+            // case 11 (the older command list's query confirm) moved to app/device/InstructClickDispatcher.kt
         }
 
     }

@@ -102,12 +102,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 ShippingMethodAdapter.a((ShippingMethodAdapter) this.source, (ShippingMethodAdapter.ShippingMethodViewHolder) this.argument, view);
                 return;
             // case 3 (the cancel-plan dialog's reasons) moved to app.device.RenewClickDispatcher.CancelReasonClick
-            case 5:
-                InstructView instructionView = (InstructView) this.source;
-                InstructBean instructionEntry = (InstructBean) this.argument;
-                Preconditions.checkNotNullParameter(instructionView, "this$0");
-                InstructView.handleInstructionClick(instructionView, instructionEntry);
-                return;
+            // case 5 (the older command list's confirmed send) moved to app/device/InstructClickDispatcher.kt
             // case 6 (the map panel's replay button) moved to app/device/HomeClickDispatcher.
             default:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;

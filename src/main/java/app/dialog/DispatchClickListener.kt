@@ -85,13 +85,7 @@ class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClick
                 DateDialogs.instance.showDatePicker(it.context, it.startDate, it.endDate, DatePickedCallback(it))
             }
             13 -> (target as ElectricFenceActivity).onFenceAction()
-            14 -> (target as InstructView).let {
-                if (!LogUtils.isBlocked) {
-                    val intent = Intent(it.context, QueryHistoryActivity::class.java)
-                    intent.putExtra("imei", it.imei)
-                    it.context.startActivity(intent)
-                }
-            }
+            // case 14 (the older command list's history row) moved to app/device/InstructClickDispatcher.kt
             15 -> (target as MapFragment).let {
                 var views: BasePopwindow.PopupViews? = null
                 val popwindow = it.sharePopwindow

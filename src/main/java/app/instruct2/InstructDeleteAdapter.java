@@ -8,15 +8,15 @@ import com.ww.instructlibrary.view.InstructView;
 
 import java.util.ArrayList;
 
-import adapters.BaseListAdapter;
+import adapter.BaseRecyclerAdapter;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import holders.ItemViewHolder;
+import delegate.InstructViewHolder;
 
-import app.dialog.ActionClickListener;
+import app.device.InstructClickDispatcher;
 
-public final class InstructDeleteAdapter extends BaseListAdapter {
+public final class InstructDeleteAdapter extends BaseRecyclerAdapter {
     public final InstructView view;
 
     public InstructDeleteAdapter(InstructView instructView, Context context, int i, ArrayList<InstructBean> arrayList) {
@@ -24,14 +24,14 @@ public final class InstructDeleteAdapter extends BaseListAdapter {
         this.view = instructView;
     }
 
-    @Override // adapters.BaseListAdapter
-    public void convert(ItemViewHolder holder, Object item, int i) {
+    @Override // adapter.BaseRecyclerAdapter
+    public void convert(InstructViewHolder holder, Object item, int i) {
         InstructBean instructBean = (InstructBean) item;
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (instructBean != null) {
             InstructView instructView = this.view;
             holder.setText(R.id.title_tv, instructBean.getName());
-            holder.itemView.setOnClickListener(new ActionClickListener(instructView, instructBean, 11));
+            holder.itemView.setOnClickListener(new InstructClickDispatcher(instructView, instructBean, 11));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.ww.instructlibrary.view.InstructView;
 
 import java.util.HashMap;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstructDeleteClickListener implements View.OnClickListener {
     // 0: hand the instruction to the view, otherwise only the arguments map is built
@@ -27,13 +27,13 @@ public final class InstructDeleteClickListener implements View.OnClickListener {
             case 0:
                 InstructView instructView = this.view;
                 InstructBean instructBean = this.bean;
-                Preconditions.checkNotNullParameter(instructView, "this$0");
+                Intrinsics.checkNotNullParameter(instructView, "this$0");
                 InstructView.handleInstructionClick(instructView, instructBean);
                 return;
             default:
                 InstructView instructView2 = this.view;
                 InstructBean instructBean2 = this.bean;
-                Preconditions.checkNotNullParameter(instructView2, "this$0");
+                Intrinsics.checkNotNullParameter(instructView2, "this$0");
                 HashMap hashMap = new HashMap();
                 hashMap.put("imei", instructView2.imei);
                 hashMap.put("data", instructBean2);

@@ -10,11 +10,11 @@ import com.ww.instructlibrary.view.InstructView;
 
 import java.util.HashMap;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import logutil.LogUtils;
+import logging.LogUtils;
 
-import notice.DialogNoticeInterface;
+import app.callback3.DialogNoticeInterface;
 
 import app.qualaria.AlertDialogBuilder;
 
@@ -36,7 +36,7 @@ public final class InstructOpenClickListener implements View.OnClickListener {
             case 0:
                 InstructBean instructBean = this.bean;
                 InstructView instructView = this.view;
-                Preconditions.checkNotNullParameter(instructView, "this$0");
+                Intrinsics.checkNotNullParameter(instructView, "this$0");
                 if (instructBean.getInstructionParameterBeans() != null) {
                     HashMap hashMap = new HashMap();
                     hashMap.put("imei", instructView.imei);
@@ -52,20 +52,20 @@ public final class InstructOpenClickListener implements View.OnClickListener {
                 }
                 DialogNoticeInterface dialogNoticeInterface = instructView.dialogNoticeInterface;
                 if (dialogNoticeInterface != null) {
-                    dialogNoticeInterface.showDialog(instructView.getResources().getString(R.string.instruct_tips), instructView.getResources().getString(R.string.instruct_sure) + ' ' + instructBean.getName() + '?', new InstructDeleteClickListener(instructView, instructBean, 0));
+                    dialogNoticeInterface.setButton(instructView.getResources().getString(R.string.instruct_tips), instructView.getResources().getString(R.string.instruct_sure) + ' ' + instructBean.getName() + '?', new InstructDeleteClickListener(instructView, instructBean, 0));
                     return;
                 }
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(instructView.getContext());
                 alertDialogBuilder.build();
                 alertDialogBuilder.titleTv.setText(instructView.getResources().getString(R.string.instruct_tips));
                 alertDialogBuilder.msgTv.setText(instructView.getResources().getString(R.string.instruct_sure) + ' ' + instructBean.getName() + '?');
-                alertDialogBuilder.listener = new com.google.firebase.messaging.c_2(instructView, instructBean, 2);
+                alertDialogBuilder.listener = () -> InstructView.handleInstructionClick(instructView, instructBean);
                 alertDialogBuilder.show();
                 return;
             default:
                 InstructView instructView2 = this.view;
                 InstructBean instructBean2 = this.bean;
-                Preconditions.checkNotNullParameter(instructView2, "this$0");
+                Intrinsics.checkNotNullParameter(instructView2, "this$0");
                 HashMap hashMap2 = new HashMap();
                 hashMap2.put("imei", instructView2.imei);
                 hashMap2.put("data", instructBean2);

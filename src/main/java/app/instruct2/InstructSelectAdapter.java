@@ -8,13 +8,13 @@ import com.ww.instructlibrary.view.InstructView;
 
 import java.util.ArrayList;
 
-import adapters.BaseListAdapter;
+import adapter.BaseRecyclerAdapter;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import holders.ItemViewHolder;
+import delegate.InstructViewHolder;
 
-public final class InstructSelectAdapter extends BaseListAdapter {
+public final class InstructSelectAdapter extends BaseRecyclerAdapter {
     public final InstructView view;
 
     public InstructSelectAdapter(InstructView instructView, Context context, int i, ArrayList<InstructBean> arrayList) {
@@ -22,12 +22,12 @@ public final class InstructSelectAdapter extends BaseListAdapter {
         this.view = instructView;
     }
 
-    @Override // adapters.BaseListAdapter
-    public void convert(ItemViewHolder holder, Object item, int i) {
+    @Override // adapter.BaseRecyclerAdapter
+    public void convert(InstructViewHolder holder, Object item, int i) {
         InstructBean instructBean = (InstructBean) item;
         if (instructBean != null) {
             InstructView instructView = this.view;
-            Preconditions.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             holder.setText(R.id.title_tv, instructBean.getName());
             holder.itemView.setOnClickListener(new InstructOpenClickListener(instructBean, instructView));
         }

@@ -8,13 +8,13 @@ import com.ww.instructlibrary.view.InstructView;
 
 import java.util.ArrayList;
 
-import adapters.BaseListAdapter;
+import adapter.BaseRecyclerAdapter;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import holders.ItemViewHolder;
+import delegate.InstructViewHolder;
 
-public final class InstructViewAdapter extends BaseListAdapter {
+public final class InstructViewAdapter extends BaseRecyclerAdapter {
     public final InstructView view;
 
     public InstructViewAdapter(InstructView instructView, Context context, int i, ArrayList<InstructBean> arrayList) {
@@ -22,10 +22,10 @@ public final class InstructViewAdapter extends BaseListAdapter {
         this.view = instructView;
     }
 
-    @Override // adapters.BaseListAdapter
-    public void convert(ItemViewHolder holder, Object item, int i) {
+    @Override // adapter.BaseRecyclerAdapter
+    public void convert(InstructViewHolder holder, Object item, int i) {
         InstructBean instructBean = (InstructBean) item;
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (instructBean != null) {
             InstructView instructView = this.view;
             holder.setText(R.id.title_tv, instructBean.getName());

@@ -22,6 +22,12 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import app.callback3.DialogNoticeInterface;
+import app.device.InstructClickDispatcher;
+import androidx.fragment.app.FragmentActivity;
+import com.ww.instructlibrary.bean.InstructBean;
+import com.ww.instructlibrary.view.InstructView;
+
 /** The older command screens (started by explicit intent) against the stand-in backend, as the demo account. */
 public class OlderCommandScreensTest extends BackendTestBase {
     private static final String IMEI = "860000000000001";
@@ -45,6 +51,46 @@ public class OlderCommandScreensTest extends BackendTestBase {
         assertEquals("Restart", ((TextView) row.findViewById(R.id.name)).getText().toString());
         assertEquals("demo@example.com", ((TextView) row.findViewById(R.id.send)).getText().toString());
         assertEquals(activity.getString(R.string.instruct_rs10120), ((TextView) row.findViewById(R.id.status)).getText().toString());
+    }
+
+    @Test
+    public void olderCommandListAsksThenSendsAndOpensItsHistory() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InstructView view = new InstructView(activity, null);
+        view.setImei(IMEI);
+        AtomicReference<String> notice = new AtomicReference<>();
+        view.setDialogInstructNoticeInterface(new DialogNoticeInterface() {
+            @Override
+            public void setButton(String title, String message, View.OnClickListener confirm) {
+                notice.set(message);
+                confirm.onClick(view); // the user confirms
+            }
+
+            @Override
+            public void onSuccess() {
+                notice.set("sent");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                notice.set("failed: " + message);
+            }
+        });
+        InstructBean bean = new com.google.gson.Gson().fromJson("{\"instructionId\":\"2\",\"name\":\"Restart\"}", InstructBean.class);
+        new InstructClickDispatcher(view, bean, 11).onClick(view); // a query row's click
+        idleUntil(() -> "sent".equals(notice.get()));
+
+        AtomicReference<java.util.List<? extends com.ww.instructlibrary.bean.InstructionRecordBean>> records = new AtomicReference<>();
+        HashMap<String, Object> query = new HashMap<>();
+        query.put("imei", IMEI);
+        new LogSender(new ShareRecordViewModel()).loadInstructionHistory(query, (ok, beans, code, msg) -> { records.set(beans); return null; });
+        idleUntil(() -> records.get() != null);
+        assertEquals("Restart", records.get().get(0).getInstructionName());
+
+        view.getHistoryView().performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QueryHistoryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(IMEI, next.getStringExtra("imei"));
     }
 
     static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -6,14 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import callback.DialogNoticeInterface
-import callback.InstructCallback
-import callback.InstructInterface
-import callback.InstructResultCallback
-import callback.LoadingSendInterface
-import callback.LoadingViewDataInterface
+import app.account.LogSender
+import app.callback3.DialogNoticeInterface
+import app.callback3.InstructCallback
+import app.callback3.InstructInterface
+import app.callback3.InstructResultCallback
+import app.callback3.LoadingSendInterface
+import app.callback3.LoadingViewDataInterface
 import com.ww.instructlibrary.R
 import com.ww.instructlibrary.bean.InstructBean
 import com.ww.instructlibrary.utils.ScrollEnabledLinearLayoutManager
@@ -21,7 +22,7 @@ import app.instruct2.InstructDeleteAdapter
 import app.instruct2.InstructOptionAdapter
 import app.instruct2.InstructSelectAdapter
 import app.instruct2.InstructViewAdapter
-import app.dialog.DispatchClickListener
+import app.device.InstructClickDispatcher
 
 /**
  * 常用指令 列表
@@ -29,10 +30,10 @@ import app.dialog.DispatchClickListener
 class InstructView(context: Context?, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
     private var owner //FragmentActivity作为owner
-            : c0_2? = null
-    private var instructInterface: InstructInterface? = null
+            : LifecycleOwner? = null
+    private var instructInterface: InstructInterface? = LogSender(null)
     private var loadingSendInterface: LoadingSendInterface? = null
-    private var dialogNoticeInterface: DialogNoticeInterface? = null
+    @JvmField var dialogNoticeInterface: DialogNoticeInterface? = null
     private var instructCallback : InstructCallback? = null
     private val settingInstructions = ArrayList<InstructBean>()
     private val queryInstructions = ArrayList<InstructBean>()
@@ -49,7 +50,7 @@ class InstructView(context: Context?, attrs: AttributeSet?) : RelativeLayout(con
     var historyView: View? = null
     var quickLayout: View? = null
 
-    private var imei: String = ""
+    @JvmField var imei: String = ""
 
     init {
         ArrayList<InstructBean>()
@@ -88,7 +89,7 @@ class InstructView(context: Context?, attrs: AttributeSet?) : RelativeLayout(con
         mControlRv!!.adapter = InstructOptionAdapter(this@InstructView, this@InstructView.context, R.layout.instruct_layout_instruction_item, controlInstructions)
         quickRv?.adapter = InstructViewAdapter(this@InstructView, this@InstructView.context, R.layout.instruct_layout_instruction_item, quickInstructions)
         //绑定ClickListener
-        historyView?.setOnClickListener(DispatchClickListener(this@InstructView, 14))
+        historyView?.setOnClickListener(InstructClickDispatcher(this@InstructView, null, 14))
     }
     fun setLoadingViewDataInterface(loadingViewDataInterface: LoadingViewDataInterface?) {
 
@@ -105,13 +106,13 @@ class InstructView(context: Context?, attrs: AttributeSet?) : RelativeLayout(con
      * 设置指令
      */
     private fun setInstruction(bean: InstructBean) {
-        instructCallback?.onInstructionChanged("")
+        instructCallback?.onMessage("")
         loadingSendInterface?.onLoadingStart()
         val sendParams = HashMap<String, Any>()
         sendParams["instructionId"] = ("" + bean.instructionId)
         sendParams["imei"] = imei
         sendParams["platformType"] = "2"
-        instructInterface?.sendRequest("", "/rest/instruction", sendParams, object : InstructResultCallback() {
+        instructInterface?.request("", "/rest/instruction", sendParams, object : InstructResultCallback() {
             override fun onResultSuccess(result: String?) {
                 instructCallback?.onInstructionViewDestroy(bean, imei)
                 loadingSendInterface?.onLoadingStop()
@@ -142,7 +143,7 @@ class InstructView(context: Context?, attrs: AttributeSet?) : RelativeLayout(con
         this.loadingSendInterface = loadingSendInterface
     }
 
-    fun setOwner(owner: c0_2?) {
+    fun setOwner(owner: LifecycleOwner?) {
         this.owner = owner
     }
 
