@@ -14,6 +14,9 @@ public final class LogUtils {
     /** The older command screens open their pages by route when true, by explicit intent when false (the default). */
     public static boolean useRouter;
 
+    /** The v1 command views refuse to start while the command interface v2 is not set; here the screens' repository is it. */
+    public static boolean isInterfaceV2Missing;
+
     private LogUtils() {
     }
 

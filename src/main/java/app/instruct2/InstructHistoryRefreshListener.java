@@ -1,25 +1,25 @@
 package app.instruct2;
 
-import app.callback.CombinedCallback;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.ww.instructlibrary.view.InstructHistoryView;
 
 import java.util.Objects;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public final class InstructHistoryRefreshListener implements CombinedCallback {
+public final class InstructHistoryRefreshListener implements OnRefreshLoadMoreListener {
     public final InstructHistoryView view;
 
     public InstructHistoryRefreshListener(InstructHistoryView instructHistoryView) {
         this.view = instructHistoryView;
     }
 
-    @Override // app.callback.CombinedCallback
-    public final void onSuccess2(RefreshLayout refreshLayout) {
-        Preconditions.checkNotNullParameter(refreshLayout, "refreshLayout");
+    @Override // OnRefreshLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         InstructHistoryView instructHistoryView = this.view;
         int i = InstructHistoryView.initialValue;
         Objects.requireNonNull(instructHistoryView);
@@ -28,9 +28,9 @@ public final class InstructHistoryRefreshListener implements CombinedCallback {
         InstructHistoryView.requestRecords(instructHistoryView2);
     }
 
-    @Override // app.callback.CombinedCallback
-    public final void onFailure(RefreshLayout refreshLayout) {
-        Preconditions.checkNotNullParameter(refreshLayout, "refreshLayout");
+    @Override // OnRefreshLoadMoreListener
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         InstructHistoryView instructHistoryView = this.view;
         instructHistoryView.currentPage = 1;
         InstructHistoryView.requestRecords(instructHistoryView);

@@ -5,15 +5,15 @@ import com.ww.instructlibrary.bean.InstructRuleBean;
 import com.ww.instructlibrary.bean.InstructionSelectItem;
 import com.ww.instructlibrary.v3.view.InstructSendView;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import select.SelectItem;
+import dialogbean.SelectItem;
 
-import uc.s_2;
+import kotlin.Unit;
 
-public final class InstructAdapterLambda extends l_2 implements gd.l_2<SelectItem<InstructionSelectItem>, s_2> {
+public final class InstructAdapterLambda extends Lambda<Unit> implements kotlin.jvm.functions.Function1<SelectItem<InstructionSelectItem>, Unit> {
     public final InstructSendView view;
     public final ArrayList<SelectItem<InstructionSelectItem>> selectItems;
     public final AppCommonMultiAdapter<InstructRuleBean> adapter;
@@ -25,8 +25,8 @@ public final class InstructAdapterLambda extends l_2 implements gd.l_2<SelectIte
         this.adapter = adapter;
     }
 
-    public s_2 invoke(SelectItem<InstructionSelectItem> selectOption) {
-        InstructSendView.selectOption(this.view, selectOption, selectItems, adapter);
-        return s_2.a;
+    public Unit invoke(SelectItem<InstructionSelectItem> selectOption) {
+        InstructSendView.Companion.selectOption(this.view, selectOption, selectItems, adapter);
+        return Unit.INSTANCE;
     }
 }

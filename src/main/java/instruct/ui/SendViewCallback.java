@@ -7,7 +7,7 @@ import com.ww.instructlibrary.v3.view.InstructSendView;
 
 import java.util.ArrayList;
 
-import select.SelectItem;
+import dialogbean.SelectItem;
 import select.listener.OnItemSelectListener;
 
 public final class SendViewCallback implements OnItemSelectListener {
@@ -24,7 +24,7 @@ public final class SendViewCallback implements OnItemSelectListener {
     @Override
     public boolean onItemSelect(Object item) {
         SelectItem selectOption = (SelectItem) item;
-        InstructSendView.selectOption(this.view, selectOption, selectItems, adapter);
+        InstructSendView.Companion.selectOption(this.view, selectOption, selectItems, adapter);
         return false;
     }
 }

@@ -6,17 +6,18 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import callback.HistoryRequestListener
+import app.account.LogSender
+import app.callback3.HistoryRequestListener
 import com.ixbevel.utilslibrary.MineBaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ww.instructlibrary.R
 import com.ww.instructlibrary.bean.InstructionRecordBean
 import com.ww.instructlibrary.utils.recyclerview.InstructCommonAdapter
-import common.LogUtils
+import logging.LogUtils
 import footer.RefreshFooterCreator
-import format.DateFormatUtil
+import dates.DateFormatUtil
 import header.RefreshHeaderCreator
 import app.instruct2.InstructHistoryRefreshListener
 
@@ -26,7 +27,7 @@ import app.instruct2.InstructHistoryRefreshListener
 class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
     private var owner //FragmentActivity作为owner
-            : c0_2? = null
+            : LifecycleOwner? = null
     private var loadingRecordInterface: HistoryRequestListener? = null
 
     private var recyclerView: RecyclerView? = null
@@ -37,7 +38,7 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
 
     private var imei = ""
     private var pageSize = 10
-    private var currentPage = 1
+    @JvmField var currentPage = 1
 
     init {
 
@@ -55,7 +56,7 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
         refreshLayout = findViewById(R.id.refresh_layout)
 
         //刷新
-        refreshLayout?.x(InstructHistoryRefreshListener(this))
+        refreshLayout?.setOnRefreshLoadMoreListener(InstructHistoryRefreshListener(this))
 
         //列表更新
         adapter = object : InstructCommonAdapter<InstructionRecordBean>(this@InstructHistoryView.context, R.layout.v3_layout_history_item, records) {
@@ -75,7 +76,7 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
                 holder.setText(R.id.response_time, if (bean.responseTime > 0) DateFormatUtil.formatTime(bean.responseTime) else "")//响应时间
             }
 
-            override fun initViews(context: Context, adapter: RecyclerView.g_2) {
+            override fun initViews(context: Context, adapter: RecyclerView.Adapter<MineBaseViewHolder>) {
                 setupRecyclerView(recyclerView)
             }
         }
@@ -106,11 +107,13 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
         this.loadingRecordInterface = loadingRecordInterface
     }
 
-    fun setOwner(owner: c0_2?) {
+    fun setOwner(owner: LifecycleOwner?) {
         this.owner = owner
     }
 
     companion object {
+        const val initialValue = 1
+
         /**
          * 组装分页参数并通知加载记录
          */
@@ -121,7 +124,14 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
             params["imei"] = view.imei
             params["pageSize"] = view.pageSize.toString()
             params["currentPage"] = view.currentPage.toString()
-            view.loadingRecordInterface?.onRequest()
+            LogSender(null).loadInstructionHistory(HashMap<String, Any>(params)) { _, beans, _, _ ->
+                if (view.currentPage == 1) view.records.clear()
+                view.records.addAll(beans.orEmpty())
+                view.adapter?.notifyDataSetChanged()
+                view.refreshLayout?.finishRefresh()
+                view.refreshLayout?.finishLoadMore()
+                view.loadingRecordInterface?.onComplete()
+            }
         }
     }
 }

@@ -8,12 +8,12 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import callback.LoadingSendInterface
+import app.callback3.LoadingSendInterface
 import com.ww.instructlibrary.R
 import com.ww.instructlibrary.bean.InstructRuleBean
-import common.LogUtils
+import logging.LogUtils
 
 /**
  * 设置/控制/查询 指令页
@@ -21,7 +21,7 @@ import common.LogUtils
 class InstructSendView(context: Context?, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
 
     private var owner //FragmentActivity作为owner
-            : c0_2? = null
+            : LifecycleOwner? = null
     private var instructRules: List<InstructRuleBean> = ArrayList()
     var mRecyclerView: RecyclerView? = null
     var mTipsTv: TextView? = null
@@ -55,7 +55,7 @@ class InstructSendView(context: Context?, attrs: AttributeSet?) : RelativeLayout
 
     }
 
-    fun setOwner(owner: c0_2?) {
+    fun setOwner(owner: LifecycleOwner?) {
         this.owner = owner
     }
 
