@@ -11,7 +11,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import android.view.ViewGroup;
+
 import com.ww.commonlibrary.AppBaseActivity;
+import com.ww.commonlibrary.bean.CommonKeyValueBean;
+import com.ww.commonlibrary.bean.purchase.PurchaseDeviceInfoBean;
+import app.databinding.PurchaseBinding;
 import com.ww.commonlibrary.bean.GeoBean;
 import com.ww.commonlibrary.bean.address.UserAddressBean;
 import com.ww.commonlibrary.bean.renewal.CountryPrices;
@@ -85,7 +90,7 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                 View view_4 = (View) state[1];
                 int i_2 = ((Integer) state[2]).intValue();
                 JoinPoint injector_2 = (JoinPoint) state[3];
-                JoinPoint.StaticPart staticPart7 = PurchaseActivity.clickBtnJoinPoint;
+                JoinPoint.StaticPart staticPart7 = PurchaseActivity.clickBtnStaticPart;
                 Intrinsics.checkNotNullParameter(view_4, "view");
                 switch (i_2) {
                     case 0: {
@@ -107,12 +112,12 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                         break;
                     }
                     case 1:
-                        if (purchaseActivity.deviceInfoList.isEmpty()) {
+                        if (purchaseActivity.deviceOptions.isEmpty()) {
                             purchaseActivity.requestPurchase();
                         } else {
-                            SingleChoiceDialog dialogHelper = purchaseActivity.dialogHelper;
+                            SingleChoiceDialog dialogHelper = purchaseActivity.orderHelper;
                             if (dialogHelper != null) {
-                                dialogHelper.showSingleChoice(purchaseActivity.deviceGenreId, purchaseActivity.deviceInfoList, new PurchaseDeviceInfoHandler(purchaseActivity));
+                                dialogHelper.showSingleChoice(purchaseActivity.deviceGenreId, purchaseActivity.deviceOptions, new PurchaseDeviceInfoHandler(purchaseActivity));
                             }
                         }
                         break;
@@ -175,7 +180,7 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                                     params.put("deviceGenreId", deviceGenreId);
                                 }
 
-                                CountryPrices prices = purchaseActivity.selectedPrices;
+                                CountryPrices prices = purchaseActivity._selectedPrice;
                                 if (prices != null) {
                                     String code = prices.getCode();
                                     if (code != null) {
@@ -188,7 +193,7 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                                     params.put("num", quantity);
                                 }
 
-                                RenewalBean renewal = purchaseActivity.selectedRenewal;
+                                RenewalBean renewal = purchaseActivity._selectedRenewingItem;
                                 if (renewal != null) {
                                     String comboId = renewal.getId();
                                     if (comboId != null) {
@@ -249,7 +254,7 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                             RenewalDialogState mealDialogHelper = purchaseActivity.mealDialogHelper;
                             if (mealDialogHelper != null) {
                                 ArrayList<RenewalBean> renewals = purchaseActivity.renewalList;
-                                RenewalBean selectedRenewal = purchaseActivity.selectedRenewal;
+                                RenewalBean selectedRenewal = purchaseActivity._selectedRenewingItem;
                                 PayTypeListBuilder planSelector = purchaseActivity.planSelector;
                                 String payType;
                                 if (planSelector != null) {
@@ -258,7 +263,7 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                                     payType = null;
                                 }
 
-                                CountryPrices prices = purchaseActivity.selectedPrices;
+                                CountryPrices prices = purchaseActivity._selectedPrice;
                                 RenewalMealView mealView = mealDialogHelper.mealView;
                                 Collection meals;
                                 if (mealView != null) {
@@ -320,7 +325,7 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                         String.valueOf(hashMap);
                         AlarmApiService api = repository.service;
                         Intrinsics.checkNotNull(api);
-                        Observable observable = api.fetchStringList(hashMap, repository.requestTag);
+                        Observable observable = api.getSelfDevices(hashMap, repository.requestTag);
                         HttpManager.Companion.subscribe(observable, observer);
                     }
                 } else {
@@ -414,4 +419,87 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
         return null;
     }
 
+
+    /**
+     * A device-type tag of the purchase screen (the R8-merged listener app.dialog.DialogClickHandler, kind 10, whose
+     * body moved here): picks the type, reloads its plans, and marks the tag alone as selected.
+     */
+    public static final class GenreTagClick implements View.OnClickListener {
+        public final Object source;
+        public final Object argument;
+
+        public GenreTagClick(PurchaseActivity source, CommonKeyValueBean<PurchaseDeviceInfoBean> argument) {
+            this.source = source;
+            this.argument = argument;
+        }
+
+        @Override
+        public void onClick(View view) {
+            PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
+            CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) this.argument;
+            JoinPoint.StaticPart purchaseJoinPoint = PurchaseActivity.clickBtnStaticPart;
+            Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
+            Intrinsics.checkNotNullParameter(commonKeyValueBean, "$it");
+            String deviceGenreId = purchaseActivity.deviceGenreId;
+            PurchaseDeviceInfoBean deviceInfo = (PurchaseDeviceInfoBean) commonKeyValueBean.getT();
+            if (!Intrinsics.areEqual(deviceGenreId, deviceInfo != null ? deviceInfo.getDeviceGenreId() : null)) {
+                purchaseActivity._selectedRenewingItem = null;
+                purchaseActivity.bindDeviceInfo((PurchaseDeviceInfoBean) commonKeyValueBean.getT(), true);
+                purchaseActivity.loadRenewalCombos();
+            }
+            if (!view.isSelected()) {
+                view.setSelected(true);
+                PurchaseBinding purchaseBinding = purchaseActivity.binding;
+                if (purchaseBinding != null) {
+                    ViewGroup tagLayout = purchaseBinding.tagLayout;
+                    if (tagLayout != null) {
+                        int childCount = tagLayout.getChildCount();
+                        for (int index = 0; index < childCount; index++) {
+                            View view2 = tagLayout.getChildAt(index);
+                            if (!(!Intrinsics.areEqual(view2, view))) {
+                                view2 = null;
+                            }
+                            if (view2 != null) {
+                                view2.setSelected(false);
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+    }
+
+    /**
+     * The plan dialog's buttons on the purchase screen: 17 close (moved from the R8-merged listener
+     * app.dialog.DispatchClickListener, kind 17), 21 sure (the listener com.google.android.material.datepicker.e_2,
+     * kind 21, whose body is missing: it hands the plan picked in the dialog, or the dialog's default plan, to the
+     * screen as a change and closes the dialog).
+     */
+    public static final class PlanDialogClick implements View.OnClickListener {
+        public final RenewalDialogState target;
+        public final int kind;
+
+        public PlanDialogClick(RenewalDialogState target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (kind == 21) {
+                RenewalBean meal = target.selectedMeal;
+                if (meal == null && target.mealView != null) {
+                    meal = target.mealView.defaultRenewalBean;
+                }
+                if (target.onMealSelected != null) {
+                    target.onMealSelected.invoke(meal, true);
+                }
+            }
+            if (target.dialog != null) target.dialog.dismiss();
+        }
+    }
 }

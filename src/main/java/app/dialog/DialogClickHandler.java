@@ -109,42 +109,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                 InstructView.handleInstructionClick(instructionView, instructionEntry);
                 return;
             // case 6 (the map panel's replay button) moved to app/device/HomeClickDispatcher.
-            default:
-                PurchaseActivity purchaseActivity = (PurchaseActivity) this.source;
-                CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) this.argument;
-                JoinPoint.StaticPart purchaseJoinPoint = PurchaseActivity.clickBtnJoinPoint;
-                Preconditions.checkNotNullParameter(purchaseActivity, "this$0");
-                Preconditions.checkNotNullParameter(commonKeyValueBean, "$it");
-                String deviceGenreId = purchaseActivity.deviceGenreId;
-                PurchaseDeviceInfoBean deviceInfo = (PurchaseDeviceInfoBean) commonKeyValueBean.getT();
-                if (!Preconditions.areEqual(deviceGenreId, deviceInfo != null ? deviceInfo.getDeviceGenreId() : null)) {
-                    purchaseActivity.selectedRenewal = null;
-                    purchaseActivity.bindDeviceInfo((PurchaseDeviceInfoBean) commonKeyValueBean.getT(), true);
-                    purchaseActivity.loadRenewalCombos();
-                }
-                if (!view.isSelected()) {
-                    view.setSelected(true);
-                    PurchaseBinding purchaseBinding = purchaseActivity.binding;
-                    if (purchaseBinding != null) {
-                        ViewGroup tagLayout = purchaseBinding.tagLayout;
-                        if (tagLayout != null) {
-                            int childCount = tagLayout.getChildCount();
-                            for (int index = 0; index < childCount; index++) {
-                                View view2 = tagLayout.getChildAt(index);
-                                if (!(!Preconditions.areEqual(view2, view))) {
-                                    view2 = null;
-                                }
-                                if (view2 != null) {
-                                    view2.setSelected(false);
-                                }
-                            }
-                            return;
-                        }
-                        return;
-                    }
-                    return;
-                }
-                return;
+            // default (kind 10, the purchase screen's device-type tags) moved to app.device.PurchaseOrderClickDispatcher.GenreTagClick
         }
     }
 

@@ -132,7 +132,7 @@ class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClick
                 it.saveAlarmTypes()
                 it.finish()
             }
-            17 -> (target as RenewalDialogState).dialog?.dismiss()
+            // 17 (the purchase screen's plan dialog close) moved to app.device.PurchaseOrderClickDispatcher.PlanDialogClick
             else -> (target as RenewalSelector).let {
                 (it.context as AppCompatActivity).finish()
             }

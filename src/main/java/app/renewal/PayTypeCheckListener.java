@@ -5,9 +5,9 @@ import android.widget.CompoundButton;
 import com.ww.renewlibrary.bean.PayTypeBean;
 import com.ww.renewlibrary.widget.PayTypeView;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayTypeCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final PayTypeBean typeBean;
@@ -23,14 +23,14 @@ public final class PayTypeCheckListener implements CompoundButton.OnCheckedChang
         PayTypeBean payTypeBean = this.typeBean;
         PayTypeView payTypeView = this.view;
         int i = PayTypeView.DEFAULT_INDEX;
-        Preconditions.checkNotNullParameter(payTypeBean, "$typeBean");
-        Preconditions.checkNotNullParameter(payTypeView, "this$0");
+        Intrinsics.checkNotNullParameter(payTypeBean, "$typeBean");
+        Intrinsics.checkNotNullParameter(payTypeView, "this$0");
         payTypeBean.setChecked(checked);
         if (checked) {
             String payType = payTypeBean.getPayType();
             String previousPayType = payTypeView.selectedPayType;
             payTypeView.selectedPayType = payType;
-            TwoArgCallback twoArgCallback = payTypeView.payTypeChangeListener;
+            Function2 twoArgCallback = payTypeView.payTypeChangeListener;
             if (twoArgCallback != null) {
                 twoArgCallback.invoke(payType, previousPayType);
             }

@@ -10,7 +10,7 @@ import toast.ToastUtils;
 
 import renewal.ui.PayTypeListBuilder;
 
-import renewal.ui.StateView;
+import helper.DialogHelper;
 
 public final class OrderInfoCallback extends ProcessDataObserver<BaseProcessData<OrderInfoBean>> {
 
@@ -39,10 +39,10 @@ public final class OrderInfoCallback extends ProcessDataObserver<BaseProcessData
 
         final OrderInfoBean orderInfo = t.getData();
         if (orderInfo != null) {
-            StateView sv = this.activity.verifyDialog;
+            DialogHelper sv = this.activity.verifyDialog;
             if (sv != null) {
                 PayTypeListBuilder inputBox = this.activity.inputBox;
-                sv.showOrderInfo(orderInfo, inputBox != null ? inputBox.payType : null);
+                sv.pay(orderInfo, inputBox != null ? inputBox.payType : null);
             }
             this.activity.count = orderInfo.getExpireMonth();
         }

@@ -9,7 +9,7 @@ import com.ww.renewlibrary.WarrantyActivity;
 
 import net.jalvovia.ProcessDataObserver;
 
-import renewal.ui.StateView;
+import helper.DialogHelper;
 
 public final class OrderStateCallback extends ProcessDataObserver<BaseProcessData<OrderStateBean>> {
 
@@ -27,9 +27,9 @@ public final class OrderStateCallback extends ProcessDataObserver<BaseProcessDat
 
     @Override
     public boolean shouldHandleFailure(BaseProcessData<OrderStateBean> t, String msg) {
-        StateView sv = this.activity.verifyDialog;
+        DialogHelper sv = this.activity.verifyDialog;
         if (sv != null) {
-            sv.showState(-1, msg, true);
+            sv.showPayResult(-1, msg, true);
         }
 
         super.shouldHandleFailure(t, msg);
@@ -43,21 +43,21 @@ public final class OrderStateCallback extends ProcessDataObserver<BaseProcessDat
 
         if (statue != null) {
             WarrantyActivity warrantyActivity = this.activity;
-            StateView stateView;
+            DialogHelper stateView;
             if (TextUtils.equals(statue.getCode(), "0")) {
                 stateView = warrantyActivity.verifyDialog;
                 if (stateView != null) {
-                    stateView.showState(0, warrantyActivity.getResString(R.string.string_ww_24089), false);
+                    stateView.showPayResult(0, warrantyActivity.getResString(R.string.string_ww_24089), false);
                 }
             } else if (TextUtils.equals(statue.getCode(), "1")) {
                 stateView = warrantyActivity.verifyDialog;
                 if (stateView != null) {
-                    stateView.showState(1, null, true);
+                    stateView.showPayResult(1, null, true);
                 }
             } else if (TextUtils.equals(statue.getCode(), "-1")) {
                 stateView = warrantyActivity.verifyDialog;
                 if (stateView != null) {
-                    stateView.showState(-1, warrantyActivity.getResString(R.string.string_ww_26019), true);
+                    stateView.showPayResult(-1, warrantyActivity.getResString(R.string.string_ww_26019), true);
                 }
             }
 

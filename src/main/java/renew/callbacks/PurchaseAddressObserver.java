@@ -32,8 +32,8 @@ public final class PurchaseAddressObserver extends ProcessDataObserver<BaseProce
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
         super.onResult(isSuccess, t, msg);
         PurchaseActivity purchaseActivity = this.activity;
-        JoinPoint.StaticPart accountCancellationCompanion = PurchaseActivity.clickBtnJoinPoint;
-        purchaseActivity.loadCountryPrices();
+        JoinPoint.StaticPart accountCancellationCompanion = PurchaseActivity.clickBtnStaticPart;
+        purchaseActivity.requestPurchase();
     }
 
     @Override

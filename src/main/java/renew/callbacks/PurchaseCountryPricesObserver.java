@@ -35,8 +35,8 @@ public final class PurchaseCountryPricesObserver extends ProcessDataObserver<Bas
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<CountryPrices> t, String msg) {
         CountryPrices countryPrices = (CountryPrices) JsonParser.unwrapData(t, "t", msg, "msg");
-        this.activity.selectedPrices = countryPrices;
-        this.activity.showCountryPrices(countryPrices);
+        this.activity._selectedPrice = countryPrices;
+        this.activity.updateSelectedPriceLabels(countryPrices);
         this.activity.updatePriceText();
         super.shouldHandleSuccess(t, msg);
         return true;

@@ -17,8 +17,8 @@ public final class PurchaseDeviceInfoHandler extends kotlin.jvm.internal.Lambda 
         CommonKeyValueBean commonKeyValueBean = (CommonKeyValueBean) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonKeyValueBean, "it");
         PurchaseActivity purchaseActivity = this.activity;
-        purchaseActivity.selectedRenewal = null;
-        PurchaseActivity.selectDevice(purchaseActivity, (PurchaseDeviceInfoBean) commonKeyValueBean.getT(), false, 2);
+        purchaseActivity._selectedRenewingItem = null;
+        PurchaseActivity.bindDeviceInfo$default(purchaseActivity, (PurchaseDeviceInfoBean) commonKeyValueBean.getT(), false, 2);
         this.activity.loadRenewalCombos();
         return kotlin.Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ public final class WarrantyKeyValueHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public Object invoke(Object obj) {
         TextView textView;
-        CommonKeyValueBean<String, String> commonKeyValueBean = (CommonKeyValueBean) obj;
+        CommonKeyValueBean<String> commonKeyValueBean = (CommonKeyValueBean) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonKeyValueBean, "it");
         this.activity.serialNo = commonKeyValueBean.getKey();
         WarrantyActivityBinding warrantyActivityBinding = this.activity.binding;
-        if (!(warrantyActivityBinding == null || (textView = warrantyActivityBinding.tvAddress) == null)) {
+        if (!(warrantyActivityBinding == null || (textView = warrantyActivityBinding.imei) == null)) {
             textView.setText(commonKeyValueBean.getValue());
         }
-        this.activity.onSerialNoChanged();
+        this.activity.refreshSubmitEnabled();
         return kotlin.Unit.INSTANCE;
     }
 }

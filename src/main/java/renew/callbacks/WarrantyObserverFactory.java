@@ -12,6 +12,6 @@ public final class WarrantyObserverFactory extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke() {
-        return new WarrantyObserver(this.activity);
+        return new OrderStateCallback(this.activity);
     }
 }

@@ -2,13 +2,13 @@ package renewal.ui;
 
 import android.widget.CompoundButton;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ww.renewlibrary.bean.PayTypeBean;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PayTypeCheckListener2 implements CompoundButton.OnCheckedChangeListener {
     public final PayTypeListBuilder owner;
@@ -23,8 +23,8 @@ public final class PayTypeCheckListener2 implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PayTypeBean payTypeBean = this.typeBean;
         PayTypeListBuilder payTypeListBuilder = this.owner;
-        Preconditions.checkParameterNotNull(payTypeBean, "$typeBean");
-        Preconditions.checkParameterNotNull(payTypeListBuilder, "this$0");
+        Intrinsics.checkNotNullParameter(payTypeBean, "$typeBean");
+        Intrinsics.checkNotNullParameter(payTypeListBuilder, "this$0");
         payTypeBean.setChecked(isChecked);
         if (isChecked) {
             String payType = payTypeListBuilder.payType = payTypeBean.getPayType();

@@ -15,7 +15,7 @@ import com.ww.commonlibrary.bean.renewal.PayModeBean;
 import com.ww.renewlibrary.R;
 import com.ww.renewlibrary.bean.PayTypeBean;
 
-import compat.ResourceCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.Unit;
 
@@ -74,12 +74,11 @@ public final class PayTypeListBuilder {
                 RadioButton radioButton = new RadioButton(this.context);
                 Resources resources = this.context.getResources();
                 int payTypeIcon = payTypeBean.getPayTypeIcon();
-                ThreadLocal<TypedValue> typedValueCache = ResourceCompat.TYPED_VALUE;
-                Drawable icon = ResourceCompat.DrawableLoader.getDrawable(resources, payTypeIcon, null);
+                Drawable icon = ResourcesCompat.getDrawable(resources, payTypeIcon, null);
                 if (icon != null) {
                     icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
                 }
-                Drawable checkMark = ResourceCompat.DrawableLoader.getDrawable(this.context.getResources(), R.drawable.selector_pay_method_check, null);
+                Drawable checkMark = ResourcesCompat.getDrawable(this.context.getResources(), R.drawable.selector_pay_method_check, null);
                 if (checkMark != null) {
                     checkMark.setBounds(0, 0, checkMark.getMinimumWidth(), checkMark.getMinimumHeight());
                 }

@@ -15,7 +15,7 @@ public final class RenewalDialogState {
     public RenewalMealView mealView;
     public DialogBuilder dialog;
     public RenewalBean selectedMeal;
-    public Function2<? super RenewalBean, ? super Boolean, s_2> onMealSelected;
+    public Function2<? super RenewalBean, ? super Boolean, Unit> onMealSelected;
     public Function2<? super RenewalBean, ? super String, Boolean> canSelectMeal;
     public Context context;
 

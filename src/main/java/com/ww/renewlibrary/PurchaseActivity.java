@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.annotation.MethodMarker;
 import aspect.ClickAspect;
-import app.device.DeviceCallSiteDispatcher;
+import app.device.PurchaseOrderClickDispatcher;
 import renew.callbacks.PurchaseAddressObserverFactory;
 import renew.callbacks.PurchaseCountryPricesObserverFactory;
 import renew.callbacks.PurchaseOrderStateObserverFactory;
@@ -32,11 +32,10 @@ import app.account.ViewUtils;
 import app.dialog2.DialogBuilder;
 import app.dialog2.DialogDefaults;
 import app.databinding.PurchaseBinding;
-import app.dialog.DispatchClickListener;
 import event.EventMessage;
 import net.jalvovia.HttpManager;
-import image.BitmapTarget;
-import image.ImageLoader;
+import app.image.PhotoImageTarget;
+import app.image.AppContextHolder;
 import listener.PurchaseDialogListener;
 import logging.LogUtils;
 import app.network.ApiRepository;
@@ -44,7 +43,7 @@ import renewal.ui.CountryPriceFilter;
 import renewal.ui.MealViewListener;
 import renewal.ui.PayTypeListBuilder;
 import renewal.ui.PayTypeRepository;
-import renewalui.PurchaseDialogHelper;
+import helper.DialogHelper;
 import renewal.ui.RenewalDialogState;
 import renewalutils.DateFormatUtil;
 import resource.StringResources;
@@ -53,7 +52,7 @@ import utils.DeviceConfig;
 import toast.ToastUtils;
 import app.viewmodel.CountryPricesCallback;
 import app.viewmodel.ShareRecordViewModel;
-import viewmodel.PurchaseCallback;
+import app.viewmodel.PurchaseCallback;
 import app.viewmodel.RenewalListCallback;
 import app.viewmodel.RenewalViewModel;
 
@@ -89,6 +88,8 @@ import org.aspectj.runtime.reflect.Factory;
 public final class PurchaseActivity extends AppBaseActivity {
 
     public static Annotation clickBtnAnnotation;
+    public static final String TAG = "PurchaseActivity";
+    public boolean needRefresh;
     public static final JoinPoint.StaticPart clickBtnStaticPart;
 
     public PurchaseBinding binding;
@@ -103,7 +104,7 @@ public final class PurchaseActivity extends AppBaseActivity {
     public String deviceGenreId;
     public String iso;
     public String quantity;
-    public PurchaseDialogHelper dialogHelper;
+    public DialogHelper dialogHelper;
     public SingleChoiceDialog orderHelper;
     public TipDialogController confirmDialog;
 
@@ -190,7 +191,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 params.put("lng", String.valueOf(longitude));
             }
             PurchaseCallback observer = new PurchaseCallback("", mViewModel, mViewModel.purchaseData,
-                    () -> new PurchaseResultHandler(this), this);
+                    () -> new com.ww.renewlibrary.PurchaseCallback(this), this);
             ApiRepository repository = mViewModel.repository;
             AlarmApiService api = repository.api;
             Objects.requireNonNull(api);
@@ -218,7 +219,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             if (mealView != null) {
                 ArrayList<RenewalBean> list = mealView.filterMeals(availableItems, selectPayType, nSelectPrices);
                 DateFormatUtil formatUtils = DateFormatUtil.INSTANCE;
-                nItem2 = formatUtils.chooseRenewal(currentItem, list, selectPayType, mealView.lastPeriod, false);
+                nItem2 = formatUtils.getSelectBean(currentItem, list, selectPayType, mealView.lastPeriod, false);
             }
         }
         RenewalBean nNewRenewalSelect = nItem2;
@@ -337,8 +338,8 @@ public final class PurchaseActivity extends AppBaseActivity {
             }
         }
 
-        if (binding != null && binding.priceText != null) {
-            binding.priceText.setText(buildPolicyText(binding.priceText));
+        if (binding != null && binding.payText3 != null) {
+            binding.payText3.setText(buildPolicyText(binding.payText3));
         }
     }
 
@@ -350,7 +351,7 @@ public final class PurchaseActivity extends AppBaseActivity {
 
         UserAddressBean addressBean2 = address;
         viewUtils.setVisibleIf(TextUtils.isEmpty(addressBean2 != null ? addressBean2.getId() : null),
-                binding != null ? binding.layoutA : null);
+                binding != null ? binding.priceText : null);
 
         viewUtils.setVisibleIf(deviceGenreId != null,
                 binding != null ? binding.layoutB : null);
@@ -550,9 +551,9 @@ public final class PurchaseActivity extends AppBaseActivity {
     public final SpannableString buildPolicyText(View view) {
         boolean isAvailable = isPlanAvailable(_selectedRenewingItem, planSelector != null ? planSelector.payType : null);
         if (!isAvailable) {
-            return AgreementText.companion.build(view, getActivityContext(), false);
+            return AgreementText.companion.buildAgreementText(view, getActivityContext(), false);
         } else {
-            return AgreementText.companion.build(view, getActivityContext(), true);
+            return AgreementText.companion.buildAgreementText(view, getActivityContext(), true);
         }
     }
 
@@ -629,7 +630,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 Integer placeholder = R.mipmap.ww_icon_default_loading_photo;
                 Integer errorDrawable = R.mipmap.ww_icon_default_error_photo;
                 ImageView imageView = binding != null ? binding.cartIcon : null;
-                if (ImageLoader.appContext == null) {
+                if (AppContextHolder.appContext == null) {
                     throw new RuntimeException("请在application中初始化init()");
                 }
                 LogUtils.log("ImageUtils", imageUrl);
@@ -640,7 +641,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                     Objects.requireNonNull(imageUrl);
                     url = imageUrl;
                 }
-                Context context = ImageLoader.appContext;
+                Context context = AppContextHolder.appContext;
                 Objects.requireNonNull(context);
 
                 RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
@@ -652,7 +653,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                     requestBuilder.error(errorDrawable.intValue());
                 }
                 requestBuilder.load(url);
-                requestBuilder.into(new BitmapTarget(imageView, errorDrawable, placeholder));
+                requestBuilder.into(new PhotoImageTarget(imageView, errorDrawable, placeholder));
 
                 EditText purchaseBinding = binding != null ? binding.inputEdit : null;
                 if (purchaseBinding != null) {
@@ -743,7 +744,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             JoinPoint joinPoint = Factory.makeJP(clickBtnStaticPart, this, this, view, new Integer(type));
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, new Integer(type), joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new DeviceCallSiteDispatcher(args, 7).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new PurchaseOrderClickDispatcher(args, 7).linkClosureAndJoinPoint(69648);
             Annotation annotation = PurchaseActivity.clickBtnAnnotation;
             if (annotation == null) {
                 annotation = PurchaseActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -765,7 +766,7 @@ public final class PurchaseActivity extends AppBaseActivity {
     public void initData() {
         viewModel = new ViewModelProvider(this).get(RenewalViewModel.class);
         ShareRecordViewModel deviceViewModel = new ViewModelProvider(this).get(ShareRecordViewModel.class);
-        binding = (PurchaseBinding) bindLayout();
+        binding = (PurchaseBinding) getDataBinding();
         if (binding != null) binding.setActivity(this);
     }
 
@@ -827,7 +828,7 @@ public final class PurchaseActivity extends AppBaseActivity {
 
 
         if (planSelector != null)
-            planSelector.onPayTypeChanged = payType -> {
+            planSelector.onPayTypeSelected = payType -> {
                 refreshRenewalSelection();
                 updatePriceText();
                 return kotlin.Unit.INSTANCE;
@@ -850,7 +851,7 @@ public final class PurchaseActivity extends AppBaseActivity {
         }
 
         if (currencyPopup != null)
-            currencyPopup.currencySelectedListener = new PopwindowChooseCurrency.OnCurrencySelectedListener() {
+            currencyPopup.setListener(new PopwindowChooseCurrency.CurrencyChooseListener() {
                 @Override
                 public void onCurrencySelected(CountryPrices selectedCurrency) {
                     _selectedPrice = selectedCurrency;
@@ -859,7 +860,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                     refreshRenewalSelection();
                     requestPriceCalculation(PurchaseActivity.this, true);
                 }
-            };
+            });
 
         if (mealDialogHelper != null)
             mealDialogHelper.onMealSelected = (item, changed) -> {
@@ -878,7 +879,7 @@ public final class PurchaseActivity extends AppBaseActivity {
     @Override
     public void afterInit() {
         planSelector = new PayTypeListBuilder(getActivityContext());
-        dialogHelper = new PurchaseDialogHelper(this);
+        dialogHelper = new DialogHelper(this);
         orderHelper = new SingleChoiceDialog(getActivityContext());
         confirmDialog = new TipDialogController(getActivityContext());
         currencyPopup = new PopwindowChooseCurrency(getActivityContext());
@@ -896,7 +897,7 @@ public final class PurchaseActivity extends AppBaseActivity {
         builder.canceledOnTouchOutside = true;
         builder.width = DeviceConfig.getScreenWidth();
         builder.animationRes = R.style.by_AnimBottom;
-        builder.clickListeners.put(R.id.sure, new com.google.android.material.datepicker.e_2(dialogState, 21));
+        builder.clickListeners.put(R.id.sure, new PurchaseOrderClickDispatcher.PlanDialogClick(dialogState, 21));
         builder.create();
         dialogState.dialog = builder;
         builder.setText2(R.id.title, StringResources.getString(R.string.string_ww_26000));
@@ -909,7 +910,7 @@ public final class PurchaseActivity extends AppBaseActivity {
         DialogBuilder shownDialog = dialogState.dialog;
         if (shownDialog != null) {
             shownDialog.setGravity(80);
-            shownDialog.setClickListener(R.id.close, new DispatchClickListener(dialogState, 17));
+            shownDialog.setClickListener(R.id.close, new PurchaseOrderClickDispatcher.PlanDialogClick(dialogState, 17));
         }
     }
 
@@ -924,12 +925,12 @@ public final class PurchaseActivity extends AppBaseActivity {
         style.translucent = true;
         style.immersive = true;
         style.textColor = R.color.ww_bg_white;
-        MineToolBar toolbar = toolBar;
-        applyToolbarStyle(style, toolbar);
+        MineToolBar toolbar = getToolBar();
+        configToolBar(style, toolbar);
 
         if (toolbar != null) {
             toolbar.setBackIcon(R.mipmap.app_back_black);
-            toolbar.checkClickAnim = true;
+            toolbar.backEnabled = true;
             toolbar.setLineVisibility(0);
         }
 
@@ -955,12 +956,10 @@ public final class PurchaseActivity extends AppBaseActivity {
                     popup.show((View) it, prices, price != null ? price.getCode() : null);
                 }
 
-                return kotlin.Unit.INSTANCE;
             });
 
             toolbar.setOnChildClick(R.id.order, it -> {
                 PurchaseActivity.this.startActivityByPath("/renewlibrary/OrderRecordActivity", null);
-                return kotlin.Unit.INSTANCE;
             });
         }
 

@@ -13,9 +13,9 @@ import com.ww.commonlibrary.bean.renewal.PayModeBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 
 import app.databinding.PurchaseBinding;
-import app.dialog.DialogClickHandler;
+import app.device.PurchaseOrderClickDispatcher;
 
-import compat.ResourceHolder;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import utils.DensityUtils;
 import toast.ToastUtils;
@@ -75,7 +75,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
     @Override
     public boolean shouldHandleSuccess(BaseProcessData<PurchaseBean> t, String msg) {
         PurchaseBean bean = t.getData();
-        activity.deviceInfoList.clear();
+        activity.deviceOptions.clear();
         if (bean != null) {
             List<PurchaseDeviceInfoBean> priceBeans = bean.getDeviceGenrePriceBeans();
             if (priceBeans != null) {
@@ -85,7 +85,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
                     temp.add(keyValueBean);
                 }
                 ArrayList<CommonKeyValueBean<PurchaseDeviceInfoBean>> arrayList = temp;
-                activity.deviceInfoList.addAll(arrayList);
+                activity.deviceOptions.addAll(arrayList);
             }
         }
         PurchaseActivity purchaseActivity = activity;
@@ -97,7 +97,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
             }
         }
 
-        Iterator<CommonKeyValueBean<PurchaseDeviceInfoBean>> it = activity.deviceInfoList.iterator();
+        Iterator<CommonKeyValueBean<PurchaseDeviceInfoBean>> it = activity.deviceOptions.iterator();
         while (it.hasNext()) {
             CommonKeyValueBean<PurchaseDeviceInfoBean> key = it.next();
             TextView purchaseTag = new TextView(purchaseActivity.getActivityContext());
@@ -117,7 +117,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
             purchaseTag.setText(str);
 
             // 设置点击事件下的文字颜色
-            ColorStateList colorStates = ResourceHolder.getColorStateList(purchaseActivity.getActivityContext(), R.color.select_color_blue_black);
+            ColorStateList colorStates = AppCompatResources.getColorStateList(purchaseActivity.getActivityContext(), R.color.select_color_blue_black);
             purchaseTag.setTextColor(colorStates);
             purchaseTag.setBackgroundResource(R.drawable.selector_blue_black_stoke);
 
@@ -128,7 +128,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
                     viewGroup2.addView(purchaseTag);
                 }
             }
-            purchaseTag.setOnClickListener(new DialogClickHandler(purchaseActivity, (CommonKeyValueBean<PurchaseDeviceInfoBean>) key, 10));
+            purchaseTag.setOnClickListener(new PurchaseOrderClickDispatcher.GenreTagClick(purchaseActivity, (CommonKeyValueBean<PurchaseDeviceInfoBean>) key));
         }
 
         PurchaseBinding purchaseBinding3 = activity.binding;
@@ -160,7 +160,7 @@ public final class PurchaseCallback extends ProcessDataObserver<BaseProcessData<
         }
 
         CommonKeyValueBean<PurchaseDeviceInfoBean> selectedInfo = null;
-        Iterator<CommonKeyValueBean<PurchaseDeviceInfoBean>> innerIt = activity.deviceInfoList.iterator();
+        Iterator<CommonKeyValueBean<PurchaseDeviceInfoBean>> innerIt = activity.deviceOptions.iterator();
         while (innerIt.hasNext()) {
             CommonKeyValueBean<PurchaseDeviceInfoBean> item = innerIt.next();
             if (Objects.equals(activity.deviceGenreId, item.getKey())) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.MutableLiveData;
 
 import aspect.ClickAspect;
-import app.device.ClickTask;
+import app.device.PurchaseOrderClickDispatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -47,7 +47,7 @@ import io.reactivex.Observable;
 
 import app.databinding.WarrantyActivityBinding;
 
-import renewobserver.AddressObserverFactory;
+import renew.callbacks.WarrantyAddressFactory;
 import renew.callbacks.WarrantyObserverFactory;
 
 import app.viewmodel.ShareRecordViewModel;
@@ -56,7 +56,7 @@ import app.viewmodel.WarrantyPayObserver;
 
 import renewal.ui.PayTypeListBuilder;
 import renewal.ui.PayTypeRepository;
-import renewwidget.VerifyDialog;
+import helper.DialogHelper;
 
 import app.network.ApiRepository;
 
@@ -66,7 +66,7 @@ import toast.ToastUtils;
 
 import app.style.ToolbarStyle;
 
-import verify.VerifyListener;
+import listener.PurchaseDialogListener;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -78,6 +78,7 @@ import java.util.Objects;
 @Route(path = "/renewlibrary/WarrantyActivity")
 public final class WarrantyActivity extends AppBaseActivity {
    public static Annotation clickBtnAnnotation;
+   public boolean needRefresh;
    public static final JoinPoint.StaticPart clickBtnJoinPoint;
    public WarrantyActivityBinding binding;
    public RenewalViewModel warrantyViewModel;
@@ -86,7 +87,7 @@ public final class WarrantyActivity extends AppBaseActivity {
    public PayTypeListBuilder inputBox;
    public CountryPrices selectedPrices;
    public String serialNo;
-   public VerifyDialog verifyDialog;
+   public DialogHelper verifyDialog;
    public SingleChoiceDialog sheet;
    public TipDialogController confirmDialog;
    public PopwindowChooseCurrency currencyPopup;
@@ -120,10 +121,10 @@ public final class WarrantyActivity extends AppBaseActivity {
       Boolean hasAddress = !(addressId == null || addressId.length() == 0);
       View[] addressViews = new View[1];
       WarrantyActivityBinding binding = this.binding;
-      addressViews[0] = binding != null ? binding.layoutBottom : null;
+      addressViews[0] = binding != null ? binding.layoutUpdateAddress : null;
       for (View view : addressViews) {
          if (view != null) {
-            view.setVisibility(ViewUtils.INSTANCE.isTrue(hasAddress) ? 0 : 8);
+            view.setVisibility(ViewUtils.instance.isTrue(hasAddress) ? 0 : 8);
          }
       }
       UserAddressBean currentAddress = this.address;
@@ -136,10 +137,10 @@ public final class WarrantyActivity extends AppBaseActivity {
       Boolean noAddress = currentAddressId == null || currentAddressId.length() == 0;
       View[] emptyViews = new View[1];
       WarrantyActivityBinding emptyBinding = this.binding;
-      emptyViews[0] = emptyBinding != null ? emptyBinding.tvNamePhone : null;
+      emptyViews[0] = emptyBinding != null ? emptyBinding.layoutAddAddress : null;
       for (View view : emptyViews) {
          if (view != null) {
-            view.setVisibility(ViewUtils.INSTANCE.isTrue(noAddress) ? 0 : 8);
+            view.setVisibility(ViewUtils.instance.isTrue(noAddress) ? 0 : 8);
          }
       }
       UserAddressBean shownAddress = this.address;
@@ -147,7 +148,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          WarrantyActivityBinding nameBinding = this.binding;
          TextView nameView;
          if (nameBinding != null) {
-            nameView = nameBinding.tvImei;
+            nameView = nameBinding.namePhone;
          } else {
             nameView = null;
          }
@@ -160,7 +161,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          }
          WarrantyActivityBinding addressBinding = this.binding;
          if (addressBinding != null) {
-            addressView = addressBinding.tvAddressLabel;
+            addressView = addressBinding.address;
          }
          String fullAddress = shownAddress.getAddressDetail() + "," + shownAddress.getAddress();
          if (fullAddress != null && addressView != null) {
@@ -174,7 +175,7 @@ public final class WarrantyActivity extends AppBaseActivity {
       CharSequence payType = null;
       TextView payButton;
       if (binding != null) {
-         payButton = binding.tvPayType;
+         payButton = binding.payText;
       } else {
          payButton = null;
       }
@@ -192,7 +193,7 @@ public final class WarrantyActivity extends AppBaseActivity {
             if (addressId != null && addressId.length() != 0) {
                PayTypeListBuilder inputBox = this.inputBox;
                if (inputBox != null) {
-                  payType = inputBox.bar;
+                  payType = inputBox.payType;
                }
                if (payType != null && payType.length() != 0 && selectedPrices != null) {
                   enabled = true;
@@ -242,7 +243,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          AlarmApiService apiService = repository.apiService;
          Intrinsics.checkNotNull(apiService);
          Observable observable = apiService.createWarrantyOrder(map, repository.extraParam);
-         HttpManager.INSTANCE.subscribe(observable, observer);
+         HttpManager.INSTANCE.request(observable, observer);
       }
    }
 
@@ -260,7 +261,7 @@ public final class WarrantyActivity extends AppBaseActivity {
       }
       CountryPrices prices = selectedPrices;
       String code = prices != null ? prices.getCode() : null;
-      CurrencyInfoBean currencyInfo = PayTypeRepository.currencyMap.get(String.valueOf(code));
+      CurrencyInfoBean currencyInfo = PayTypeRepository.currencyInfos.get(String.valueOf(code));
       if (currencyInfo != null && currencyIcon != null) {
          currencyIcon.setImageResource(currencyInfo.getIcon());
       }
@@ -279,7 +280,7 @@ public final class WarrantyActivity extends AppBaseActivity {
       }
       WarrantyActivityBinding binding = this.binding;
       if (binding != null) {
-         payButton = binding.tvPayType;
+         payButton = binding.payText;
       }
       if (payButton != null) {
          String format = StringResources.getString(R.string.string_ww_24216);
@@ -307,7 +308,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          JoinPoint joinPoint = Factory.makeJP(clickBtnJoinPoint, this, this, view, new Integer(type));
          ClickAspect aspect = ClickAspect.aspectOf();
          Object[] args = {this, view, new Integer(type), joinPoint};
-         ProceedingJoinPoint proceedingJoinPoint = new ClickTask(args, 9).linkClosureAndJoinPoint(69648);
+         ProceedingJoinPoint proceedingJoinPoint = new PurchaseOrderClickDispatcher(args, 9).linkClosureAndJoinPoint(69648);
          Annotation annotation = clickBtnAnnotation;
          if (annotation == null) {
             annotation = WarrantyActivity.class.getDeclaredMethod("clickBtn", View.class, int.class)
@@ -339,15 +340,15 @@ public final class WarrantyActivity extends AppBaseActivity {
 
    @Override
    public void initListener() {
-      VerifyDialog dialog = verifyDialog;
+      DialogHelper dialog = verifyDialog;
       if (dialog != null) {
-         dialog.initView();
+         dialog.bind();
       }
-      VerifyDialog listenedDialog = verifyDialog;
+      DialogHelper listenedDialog = verifyDialog;
       if (listenedDialog != null) {
-         listenedDialog.verifyListener = new VerifyListener() {
+         listenedDialog.dialogListener = new PurchaseDialogListener() {
             @Override
-            public void onInputComplete(String code) {
+            public void onOrderCreated(String code) {
                WarrantyActivity activity = WarrantyActivity.this;
                activity.showLoading();
                RenewalViewModel viewModel = activity.warrantyViewModel;
@@ -358,12 +359,12 @@ public final class WarrantyActivity extends AppBaseActivity {
             }
 
             @Override
-            public void onInputError() {
+            public void onPayFailed() {
                ToastUtils.show(StringResources.getString(R.string.string_ww_26019));
             }
 
             @Override
-            public void onShowTip() {
+            public void onShowPlanTip() {
                TipDialogController tipDialog = WarrantyActivity.this.confirmDialog;
                if (tipDialog != null) {
                   String title = StringResources.getString(R.string.string_ww_24217);
@@ -394,24 +395,24 @@ public final class WarrantyActivity extends AppBaseActivity {
       }
       PopwindowChooseCurrency currencyPopup = this.currencyPopup;
       if (currencyPopup != null) {
-         currencyPopup.listener = new PopwindowChooseCurrency.OnChooseListener() {
+         currencyPopup.setListener(new PopwindowChooseCurrency.CurrencyChooseListener() {
             @Override
             public void onCurrencySelected(CountryPrices prices) {
                WarrantyActivity activity = WarrantyActivity.this;
                activity.selectedPrices = prices;
                activity.refreshPriceText();
             }
-         };
+         });
       }
    }
 
    @Override
-   public void initDialog() {
-      inputBox = new PayTypeListBuilder(getActivity());
-      verifyDialog = new VerifyDialog(this);
-      sheet = new SingleChoiceDialog(getActivity());
-      confirmDialog = new TipDialogController(getActivity());
-      currencyPopup = new PopwindowChooseCurrency(getActivity());
+   public void initDialogs() {
+      inputBox = new PayTypeListBuilder(getActivityContext());
+      verifyDialog = new DialogHelper(this);
+      sheet = new SingleChoiceDialog(getActivityContext());
+      confirmDialog = new TipDialogController(getActivityContext());
+      currencyPopup = new PopwindowChooseCurrency(getActivityContext());
    }
 
    @Override
@@ -422,11 +423,11 @@ public final class WarrantyActivity extends AppBaseActivity {
       style.title = "";
       style.textColor = com.ww.commonlibrary.R.color.bg_transparent;
       style.statusBarColor = statusBarColor;
-      style.transLucent = true;
+      style.translucent = true;
       style.immersive = true;
       style.textColor = R.color.ww_bg_white;
-      MineToolBar toolBar = this.toolBar;
-      applyToolbarStyle(style, toolBar);
+      MineToolBar toolBar = getToolBar();
+      configToolBar(style, toolBar);
       if (toolBar != null) {
          toolBar.setBackIcon(R.mipmap.app_back_black);
          toolBar.backEnabled = true;
@@ -439,7 +440,7 @@ public final class WarrantyActivity extends AppBaseActivity {
          toolBar.setTitle(fontBlack, title);
       }
       int itemLayout = R.layout.item_right_top_btn;
-      View view = LayoutInflater.from(getActivity()).inflate(itemLayout, null);
+      View view = LayoutInflater.from(getActivityContext()).inflate(itemLayout, null);
       rightTopButton = view;
       if (view != null && toolBar != null) {
          toolBar.addRightView(view, "func");
@@ -452,17 +453,15 @@ public final class WarrantyActivity extends AppBaseActivity {
                CountryPrices prices = activity.selectedPrices;
                currencyPopup.show(anchor, list, prices != null ? prices.getCode() : null);
             }
-            return Unit.INSTANCE;
          });
          toolBar.setOnChildClick(R.id.order, it -> {
             WarrantyActivity.this.startActivityByPath("/renewlibrary/OrderRecordActivity", null);
-            return Unit.INSTANCE;
          });
       }
       showLoading();
       RenewalViewModel viewModel = warrantyViewModel;
       if (viewModel != null) {
-         viewModel.loadAddress(new HashMap<>(), "", this, new AddressObserverFactory(this));
+         viewModel.loadAddress(new HashMap<>(), "", this, new WarrantyAddressFactory(this));
       }
       refreshSubmitEnabled();
       refreshAddressViews();
@@ -498,7 +497,7 @@ public final class WarrantyActivity extends AppBaseActivity {
             showLoading();
             RenewalViewModel viewModel = warrantyViewModel;
             if (viewModel != null) {
-               viewModel.loadAddress(new HashMap<>(), "", this, new AddressObserverFactory(this));
+               viewModel.loadAddress(new HashMap<>(), "", this, new WarrantyAddressFactory(this));
             }
          } else {
             requestWarrantyInfo();

@@ -41,7 +41,7 @@ public final class WarrantyPayCallback extends ProcessDataObserver<BaseProcessDa
             RadioGroup radioGroup = null;
             WarrantyActivityBinding binding = activity.binding;
             if (binding != null) {
-                radioGroup = binding.radioGroupPayType;
+                radioGroup = binding.payTypeLayout;
             }
             o.buildPayTypeButtons((ArrayList<PayModeBean>) list, radioGroup);
         }
@@ -109,7 +109,7 @@ public final class WarrantyPayCallback extends ProcessDataObserver<BaseProcessDa
                 RadioGroup radioGroup = null;
                 WarrantyActivityBinding binding = activity.binding;
                 if (binding != null) {
-                    radioGroup = binding.radioGroupPayType;
+                    radioGroup = binding.payTypeLayout;
                 }
                 o.buildPayTypeButtons(payModeBeans, radioGroup);
             }
