@@ -397,7 +397,7 @@ public final class Server {
             case "GET renewal/refund": throw new Fail(BAD_REQUEST, "No paid order to refund");
             case "GET renewal/subscription/cancel": case "POST renewal/subscription/cancel/apply": throw new Fail(NOT_FOUND, "No active subscription");
             // purchase
-            case "GET purchase/device/genre/plan-detail": { JsonObject o = new JsonObject(); o.add("deviceGenrePriceBeans", seed.get("deviceGenres")); o.add("payModes", seed.get("payModes")); return o; }
+            case "GET purchase/device/genre/plan-detail": { JsonObject o = new JsonObject(); o.add("deviceGenrePriceBeans", genrePlans()); o.add("payModes", seed.get("payModes")); return o; }
             case "POST purchase/device/total/price": return totalPrice(r);
             case "GET purchase/order/list": return purchaseOrders(r);
             case "GET purchase/change/device/plan-detail": { JsonObject o = new JsonObject(); o.add("currencyPriceBeans", seed.getAsJsonArray("plans").get(0).getAsJsonObject().get("countryPrices")); o.add("payModes", seed.get("payModes")); return o; }
@@ -1077,17 +1077,62 @@ public final class Server {
         throw new Fail(NOT_FOUND, "No such order");
     }
 
+    /** The device types with the price of one device with postage (totalPrices) and its saving (saveUpToPrices), per currency. */
+    private JsonArray genrePlans() {
+        JsonArray out = new JsonArray();
+        for (JsonElement g : seed.getAsJsonArray("deviceGenres")) {
+            JsonObject o = g.getAsJsonObject().deepCopy();
+            JsonArray totals = new JsonArray(), saves = new JsonArray();
+            for (JsonElement p : o.getAsJsonArray("devicePrices")) {
+                totals.add(genrePrice(o, str(p, "code"), 1, null));
+                JsonObject save = genrePrice(o, str(p, "code"), 1, null);
+                save.addProperty("currentPriceReveal", save.get("offPriceReveal").getAsString());
+                saves.add(save);
+            }
+            o.add("totalPrices", totals);
+            o.add("saveUpToPrices", saves);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The price of num devices of the type in the currency (the type's first currency when it has not that one), with
+     *  postage, and with the plan bundled (comboId) in the same currency. */
+    private JsonObject genrePrice(JsonObject genre, String currency, int num, String comboId) {
+        JsonObject price = genre.getAsJsonArray("devicePrices").get(0).getAsJsonObject();
+        for (JsonElement p : genre.getAsJsonArray("devicePrices")) if (str(p, "code").equals(currency)) price = p.getAsJsonObject();
+        String code = str(price, "code");
+        double postage = 0;
+        for (JsonElement p : genre.getAsJsonArray("postage")) if (str(p, "code").equals(code)) postage = p.getAsJsonObject().get("currentPrice").getAsDouble();
+        double plan = 0;
+        for (JsonElement c : seed.getAsJsonArray("plans")) {
+            if (!str(c, "id").equals(comboId)) continue;
+            for (JsonElement p : c.getAsJsonObject().getAsJsonArray("countryPrices")) if (str(p, "code").equals(code)) plan = Double.parseDouble(str(p, "currentPriceReveal"));
+        }
+        double current = price.get("currentPrice").getAsDouble() * num + postage + plan;
+        double original = price.get("originalPrice").getAsDouble() * num + postage + plan;
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("sign", str(price, "unit"));
+        o.addProperty("currencyName", str(price, "name"));
+        o.addProperty("priority", price.get("priority").getAsInt());
+        o.addProperty("currentPrice", current);
+        o.addProperty("originalPrice", original);
+        o.addProperty("offPrice", original - current);
+        o.addProperty("currentPriceReveal", String.format(java.util.Locale.ROOT, "%.2f", current));
+        o.addProperty("originalPriceReveal", String.format(java.util.Locale.ROOT, "%.2f", original));
+        o.addProperty("offPriceReveal", String.format(java.util.Locale.ROOT, "%.2f", original - current));
+        return o;
+    }
+
+    /** The total of an order being put together: num devices of the type (deviceGenreId) in the currency, with postage and the bundled plan (comboId). */
     private JsonObject totalPrice(Req r) {
-        int count = r.q("deviceNum") == null ? 1 : Integer.parseInt(r.q("deviceNum"));
         JsonObject genre = seed.getAsJsonArray("deviceGenres").get(0).getAsJsonObject();
         String id = r.q("deviceGenreId");
         for (JsonElement g : seed.getAsJsonArray("deviceGenres")) if (str(g, "deviceGenreId").equals(id)) genre = g.getAsJsonObject();
-        JsonObject price = genre.getAsJsonArray("devicePrices").get(0).getAsJsonObject().deepCopy();
-        double postage = genre.getAsJsonArray("postage").get(0).getAsJsonObject().get("currentPrice").getAsDouble();
-        double total = price.get("currentPrice").getAsDouble() * count + postage;
-        price.addProperty("currentPrice", total);
-        price.addProperty("currentPriceReveal", price.get("unit").getAsString() + String.format("%.2f", total));
-        return price;
+        int num = r.q("num") == null ? 1 : Integer.parseInt(r.q("num"));
+        if (num < 1) throw new Fail(400, "Quantity must be at least 1");
+        return genrePrice(genre, r.q("currency"), num, r.q("comboId"));
     }
 
     private JsonArray pois(String keyword) {

@@ -123,6 +123,8 @@ public class PurchaseScreensTest {
                 if ("layout/activity_map_select_address_0".equals(tag)) return new MapSelectAddressBindingImpl(component, view);
                 if ("layout/activity_order_recorder_0".equals(tag)) return new RefreshRecyclerBindingImpl(component, view);
                 if ("layout/activity_map_address_search_0".equals(tag)) return new InputRecyclerBindingImpl(component, view);
+                if ("layout/activity_purchase_0".equals(tag)) return new app.databinding.PurchaseActivityBindingImpl(component, view);
+                if ("layout/activity_warranty_0".equals(tag)) return new app.databinding.WarrantyActivityBindingImpl(component, view);
                 return null;
             }
 
@@ -299,5 +301,115 @@ public class PurchaseScreensTest {
         } finally {
             System.clearProperty("places.search.url");
         }
+    }
+
+    /** Saves an address for the account (as the address form would) and returns it. */
+    private static void saveAddress(String taxDesc, String tax) {
+        JsonObject a = new JsonObject();
+        a.addProperty("name", "Ann");
+        a.addProperty("phone", "0123");
+        a.addProperty("address", "1 High Street");
+        a.addProperty("addressDetail", "Flat 2");
+        a.addProperty("iso", "GB");
+        a.addProperty("def", 1);
+        if (taxDesc != null) a.addProperty("taxDesc", taxDesc);
+        if (tax != null) a.addProperty("tax", tax);
+        new ApiRepository().service.createAddress(RequestBody.Companion.create(a.toString(),
+                MediaType.Companion.parse("application/json")), "en").blockingFirst();
+    }
+
+    private static List<com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean> orders() {
+        return new ApiRepository().service.getPurchaseOrders(new HashMap<>(), "en").blockingFirst().getData();
+    }
+
+    /** Buy devices: device types as tags, quantity and currency re-priced by the backend, the order (orderType 2) is made,
+     *  and the card payment cannot complete: the order stays unpaid. */
+    @Test
+    public void buyDevicesRepricesAndMakesAnUnpaidOrder() throws Exception {
+        saveAddress(null, null);
+        PurchaseActivity buy = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        await(() -> buy.binding.tagLayout.getChildCount() == 2 && buy._selectedPrice != null && buy.planSelector.payType != null);
+        assertEquals("Pet tracker", ((TextView) buy.binding.tagLayout.getChildAt(0)).getText().toString());
+        assertTrue(buy.binding.tagLayout.getChildAt(0).isSelected());
+        assertEquals("Ann 0123", buy.binding.quantityText.getText().toString());
+
+        buy.binding.tagLayout.getChildAt(1).performClick();
+        assertEquals("g2", buy.deviceGenreId);
+        assertTrue(buy.binding.tagLayout.getChildAt(1).isSelected());
+        assertFalse(buy.binding.tagLayout.getChildAt(0).isSelected());
+        buy.clickBtn(buy.binding.backText, 4);
+        assertEquals("2", buy.quantity);
+        await(() -> "103.00".equals(buy._selectedPrice.getCurrentPriceReveal()));
+        assertEquals("103.00", buy._selectedPrice.getCurrentPriceReveal());
+        com.ww.commonlibrary.bean.renewal.CountryPrices euro = buy.totalPricesList.stream()
+                .filter(p -> "EUR".equals(p.getCode())).findFirst().get();
+        buy.currencyPopup.getListener().onCurrencySelected(euro);
+        await(() -> "EUR".equals(buy._selectedPrice.getCode()) && "95.00".equals(buy._selectedPrice.getCurrentPriceReveal()));
+        assertEquals("95.00", buy._selectedPrice.getCurrentPriceReveal());
+
+        buy.clickBtn(buy.binding.submitText, 2);
+        await(() -> buy.dialogHelper.orderInfo != null);
+        List<com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean> made = orders();
+        assertEquals(1, made.size());
+        assertEquals(2, made.get(0).getOrderType());
+        assertEquals(buy.dialogHelper.orderInfo.getOutTradeNo(), made.get(0).getOutTradeNo());
+        assertTrue(buy.dialogHelper.dialog.isShowing());
+        buy.dialogHelper.dialog.findViewById(R.id.pay).performClick();
+        assertEquals("Payment failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("UNPAID", new ApiRepository().service.getOrderState(made.get(0).getOutTradeNo(), new HashMap<>(), "en")
+                .blockingFirst().getData().getState());
+    }
+
+    /** A plan is bundled only with card or PayPal, one device, and a plan of at most a year. */
+    @Test
+    public void planBundlingRule() throws Exception {
+        PurchaseActivity buy = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        com.ww.commonlibrary.bean.renewal.RenewalBean plan = new com.google.gson.Gson().fromJson(
+                "{\"id\":\"p1\",\"duration\":1,\"durationUnit\":4}", com.ww.commonlibrary.bean.renewal.RenewalBean.class);
+        buy.quantity = "1";
+        assertTrue(buy.isPlanAvailable(plan, "4"));
+        assertTrue(buy.isPlanAvailable(plan, "3"));
+        assertFalse(buy.isPlanAvailable(plan, "5"));
+        buy.quantity = "2";
+        assertFalse(buy.isPlanAvailable(plan, "4"));
+        buy.quantity = "1";
+        assertFalse(buy.isPlanAvailable(new com.google.gson.Gson().fromJson(
+                "{\"id\":\"p2\",\"duration\":2,\"durationUnit\":4}", com.ww.commonlibrary.bean.renewal.RenewalBean.class), "4"));
+    }
+
+    /** An address of a country that needs a tax ID (here CPF) without one: submitting sends the user to the address form. */
+    @Test
+    public void missingTaxIdOpensTheAddressForm() throws Exception {
+        saveAddress("CPF", null);
+        PurchaseActivity buy = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
+        await(() -> buy.deviceGenreId != null && buy.address != null);
+        buy.clickBtn(buy.binding.submitText, 2);
+        assertEquals("Please enter your CPF", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(buy).getNextStartedActivity();
+        assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(buy.address.getId(), ((UserAddressBean) next.getSerializableExtra("userAddressBean")).getId());
+        assertTrue(orders().isEmpty());
+    }
+
+    /** Device change: pick one of the account's own devices, then the order (orderType 1) is made for it. */
+    @Test
+    public void deviceChangeOrderForOwnDevice() throws Exception {
+        saveAddress(null, null);
+        WarrantyActivity change = Robolectric.buildActivity(WarrantyActivity.class).setup().get();
+        await(() -> change.selectedPrices != null && change.inputBox.payType != null);
+        change.clickBtn(change.binding.imei, 1);
+        await(() -> !change.keyValueList.isEmpty());
+        assertEquals("860000000000001", change.keyValueList.get(0).getKey());
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        assertEquals("860000000000001", change.serialNo);
+        assertEquals("860000000000001", change.binding.imei.getText().toString());
+        assertTrue(change.binding.payText.isEnabled());
+
+        change.clickBtn(change.binding.payText, 2);
+        await(() -> change.verifyDialog.orderInfo != null);
+        List<com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean> made = orders();
+        assertEquals(1, made.size());
+        assertEquals(1, made.get(0).getOrderType());
+        assertEquals("860000000000001", made.get(0).getOldImei());
     }
 }
