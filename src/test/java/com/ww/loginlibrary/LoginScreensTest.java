@@ -10,13 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -42,8 +36,6 @@ import backend.Server;
 import crypto.CryptoUtils;
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import prefs.PreferenceStore;
 import resource.StringResources;
 
@@ -91,43 +83,6 @@ public class LoginScreensTest {
         ARouter.init(app);
         useThisApplicationForRoutes();
         GoogleLoginHelper.signIn(null);
-        addLoginLayouts();
-    }
-
-    /**
-     * The module mapper of these layouts (com.ww.loginlibrary.DataBinderMapperImpl) is not in the build yet: through
-     * collectDependencies it names the common and date-picker modules' mappers, which wait for their bindings. Until
-     * then the tests give the app's mapper the three log-in layouts' bindings the way that mapper does.
-     */
-    private static void addLoginLayouts() {
-        try {
-            Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-            field.setAccessible(true);
-            ((MergedDataBinderMapper) field.get(null)).addMapper(new LoginLayouts());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    public static final class LoginLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            Object tag = view.getTag();
-            if ("layout/activity_login_0".equals(tag)) return new LoginBindingImpl(component, view);
-            if ("layout/activity_register_0".equals(tag)) return new RegisterActivityBinding(component, view);
-            if ("layout/activity_forget_password_0".equals(tag)) return new ForgetPasswordBindingImpl(component, view);
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
     }
 
     /** ARouter keeps the context of its first init; each test has a new application. */

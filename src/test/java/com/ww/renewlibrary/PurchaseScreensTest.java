@@ -15,11 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
@@ -36,11 +31,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
-import app.databinding.AddAddressBindingImpl;
-import app.databinding.InputRecyclerBindingImpl;
-import app.databinding.ListAddressBindingImpl;
-import app.databinding.MapSelectAddressBindingImpl;
-import app.databinding.RefreshRecyclerBindingImpl;
 import app.image.AppContextHolder;
 import app.network.ApiRepository;
 import app.router.Router;
@@ -90,7 +80,6 @@ public class PurchaseScreensTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
-        addLayouts();
         String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
         BaseData<LoginBeanOverSea> answer = new ApiRepository().service
                 .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
@@ -108,36 +97,6 @@ public class PurchaseScreensTest {
     @Subscribe
     public void onEvent(EventMessage<?> message) {
         events.add(message);
-    }
-
-    /** The renew module's mapper is not in the build yet: these screens' bindings are registered here. */
-    private static void addLayouts() throws ReflectiveOperationException {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                Object tag = view.getTag();
-                if ("layout/activity_address_list_0".equals(tag)) return new ListAddressBindingImpl(component, view);
-                if ("layout/activity_add_address_0".equals(tag)) return new AddAddressBindingImpl(component, view);
-                if ("layout/activity_map_select_address_0".equals(tag)) return new MapSelectAddressBindingImpl(component, view);
-                if ("layout/activity_order_recorder_0".equals(tag)) return new RefreshRecyclerBindingImpl(component, view);
-                if ("layout/activity_map_address_search_0".equals(tag)) return new InputRecyclerBindingImpl(component, view);
-                if ("layout/activity_purchase_0".equals(tag)) return new app.databinding.PurchaseActivityBindingImpl(component, view);
-                if ("layout/activity_warranty_0".equals(tag)) return new app.databinding.WarrantyActivityBindingImpl(component, view);
-                return null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-        });
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

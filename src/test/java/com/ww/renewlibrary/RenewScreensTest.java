@@ -18,11 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -46,14 +41,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
-import app.databinding.ContainerBindingImpl;
-import app.databinding.RechargeManageFragmentBindingImpl;
 import app.databinding2.BatchRechargeBinding;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity;
-import app.databinding.RechargeRecordFragmentBindingImpl;
 import app.databinding.RenewMealChooseActivityBinding;
 import app.databinding.RenewMealChooseActivityBindingImpl;
-import app.databinding.WebViewBindingImpl;
 import app.dialog2.DialogBuilder;
 import app.image.AppContextHolder;
 import app.network.ApiRepository;
@@ -108,7 +99,6 @@ public class RenewScreensTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
-        addRenewLayouts();
         if (DataBase.instance != null) {
             DataBase.instance.close();
             DataBase.instance = null;
@@ -136,38 +126,6 @@ public class RenewScreensTest {
     @Subscribe
     public void onEvent(EventMessage<Object> message) {
         events.add(message.code);
-    }
-
-    /**
-     * The renew module's mapper (com.ww.renewlibrary.DataBinderMapperImpl) is not in the build yet: it names the
-     * purchase, warranty and address screens' bindings too. Until it is, the test gives the app's mapper these two
-     * layouts' bindings the way that mapper does.
-     */
-    private static void addRenewLayouts() throws ReflectiveOperationException {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                Object tag = view.getTag();
-                if ("layout/activity_renewmeal_choose_0".equals(tag)) return new RenewMealChooseActivityBindingImpl(component, view);
-                if ("layout/activity_pay_web_view_0".equals(tag)) return new WebViewBindingImpl(component, view);
-                if ("layout/activity_batch_recharge_record_0".equals(tag)) return new ContainerBindingImpl(component, view);
-                if ("layout/fragment_recharge_record_0".equals(tag)) return new RechargeRecordFragmentBindingImpl(component, view);
-                if ("layout/fragment_recharge_manage_0".equals(tag)) return new RechargeManageFragmentBindingImpl(component, view);
-                return null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-        });
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
