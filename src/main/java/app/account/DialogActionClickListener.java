@@ -18,13 +18,12 @@ import app.cancelplan.ContextDialogOwner;
 import app.cancelplan.DialogCallbackHolder;
 import app.cancelplan.ValidatedContextHolder;
 import app.dialog2.DialogBuilder;
-import app.event.EventBus;
+import crypto.CryptoUtils;
 import resource.StringResources;
 import toast.ToastUtils;
-import app.widget.ClearableEditHolder;
+import app.map.ui.ClearableEditHolder;
 import kotlin.jvm.functions.Function1;
-import hd.b0_2;
-import hd.z_2;
+import kotlin.jvm.internal.Ref;
 import org.aspectj.lang.JoinPoint;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Dialog dialog = (DialogBuilder) target;
-                l_2 callback = (l_2) payload;
+                Function1 callback = (Function1) payload;
 
                 Intrinsics.checkNotNullParameter(callback, "$sureClick");
                 String msg = StringsKt.trim((CharSequence) ((EditText) dialog.findViewById(R.id.msg)).getText().toString()).toString();
@@ -58,14 +57,14 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     ToastUtils.show(StringResources.getString(R.string.string_ww_20033));
                 } else {
                     dialog.dismiss();
-                    String passwordMd5 = EventBus.md5(msg);
+                    String passwordMd5 = CryptoUtils.encrypt(msg);
                     Intrinsics.checkNotNullExpressionValue(passwordMd5, "passwordMd5");
                     callback.invoke(passwordMd5);
                 }
                 break;
             case 1:
                 Iterable iterable = (ArrayList) target;
-                l_2 resultCallback = (l_2) payload;
+                Function1 resultCallback = (Function1) payload;
                 Intrinsics.checkNotNullParameter(iterable, "$list");
                 Intrinsics.checkNotNullParameter(resultCallback, "$result");
                 ArrayList dest$iv$iv = new ArrayList();
@@ -78,7 +77,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 ContextDialogOwner dialogOwner = (ContextDialogOwner) target;
-                l_2 widgetSelection = (l_2) payload;
+                Function1 widgetSelection = (Function1) payload;
                 Intrinsics.checkNotNullParameter(dialogOwner, "this$0");
                 Intrinsics.checkNotNullParameter(widgetSelection, "$result");
                 Dialog dd2 = dialogOwner.dialog;
@@ -88,11 +87,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 widgetSelection.invoke(1);
                 break;
             case 4:
-                z_2 typeHolder = (z_2) target;
+                Ref.IntRef typeHolder = (Ref.IntRef) target;
                 ValidatedContextHolder contextHolder = (ValidatedContextHolder) payload;
                 Intrinsics.checkNotNullParameter(typeHolder, "$type");
                 Intrinsics.checkNotNullParameter(contextHolder, "this$0");
-                typeHolder.c = 1;
+                typeHolder.element = 1;
                 Dialog dd3 = contextHolder.dialog;
                 if (dd3 != null) {
                     dd3.dismiss();
@@ -100,22 +99,22 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 break;
             // case 5 (the map panel's POI button) moved to app/map/ui/PanelButtonListener.
             case 6:
-                l_2 callSure = (l_2) payload;
-                BasePopwindow popwindow = (PopWindowHolder) target;
+                Function1 callSure = (Function1) payload;
+                PopWindowHolder popwindow = (PopWindowHolder) target;
                 Intrinsics.checkNotNullParameter(callSure, "$result");
                 Intrinsics.checkNotNullParameter(popwindow, "this$0");
                 callSure.invoke(0);
-                popwindow.popup.window.dismiss();
+                popwindow.getPopupWindow().dismiss();
                 break;
             default:
                 AppBaseActivity activity = (AccountCancellationActivity) target;
-                b0_2 showSureDialog = (b0_2) payload;
+                Ref.ObjectRef showSureDialog = (Ref.ObjectRef) payload;
                 JoinPoint.StaticPart companion = AccountCancellationActivity.clickCodeSignature;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(showSureDialog, "$showSureDialog");
                 activity.logout();
                 activity.startActivityByPath("/login/LoginActivity");
-                Dialog dd4 = (DialogBuilder) showSureDialog.c;
+                Dialog dd4 = (DialogBuilder) showSureDialog.element;
                 if (dd4 != null) {
                     dd4.dismiss();
                 }
@@ -123,7 +122,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogActionClickListener(l_2 callSure, PopWindowHolder adapterController) {
+    public DialogActionClickListener(Function1 callSure, PopWindowHolder adapterController) {
         this.action = 6;
         this.payload = callSure;
         this.target = adapterController;

@@ -32,7 +32,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Dialog dialog2 = this.dialog;
-                int rechargeInitMarker = BatchRechargeActivity.initMarker;
+                int rechargeInitMarker = BatchRechargeActivity.defaultTabIndex;
                 dialog2.dismiss();
                 break;
         }

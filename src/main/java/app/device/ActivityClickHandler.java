@@ -85,23 +85,7 @@ public class ActivityClickHandler extends AroundClosure {
                 locationInterface.startLocation(context);
             }
             return null;
-        } else if (caseId == 5) {
-            Object[] args = this.state;
-            FeedbackActivityV2 activity = (FeedbackActivityV2) args[0];
-            int position = ch.a0_2.l(args[1]);
-            JoinPoint joinPoint = (JoinPoint) args[2];
-            if (position == 0) {
-                PhotoPicker photoPicker = activity.photoPicker;
-                if (photoPicker != null) {
-                    photoPicker.takePhoto();
-                }
-            } else {
-                PhotoPicker photoPicker = activity.photoPicker;
-                if (photoPicker != null) {
-                    photoPicker.chooseFromAlbum();
-                }
-            }
-            return null;
+        // case 5 (the feedback screen's photo source, Android 13) moved to FeedbackClickDispatcher.StartPhoto33Closure
         }
         // the renewal list's item child click moved to RenewClickDispatcher (case 6)
         return null;

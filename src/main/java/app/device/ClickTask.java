@@ -80,7 +80,6 @@ public class ClickTask extends AroundClosure {
             case 3: return task3(a);
             case 4: return task4(a);
             case 5: return task5(a);
-            case 7: return task7(a);
             case 8: return task8(a);
             default: return task9(a);
         }
@@ -146,26 +145,7 @@ public class ClickTask extends AroundClosure {
         return null;
     }
 
-    // FeedbackActivityV2.clickSubmit through the click aspect
-    private static Object task7(Object[] args) throws Throwable {
-        FeedbackActivityV2 activity  = (FeedbackActivityV2)args[0];
-        View view = (View)args[1];
-        JoinPoint joinPoint = (JoinPoint)args[2];
-        JoinPoint.StaticPart factory = FeedbackActivityV2.startPhotoJoinPoint;
-        ClickAspect instance= ClickAspect.aspectOf();
-        Object[] closureArgs = new Object[]{activity, view, joinPoint};
-        ProceedingJoinPoint proceedingJoinPoint= new ViewClickDispatcher(closureArgs,6).linkClosureAndJoinPoint(69648);
-        Annotation field = FeedbackActivityV2.pickerAnnotationCache;
-        if (field == null) {
-            field = FeedbackActivityV2.class
-                    .getDeclaredMethod("clickSubmit", new Class[]{View.class})
-                    .getAnnotation(MethodMarker.class);
-            FeedbackActivityV2.pickerAnnotationCache=field;
-        }
-        MethodMarker marker = (MethodMarker) field;
-        instance.aroundClick(proceedingJoinPoint);
-        return null;
-    }
+    // task7 (FeedbackActivityV2.clickSubmit through the click aspect) moved to FeedbackClickDispatcher
 
 
 }

@@ -94,24 +94,7 @@ public class DeviceCallSiteDispatcher extends AroundClosure {
 
                 return null;
             }
-            case 5: {
-                FeedbackActivityV2 feedbackActivity0 = (FeedbackActivityV2) state[0];
-                int i_1 = ch.a0_2.l(state[1]);
-                JoinPoint activityInjector3 = (JoinPoint) state[2];
-                if (i_1 == 0) {
-                    PhotoPicker photoHelper = feedbackActivity0.photoHelper;
-                    if (photoHelper != null) {
-                        photoHelper.startCapture();
-                    }
-                } else {
-                    PhotoPicker photoHelper = feedbackActivity0.photoHelper;
-                    if (photoHelper != null) {
-                        photoHelper.startPick();
-                    }
-                }
-
-                return null;
-            }
+            // case 5 (the feedback screen's photo source) moved to FeedbackClickDispatcher.StartPhotoClosure
         }
         // the renewal list's item child click (default) moved to RenewClickDispatcher (case 8)
         return null;

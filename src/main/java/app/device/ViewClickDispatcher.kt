@@ -66,26 +66,7 @@ class ViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : AroundC
                 aspect.aroundClick(event)
             }
             // 5 (the device list's item click) moved to app/device/HomeListClickDispatcher.
-            else -> {
-                val activity = a[0] as FeedbackActivityV2
-                val view = a[1] as View
-                val methodInv = a[2] as JoinPoint
-                val jp = FeedbackActivityV2.startPhotoJoinPoint
-                val body = activity.collectFormData()
-                PreferenceStore.putString("CURRENT_USER_WHATS_APP", activity.whatsApp)
-                activity.showLoading()
-                val viewModel = activity.viewModel
-                if (viewModel != null) {
-                    val observer = FeedbackSubmitObserver(activity)
-                    val liveData = viewModel.feedbackResult
-                    val repository = viewModel.repository
-                    val callback = FeedbackRequestCallback(null, viewModel, liveData, observer, activity)
-                    val json = Gson().toJson(body)
-                    val requestBody = json.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
-                    val observable = repository.apiService!!.submitFeedback(requestBody, repository.extraParams)
-                    NetworkExecutor.instance.execute(observable, callback)
-                }
-            }
+            // else (the feedback screen's submit) moved to app/device/FeedbackViewClickDispatcher
         }
         return null
     }

@@ -30,7 +30,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 JoinPoint.StaticPart accountCancellationCompanion =
-                        MineActivity.companion;
+                        MineActivity.clickSignature;
                 this.dialog.dismiss();
                 break;
             case 1:

@@ -7,13 +7,13 @@ import com.ww.commonlibrary.bean.login.UserInfo;
 import com.ww.minelibrary.FeedbackActivityV2;
 
 import app.binding2.FeedbackActivityV2Binding;
-import listener.ValueListener;
+import callback.ResultCallback;
 
-public final class FeedbackEmailLoadListener implements ValueListener {
+public final class FeedbackEmailLoadListener implements ResultCallback {
     public final FeedbackActivityV2 activity;
 
     @Override
-    public void onValue(Object value) {
+    public void onResult(Object value) {
         String userInfoVal = (String) value;
         try {
 

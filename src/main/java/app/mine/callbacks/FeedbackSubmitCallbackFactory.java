@@ -2,11 +2,11 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.FeedbackActivityV2;
 
-public final class FeedbackSubmitCallbackFactory extends hd.l_2 implements gd.a_2 {
+public final class FeedbackSubmitCallbackFactory extends kotlin.jvm.internal.Lambda<FeedbackSubmitCallback> implements kotlin.jvm.functions.Function0<FeedbackSubmitCallback> {
     public final FeedbackActivityV2 activity;
 
     @Override
-    public final Object invoke() {
+    public final FeedbackSubmitCallback invoke() {
         return new FeedbackSubmitCallback(this.activity);
     }
 

@@ -2,7 +2,7 @@ package app.mine.callbacks;
 
 import com.ww.minelibrary.FeedbackActivityV2;
 
-public final class FeedbackTypeCallbackFactory extends hd.l_2 implements gd.a_2 {
+public final class FeedbackTypeCallbackFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FeedbackActivityV2 activity;
 
     @Override

@@ -7,7 +7,7 @@ import com.ww.minelibrary.FeedbackActivityV2;
 
 import app.binding2.FeedbackActivityV2Binding;
 
-public final class FeedbackTypeSelectHandler extends hd.l_2 implements gd.l_2 {
+public final class FeedbackTypeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedbackActivityV2 activity;
 
     @Override
@@ -20,7 +20,7 @@ public final class FeedbackTypeSelectHandler extends hd.l_2 implements gd.l_2 {
             typeText.setText(it.getValue());
         }
 
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FeedbackTypeSelectHandler(FeedbackActivityV2 activity) {

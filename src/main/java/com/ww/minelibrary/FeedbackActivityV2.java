@@ -30,14 +30,12 @@ import app.mine.callbacks.FeedbackEmailListenerFactory;
 import app.mine.callbacks.FeedbackPhotoResultListener;
 import app.mine.callbacks.FeedbackTypeCallbackFactory;
 import app.mine.callbacks.FeedbackTypeSelectHandler;
-import closure.FeedbackV2SubmitClosure;
-import closure.StartPhoto33Closure;
-import closure.StartPhotoClosure;
-import collection.ListUtils;
+import app.device.FeedbackClickDispatcher.FeedbackV2SubmitClosure;
+import app.device.FeedbackClickDispatcher.StartPhoto33Closure;
+import app.device.FeedbackClickDispatcher.StartPhotoClosure;
 import app.cancelplan.CancelPlanDialogHelper;
 import app.cancelplan.SingleChoiceDialog;
-import lists.MutableListOps;
-import maptype.MapTypeManager;
+import app.map.MapTypes;
 import prefs.PreferenceStore;
 import resource.StringResources;
 import app.logupload.LogUploader;
@@ -136,7 +134,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
     @Override
     public void initListener() {
         if (photoHelper != null) {
-            photoHelper.resultCallback = new FeedbackPhotoResultListener(this);
+            photoHelper.setResultCallback(new FeedbackPhotoResultListener(this));
         }
         if (binding != null) {
             PhotoSelectView photoSelectView = binding.photoSelectView;
@@ -151,7 +149,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                     public Object invoke(Object obj, Object clickType) {
                         PhotoBean bean = (PhotoBean) obj;
                         int type = ((Number) clickType).intValue();
-                        int imageClickType = PhotoSelectView.IMAGE_CLICK_TYPE;
+                        int imageClickType = PhotoSelectView.DEFAULT_FLAG;
                         if (type != 1003) {
                             if (type == 1002) {
                                 if (bean != null) {
@@ -159,7 +157,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                                     if (activityBinding != null) {
                                         PhotoSelectView selectView = activityBinding.photoSelectView;
                                         if (selectView != null) {
-                                            selectView.removeImage(bean);
+                                            selectView.removePhoto(bean);
                                         }
                                     }
                                 }
@@ -179,8 +177,8 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                                 PopWindowHolder holder = activity.popupWindow;
                                 if (holder != null) {
                                     FeedbackActivityV2Binding activityBinding = activity.binding;
-                                    holder.show(activityBinding != null ? activityBinding.photoSelectView : null,
-                                            new PhotoSourceCallback(activity));
+                                    holder.showPhotoSelect(activityBinding != null ? activityBinding.photoSelectView : null,
+                                            new FeedbackSdkLambda(activity));
                                 }
                             }
                         }
@@ -306,7 +304,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
 
     public final HashMap<String, Object> collectFormData() {
         // One flag per required field; submitting is enabled once every flag has been removed.
-        ArrayList<Boolean> flagList = ListUtils.arrayListOf(new Boolean[]{false, false, false});
+        ArrayList<Boolean> flagList = CollectionsKt.arrayListOf(new Boolean[]{false, false, false});
         HashMap<String, Object> params = new HashMap<>();
         if (binding != null) {
             AppCompatEditText emailInput = binding.emailInput;
@@ -322,7 +320,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                             }
                             if (emailStr != null) {
                                 params.put("email", (Object) emailStr);
-                                Boolean aBoolean = (Boolean) MutableListOps.removeOne(flagList);
+                                Boolean aBoolean = (Boolean) CollectionsKt.removeLast(flagList);
                             }
                         }
                     }
@@ -365,7 +363,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                             }
                             if (inputStr != null) {
                                 params.put("question", (Object) inputStr);
-                                Boolean aBoolean = (Boolean) MutableListOps.removeOne(flagList);
+                                Boolean aBoolean = (Boolean) CollectionsKt.removeLast(flagList);
                             }
                         }
                     }
@@ -387,7 +385,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                             }
                             if (selectStr != null) {
                                 params.put("type", (Object) selectStr);
-                                Boolean aBoolean = (Boolean) MutableListOps.removeOne(flagList);
+                                Boolean aBoolean = (Boolean) CollectionsKt.removeLast(flagList);
                             }
                         }
                     }
@@ -524,8 +522,8 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
         if (i2 == 0) {
             if (this.imageList.isEmpty()) {
                 showLoading();
-                MapTypeManager mapTypeManager = MapTypeManager.INSTANCE;
-                String type = String.valueOf(MapTypeManager.getMapType());
+                MapTypes mapTypeManager = MapTypes.INSTANCE;
+                String type = String.valueOf(MapTypes.getMapType());
                 ShareRecordViewModel deviceViewModel = this.viewModel;
                 if (deviceViewModel != null) {
                     HashMap<String, String> paramsMap = new HashMap<>();

@@ -2,9 +2,9 @@ package com.ww.minelibrary;
 
 import android.os.Build;
 
-import gd.Function1;
-import hd.Lambda;
-import uc.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeedbackSdkLambda extends Lambda implements Function1 {
     public final FeedbackActivityV2 activity;
@@ -14,9 +14,9 @@ public final class FeedbackSdkLambda extends Lambda implements Function1 {
         int requestCode = ((Number) t).intValue();
 
         if (Build.VERSION.SDK_INT >= 33) {
-            FeedbackActivityV2.onRequestApi33(activity, requestCode);
+            FeedbackActivityV2.callStartPhoto33(activity, requestCode);
         } else {
-            FeedbackActivityV2.onRequestLegacy(activity, requestCode);
+            FeedbackActivityV2.callStartPhoto(activity, requestCode);
         }
 
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import app.mine.callbacks.FeedbackPhotoListener;
-import imaging.BitmapUtils;
+import image.BitmapFileUtils;
 import prefs.PreferenceStore;
 
 import com.ww.yfbaselibrary.utils.photo.PhotoPicker;
@@ -23,7 +23,7 @@ public final class PhotoBitmapCallback implements PhotoPicker.OnPhotoResultListe
     @Override
     public void onPhotoResult(Bitmap bitmap) {
         if (bitmap != null) {
-            String filePath = BitmapUtils.saveBitmap(bitmap);
+            String filePath = BitmapFileUtils.saveToFile(bitmap);
             if (TextUtils.isEmpty(filePath)) {
                 Log.e("TAG", "文件不存在  ");
                 return;

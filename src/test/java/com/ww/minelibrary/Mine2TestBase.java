@@ -7,11 +7,6 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.room.Room;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,23 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.AppContext;
-import app.binding2.MineListBinding;
-import app.binding2.PushSettingsBinding;
-import app.binding2.RecyclerRefreshBindingImpl;
-import app.binding2.ShareAppBindingImpl;
-import app.binding2.AlarmEmailSettingBinding;
-import app.binding2.AlarmSettingBindingImpl;
-import app.binding2.FeedbackActivityBindingImpl;
-import app.binding2.ReviewFreeSubscriptionBindingImpl;
-import app.binding2.ReviewFreeSubscriptionRecordBindingImpl;
 import app.image.AppContextHolder;
 import app.viewmodel.BackendTestBase;
 import prefs.PreferenceStore;
 
 /**
  * The "Me" screens of part mine2 against the stand-in backend, logged in as its demo account, with the local
- * database in memory. The module's mapper (com.ww.minelibrary.DataBinderMapperImpl) waits for every binding of the
- * module; until it builds, the tests give the app's mapper these screens' bindings the way that mapper does.
+ * database in memory. The screens' bindings come from the module's mapper (com.ww.minelibrary.DataBinderMapperImpl).
  */
 public abstract class Mine2TestBase extends BackendTestBase {
 
@@ -66,46 +51,12 @@ public abstract class Mine2TestBase extends BackendTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        try {
-            Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-            field.setAccessible(true);
-            ((MergedDataBinderMapper) field.get(null)).addMapper(new Layouts());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @After
     public void closeDatabase() {
         DataBase.instance.close();
         DataBase.instance = null;
-    }
-
-    public static final class Layouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            Object tag = view.getTag();
-            if ("layout/activity_discount_notification_0".equals(tag)) return new PushSettingsBinding(component, view);
-            if ("layout/activity_receive_alarm_type_0".equals(tag)) return new RecyclerRefreshBindingImpl(component, view);
-            if ("layout/activity_receive_alarm_email_type_0".equals(tag)) return new MineListBinding(component, view);
-            if ("layout/activity_feedback_tram_0".equals(tag)) return new FeedbackActivityBindingImpl(component, view);
-            if ("layout/activity_alarm_setting_0".equals(tag)) return new AlarmSettingBindingImpl(component, view);
-            if ("layout/activity_alarm_email_setting_0".equals(tag)) return new AlarmEmailSettingBinding(component, view);
-            if ("layout/activity_share_app_0".equals(tag)) return new ShareAppBindingImpl(component, view);
-            if ("layout/activity_review_free_subscription_0".equals(tag)) return new ReviewFreeSubscriptionBindingImpl(component, view);
-            if ("layout/activity_review_free_subscription_record_0".equals(tag)) return new ReviewFreeSubscriptionRecordBindingImpl(component, view);
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
     }
 
     protected static <T extends Activity> T open(Class<T> cls) {

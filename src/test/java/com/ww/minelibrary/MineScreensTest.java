@@ -14,11 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,14 +34,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
-import app.binding2.AboutActivityBindingImpl;
 import app.binding2.AccountCancellationBindingImpl;
-import app.binding2.AccountSecurityBinding2;
 import app.binding2.ContactBindingImpl;
-import app.binding2.LinearRecyclerRefreshBindingImpl;
-import app.binding2.MineActivityBinding2;
-import app.binding2.RelativeRecyclerRefreshBindingImpl;
-import app.binding2.SettingBinding;
 import app.binding2.UpdatePasswordBindingImpl;
 import app.image.AppContextHolder;
 import app.map.MapTypes;
@@ -110,9 +99,6 @@ public class MineScreensTest {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app);
-            Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            ((MergedDataBinderMapper) mapper.get(null)).addMapper(new MineLayouts());
             // the database the application prepares, on this test's data directory
             if (DataBase.instance != null) {
                 DataBase.instance.close();
@@ -126,38 +112,6 @@ public class MineScreensTest {
         }
         logIn("demo@example.com", "123456");
         ShadowToast.reset();
-    }
-
-    /**
-     * com.ww.minelibrary.DataBinderMapperImpl waits for the other modules' mappers (collectDependencies); until it
-     * builds, the tests give the app's mapper these screens' bindings the way that mapper does.
-     */
-    public static final class MineLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            switch (String.valueOf(view.getTag())) {
-                case "layout/activity_about_0": return new AboutActivityBindingImpl(component, view);
-                case "layout/activity_account_cancellation_0": return new AccountCancellationBindingImpl(component, view);
-                case "layout/activity_account_security_0": return new AccountSecurityBinding2(component, view);
-                case "layout/activity_contact_0": return new ContactBindingImpl(component, view);
-                case "layout/activity_language_select_activty_0": return new LinearRecyclerRefreshBindingImpl(component, view);
-                case "layout/activity_map_select_0": return new RelativeRecyclerRefreshBindingImpl(component, view);
-                case "layout/activity_mine_0": return new MineActivityBinding2(component, view);
-                case "layout/activity_setting_tram_0": return new SettingBinding(component, view);
-                case "layout/activity_update_password_0": return new UpdatePasswordBindingImpl(component, view);
-                default: return null;
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
     }
 
     /** Logs in on the backend as the log-in screen would and keeps the session the way it does. */
@@ -445,6 +399,8 @@ public class MineScreensTest {
         MineActivity activity = open(MineActivity.class);
 
         assertEquals("Demo", activity.binding.nicknameText.getText().toString());
+        // the version check answers on its own (no new version): the mark stays hidden
+        await(() -> activity.binding.versionText.getVisibility() == View.INVISIBLE);
         assertEquals(View.INVISIBLE, activity.binding.versionText.getVisibility());
         assertEquals(View.GONE, activity.binding.secondMenuLayout.getVisibility());
         shadowOf(app).clearNextStartedActivities();
