@@ -16,8 +16,8 @@ import resource.StringResources;
  * Countdown tick for the confirm button: shows {@code "<confirm> (<n>S)"} while
  * counting, and dismisses the dialog once the countdown is over.
  */
-public final class CountdownTextUpdater extends hd.l_2
-        implements gd.p_2 {
+public final class CountdownTextUpdater extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function2 {
 
     @NonNull
     public final TipDialogController owner;
@@ -43,6 +43,6 @@ public final class CountdownTextUpdater extends hd.l_2
                 dialog.setText2(R.id.sure, label);
             }
         }
-        return uc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import com.ww.minelibrary.MineActivity;
 
 import app.dialog2.DialogBuilder;
-import checks.Preconditions;
 import org.aspectj.lang.JoinPoint;
 
 /**

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import com.ww.commonlibrary.bean.track.TrackDownloadBean;
 
 import toast.ToastUtils;
-import lambdas.LambdaBase;
-import functions.Function1;
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cancelplan.DownloadDialogController.DownloadTask;
 
 /**
  * Handles download errors, toasting the message.
  */
-public final class DownloadErrorHandler extends LambdaBase implements Function1<DownloadTask, Unit> {
+public final class DownloadErrorHandler extends Lambda<Unit> implements Function1<DownloadTask, Unit> {
 
     public final DownloadTask item;
 
@@ -28,15 +28,15 @@ public final class DownloadErrorHandler extends LambdaBase implements Function1<
 
     @Override
     public final Unit invoke(DownloadTask downloadTask) {
-        Preconditions.checkParameterNotNull(downloadTask, "it");
+        Intrinsics.checkNotNullParameter(downloadTask, "it");
         if (!owner.dismissed) {
             long delayMillis = ((item.stepCodeMode == 0) && item.state == 2) ? 0L : 2L;
             DownloadDialogController downloadDialogController = this.owner;
-            DownloadDialogController.scheduleNext(downloadDialogController, delayMillis);
+            DownloadDialogController.startNext(downloadDialogController, delayMillis);
             downloadDialogController.submitExport();
             TrackDownloadBean trackDownloadBean = downloadTask.track;
             if (trackDownloadBean != null) {
-                String string = trackDownloadBean.getErrorMsg();
+                String string = trackDownloadBean.getMsg();
                 if (string != null) {
                     if ((!TextUtils.isEmpty(string)) ^ true) {
                         string = null;

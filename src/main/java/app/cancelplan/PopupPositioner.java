@@ -5,15 +5,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import utils.DensityUtils;
-import lambdas.LambdaBase;
-import functions.Function1;
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Positions the layout relative to the anchor view's on-screen location.
  */
-public final class PopupPositioner extends LambdaBase implements Function1<View, Unit> {
+public final class PopupPositioner extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final View anchor;
 
@@ -30,14 +30,14 @@ public final class PopupPositioner extends LambdaBase implements Function1<View,
 
     @Override
     public final Unit invoke(View view) {
-        Preconditions.checkParameterNotNull(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         LinearLayout linearLayout = this.layout;
         int[] iArr = this.location;
         View view2 = this.anchor;
         RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) linearLayout.getLayoutParams();
         if (layoutParams2 != null) {
             int top = iArr[1] - linearLayout.getMeasuredHeight();
-            Preconditions.checkNotNull(view2);
+            Intrinsics.checkNotNull(view2);
             layoutParams2.topMargin = top + (view2.getMeasuredHeight() / 2) + (DensityUtils.dp2px(30.0f) / 2);
         }
         linearLayout.setLayoutParams(layoutParams2);

@@ -1,15 +1,15 @@
 package app.cancelplan;
 
-import lambdas.LambdaBase;
-import functions.Function1;
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cancelplan.DownloadDialogController.DownloadTask;
 
 /**
  * Unless the controller was dismissed, schedules its next step and submits the export.
  */
-public final class RenewalResultHandler extends LambdaBase implements Function1<DownloadTask, Unit> {
+public final class RenewalResultHandler extends Lambda<Unit> implements Function1<DownloadTask, Unit> {
 
     public final DownloadTask item;
 
@@ -23,11 +23,11 @@ public final class RenewalResultHandler extends LambdaBase implements Function1<
 
     @Override
     public final Unit invoke(DownloadTask downloadTask) {
-        Preconditions.checkParameterNotNull(downloadTask, "it");
+        Intrinsics.checkNotNullParameter(downloadTask, "it");
         if (!owner.dismissed) {
             long delayMillis = ((item.stepCodeMode == 0) && item.state == 2) ? 0L : 2L;
             DownloadDialogController downloadDialogController = this.owner;
-            DownloadDialogController.scheduleNext(downloadDialogController, delayMillis);
+            DownloadDialogController.startNext(downloadDialogController, delayMillis);
             owner.submitExport();
         }
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.cancelplan;
 
-import lambdas.LambdaBase;
-import functions.Function1;
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cancelplan.DownloadDialogController.DownloadTask;
 
 /**
  * Forwards the task to the controller's failure callback.
  */
-public final class ResultForwarder extends LambdaBase implements Function1<DownloadTask, Unit> {
+public final class ResultForwarder extends Lambda<Unit> implements Function1<DownloadTask, Unit> {
 
     public final DownloadDialogController owner;
 
@@ -20,7 +20,7 @@ public final class ResultForwarder extends LambdaBase implements Function1<Downl
 
     @Override
     public final Unit invoke(DownloadTask downloadTask) {
-        Preconditions.checkParameterNotNull(downloadTask, "it");
+        Intrinsics.checkNotNullParameter(downloadTask, "it");
         Function1 fn = owner.onFailure;
         if (fn != null) {
             fn.invoke(downloadTask);

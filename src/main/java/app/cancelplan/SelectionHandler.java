@@ -1,15 +1,15 @@
 package app.cancelplan;
 
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cancelplan.DownloadDialogController.DownloadTask;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the task on to the controller's status icon update.
  */
-public final class SelectionHandler extends LambdaBase implements Function1<DownloadTask, Unit> {
+public final class SelectionHandler extends Lambda<Unit> implements Function1<DownloadTask, Unit> {
 
     public final DownloadDialogController owner;
 
@@ -20,7 +20,7 @@ public final class SelectionHandler extends LambdaBase implements Function1<Down
 
     @Override
     public final Unit invoke(DownloadTask downloadTask) {
-        Preconditions.checkParameterNotNull(downloadTask, "it");
+        Intrinsics.checkNotNullParameter(downloadTask, "it");
         DownloadDialogController.updateStatusIcon(owner, downloadTask);
         return Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import utils.AppInfo;
-import lambdas.LambdaBase;
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cancelplan.DownloadDialogController.DownloadTask;
 
 /**
  * Action that shares a file via a chooser intent.
  */
-public final class ShareFileAction extends LambdaBase implements Function1<DownloadTask, Unit> {
+public final class ShareFileAction extends Lambda<Unit> implements Function1<DownloadTask, Unit> {
 
     public final DownloadDialogController owner;
 
@@ -34,9 +34,9 @@ public final class ShareFileAction extends LambdaBase implements Function1<Downl
 
     @Override
     public final Unit invoke(DownloadTask downloadTask) {
-        Preconditions.checkParameterNotNull(downloadTask, "it");
+        Intrinsics.checkNotNullParameter(downloadTask, "it");
         if (!owner.dismissed) {
-            Context context = owner.context;
+            Context context = owner.ctx;
             String str = item.localPath;
             if (context != null && str != null) {
                 try {
@@ -53,7 +53,7 @@ public final class ShareFileAction extends LambdaBase implements Function1<Downl
                         mimeTypeFromExtension = "*/*";
                     }
                     Log.e("TAG", "shareFile:" + mimeTypeFromExtension + " ");
-                    Uri uri = FileProvider.c(context, AppInfo.getAppId() + ".FileProvider", 0).b(file);
+                    Uri uri = FileProvider.getUriForFile(context, AppInfo.getAppId() + ".FileProvider", file);
                     intent.setDataAndType(uri, mimeTypeFromExtension);
                     intent.addFlags(1);
                     intent.putExtra("android.intent.extra.STREAM", uri);

@@ -1,15 +1,15 @@
 package app.cancelplan;
 
-import checks.Preconditions;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.cancelplan.DownloadDialogController.DownloadTask;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the stored task to the controller's status callback.
  */
-public final class StartCallbackInvoker extends LambdaBase implements Function1<DownloadTask, Unit> {
+public final class StartCallbackInvoker extends Lambda<Unit> implements Function1<DownloadTask, Unit> {
 
     public final DownloadTask item;
 
@@ -23,7 +23,7 @@ public final class StartCallbackInvoker extends LambdaBase implements Function1<
 
     @Override
     public final Unit invoke(DownloadTask downloadTask) {
-        Preconditions.checkParameterNotNull(downloadTask, "it");
+        Intrinsics.checkNotNullParameter(downloadTask, "it");
         Function1 fn = owner.onStatus;
         if (fn != null) {
             fn.invoke(item);

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 public final class TypeResultDismissListener implements DialogInterface.OnDismissListener {
 
     @NonNull
-    public final gd.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     @NonNull
-    public final hd.z_2 type;
+    public final kotlin.jvm.internal.Ref.IntRef type;
 
-    public TypeResultDismissListener(@NonNull gd.l_2 callback,
-                              @NonNull hd.z_2 type) {
+    public TypeResultDismissListener(@NonNull kotlin.jvm.functions.Function1 callback,
+                              @NonNull kotlin.jvm.internal.Ref.IntRef type) {
         this.callback = callback;
         this.type = type;
     }
 
     @Override
     public final void onDismiss(DialogInterface it) {
-        this.callback.invoke(this.type.c);
+        this.callback.invoke(this.type.element);
     }
 }

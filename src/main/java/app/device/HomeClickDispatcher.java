@@ -2,6 +2,7 @@ package app.device;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.ww.mainlibrary.MapFragment;
@@ -10,6 +11,7 @@ import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 import java.util.Map;
 import java.util.Objects;
 
+import app.home.callbacks.ShareLocationClickListener;
 import app.map.ui.LoadingController;
 import app.map.ui.MapNavigator;
 import aspect.ClickAspect;
@@ -20,7 +22,7 @@ import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The woven click body of the map screen's device panel (MapFragment.clickView(view, type)), moved here from
- * ViewActionDispatcher (case 5: types 5, 6, 8, 9, 10, 11) and the replay body from DialogClickHandler (case 6).
+ * ViewActionDispatcher (case 5: types 5, 6, 7 (share location, whose pop-up was DispatchClickListener 15), 8, 9, 10, 11) and the replay body from DialogClickHandler (case 6).
  * Types 6 and 8 ran HomeCallback / FragmentActionListener, which have no file: they open the device's information and
  * settings screens by their routes. MapFragment.clickView runs it through ClickAspect (see click).
  */
@@ -62,6 +64,12 @@ public class HomeClickDispatcher extends AroundClosure {
                     }
                     case 6:
                         mapFragment.openDevicePage("/deviceaboutlibrary/DeviceInfoActivity");
+                        break;
+                    case 7:
+                        if (TextUtils.isEmpty(mapFragment.getDeviceId())) {
+                            break;
+                        }
+                        mapFragment.runAction(new ShareLocationClickListener(mapFragment));
                         break;
                     case 8:
                         mapFragment.openDevicePage("/deviceaboutlibrary/DeviceSettingActivity");

@@ -116,12 +116,7 @@ public class ViewActionDispatcher extends AroundClosure {
                 int position = ArgConverter.toInt(state[2]);
                 switch (position) {
                     // cases 5, 6, 8, 9, 10 and 11 moved to app/device/HomeClickDispatcher.
-                    case 7:
-                        if (TextUtils.isEmpty(mapFragment.selectedId)) {
-                            break;
-                        }
-                        mapFragment.runAction(new DispatchClickListener(mapFragment, 15));
-                        break;
+                    // case 7 (share location) moved to app/device/HomeClickDispatcher.
                     case 12: {
                         Map<String, String> map = mapFragment.getSelectedDeviceInfo();
                         if (map != null && Objects.equals(map.get("4"), "10")) {

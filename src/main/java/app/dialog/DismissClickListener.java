@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.ww.deviceaboutlibrary.InstructShortCutActivity;
 
-import ref.DialogRef;
+import kotlin.jvm.internal.Ref;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog2.DialogBuilder;
 
@@ -15,12 +15,12 @@ import app.dialog2.DialogBuilder;
  */
 public final class DismissClickListener implements View.OnClickListener {
 
-    public final DialogRef dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
 
     public final View.OnClickListener listener;
     public final int kind;
 
-    public DismissClickListener(DialogRef dialogRef, View.OnClickListener onClickListener, int kind) {
+    public DismissClickListener(Ref.ObjectRef dialogRef, View.OnClickListener onClickListener, int kind) {
         this.kind = kind;
         this.dialogHolder = dialogRef;
         this.listener = onClickListener;
@@ -30,22 +30,22 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                DialogRef dialog = this.dialogHolder;
+                Ref.ObjectRef dialog = this.dialogHolder;
                 View.OnClickListener listener = this.listener;
-                Preconditions.checkNotNullParameter(dialog, "$dialog");
-                ((DialogBuilder) dialog.value).dismiss();
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                ((DialogBuilder) dialog.element).dismiss();
                 if (listener != null) {
                     listener.onClick(view);
                 }
                 break;
             default:
-                DialogRef dialogRef = this.dialogHolder;
+                Ref.ObjectRef dialogRef = this.dialogHolder;
                 View.OnClickListener listener2 = this.listener;
                 int flag = InstructShortCutActivity.DEFAULT_FLAG;
 
-                Preconditions.checkNotNullParameter(dialogRef, "$showSureDialog");
-                Preconditions.checkNotNullParameter(listener2, "$listener");
-                DialogBuilder ts = (DialogBuilder) dialogRef.value;
+                Intrinsics.checkNotNullParameter(dialogRef, "$showSureDialog");
+                Intrinsics.checkNotNullParameter(listener2, "$listener");
+                DialogBuilder ts = (DialogBuilder) dialogRef.element;
                 if (ts != null) {
                     ts.dismiss();
                 }

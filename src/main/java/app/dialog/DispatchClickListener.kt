@@ -92,42 +92,7 @@ class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClick
                     it.context.startActivity(intent)
                 }
             }
-            15 -> (target as MapFragment).let {
-                var views: BasePopwindow.PopupViews? = null
-                val popwindow = it.sharePopwindow
-                if (popwindow != null) {
-                    val anchor = it.view
-                    popwindow.views.popupWindow.isClippingEnabled = false
-                    val popView = popwindow.inflater.inflate(R.layout.pop_show_share, null)
-                    popwindow.setContentView(popView)
-                    val binding = androidx.databinding.g_2.a(popView) as ShowShareBinding
-                    popView.findViewById<View>(R.id.cancel)
-                        .setOnClickListener(com.google.android.material.datepicker.e_2(popwindow, 12))
-                    val holder = popwindow.views
-                    holder.confirmView = binding.confirmView
-                    holder.timeGroup = binding.timeGroup
-                    // -1 means the width could not be determined
-                    val width = DeviceConfig.getScreenWidth()
-                    if (width != -1) {
-                        popwindow.views.popupWindow.width = width
-                    }
-                    popwindow.views.popupWindow.animationStyle = R.style.AnimBottom
-                    popwindow.setBackgroundAlpha(0.2F)
-                    popwindow.views.popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0)
-                    views = popwindow.views
-                }
-                if (views != null) {
-                    views.timeGroup?.check(com.ww.mainlibrary.R.id.hour_3)
-                }
-                val selectedHours = Ref.IntRef()
-                selectedHours.element = 3
-                if (views != null) {
-                    views.timeGroup?.setOnCheckedChangeListener(ShareTimeCheckedListener(selectedHours))
-                }
-                if (views != null) {
-                    views.confirmView?.setOnClickListener(ShareConfirmClickListener(views, it, selectedHours))
-                }
-            }
+            // 15 (the map panel's share-location pop-up) moved to app/home/callbacks/ShareLocationClickListener.
             16 -> (target as ReceiveAlarmEmailTypeActivity).let {
                 it.saveAlarmTypes()
                 it.finish()

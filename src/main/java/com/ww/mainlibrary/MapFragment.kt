@@ -63,6 +63,7 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData
 import app.device.HomeClickDispatcher
 import adapters.PoiAdapter
 import app.viewmodel.ShareRecordViewModel as DeviceViewModel
+import com.ww.commonlibrary.utils.popwindow.BasePopwindow
 
 private val DeviceStatusUtils = ReplayStatus.Companion
 
@@ -975,6 +976,12 @@ class MapFragment : AppBaseFragment() {
     val poiEnabled: Boolean get() = mShowPoi
 
     fun getSelectedDeviceInfo(): Map<String, String>? = currentDevice()
+
+    /** The share-location pop-up (panel type 7), made on first use. */
+    val sharePopwindow: BasePopwindow? by lazy { BasePopwindow(mContext) }
+
+    /** Runs a panel action for the selected device, or shows the renew dialog when its service has run out. */
+    fun runAction(callback: View.OnClickListener) = handleInstructClick(callback)
 
     /** Opens a device screen (information, settings) for the selected device. */
     fun openDevicePage(path: String) {

@@ -236,4 +236,24 @@ public class HomeScreensTest extends BackendTestBase {
         Intent street = shadowOf(app).getNextStartedActivity();
         assertEquals("google.streetview:cbll=51.5074,-0.1278", street.getData().toString());
     }
+
+    @Test
+    public void shareLocationAsksTheServerForALinkToTheSelectedDeviceAndCopiesIt() throws Exception {
+        MapFragment map = homeMap();
+        tapMarker(map, "860000000000001");
+        MapFragmentBinding binding = (MapFragmentBinding) map.getDataBinding();
+        ((app.binding.DeviceInfoBinding) binding.deviceInfoLayout).mboundView5.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.PopupWindow pop = map.getSharePopwindow().ui.popupWindow;
+        assertTrue(pop.isShowing());
+        ((android.widget.RadioGroup) pop.getContentView().findViewById(R.id.time_group)).check(R.id.hour_24);
+        pop.getContentView().findViewById(R.id.confirm_view).performClick();
+        assertFalse(pop.isShowing());
+
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        waitFor(clipboard::hasPrimaryClip);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.contains("/share/"));
+        assertTrue(link, link.endsWith("&mapType=" + map.getLoadingController().mapType));
+    }
 }

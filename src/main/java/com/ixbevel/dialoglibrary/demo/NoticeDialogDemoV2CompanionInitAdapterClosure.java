@@ -9,18 +9,19 @@ import com.ixbevel.dialoglibrary.R;
 import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.SelectItem;
+import dialogbean.SelectItem;
 
-public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommonAdapter {
-    public final BaseQuickAdapter.OnItemChildClickListener listener;
+public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommonAdapter<Object> {
+    public final OnItemChildClickListener listener;
     public final RecyclerView recyclerView;
 
-    public NoticeDialogDemoV2CompanionInitAdapterClosure(int i, ArrayList<SelectItem<Object>> arrayList, RecyclerView recyclerView, BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener, Context context) {
-        super(context, i, arrayList);
+    public NoticeDialogDemoV2CompanionInitAdapterClosure(int i, ArrayList<SelectItem<Object>> arrayList, RecyclerView recyclerView, OnItemChildClickListener onItemChildClickListener, Context context) {
+        super(context, i, (java.util.List) arrayList);
         this.recyclerView = recyclerView;
         this.listener = onItemChildClickListener;
     }
@@ -37,16 +38,16 @@ public final class NoticeDialogDemoV2CompanionInitAdapterClosure extends YFCommo
         SelectItem selectItem = (SelectItem) data;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(selectItem, "item");
-        holder.setText(R.id.name, selectItem.name);
+        holder.setText(R.id.name, selectItem.getKey());
         holder.addOnClickListener(R.id.root_view);
-        holder.setVisible(R.id.check, selectItem.checked);
-        holder.getView(R.id.name).setSelected(selectItem.checked);
+        holder.setVisible(R.id.check, selectItem.isSelected());
+        holder.getView(R.id.name).setSelected(selectItem.isSelected());
     }
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
     public void onItemChildClick(View view, int i) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener = this.listener;
+        OnItemChildClickListener onItemChildClickListener = this.listener;
         if (onItemChildClickListener != null) {
             onItemChildClickListener.onItemChildClick(this, view, i);
         }

@@ -10,9 +10,9 @@ import com.ixbevel.utilslibrary.MineBaseViewHolder;
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.SelectItem;
+import dialogbean.SelectItem;
 
-public final class NoticeDialogDemoV3CompanionInitAdapterClosure extends YFCommonAdapter {
+public final class NoticeDialogDemoV3CompanionInitAdapterClosure extends YFCommonAdapter<Object> {
     protected NoticeDialogDemoV3CompanionInitAdapterClosure() {
         super(null, 0, null);
     }
@@ -28,10 +28,10 @@ public final class NoticeDialogDemoV3CompanionInitAdapterClosure extends YFCommo
         SelectItem selectItem = (SelectItem) data;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(selectItem, "item");
-        holder.setText(R.id.name, selectItem.name);
+        holder.setText(R.id.name, selectItem.getKey());
         holder.addOnClickListener(R.id.root_view);
-        holder.setVisible(R.id.check, selectItem.checked);
-        holder.getView(R.id.name).setSelected(selectItem.checked);
+        holder.setVisible(R.id.check, selectItem.isSelected());
+        holder.getView(R.id.name).setSelected(selectItem.isSelected());
     }
 
     @Override // com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter
