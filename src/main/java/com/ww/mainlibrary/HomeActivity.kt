@@ -460,6 +460,8 @@ class HomeActivity : AppBaseActivity() {
         when (event.code) {
             100010007 -> loadNoticeData()
             100010008 -> getAppAlarmNo()
+            // language or unit changed (LanguageSelectActivity, UnitSelectActivity): home is built again in it
+            1111111 -> recreate()
             1000100082 -> {
                 val bindResult = event.data as BindResultBean?
                 val updater = BindStatusUpdater(bindResult, this)

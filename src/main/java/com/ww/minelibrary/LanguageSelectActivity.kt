@@ -77,8 +77,9 @@ class LanguageSelectActivity : AppBaseActivity() {
                 languageKey = Locale.ENGLISH.language
             }
             PreferenceStore.putString("APP_LANGUAGE_IP", languageKey)
-            manager.applyLanguage()
         }
+        // every pick puts the chosen locale on the resources: the screens opened next show it
+        manager.applyLanguage()
         EventBus.getDefault().post(EventMessage<Any>(1111111))
         val params: HashMap<String, String> = HashMap()
         params["deviceToken"] = PreferenceStore.getString("DEVICE_TOKEN", "")

@@ -133,6 +133,8 @@ open class BaseApplication : Application() {
         SpUtils.put("SWITCH_MAP", 0)
       }
     }
+    // a language chosen earlier is put on the resources at every later start too
+    else LanguageUtils.applyLanguage()
     MApplication.setActiveTimeOut(this)
     /**
      * 设置debug

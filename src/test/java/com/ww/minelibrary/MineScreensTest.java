@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
 import com.ww.loginlibrary.LoginActivity;
+import com.ww.mainlibrary.HomeActivity;
 import com.ww.overseasec.BaseApplication;
 import com.ww.mapllibrary.bean.MapTypeBean;
 import com.ww.databaselibrary.database.DataBase;
@@ -54,6 +55,7 @@ import app.network.ApiRepository;
 import backend.Server;
 import crypto.CryptoUtils;
 import format.SpeedTextFormatter;
+import language.LanguageContext;
 import net.jalvovia.HttpManager;
 import net.jalvovia.NetLogUtils;
 import okhttp3.MediaType;
@@ -69,6 +71,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -105,6 +108,7 @@ public class MineScreensTest {
         PreferenceStore.init();
         AppContext.application = app;
         AppContextHolder.appContext = app;
+        LanguageContext.application = app;
         ARouter.init(app);
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -247,7 +251,8 @@ public class MineScreensTest {
     }
 
     @Test
-    public void languageChoiceIsStoredAndPostedToTheServer() throws Exception {
+    public void languageChoiceIsStoredPostedAndShownByHomeAndTheNextScreens() throws Exception {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         LanguageSelectActivity activity = open(LanguageSelectActivity.class);
         RecyclerView list = activity.getBinding().recyclerView;
         int german = -1;
@@ -260,6 +265,10 @@ public class MineScreensTest {
         assertEquals("de", PreferenceStore.getString("APP_LANGUAGE", ""));
         assertTrue(activity.getViewModel().deleteResult.getValue().isSuccess());
         assertTrue(activity.isFinishing());
+        // home is built again in German, and the screens opened next are German too
+        assertEquals("Karte", home.get().getTabLayout().getTabViews().get(0).getText().toString());
+        SettingActivity settings = open(SettingActivity.class);
+        assertEquals("Einstellungen", ((TextView) settings.getToolBar().findViewById(R.id.bar_title)).getText().toString());
     }
 
     @Test
