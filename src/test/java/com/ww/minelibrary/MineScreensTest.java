@@ -269,6 +269,7 @@ public class MineScreensTest {
         assertEquals("Karte", home.get().getTabLayout().getTabViews().get(0).getText().toString());
         SettingActivity settings = open(SettingActivity.class);
         assertEquals("Einstellungen", ((TextView) settings.getToolBar().findViewById(R.id.bar_title)).getText().toString());
+        home.pause().stop().destroy();
     }
 
     @Test
