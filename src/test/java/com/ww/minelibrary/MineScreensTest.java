@@ -453,6 +453,8 @@ public class MineScreensTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         await(() -> !DataBase.accessor.getInstance().getUserInoDao().queryByComboUserId("userInfo").isEmpty());
         MineActivity activity = open(MineActivity.class);
+        // the version answer comes back on its own thread: the dot hides once it is in
+        await(() -> activity.binding.versionText.getVisibility() != View.VISIBLE);
 
         assertEquals("Demo", activity.binding.nicknameText.getText().toString());
         assertEquals(View.INVISIBLE, activity.binding.versionText.getVisibility());
