@@ -30,4 +30,13 @@ public class BaseApplicationTest {
         assertEquals(0, PreferenceStore.getInt("SWITCH_MAP", -1));
         assertTrue(MapTypes.getMapTypes().stream().anyMatch(type -> type.getMapType() == 0 && type.isSupport()));
     }
+
+    @Test
+    public void aLaterStartPutsTheStoredLanguageOnTheResources() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        PreferenceStore.putString("APP_LANGUAGE", "de");
+        app.onCreate();
+
+        assertEquals("Einstellungen", app.getString(R.string.string_ww_24050));
+    }
 }
