@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
 import com.ww.loginlibrary.LoginActivity;
+import com.ww.mainlibrary.HomeActivity;
 import com.ww.overseasec.BaseApplication;
 import com.ww.mapllibrary.bean.MapTypeBean;
 import com.ww.databaselibrary.database.DataBase;
@@ -43,6 +44,7 @@ import app.network.ApiRepository;
 import backend.Server;
 import crypto.CryptoUtils;
 import format.SpeedTextFormatter;
+import language.LanguageContext;
 import net.jalvovia.HttpManager;
 import net.jalvovia.NetLogUtils;
 import okhttp3.MediaType;
@@ -58,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -94,6 +97,7 @@ public class MineScreensTest {
         PreferenceStore.init();
         AppContext.application = app;
         AppContextHolder.appContext = app;
+        LanguageContext.application = app;
         ARouter.init(app);
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -201,7 +205,8 @@ public class MineScreensTest {
     }
 
     @Test
-    public void languageChoiceIsStoredAndPostedToTheServer() throws Exception {
+    public void languageChoiceIsStoredPostedAndShownByHomeAndTheNextScreens() throws Exception {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         LanguageSelectActivity activity = open(LanguageSelectActivity.class);
         RecyclerView list = activity.getBinding().recyclerView;
         int german = -1;
@@ -214,6 +219,11 @@ public class MineScreensTest {
         assertEquals("de", PreferenceStore.getString("APP_LANGUAGE", ""));
         assertTrue(activity.getViewModel().deleteResult.getValue().isSuccess());
         assertTrue(activity.isFinishing());
+        // home is built again in German, and the screens opened next are German too
+        assertEquals("Karte", home.get().getTabLayout().getTabViews().get(0).getText().toString());
+        SettingActivity settings = open(SettingActivity.class);
+        assertEquals("Einstellungen", ((TextView) settings.getToolBar().findViewById(R.id.bar_title)).getText().toString());
+        home.pause().stop().destroy();
     }
 
     @Test
@@ -397,6 +407,8 @@ public class MineScreensTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         await(() -> !DataBase.accessor.getInstance().getUserInoDao().queryByComboUserId("userInfo").isEmpty());
         MineActivity activity = open(MineActivity.class);
+        // the version answer comes back on its own thread: the dot hides once it is in
+        await(() -> activity.binding.versionText.getVisibility() != View.VISIBLE);
 
         assertEquals("Demo", activity.binding.nicknameText.getText().toString());
         // the version check answers on its own: no new version hides the dot
