@@ -55,7 +55,7 @@ public abstract class Mine2TestBase extends BackendTestBase {
 
     @After
     public void closeDatabase() {
-        DataBase.instance.close();
+        // not closed: a user-info write of the last screen (its own thread) may still be opening it
         DataBase.instance = null;
     }
 

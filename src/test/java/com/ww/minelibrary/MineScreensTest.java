@@ -105,7 +105,7 @@ public class MineScreensTest {
             context.set(null, app);
             // the database the application prepares, on this test's data directory
             if (DataBase.instance != null) {
-                DataBase.instance.close();
+                // not closed: a user-info write of the last screen (its own thread) may still be opening it
                 DataBase.instance = null;
             }
             Method prepare = BaseApplication.class.getDeclaredMethod("prepareDatabase", Context.class);

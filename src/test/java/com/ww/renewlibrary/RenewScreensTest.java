@@ -100,7 +100,7 @@ public class RenewScreensTest {
         context.setAccessible(true);
         context.set(null, app);
         if (DataBase.instance != null) {
-            DataBase.instance.close();
+            // not closed: a user-info write of the last screen (its own thread) may still be opening it
             DataBase.instance = null;
         }
         {
