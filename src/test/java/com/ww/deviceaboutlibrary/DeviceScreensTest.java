@@ -1,5 +1,6 @@
 package com.ww.deviceaboutlibrary;
 
+import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +23,6 @@ import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
 import app.databinding2.ActivityBindDeviceBinding;
@@ -99,14 +99,6 @@ public class DeviceScreensTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        idle();
     }
 
     private <T extends Activity> T open(Class<T> cls, Bundle extras) {

@@ -1,9 +1,6 @@
 package com.ww.deviceaboutlibrary;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.room.Room;
 
@@ -34,10 +31,6 @@ final class ScreenSupport {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        testsupport.Waits.await(done);
     }
 }

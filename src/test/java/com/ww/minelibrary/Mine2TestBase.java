@@ -17,7 +17,6 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,14 +64,6 @@ public abstract class Mine2TestBase extends BackendTestBase {
         return activity;
     }
 
-    protected static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Waits (running the main looper) until the backend's answer to the GET holds the text; returns the answer. */
     protected static String awaitServer(String path, String text) throws Exception {
         String answer = get(path);
@@ -104,5 +95,9 @@ public abstract class Mine2TestBase extends BackendTestBase {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    protected static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        testsupport.Waits.await(done);
     }
 }

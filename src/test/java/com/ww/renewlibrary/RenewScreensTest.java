@@ -1,5 +1,6 @@
 package com.ww.renewlibrary;
 
+import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,7 +39,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.account.AppContext;
 import app.databinding2.BatchRechargeBinding;
@@ -126,14 +126,6 @@ public class RenewScreensTest {
     @Subscribe
     public void onEvent(EventMessage<Object> message) {
         events.add(message.code);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the renew screen for the device, as the map's expired bubble does, and waits for its plans. */
