@@ -321,7 +321,7 @@ class LoginActivity : AppBaseActivity() {
 
     @MethodMarker
     fun clickForgetPassword(view: View) {
-        Router.COMPANION.getInstance().navigate("/login/ForgetActivity", Bundle())
+        Router.COMPANION.getInstance().navigate("/login/ForgetActivity", Bundle().apply { putString("cacheEmail", loginFields.username.get()) }) // as the woven body (ActivityClickHandler case 3)
     }
 
     @RequestNames("android.permission.CAMERA")

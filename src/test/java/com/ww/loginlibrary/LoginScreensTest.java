@@ -191,10 +191,12 @@ public class LoginScreensTest {
     @Test
     public void forgotPasswordOpensTheResetScreenThroughTheJoinedRoute() {
         LoginActivity activity = open(LoginActivity.class);
+        activity.loginFields.username.set("typed@example.com");
         ((LoginBindingImpl) activity.getDataBinding()).forgetPasswordButton.performClick();
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ForgetPasswordActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("typed@example.com", started.getStringExtra("cacheEmail")); // the reset form starts with it
     }
 
     @Test
