@@ -8,13 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 
-import app.network.ApiRepository;
 import backend.Server;
-import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
-import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import net.jalvovia.HttpManager;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,6 +20,7 @@ import prefs.PreferenceStore;
 import resource.StringResources;
 
 import static org.robolectric.Shadows.shadowOf;
+import testsupport.AppUnderTest;
 
 /** Starts the stand-in backend on a free port, points the app at it and logs in as its demo account. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +41,7 @@ public abstract class BackendTestBase implements LifecycleOwner {
         HttpManager.getInstance().setApplication(app);
         StringResources.init(app);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
-        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
-                .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
-        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        AppUnderTest.logInDemo();
     }
 
     @After

@@ -14,17 +14,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavivik.library.aspect.permission.JPermissionActivity;
 import com.ww.commonlibrary.activity.ScanActivity;
-import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
-import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 
-import app.account.AppContext;
 import app.databinding2.ActivityBindDeviceBinding;
 import app.databinding2.ActivityChooseLocationTypeBinding;
 import app.databinding2.DeviceSettingBindingImpl;
@@ -38,15 +33,12 @@ import com.ww.mainlibrary.ListFragment;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowDialog;
-import app.image.AppContextHolder;
 import app.network.ApiRepository;
 import app.router.Router;
 import backend.Server;
-import net.jalvovia.HttpManager;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import prefs.PreferenceStore;
-import resource.StringResources;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import testsupport.AppUnderTest;
 
 /** The device screens of this module, clicked through against the stand-in backend as the demo account. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,22 +64,9 @@ public class DeviceScreensTest {
         server.start();
         System.setProperty("api.base.url", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
-        HttpManager.getInstance().context = app;
-        StringResources.init(app);
-        PreferenceStore.context = app;
-        PreferenceStore.spName = "test";
-        PreferenceStore.init();
-        AppContext.application = app;
-        AppContextHolder.appContext = app;
-        ARouter.init(app);
+        AppUnderTest.prepare(app);
         Router.debugEnabled = true;
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
-        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
-                .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
-        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        AppUnderTest.logInDemo();
         PreferenceStore.putBoolean("ISLOGIN", true);
         ShadowToast.reset();
     }

@@ -12,22 +12,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import com.google.gson.JsonObject;
 import com.quavivik.library.aspect.permission.JPermissionActivity;
 import com.ww.commonlibrary.activity.ScanActivity;
 import com.ww.googleloginlibrary.GoogleLoginHelper;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import app.account.AppContext;
-import app.image.AppContextHolder;
 import app.login.binding.ForgetPasswordBindingImpl;
 import app.login.binding.LoginBindingImpl;
 import app.login.binding.RegisterActivityBinding;
@@ -37,7 +31,6 @@ import crypto.CryptoUtils;
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
 import prefs.PreferenceStore;
-import resource.StringResources;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -49,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import testsupport.AppUnderTest;
 
 /** The log-in, register and forgotten-password screens, clicked through against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,27 +67,8 @@ public class LoginScreensTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        HttpManager.getInstance().context = app;
-        StringResources.init(app);
-        PreferenceStore.context = app;
-        PreferenceStore.spName = "test";
-        PreferenceStore.init();
-        AppContext.application = app;
-        AppContextHolder.appContext = app;
-        ARouter.init(app);
-        useThisApplicationForRoutes();
+        AppUnderTest.prepare(app);
         GoogleLoginHelper.signIn(null);
-    }
-
-    /** ARouter keeps the context of its first init; each test has a new application. */
-    private void useThisApplicationForRoutes() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private <T extends Activity> T open(Class<T> cls) {

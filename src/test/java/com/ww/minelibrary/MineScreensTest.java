@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
@@ -28,29 +27,24 @@ import com.ww.mapllibrary.bean.MapTypeBean;
 import com.ww.databaselibrary.database.DataBase;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import app.account.AppContext;
 import app.binding2.AccountCancellationBindingImpl;
 import app.binding2.ContactBindingImpl;
 import app.binding2.UpdatePasswordBindingImpl;
-import app.image.AppContextHolder;
 import app.map.MapTypes;
 import app.network.ApiRepository;
 import backend.Server;
 import crypto.CryptoUtils;
 import format.SpeedTextFormatter;
 import language.LanguageContext;
-import net.jalvovia.HttpManager;
 import net.jalvovia.NetLogUtils;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import prefs.PreferenceStore;
-import resource.StringResources;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -66,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowToast;
+import testsupport.AppUnderTest;
 
 /** The "Me" and account screens, used through their bindings against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,19 +85,9 @@ public class MineScreensTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        HttpManager.getInstance().context = app;
-        StringResources.init(app);
-        PreferenceStore.context = app;
-        PreferenceStore.spName = "test";
-        PreferenceStore.init();
-        AppContext.application = app;
-        AppContextHolder.appContext = app;
+        AppUnderTest.prepare(app);
         LanguageContext.application = app;
-        ARouter.init(app);
         try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app);
             // the database the application prepares, on this test's data directory
             if (DataBase.instance != null) {
                 // not closed: a user-info write of the last screen (its own thread) may still be opening it

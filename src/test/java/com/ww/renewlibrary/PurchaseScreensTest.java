@@ -21,26 +21,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ww.commonlibrary.bean.GeoBean;
 import com.ww.commonlibrary.bean.address.UserAddressBean;
-import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
-import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.account.AppContext;
-import app.image.AppContextHolder;
 import app.network.ApiRepository;
 import app.router.Router;
 import backend.Server;
 import event.EventMessage;
-import net.jalvovia.HttpManager;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import prefs.PreferenceStore;
-import resource.StringResources;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -53,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import testsupport.AppUnderTest;
 
 /** Shipping addresses and order records, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,22 +61,9 @@ public class PurchaseScreensTest {
         server.start();
         System.setProperty("api.base.url", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
-        HttpManager.getInstance().setApplication(app);
-        StringResources.init(app);
-        PreferenceStore.context = app;
-        PreferenceStore.spName = "test";
-        PreferenceStore.init();
-        AppContext.application = app;
-        AppContextHolder.appContext = app;
-        ARouter.init(app);
+        AppUnderTest.prepare(app);
         Router.debugEnabled = true; // as BaseApplication sets it: screens take their extras through ARouter
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
-        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
-                .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
-        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        AppUnderTest.logInDemo();
         EventBus.getDefault().register(this);
     }
 

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,7 +31,6 @@ import com.ww.databaselibrary.database.DataBase;
 import com.ww.overseasec.BaseApplication;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -40,24 +38,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.AppContext;
 import app.databinding2.BatchRechargeBinding;
 import com.ww.deviceaboutlibrary.BatchRechargeActivity;
 import app.databinding.RenewMealChooseActivityBinding;
 import app.databinding.RenewMealChooseActivityBindingImpl;
 import app.dialog2.DialogBuilder;
-import app.image.AppContextHolder;
-import app.network.ApiRepository;
 import app.router.Router;
 import backend.Server;
-import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
-import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import event.EventMessage;
-import net.jalvovia.HttpManager;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import prefs.PreferenceStore;
-import resource.StringResources;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -71,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import testsupport.AppUnderTest;
 
 /** Renewing a device's plan and paying for it (card, web), against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,18 +77,8 @@ public class RenewScreensTest {
         server.start();
         System.setProperty("api.base.url", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
-        HttpManager.getInstance().setApplication(app);
-        StringResources.init(app);
-        PreferenceStore.context = app;
-        PreferenceStore.spName = "test";
-        PreferenceStore.init();
-        AppContext.application = app;
-        AppContextHolder.appContext = app;
-        ARouter.init(app);
+        AppUnderTest.prepare(app);
         Router.debugEnabled = true; // as BaseApplication sets it: screens take their extras through ARouter
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
         if (DataBase.instance != null) {
             // not closed: a user-info write of the last screen (its own thread) may still be opening it
             DataBase.instance = null;
@@ -108,10 +88,7 @@ public class RenewScreensTest {
             prepare.setAccessible(true);
             prepare.invoke(new BaseApplication(), app); // as the application does at start-up
         }
-        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
-        BaseData<LoginBeanOverSea> answer = new ApiRepository().service
-                .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
-        PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());
+        AppUnderTest.logInDemo();
         EventBus.getDefault().register(this);
     }
 
