@@ -12,22 +12,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.gson.JsonObject;
 import com.quavivik.library.aspect.permission.JPermissionActivity;
 import com.ww.commonlibrary.activity.ScanActivity;
 import com.ww.googleloginlibrary.GoogleLoginHelper;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import app.login.binding.ForgetPasswordBindingImpl;
 import app.login.binding.LoginBindingImpl;
 import app.login.binding.RegisterActivityBinding;
 import app.network.ApiRepository;
 import backend.Server;
-import crypto.CryptoUtils;
 import net.jalvovia.ApiObserver;
 import net.jalvovia.HttpManager;
 import prefs.PreferenceStore;
@@ -75,29 +68,6 @@ public class LoginScreensTest {
         T activity = Robolectric.buildActivity(cls).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    /** An account made on the backend directly (its e-mail code, then registration), as another device would. */
-    private static void createAccount(String email, String password) throws Exception {
-        call("GET", "/rest/combo/v1/user/email/verification/code?type=1&email=" + email, null);
-        JsonObject body = new JsonObject();
-        body.addProperty("email", email);
-        body.addProperty("emailCode", server.lastEmailCode(email));
-        body.addProperty("password", CryptoUtils.encrypt(password));
-        call("POST", "/rest/combo/v1/user/email/register", body.toString());
-    }
-
-    private static void call(String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        c.getInputStream().readAllBytes();
     }
 
     private static String toast() {
@@ -230,7 +200,7 @@ public class LoginScreensTest {
     @Test
     public void resetPasswordThenOnlyTheNewOneLogsIn() throws Exception {
         String email = "reset@example.com";
-        createAccount(email, "oldpass1");
+        AppUnderTest.createAccount(server, email, "oldpass1");
 
         ShadowToast.reset();
         ForgetPasswordActivity activity = open(ForgetPasswordActivity.class);

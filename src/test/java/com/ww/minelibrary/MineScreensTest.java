@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
 import com.ww.commonlibrary.bean.login.LoginBeanOverSea;
 import com.ww.loginlibrary.LoginActivity;
@@ -26,11 +25,7 @@ import com.ww.overseasec.BaseApplication;
 import com.ww.mapllibrary.bean.MapTypeBean;
 import com.ww.databaselibrary.database.DataBase;
 
-import java.io.OutputStream;
 import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import app.binding2.AccountCancellationBindingImpl;
 import app.binding2.ContactBindingImpl;
@@ -116,28 +111,6 @@ public class MineScreensTest {
         PreferenceStore.putBoolean("ISLOGIN", true);
         PreferenceStore.putInt("LOGIN_TYPE", 3);
         return true;
-    }
-
-    private static void createAccount(String email, String password) throws Exception {
-        call("GET", "/rest/combo/v1/user/email/verification/code?type=1&email=" + email, null);
-        JsonObject body = new JsonObject();
-        body.addProperty("email", email);
-        body.addProperty("emailCode", server.lastEmailCode(email));
-        body.addProperty("password", CryptoUtils.encrypt(password));
-        call("POST", "/rest/combo/v1/user/email/register", body.toString());
-    }
-
-    private static void call(String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        c.getInputStream().readAllBytes();
     }
 
     private static String toast() {
@@ -326,7 +299,7 @@ public class MineScreensTest {
 
     @Test
     public void changedPasswordIsTheOnlyOneThatLogsIn() throws Exception {
-        createAccount("change@example.com", "oldpass1");
+        AppUnderTest.createAccount(server, "change@example.com", "oldpass1");
         logIn("change@example.com", "oldpass1");
         shadowOf(app).clearNextStartedActivities();
 
@@ -342,7 +315,7 @@ public class MineScreensTest {
 
     @Test
     public void deletedAccountCanNoLongerLogIn() throws Exception {
-        createAccount("leave@example.com", "leave123");
+        AppUnderTest.createAccount(server, "leave@example.com", "leave123");
         logIn("leave@example.com", "leave123");
         AccountCancellationActivity activity = open(AccountCancellationActivity.class);
         AccountCancellationBindingImpl binding = (AccountCancellationBindingImpl) activity.binding;
