@@ -2,6 +2,7 @@ package com.ww.deviceaboutlibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -137,6 +138,9 @@ public class FenceScreensTest extends BackendTestBase {
         assertEquals("Fence:Home", binding.titleTv.getText().toString());
         assertEquals("Alarm on entering and leaving|Alarm once", binding.messageTv.getText().toString());
         assertEquals("Radius:500m", binding.radiusTv.getText().toString());
+        // the pager's arrows show an image with room to tap, the delete button its word
+        assertTrue(binding.rightBtn.getDrawable() != null && binding.rightBtn.getWidth() > 0 && binding.leftBtn.getHeight() > 0);
+        assertEquals("Delete", binding.fenceTv.getText().toString());
 
         binding.rightBtn.performClick();
         assertEquals("2/2", binding.pagerMarkerTv.getText().toString());

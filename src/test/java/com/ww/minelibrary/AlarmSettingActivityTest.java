@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import com.ww.datepicklibrary.widget.DatePickView;
 
@@ -30,6 +31,9 @@ public class AlarmSettingActivityTest extends Mine2TestBase {
         binding.switchSecondary.performClick();
         assertTrue(awaitServer(PATH, "\"receiveMessage\":false").contains("\"receiveMessage\":false"));
 
+        TextView startLabel = (TextView) binding.mLayoutSwitchThree.getChildAt(0);
+        assertEquals("Start time", startLabel.getText().toString());
+        assertTrue(binding.mLayoutSwitchThree.getHeight() > 0);
         binding.mLayoutSwitchThree.performClick();
         pick(23, 0);
         assertEquals("The start time must be before the end time", ShadowToast.getTextOfLatestToast());

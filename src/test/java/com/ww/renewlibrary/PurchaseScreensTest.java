@@ -277,7 +277,8 @@ public class PurchaseScreensTest {
         assertEquals("g2", buy.deviceGenreId);
         assertTrue(buy.binding.tagLayout.getChildAt(1).isSelected());
         assertFalse(buy.binding.tagLayout.getChildAt(0).isSelected());
-        buy.clickBtn(buy.binding.backText, 4);
+        assertEquals("+", buy.binding.backText.getText().toString());
+        buy.binding.backText.performClick();
         assertEquals("2", buy.quantity);
         await(() -> "103.00".equals(buy._selectedPrice.getCurrentPriceReveal()));
         assertEquals("103.00", buy._selectedPrice.getCurrentPriceReveal());
