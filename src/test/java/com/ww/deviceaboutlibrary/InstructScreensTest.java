@@ -145,7 +145,7 @@ public class InstructScreensTest extends BackendTestBase {
     public void shortcutsSendPickInlineAndOpenTheFullList() throws Exception {
         ActivityController<InstructShortCutActivity> controller =
                 Robolectric.buildActivity(InstructShortCutActivity.class, new Intent().putExtra("imei", IMEI));
-        controller.get().imei = IMEI; // the route extra ARouter injects (this screen has no generated injector)
+        new InstructShortCutActivity$$ARouter$$Autowired().inject(controller.get());
         InstructShortCutActivity activity = controller.setup().get();
         InstructShortCutView view = ((InstructShortCutBinding) activity.getDataBinding()).instructShortCutView;
         idleUntil(() -> view.filteredBeans.size() == 6);

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.quavivik.library.aspect.permission.JPermissionActivity;
 import com.ww.commonlibrary.activity.ScanActivity;
@@ -36,6 +37,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import testsupport.AppUnderTest;
+import app.binding.MainDeviceInfoBinding;
+import app.router.Router;
+import com.ww.deviceaboutlibrary.BindDeviceActivity;
+import com.ww.mainlibrary.HomeActivity;
+import com.ww.mainlibrary.MapFragment;
 
 /** The log-in, register and forgotten-password screens, clicked through against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +103,24 @@ public class LoginScreensTest {
         assertFalse(PreferenceStore.getString("cookie", "").isEmpty());
         assertEquals(3, PreferenceStore.getInt("LOGIN_TYPE", 0));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anAccountWithoutADeviceSeesHomesBindBar() throws Exception {
+        AppUnderTest.createAccount(server, "nodevice@example.com", "abc123");
+        logIn("nodevice@example.com", "abc123");
+        assertEquals(BindDeviceActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent home = shadowOf(app).getNextStartedActivity(); // opened first, under the bind screen
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+
+        Router.debugEnabled = true; // as BaseApplication sets it: screens take their extras through ARouter
+        try {
+            MapFragment map = Robolectric.buildActivity(HomeActivity.class, home).setup().get().getMapFragment();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, ((MainDeviceInfoBinding) map.getDataBinding()).mboundView1.getVisibility());
+        } finally {
+            Router.debugEnabled = false;
+        }
     }
 
     @Test
