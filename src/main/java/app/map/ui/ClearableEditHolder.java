@@ -13,6 +13,8 @@ import android.widget.ImageButton;
 
 import map.api.MapController;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 
 import com.ww.commonlibrary.R;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
@@ -225,6 +227,9 @@ public final class ClearableEditHolder {
         layerButton = view != null ? view.findViewById(R.id.ib_layer) : null;
         zoomInButton = view != null ? view.findViewById(R.id.zoom_in) : null;
         zoomOutButton = view != null ? view.findViewById(R.id.zoom_out) : null;
+        if (bindButton != null) {
+            bindButton.setOnClickListener(v -> ARouter.getInstance().build("/deviceaboutlibrary/BindDeviceActivity").navigation(v.getContext()));
+        }
         if (zoomInButton != null) {
             zoomInButton.setOnClickListener(v -> zoomBy(1f));
         }

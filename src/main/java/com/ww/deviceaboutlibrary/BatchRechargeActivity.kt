@@ -234,6 +234,7 @@ class BatchRechargeActivity : AppBaseActivity() {
                 "record"
             )
             actionbar.setMenuClickListener("record") {
+                startActivityByPath("/renewlibrary/BatchRechargeRecordActivity")
             }
         }
 

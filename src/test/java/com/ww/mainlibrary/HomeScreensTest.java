@@ -15,6 +15,7 @@ import com.ww.instructlibrary.bean.InstructionRecordBean;
 import app.binding.MapFragmentBinding;
 import app.map.google.GoogleMapController;
 import app.network.ApiRepository;
+import app.router.Router;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -63,6 +64,7 @@ public class HomeScreensTest extends BackendTestBase {
 
     @After
     public void releaseRouter() {
+        Router.debugEnabled = false;
         ARouter.getInstance().destroy();
     }
 
@@ -192,9 +194,28 @@ public class HomeScreensTest extends BackendTestBase {
         assertEquals(View.GONE, buzzer.getVisibility());
         panel.findViewById(R.id.btn_instruct_engine_stop).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog renew = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(renew.isShowing());
         query.put("imei", "860000000000002");
         assertTrue(api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
+
+        // the renew dialog opens batch recharge for this device alone
+        renew.findViewById(com.ixbevel.dialoglibrary.R.id.sure).performClick();
+        Router.debugEnabled = true; // as BaseApplication sets it: screens take their extras through ARouter
+        com.ww.deviceaboutlibrary.BatchRechargeActivity recharge = Robolectric.buildActivity(
+                com.ww.deviceaboutlibrary.BatchRechargeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> !recharge.getDeviceList().isEmpty());
+        assertEquals(1, recharge.getDeviceList().size());
+        assertEquals("860000000000002", recharge.getDeviceList().get(0).getImei());
+    }
+
+    @Test
+    public void mapsBindButtonOpensTheBindScreen() throws Exception {
+        View bind = ((MapFragmentBinding) homeMap().getDataBinding()).mapControlLayout.findViewById(R.id.bind_device);
+        assertEquals(View.VISIBLE, bind.getVisibility()); // the account has devices
+        bind.performClick();
+        assertEquals(com.ww.deviceaboutlibrary.BindDeviceActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -294,6 +294,9 @@ public class RenewScreensTest {
         assertEquals(RenewMealChooseActivity.class.getName(), renew.getComponent().getClassName());
         assertEquals(IMEI, renew.getStringExtra("imei"));
 
+        activity.getToolBar().rightLayout.getChildAt(activity.getToolBar().rightLayout.getChildCount() - 1).performClick(); // records
+        assertEquals(BatchRechargeRecordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         binding.tabLayout.getTabAt(2).select(); // not activated
         await(() -> activity.getDeviceList().size() == 1 && "860000000000004".equals(activity.getDeviceList().get(0).getImei())
                 && binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
