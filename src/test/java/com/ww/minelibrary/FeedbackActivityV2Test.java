@@ -66,6 +66,12 @@ public class FeedbackActivityV2Test extends Mine2TestBase {
         assertTrue(Arrays.asList(ask.getStringArrayExtra("param_permission")).contains("android.permission.READ_MEDIA_IMAGES"));
         JPermissionActivity.callback.onAccept();
         assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivity().getAction());
+        // The camera: it writes the photo through the app's FileProvider.
+        new FeedbackSdkLambda(activity).invoke(0);
+        shadowOf(activity).getNextStartedActivity();
+        JPermissionActivity.callback.onAccept();
+        android.net.Uri photo = shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertTrue(photo.toString(), photo.toString().startsWith("content://com.ww.overseasec.FileProvider/photo/"));
 
         new PhotoBitmapCallback(activity).onPhotoResult(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         await(() -> !binding.photoSelectView.getAllImage().isEmpty());
