@@ -21,8 +21,6 @@ public final class MapTypes {
     public static final MapTypes INSTANCE = new MapTypes();
 
     /** How many map plug-ins ServiceLoader found. */
-    public static int serviceCount;
-
     public static int defaultType;
 
     public static final ArrayList<MapTypeBean> mapTypes = new ArrayList<MapTypeBean>();

@@ -79,14 +79,14 @@ open class BaseApplication : Application() {
      * 加载地图服务，标记支持的地图类型
      */
     val mapTypes: ArrayList<MapTypeBean> = MapManager.getMapTypes()
-    MapManager.serviceCount = 0
+    MapManager.defaultType = 0
     val contextClassLoader = Thread.currentThread().contextClassLoader
     require(MapService::class.java.isInterface) { "interfaceClass must be a Interface!" }
     val loader = ServiceLoader.load(MapService::class.java, contextClassLoader)
     val iterator = loader.iterator()
     while (iterator.hasNext()) {
       val mapService = iterator.next()
-      MapManager.serviceCount++
+      MapManager.defaultType++
       mapService.init(this)
       for (bean in mapTypes) {
         if (bean.mapType == mapService.mapType) {

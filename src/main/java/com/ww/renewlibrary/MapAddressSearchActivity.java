@@ -128,7 +128,7 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         while (iterator.hasNext()) {
             PlaceSearchProvider service = iterator.next();
             MapTypes types = MapTypes.INSTANCE;
-            MapTypes.serviceCount++;
+            MapTypes.defaultType++;
             if (service.getMapType() == MapTypes.getMapType()) {
                 service.init(application);
                 found = service;

@@ -29,6 +29,7 @@ public class BaseApplicationTest {
         assertEquals("en", PreferenceStore.getString("APP_LANGUAGE", ""));
         assertEquals(0, PreferenceStore.getInt("SWITCH_MAP", -1));
         assertTrue(MapTypes.getMapTypes().stream().anyMatch(type -> type.getMapType() == 0 && type.isSupport()));
+        assertEquals(1, MapTypes.defaultType); // one map service: the settings show no map switch
     }
 
     @Test
