@@ -169,28 +169,28 @@ public class PurchaseClickDispatcher extends AroundClosure {
         if(index!=1){
             String tax;
             if(index==2){
-                if (addAddressActivity.addressBean == null) {
-                    addAddressActivity.addressBean = new UserAddressBean();
+                if (addAddressActivity.userAddressBean == null) {
+                    addAddressActivity.userAddressBean = new UserAddressBean();
                 }
                 GeoBean geoBean = addAddressActivity.geoBean;
                 if (geoBean != null) {
-                    UserAddressBean addressForIso = addAddressActivity.addressBean;
+                    UserAddressBean addressForIso = addAddressActivity.userAddressBean;
                     if (addressForIso != null) {
                         addressForIso.setIso(geoBean.getIso());
                     }
-                    UserAddressBean addressForLat = addAddressActivity.addressBean;
+                    UserAddressBean addressForLat = addAddressActivity.userAddressBean;
                     if (addressForLat != null) {
                         addressForLat.setLat(geoBean.getLat());
                     }
-                    UserAddressBean addressForLng = addAddressActivity.addressBean;
+                    UserAddressBean addressForLng = addAddressActivity.userAddressBean;
                     if (addressForLng != null) {
                         addressForLng.setLng(geoBean.getLng());
                     }
-                    UserAddressBean addressForZip = addAddressActivity.addressBean;
+                    UserAddressBean addressForZip = addAddressActivity.userAddressBean;
                     if (addressForZip != null) {
                         addressForZip.setZipCode(geoBean.getZipCode());
                     }
-                    UserAddressBean addressForAddress = addAddressActivity.addressBean;
+                    UserAddressBean addressForAddress = addAddressActivity.userAddressBean;
                     if (addressForAddress != null) {
                         addressForAddress.setAddress(geoBean.getAddress());
                     }
@@ -206,7 +206,7 @@ public class PurchaseClickDispatcher extends AroundClosure {
                             if (!(trimmedDetail==null)){
                                 String addressDetail = trimmedDetail.toString();
                                 if (addressDetail != null) {
-                                    UserAddressBean detailTarget =addAddressActivity.addressBean;
+                                    UserAddressBean detailTarget =addAddressActivity.userAddressBean;
                                     if (detailTarget != null) {
                                         detailTarget.setAddressDetail(addressDetail);
                                     }
@@ -227,7 +227,7 @@ public class PurchaseClickDispatcher extends AroundClosure {
                             if (!(trimmedName==null)){
                                 String name =trimmedName.toString();
                                 if (name != null) {
-                                    UserAddressBean nameTarget=addAddressActivity.addressBean;
+                                    UserAddressBean nameTarget=addAddressActivity.userAddressBean;
                                     if (nameTarget != null) {
                                         nameTarget.setName(name);
                                     }
@@ -246,7 +246,7 @@ public class PurchaseClickDispatcher extends AroundClosure {
                             if(!(trimmedPhone==null)){
                                 String phone = trimmedPhone.toString();
                                 if (phone != null) {
-                                    UserAddressBean phoneTarget = addAddressActivity.addressBean;
+                                    UserAddressBean phoneTarget = addAddressActivity.userAddressBean;
                                     if (phoneTarget != null) {
                                         phoneTarget.setPhone(phone);
                                     }
@@ -255,13 +255,13 @@ public class PurchaseClickDispatcher extends AroundClosure {
                         }
                     }
                 }
-                UserAddressBean defTarget = addAddressActivity.addressBean;
+                UserAddressBean defTarget = addAddressActivity.userAddressBean;
                 if (defTarget != null) {
                     int def = Intrinsics.areEqual(addAddressActivity.binding != null && addAddressActivity.binding.checkBox != null ? addAddressActivity.binding.checkBox.isChecked() : null, Boolean.TRUE) ? 1 : 0;
                     defTarget.setDef(def);
                 }
                 if (addAddressActivity.isTaxIdRequired()) {
-                    UserAddressBean taxTarget = addAddressActivity.addressBean;
+                    UserAddressBean taxTarget = addAddressActivity.userAddressBean;
                     if (taxTarget != null) {
                         String taxText = null;
 
@@ -287,7 +287,7 @@ public class PurchaseClickDispatcher extends AroundClosure {
                         taxTarget.setTax(tax);
                     }
                 }
-                UserAddressBean savedAddress =addAddressActivity.addressBean;
+                UserAddressBean savedAddress =addAddressActivity.userAddressBean;
                 if (!(savedAddress==null)) {
                     addAddressActivity.showLoading();
                     RenewalViewModel renewalViewModel = addAddressActivity.viewModel;

@@ -58,8 +58,6 @@ public final class AddAddressActivity extends AppBaseActivity {
     public GeoBean geoBean;
 
     public LatLngCommon latLng;
-    /** The address the form saves (filled from the form when saving). */
-    public UserAddressBean addressBean;
     public String taxDesc;
 
     static {

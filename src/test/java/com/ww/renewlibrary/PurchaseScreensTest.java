@@ -251,6 +251,7 @@ public class PurchaseScreensTest {
         a.addProperty("address", "1 High Street");
         a.addProperty("addressDetail", "Flat 2");
         a.addProperty("iso", "GB");
+        a.addProperty("lat", 51.5);
         a.addProperty("def", 1);
         if (taxDesc != null) a.addProperty("taxDesc", taxDesc);
         if (tax != null) a.addProperty("tax", tax);
@@ -329,6 +330,17 @@ public class PurchaseScreensTest {
         assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(buy.address.getId(), ((UserAddressBean) next.getSerializableExtra("userAddressBean")).getId());
         assertTrue(orders().isEmpty());
+
+        // the form edits that address: same id and position, with the tax ID it asked for
+        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, next).setup().get();
+        form.binding.taxInput.setText("123.456.789-09");
+        form.clickBtn(form.binding.layoutSave, 2);
+        await(form::isFinishing);
+        assertEquals(1, backendList().size());
+        UserAddressBean edited = new com.google.gson.Gson().fromJson(backendList().get(0), UserAddressBean.class);
+        assertEquals(buy.address.getId(), edited.getId());
+        assertEquals(51.5, edited.getLat(), 1e-9);
+        assertEquals("123.456.789-09", edited.getTax());
     }
 
     /** Device change: pick one of the account's own devices, then the order (orderType 1) is made for it. */
