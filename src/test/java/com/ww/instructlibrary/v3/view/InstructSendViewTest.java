@@ -105,7 +105,7 @@ public class InstructSendViewTest {
         show("{\"instructionId\":\"5\",\"name\":\"Cut off fuel\",\"type\":2}");
         assertEquals("password", view.getRuleList().get(0).getType());
         view.sendInstruct();
-        assertEquals("Please enter the password！", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please enter a value！", ShadowToast.getTextOfLatestToast());
         assertNull(sent);
         view.getRuleList().get(0).setValue("123456");
         view.sendInstruct();
