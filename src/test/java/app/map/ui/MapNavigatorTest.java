@@ -55,6 +55,7 @@ public class MapNavigatorTest {
         ViewGroup options = (ViewGroup) content.getChildAt(0);
         assertEquals(View.VISIBLE, options.getChildAt(0).getVisibility());
         assertEquals(View.GONE, options.getChildAt(1).getVisibility());
+        assertEquals("Google Map", ((android.widget.TextView) options.getChildAt(0)).getText().toString());
         options.getChildAt(0).performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivity();

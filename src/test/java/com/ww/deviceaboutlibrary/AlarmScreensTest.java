@@ -40,7 +40,7 @@ public class AlarmScreensTest extends BackendTestBase {
         assertTrue(((ImageView) row.findViewById(R.id.icon)).getDrawable() != null);
 
         // the filter button: types from the backend, pick "Power cut" (6), apply
-        fragment.clickFunc(fragment.binding.getRoot(), 0);
+        ((app.databinding2.AlarmMessageListBindingImpl) fragment.binding).mboundView3.performClick();
         ScreenSupport.waitFor(() -> !fragment.alarmTypeList.isEmpty());
         fragment.alarmTypeList.stream().filter(t -> t.getAlarmTypeId() == 6).findFirst().get().setSelect(true);
         View sure = ((android.app.Dialog) getFilterDialog(fragment)).findViewById(R.id.sure_btn);

@@ -208,7 +208,9 @@ public class DeviceScreensTest {
     @Test
     public void iconRowOpensTheIconScreenForItsResult() throws Exception {
         DeviceSettingActivity activity = openSettings("860000000000001");
-        ((DeviceSettingBindingImpl) activity.binding).mLayoutItem8.performClick();
+        android.widget.LinearLayout row = ((DeviceSettingBindingImpl) activity.binding).mLayoutItem8;
+        assertEquals(app.getString(R.string.string_ww_25046), ((android.widget.TextView) row.getChildAt(0)).getText().toString());
+        row.performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(SwitchDeviceIconActivity.class.getName(), started.getComponent().getClassName());

@@ -104,6 +104,7 @@ public class FenceScreensTest extends BackendTestBase {
         assertEquals(3, polygon.getType());
         assertEquals("-0.1 51.5,-0.1 51.52,-0.12 51.52,-0.1 51.5", polygon.getSetting());
         assertEquals(2, polygon.getTriggerType());
+        assertEquals("Leaving", ((RadioButton) activity.getSaveDialog().binding.getRoot().findViewById(R.id.alarm_type_1)).getText().toString());
 
         // the check-fences button opens the fence list of this device
         activity.getBinding().checkFenceButton.performClick();

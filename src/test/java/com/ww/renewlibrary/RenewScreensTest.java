@@ -162,6 +162,23 @@ public class RenewScreensTest {
     }
 
     @Test
+    public void planTypeTabsStartHiddenAndShowWhenThePlansComeInBothTypes() throws Exception {
+        RenewMealChooseActivity activity = open();
+        assertEquals(View.GONE, activity.binding.layoutMeal.getVisibility());
+
+        JsonObject answer = new com.google.gson.Gson().toJsonTree(activity.payModeData).getAsJsonObject();
+        answer.add("prices120s", answer.get("prices"));
+        activity.viewModel.payModeData.setValue(new com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<>(true,
+                new com.google.gson.Gson().fromJson(answer, com.ww.commonlibrary.bean.renewal.RenewalPayModeBean.class), "", "0", null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.binding.layoutMeal.getVisibility());
+        assertTrue(activity.binding.firstMeal.isChecked());
+        assertEquals("10 s plans", activity.binding.firstMeal.getText().toString());
+        assertEquals("120s", activity.binding.secondMeal.getText().toString());
+    }
+
+    @Test
     public void cardPaymentFailsAndTheOrderStaysUnpaid() throws Exception {
         RenewMealChooseActivity activity = open();
         activity.binding.payText3.performClick();
