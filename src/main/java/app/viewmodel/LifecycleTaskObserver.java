@@ -30,8 +30,8 @@ public final class LifecycleTaskObserver extends ApiObserver {
     }
 
     @Override
-    public void onStart() {
-        // Briefly attach an observer when nothing is observing yet
+    public void onFinish() {
+        // Once the answer is in the live data, briefly attach an observer when nothing is observing yet
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerFactory.invoke();
             this.liveData.observe(this.lifecycleOwner, observer);

@@ -9,8 +9,3 @@ class SoundInstructCallback(private val fragment: MapFragment) : () -> Unit {
 class LightInstructCallback(private val fragment: MapFragment) : () -> Unit {
     override fun invoke() = fragment.hideLoading()
 }
-
-/** After the engine-stop command's answer: the loading dialog closes. */
-class EngineStopCallback(private val fragment: MapFragment) : () -> Unit {
-    override fun invoke() = fragment.hideLoading()
-}

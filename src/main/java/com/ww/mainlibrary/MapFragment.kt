@@ -1,6 +1,8 @@
 package com.ww.mainlibrary
 
 import app.account.PasswordResetHelper
+import app.device.UserInfoHandlerFactory
+import com.ww.databaselibrary.utils.DbTaskUtils
 import android.Manifest
 import android.os.Bundle
 import android.os.Handler
@@ -174,7 +176,7 @@ class MapFragment : AppBaseFragment() {
             }
             binding.mapControlLayout.findViewById<View>(R.id.btn_instruct_engine_stop)!!.setOnClickListener {
                 handleInstructClick {
-                    mResetHelper?.sendInstruct(mCurrentDeviceImei, "7", null, mLibDeviceViewModel, EngineStopCallback(this))
+                    DbTaskUtils.companion.fetchUserInfo("userInfo", UserInfoHandlerFactory(UserInfoCallback(this)))
                 }
             }
             mRightButton?.setOnClickListener {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenUpdatePasswordAction extends Lambda implements Function0 {
+public final class OpenUpdatePasswordAction extends Lambda<Unit> implements Function0<Unit> {
     public final MapFragment fragment;
 
     public OpenUpdatePasswordAction(MapFragment fragment) {
@@ -17,8 +17,8 @@ public final class OpenUpdatePasswordAction extends Lambda implements Function0 
     }
 
     @Override // functions.Function0
-    public Object invoke() {
-        AppBaseFragment.navigate(this.fragment, "/minelibrary/UpdatePasswordActivity", null, 2, null);
+    public Unit invoke() {
+        this.fragment.navigate("/minelibrary/UpdatePasswordActivity", null);
         return Unit.INSTANCE;
     }
 }

@@ -180,6 +180,8 @@ public class HomeScreensTest extends BackendTestBase {
         assertEquals(View.VISIBLE, panel.findViewById(R.id.btn_instruct_engine_stop).getVisibility());
 
         buzzer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(map.getLoadingDialog().loadingDialog.isShowing());
         HashMap<String, String> query = new HashMap<>();
         query.put("imei", "860000000000001");
         ApiRepository api = new ApiRepository();
@@ -187,6 +189,10 @@ public class HomeScreensTest extends BackendTestBase {
         List<InstructionRecordBean> sent = api.service.getInstructionHistory(query, "en").blockingFirst().getData();
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).getRequest().contains("\"type\":\"4\""));
+        // the answer is shown and the loading dialog closes
+        waitFor(() -> "Command sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Command sent", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(map.getLoadingDialog().loadingDialog.isShowing());
 
         tapMarker(map, "860000000000002");
         assertEquals(View.GONE, buzzer.getVisibility());
@@ -195,6 +201,28 @@ public class HomeScreensTest extends BackendTestBase {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         query.put("imei", "860000000000002");
         assertTrue(api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void engineStopAsksForThePasswordAndSendsItWithTheCommand() throws Exception {
+        MapFragment map = homeMap();
+        tapMarker(map, "860000000000001");
+        ((MapFragmentBinding) map.getDataBinding()).mapControlLayout.findViewById(R.id.btn_instruct_engine_stop).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Enter your password", ((TextView) ask.findViewById(R.id.title)).getText().toString());
+        ((TextView) ask.findViewById(R.id.msg)).setText("123456");
+        ask.findViewById(R.id.sure).performClick();
+        assertFalse(ask.isShowing());
+
+        HashMap<String, String> query = new HashMap<>();
+        query.put("imei", "860000000000001");
+        ApiRepository api = new ApiRepository();
+        waitFor(() -> !api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
+        String request = api.service.getInstructionHistory(query, "en").blockingFirst().getData().get(0).getRequest();
+        assertTrue(request, request.contains("\"password\":\"" + crypto.CryptoUtils.encrypt("123456") + "\""));
+        waitFor(() -> "Command sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(map.getLoadingDialog().loadingDialog.isShowing());
     }
 
     @Test
