@@ -23,7 +23,6 @@ public final class UpdatePasswordCallback extends ProcessDataObserver<BaseProces
 
     @Override
     public void onFinally() {
-        liveData.removeObserver(this);
         activity.hideLoading();
     }
 

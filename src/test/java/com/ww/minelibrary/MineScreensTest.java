@@ -3,6 +3,7 @@ package com.ww.minelibrary;
 import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -303,8 +304,16 @@ public class MineScreensTest {
         logIn("change@example.com", "oldpass1");
         shadowOf(app).clearNextStartedActivities();
 
-        passwordForm("oldpass1", "newpass1", "newpass1").mBtnSubmit.performClick();
+        // a wrong old password is refused; the corrected second try on the same screen gets its own answer
+        UpdatePasswordBindingImpl form = passwordForm("wrongpass", "newpass1", "newpass1");
+        form.mBtnSubmit.performClick();
         await(() -> toast() != null);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ShadowToast.reset();
+        form.mEtOldPassword.setText("oldpass1");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the click aspect's double-tap guard
+        form.mBtnSubmit.performClick();
+        await(() -> app.getString(R.string.string_ww_20031).equals(toast()));
 
         assertEquals(app.getString(R.string.string_ww_20031), toast());
         assertEquals(LoginActivity.class.getName(), nextStarted());
