@@ -27,6 +27,7 @@ public final class SettingLogoutCallback extends ProcessDataObserver<BaseProcess
         logonLogoutEventMessage = PreferenceStore.getString("LOGIN_POLICY", logonLogoutEventMessage);
         EventBus.getDefault().post(new EventMessage<>(99999998, logonLogoutEventMessage));
         DbTaskUtils.Companion companion = DbTaskUtils.companion;
+        companion.saveLogoutTime(PreferenceStore.getString("APP_LOGIN_NAME", ""));
         new Thread(new jobs.InsertTask("userInfo", 6)).start();
         LoadingDialog progressDialog = this.activity.progressDialog;
         if (progressDialog != null) {

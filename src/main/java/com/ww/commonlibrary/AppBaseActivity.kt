@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import app.style.ToolbarStyle
 import event.EventMessage
 import prefs.PreferenceStore
+import com.ww.databaselibrary.utils.DbTaskUtils
 
 /**
  * Base of the app's screens. YFBaseActivity inflates the screen's layout under the tool bar and
@@ -191,6 +192,7 @@ abstract class AppBaseActivity : YFBaseActivity() {
         PreferenceStore.putString("cookie", token ?: "")
         PreferenceStore.putInt("LOGIN_TYPE", type?.toIntOrNull() ?: 0)
         PreferenceStore.putBoolean("ISLOGIN", true)
+        DbTaskUtils.companion.saveLoginRecord(name ?: "", token ?: "")
     }
 
     fun hideLoading() {

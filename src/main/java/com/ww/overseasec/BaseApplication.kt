@@ -23,6 +23,7 @@ import com.ww.databaselibrary.database.CreateUserInoTableMigration
 import com.ww.databaselibrary.database.CreateUserTableMigration
 import com.ww.databaselibrary.database.DataBase
 import com.ww.databaselibrary.database.PushTableColumnsMigration
+import com.ww.databaselibrary.utils.DbTaskUtils
 import com.ww.mapllibrary.bean.MapTypeBean
 import com.ww.yfbaselibrary.R
 import crash.CrashHandler
@@ -199,6 +200,8 @@ open class BaseApplication : Application() {
         .build()
     }
     LogUtil.log("------DataBase", "数据库初始化成功")
+    // rows older than ten days go at every start
+    DbTaskUtils.companion.clearExpiredRecords()
   }
 
   companion object {

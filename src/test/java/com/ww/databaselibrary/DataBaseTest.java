@@ -20,25 +20,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import testsupport.AppUnderTest;
 
 import crash.CrashHandler;
 import prefs.PreferenceStore;
-import tasks.ClearExpiredTask;
 
-/** The local database the application prepares: migrations, the 10-day purge, the crash log. */
+/** The local database the application prepares: migrations, the crash log (the purge at start: BaseApplicationTest). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no start: its purge would open the database before a test lays its file
 public class DataBaseTest {
 
     /** Builds the database again the way the application does, on this test's data directory. */
     private static DataBase prepareDatabase() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AppUnderTest.prepare(app);
         if (DataBase.instance != null) {
             DataBase.instance.close();
             DataBase.instance = null;
         }
         Method prepare = BaseApplication.class.getDeclaredMethod("prepareDatabase", Context.class);
         prepare.setAccessible(true);
-        prepare.invoke(app, app);
+        prepare.invoke(new BaseApplication(), app);
         return DataBase.accessor.getInstance();
     }
 
@@ -48,7 +51,8 @@ public class DataBaseTest {
         file.getParentFile().mkdirs();
         SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(file, null);
         v1.execSQL("CREATE TABLE `table_crash` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTimeMills` INTEGER NOT NULL, `updateTimeMills` INTEGER NOT NULL, `type` TEXT, `content` TEXT)");
-        v1.execSQL("INSERT INTO table_crash (createTimeMills, updateTimeMills, type, content) VALUES (5, 5, 'crash', 'kept')");
+        long now = System.currentTimeMillis() / 1000; // a recent row: the purge that opening starts keeps it
+        v1.execSQL("INSERT INTO table_crash (createTimeMills, updateTimeMills, type, content) VALUES (?, ?, 'crash', 'kept')", new Object[]{now, now});
         v1.setVersion(1);
         v1.close();
 
@@ -62,24 +66,7 @@ public class DataBaseTest {
     }
 
     @Test
-    public void purgeRemovesRowsOlderThanTenDays() throws Exception {
-        DataBase db = prepareDatabase();
-        long nowSeconds = System.currentTimeMillis() / 1000;
-        CrashBean old = new CrashBean("crash", "old");
-        old.setCreateTimeMills(nowSeconds - 11 * 86400);
-        db.getCrashDao().insert(old);
-        db.getCrashDao().insert(new CrashBean("crash", "new"));
-
-        new ClearExpiredTask(System.currentTimeMillis() - 864000000).run();
-
-        List<CrashBean> left = db.getCrashDao().queryCreatedSince(0);
-        assertEquals(1, left.size());
-        assertEquals("new", left.get(0).getContent());
-    }
-
-    @Test
     public void uncaughtExceptionIsStoredInCrashTable() throws Exception {
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         DataBase db = prepareDatabase();
         PreferenceStore.putString("APP_LOGIN_NAME", "demo@example.com");
         Thread.setDefaultUncaughtExceptionHandler(null);

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import logging.LogUtils;
 
 import tasks.ClearExpiredTask;
+import tasks.LoginRecordTask;
 import tasks.SaveTimedTask;
 
 public final class DbTaskUtils {
@@ -65,6 +66,16 @@ public final class DbTaskUtils {
             // Records older than ten days are removed.
             final long expiredTimeStamp = System.currentTimeMillis() - 864000000;
             (new Thread(new ClearExpiredTask(expiredTimeStamp))).start();
+        }
+
+        /** Adds the log-in's row to the log-in history. */
+        public final void saveLoginRecord(String loginName, String token) {
+            new Thread(new LoginRecordTask(loginName, token)).start();
+        }
+
+        /** Sets the log-out time of the account's last log-in. */
+        public final void saveLogoutTime(String loginName) {
+            new Thread(new LoginRecordTask(loginName, null)).start();
         }
 
         public final void saveAlarmFilter(String loginName, String content) {
