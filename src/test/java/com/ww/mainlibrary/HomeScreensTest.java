@@ -59,6 +59,8 @@ public class HomeScreensTest extends BackendTestBase {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        // no local database here (not closed: another test's write may still use it): no stored user info asks for a new password
+        com.ww.databaselibrary.database.DataBase.instance = null;
     }
 
     @After
@@ -209,7 +211,8 @@ public class HomeScreensTest extends BackendTestBase {
         tapMarker(map, "860000000000001");
         ((MapFragmentBinding) map.getDataBinding()).mapControlLayout.findViewById(R.id.btn_instruct_engine_stop).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.findViewById(R.id.msg) instanceof android.widget.EditText).findFirst().get();
         assertEquals("Enter your password", ((TextView) ask.findViewById(R.id.title)).getText().toString());
         ((TextView) ask.findViewById(R.id.msg)).setText("123456");
         ask.findViewById(R.id.sure).performClick();
