@@ -94,7 +94,7 @@ class ForgetPasswordActivity : AppBaseActivity() {
     override fun initHelpers() {}
 
     override fun initViews() {
-        setTitleText("")
+        setTitleText(getResString(R.string.login_reset_password))
     }
 
     override fun onDestroy() {

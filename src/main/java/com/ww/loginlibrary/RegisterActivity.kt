@@ -79,7 +79,7 @@ class RegisterActivity : AppBaseActivity() {
     }
 
     override fun initViews() {
-        setTitleText("")
+        setTitleText(getResString(R.string.login_register))
     }
 
     @MethodMarker

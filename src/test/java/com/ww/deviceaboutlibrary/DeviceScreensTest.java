@@ -466,6 +466,10 @@ public class DeviceScreensTest {
         assertEquals(DeviceSwitchIpActivity.class.getName(), next.getComponent().getClassName());
 
         DeviceSwitchIpActivity activity = Robolectric.buildActivity(DeviceSwitchIpActivity.class, next).setup().get();
+        // the model row has room and opens the model list again
+        assertTrue(activity.getBinding().mDeviceModelLayout.getHeight() > 0);
+        activity.getBinding().mDeviceModelLayout.performClick();
+        assertEquals(DeviceModelSwitchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         await(() -> "tracker.example".equals(activity.getBinding().mDomainText.getText().toString()) && activity.deviceModel != null);
         assertEquals("TK905", activity.getBinding().mDeviceModelText.getText().toString());
         assertEquals("7700", activity.getBinding().mIpInputText.getText().toString());

@@ -51,6 +51,12 @@ public class ReplayScreenTest extends BackendTestBase {
         assertFalse(activity.getRecordController().isPlaying());
         assertEquals(3, activity.currentIndex);
         assertEquals(3, activity.binding.progressBar.getProgress());
+        // the map fills the screen above the panel, where the play button and the slider have room
+        assertTrue(activity.binding.playBtn.getDrawable() != null && activity.binding.progressBar.getWidth() > 0);
+        int[] mapAt = new int[2], slider = new int[2];
+        activity.binding.controlLayout.getLocationOnScreen(mapAt);
+        activity.binding.progressBar.getLocationOnScreen(slider);
+        assertTrue(activity.binding.controlLayout.getHeight() > 0 && mapAt[1] + activity.binding.controlLayout.getHeight() <= slider[1]);
 
         // on the map: the route with its four points, start and end markers, the device marker at the last point
         GoogleMapController map = (GoogleMapController) activity.mapHelper.mapView;

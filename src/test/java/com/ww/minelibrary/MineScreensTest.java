@@ -145,6 +145,12 @@ public class MineScreensTest {
 
         assertTrue(activity.getBinding().appVersionText.getText().toString().startsWith(app.getString(R.string.string_ww_24007) + "V"));
         assertTrue(activity.getBinding().announceText.getText().toString().startsWith("Copyright\u00a92022-"));
+
+        // the privacy-policy link shows its word with room and opens the policy page under that title
+        TextView privacy = activity.getBinding().appNameText;
+        assertTrue(privacy.getWidth() > 0 && "Privacy Policy".contentEquals(privacy.getText()));
+        privacy.performClick();
+        assertEquals("Privacy Policy", shadowOf(app).getNextStartedActivity().getStringExtra("title"));
     }
 
     @Test

@@ -184,7 +184,8 @@ public class PurchaseScreensTest {
         Intent intent = new Intent(app, MapSelectAddressActivity.class).putExtra("isFirstPage", true);
         MapSelectAddressActivity picker = Robolectric.buildActivity(MapSelectAddressActivity.class, intent).setup().get();
         shadowOf(app).clearNextStartedActivities(); // the location permission screen it opened at start
-        picker.clickBtn(new View(picker), 2);
+        assertTrue(picker.binding.titleText.getWidth() > 0 && picker.binding.locationIcon.getWidth() > 0);
+        picker.binding.titleText.performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
@@ -352,5 +353,11 @@ public class PurchaseScreensTest {
         assertEquals(1, made.size());
         assertEquals(1, made.get(0).getOrderType());
         assertEquals("860000000000001", made.get(0).getOldImei());
+
+        // every pay method has room to be tapped; a tap picks it
+        android.widget.RadioButton payPal = (android.widget.RadioButton) change.binding.payTypeLayout.getChildAt(1);
+        assertTrue(payPal.getWidth() > 0);
+        payPal.performClick();
+        assertEquals("3", change.inputBox.payType);
     }
 }
