@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -12,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.binding2.ReviewFreeSubscriptionBinding;
 import app.binding2.ReviewFreeSubscriptionRecordBinding;
+import com.ww.commonlibrary.widget.PhotoSelectView;
 
 /** Review for a free subscription: a device and a screenshot (uploaded by the log uploader) are needed; the record is listed. */
 public class ReviewFreeSubscriptionTest extends Mine2TestBase {
@@ -39,6 +42,25 @@ public class ReviewFreeSubscriptionTest extends Mine2TestBase {
         assertEquals(activity.imei, records.recordList.get(0).getImei());
         assertEquals("0", records.recordList.get(0).getReviewStatus());
         assertEquals(1, records.recordList.get(0).getScreenshotUrl().size());
+    }
+
+    @Test
+    public void drawnScreenOffersTheAddPhotoTileUpToThreeScreenshots() throws Exception {
+        ReviewFreeSubscriptionActivity activity = open(ReviewFreeSubscriptionActivity.class);
+        PhotoSelectView photos = activity.binding.photoSelectView;
+        // the view adds its tiles when it is first drawn
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        photos.flexLayout.getChildAt(0).findViewById(com.ww.commonlibrary.R.id.image).performClick();
+        assertTrue(activity.getPopWindow().getPopupWindow().isShowing());
+
+        for (int n = 1; n <= 3; n++) {
+            new PhotoUploadCallback(activity).onPhotoResult(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+            int added = n;
+            await(() -> photos.getAllImage().size() == added);
+        }
+        // the third screenshot takes the add tile's place
+        assertEquals(3, photos.flexLayout.getChildCount());
     }
 
     private static android.app.Dialog notice() {
