@@ -28,7 +28,10 @@ import com.ww.databaselibrary.database.DataBase;
 import java.lang.reflect.Method;
 
 import app.binding2.AccountCancellationBindingImpl;
+import app.binding2.AccountSecurityBinding2;
 import app.binding2.ContactBindingImpl;
+import app.binding2.MineActivityBinding2;
+import app.binding2.SettingBinding;
 import app.binding2.UpdatePasswordBindingImpl;
 import app.map.MapTypes;
 import app.network.ApiRepository;
@@ -205,6 +208,11 @@ public class MineScreensTest {
     public void settingsRowsOpenTheirScreens() {
         SettingActivity activity = open(SettingActivity.class);
         shadowOf(app).clearNextStartedActivities();
+        SettingBinding rows = (SettingBinding) activity.binding;
+        assertEquals(app.getString(R.string.string_ww_24012), ((TextView) rows.rowSecond.getChildAt(0)).getText().toString());
+        assertTrue(rows.rowSecond.getHeight() > 0 && rows.rowSecond.getTop() >= rows.rowFirst.getBottom());
+        rows.rowFirst.performClick();
+        assertEquals(AccountSecurityActivity.class.getName(), nextStarted());
 
         activity.onItemClick(null, 0);
         assertEquals(LanguageSelectActivity.class.getName(), nextStarted());
@@ -239,7 +247,9 @@ public class MineScreensTest {
     public void logOutAsksThenEndsTheSessionAndOpensLogIn() throws Exception {
         SettingActivity activity = open(SettingActivity.class);
         shadowOf(app).clearNextStartedActivities();
-        activity.onItemClick(null, 6);
+        TextView logOut = ((SettingBinding) activity.binding).textValue;
+        assertEquals(app.getString(R.string.mine_log_out), logOut.getText().toString());
+        logOut.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         await(() -> toast() != null);
 
@@ -259,7 +269,7 @@ public class MineScreensTest {
         assertEquals("demo@example.com", activity.binding.securityText.getText().toString());
         shadowOf(app).clearNextStartedActivities();
 
-        activity.handleAction(1);
+        ((AccountSecurityBinding2) activity.binding).rowSecond.performClick();
         assertEquals(UpdatePasswordActivity.class.getName(), nextStarted());
 
         activity.handleAction(3);
@@ -320,6 +330,7 @@ public class MineScreensTest {
         AccountCancellationActivity activity = open(AccountCancellationActivity.class);
         AccountCancellationBindingImpl binding = (AccountCancellationBindingImpl) activity.binding;
         assertEquals("leave@example.com", binding.reasonEdit.getText().toString());
+        assertEquals(app.getString(R.string.string_ww_20005), binding.submitButton.getText().toString());
 
         binding.submitButton.performClick();
         await(() -> toast() != null);
@@ -372,5 +383,11 @@ public class MineScreensTest {
         assertEquals(ContactActivity.class.getName(), nextStarted());
         activity.binding.toolBar.rightLayout.getChildAt(activity.binding.toolBar.rightLayout.getChildCount() - 1).performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted());
+        // the rows have a height and a word, one under another, and a tap opens their screen
+        MineActivityBinding2 rows = (MineActivityBinding2) activity.binding;
+        assertEquals(app.getString(R.string.string_ww_24003), ((TextView) rows.mboundView10.getChildAt(0)).getText().toString());
+        assertTrue(rows.mboundView10.getHeight() > 0 && rows.mboundView8.getTop() >= rows.mboundView10.getBottom());
+        rows.mboundView10.performClick();
+        assertEquals(FeedbackActivityV2.class.getName(), nextStarted());
     }
 }
