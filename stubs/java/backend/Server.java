@@ -657,16 +657,23 @@ public final class Server {
         return status == 10 ? "6" : status == 20 ? "1" : "7";
     }
 
-    /** Device records in the numeric-key form the map and list read. */
+    /** Device records in the numeric-key form the map and list read: one page (currentPage from 1, pageSize) of the
+     *  searched devices on the asked tab (online, as ListFragment's onlineOptions: -1 all) and offline for the asked
+     *  time (leaveDays: -1 any, 1 or 7 at most that many days, 8 over 7 days, since the last track point). */
     private JsonArray devicePage(Req r) {
-        String online = r.q("online"), content = r.q("content");
+        String online = r.q("online");
+        int leave = r.q("leaveDays") == null ? -1 : Integer.parseInt(r.q("leaveDays"));
+        int size = r.q("pageSize") == null ? 20 : Integer.parseInt(r.q("pageSize"));
+        int page = r.q("currentPage") == null ? 1 : Math.max(1, Integer.parseInt(r.q("currentPage")));
+        List<JsonObject> rows = searched(r);
+        rows.removeIf(d -> online != null && !online.equals("-1") && !online.equals(tab(d)));
+        long now = System.currentTimeMillis();
+        rows.removeIf(d -> leave > 0 && (leave == 8 ? now - lastPoint(d) <= 7 * 86_400_000L : now - lastPoint(d) > leave * 86_400_000L));
         JsonArray out = new JsonArray();
-        for (JsonObject d : owned(r)) {
+        for (JsonObject d : rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size))) {
             int status = d.get("status").getAsInt();
-            if ("1".equals(online) && (status == 10 || status == 20)) continue;
-            if ("0".equals(online) && status != 10) continue;
-            if (content != null && !content.isEmpty() && !(str(d, "name") + str(d, "imei")).contains(content)) continue;
-            boolean expired = d.get("platEndTime").getAsLong() < System.currentTimeMillis();
+            long end = d.get("platEndTime").getAsLong();
+            boolean expired = end < now;
             JsonObject o = new JsonObject();
             o.addProperty("1", str(d, "imei"));
             o.addProperty("2", str(d, "name"));
@@ -679,10 +686,11 @@ public final class Server {
             o.addProperty("14", String.valueOf(d.get("acc").getAsInt()));
             o.addProperty("16", str(d, "voltage"));
             o.addProperty("17", String.valueOf(d.get("iconId").getAsInt()));
-            o.addProperty("24", String.valueOf(d.get("platEndTime").getAsLong()));
+            o.addProperty("24", String.valueOf(end));
+            o.addProperty("25", status == 10 || status == 20 ? "0" : str(d, "gsm")); // no signal while offline or not activated
             o.addProperty("43", String.valueOf(lastPoint(d)));
             o.addProperty("60", relationId(d));
-            o.addProperty("61", expired ? "4" : "0");
+            o.addProperty("61", expired ? "4" : end - now < 30 * 86_400_000L ? "2" : "0"); // 2: ends within 30 days
             o.addProperty("64", String.valueOf(d.get("renewable").getAsInt()));
             o.addProperty("63", String.valueOf(d.has("commandBits") ? d.get("commandBits").getAsInt() : 0));
             out.add(o);
@@ -690,13 +698,26 @@ public final class Server {
         return out;
     }
 
+    /** The account's devices whose name or IMEI holds the search text (content). */
+    private List<JsonObject> searched(Req r) {
+        List<JsonObject> out = owned(r);
+        String content = r.q("content");
+        if (content != null) out.removeIf(d -> !(str(d, "name") + str(d, "imei")).contains(content));
+        return out;
+    }
+
+    /** The list tab a device is on (ListFragment's onlineOptions): 30 expired, 10 offline or not activated, else 120 online. */
+    private static String tab(JsonObject d) {
+        int status = d.get("status").getAsInt();
+        return d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? "30" : status == 10 || status == 20 ? "10" : "120";
+    }
+
     private JsonObject deviceCount(Req r) {
         int total = 0, online = 0, offline = 0, expired = 0;
-        for (JsonObject d : owned(r)) {
+        for (JsonObject d : searched(r)) {
             total++;
-            int s = d.get("status").getAsInt();
-            if (d.get("platEndTime").getAsLong() < System.currentTimeMillis()) expired++;
-            else if (s == 10 || s == 20) offline++;
+            if (tab(d).equals("30")) expired++;
+            else if (tab(d).equals("10")) offline++;
             else online++;
         }
         JsonObject o = new JsonObject();
@@ -713,17 +734,24 @@ public final class Server {
         return out;
     }
 
+    /** The device as DeviceDetailBean reads it: its state under deviceStatusBean (times in ms), its type, what
+     *  PUT device/brief stored, and its activation and service end in seconds. */
     private JsonObject detail(JsonObject d) {
-        JsonObject o = new JsonObject();
-        for (String k : new String[]{"imei", "name", "lat", "lng", "speed", "course", "status", "iconId", "deviceMobile"}) o.add(k, d.get(k));
-        o.addProperty("batteryPercentage", str(d, "battery"));
-        o.addProperty("externalVoltage", str(d, "voltage"));
-        o.addProperty("accStatus", d.get("acc").getAsInt() == 1);
+        JsonObject o = new JsonObject(), state = new JsonObject(), type = new JsonObject();
+        for (String k : new String[]{"imei", "name", "iconId", "deviceMobile", "carOwner", "licenseNumber", "vin"}) o.add(k, d.get(k));
+        for (String k : new String[]{"imei", "lat", "lng", "speed", "course", "status"}) state.add(k, d.get(k));
+        state.addProperty("batteryPercentage", str(d, "battery"));
+        state.addProperty("externalVoltage", str(d, "voltage"));
+        state.addProperty("accStatus", d.get("acc").getAsInt() == 1);
         long last = lastPoint(d);
-        o.addProperty("gpsTime", last);
-        o.addProperty("heartTime", last);
-        o.addProperty("sysTime", System.currentTimeMillis());
-        o.addProperty("platformEndtime", d.get("platEndTime").getAsLong());
+        state.addProperty("gpsTime", last);
+        state.addProperty("heartTime", last);
+        state.addProperty("sysTime", System.currentTimeMillis());
+        o.add("deviceStatusBean", state);
+        type.addProperty("typeName", str(d, "deviceType"));
+        o.add("deviceTypeBean", type);
+        o.addProperty("activateTime", d.get("activateTime").getAsLong() / 1000);
+        o.addProperty("platformEndtime", d.get("platEndTime").getAsLong() / 1000);
         o.addProperty("isNeedPay", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? "1" : "0");
         o.addProperty("gpsAddress", address(str(d, "lat"), str(d, "lng")));
         return o;

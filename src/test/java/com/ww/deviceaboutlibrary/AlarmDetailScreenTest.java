@@ -60,6 +60,7 @@ public class AlarmDetailScreenTest extends BackendTestBase {
         assertEquals("Car 1", info.distanceView.getText().toString());
         assertEquals("Over speed", info.timeView.getText().toString());
         assertTrue(info.overSpeedView.getText().length() > 0);
+        assertEquals("95km/h", info.locationView.getText().toString()); // an over-speed alarm (12) shows its speed
         assertEquals(": " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(1765960000000L)), info.fenceNameView.getText().toString());
         assertTrue(map.getGoogleMap().markers.stream().anyMatch(m -> m.getPosition().equals(new LatLng(51.5071, -0.127))));
 

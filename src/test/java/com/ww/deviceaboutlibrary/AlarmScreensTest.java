@@ -1,7 +1,7 @@
 package com.ww.deviceaboutlibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -36,19 +36,25 @@ public class AlarmScreensTest extends BackendTestBase {
         assertEquals(2, fragment.alarmList.size());
         assertEquals(1002L, fragment.alarmList.get(0).getDeviceAlarmId());
         assertEquals(1001L, fragment.alarmList.get(1).getDeviceAlarmId());
-        View row = fragment.binding.mRecyclerView.getChildAt(0);
-        assertTrue(((ImageView) row.findViewById(R.id.icon)).getDrawable() != null);
+        // each row's icon is its type's: power cut (11), over speed (12)
+        assertEquals(com.ww.commonlibrary.R.mipmap.ic_alarm_outage, iconOf(fragment, 0));
+        assertEquals(com.ww.commonlibrary.R.mipmap.ic_alarm_speed, iconOf(fragment, 1));
 
-        // the filter button: types from the backend, pick "Power cut" (6), apply
+        // the filter button: types from the backend, pick "Power cut" (11), apply
         fragment.clickFunc(fragment.binding.getRoot(), 0);
         ScreenSupport.waitFor(() -> !fragment.alarmTypeList.isEmpty());
-        fragment.alarmTypeList.stream().filter(t -> t.getAlarmTypeId() == 6).findFirst().get().setSelect(true);
+        fragment.alarmTypeList.stream().filter(t -> t.getAlarmTypeId() == 11).findFirst().get().setSelect(true);
         View sure = ((android.app.Dialog) getFilterDialog(fragment)).findViewById(R.id.sure_btn);
         sure.performClick();
         ScreenSupport.waitFor(() -> fragment.alarmList.size() == 1);
         assertEquals(1, fragment.alarmList.size());
-        assertEquals(6, fragment.alarmList.get(0).getAlarmTypeBean().getAlarmTypeId());
-        assertEquals("6", DataBase.instance.getAlarmFilterDao().queryByLoginName("demo@example.com").get(0).getContent());
+        assertEquals(11, fragment.alarmList.get(0).getAlarmTypeBean().getAlarmTypeId());
+        assertEquals("11", DataBase.instance.getAlarmFilterDao().queryByLoginName("demo@example.com").get(0).getContent());
+    }
+
+    private static int iconOf(AlarmMessageListFragment fragment, int row) {
+        View view = fragment.binding.mRecyclerView.getChildAt(row);
+        return shadowOf(((ImageView) view.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId();
     }
 
     private static Object getFilterDialog(AlarmMessageListFragment fragment) throws Exception {

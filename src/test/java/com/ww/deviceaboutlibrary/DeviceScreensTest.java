@@ -322,6 +322,22 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void savedPlateComesBackAfterReloadWithTheDevicesStateTypeAndDates() throws Exception {
+        ((DeviceInfoBindingImpl) openInfo().binding).licenseEditButton.performClick();
+        typeInDialog("AB12 CDE");
+        await(() -> toast() != null);
+
+        DeviceInfoBindingImpl binding = (DeviceInfoBindingImpl) openInfo().binding;
+        assertEquals("AB12 CDE", binding.licenseText.getText().toString());
+        assertEquals("GT06", binding.typeNameText.getText().toString());
+        assertEquals("51.50740,-0.12780", binding.locationText.getText().toString());
+        assertTrue(binding.speedText.getText().toString().startsWith("42"));
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        assertEquals(day.format(new java.util.Date(1735689600000L)), binding.activateTimeText.getText().toString());
+        assertEquals(day.format(new java.util.Date(1893456000000L)), binding.platformEndText.getText().toString());
+    }
+
+    @Test
     public void namesLongerThanSixtyCharactersAreRefused() throws Exception {
         DeviceInfoActivity activity = openInfo();
         ((DeviceInfoBindingImpl) activity.binding).nameEditButton.performClick();

@@ -84,6 +84,7 @@ public class FenceScreensTest extends BackendTestBase {
         LatLngCommon centre = activity.getSLatLng();
         assertEquals(2, circle.getType());
         assertEquals(centre.getLng() + " " + centre.getLat() + " 500", circle.getSetting());
+        assertEquals("-0.1278 51.5074 500", circle.getSetting()); // centred on the device
         assertEquals("Home", circle.getFenceName());
         assertEquals(3, circle.getTriggerType());
         assertEquals(1, circle.getOneTime());

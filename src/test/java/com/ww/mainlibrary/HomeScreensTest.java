@@ -97,7 +97,8 @@ public class HomeScreensTest extends BackendTestBase {
         assertFalse(home.getMapFragment().isHidden());
         assertTrue(home.getListFragment().isHidden());
         // the stand-in has no feedback from this account yet: the free-subscription offer pops up at start
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.content) != null); // not the loading dialog before it
         android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.string_ww_242792), ((TextView) offer.findViewById(R.id.content)).getText().toString());
         offer.dismiss();
@@ -168,6 +169,22 @@ public class HomeScreensTest extends BackendTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor(() -> map.refreshCount > loads);
         assertEquals(loads + 1, map.refreshCount);
+    }
+
+    @Test
+    public void panelShowsTheDevicesSignalAndFlagsAServiceEndingSoon() throws Exception {
+        HashMap<String, String> dog = new HashMap<>();
+        dog.put("imei", "860000000000002");
+        new ApiRepository().service.redeemShare(dog, "en").blockingFirst(); // the Dog's service now ends in 15 days
+        MapFragment map = homeMap();
+        app.binding.DeviceInfoBindingBase panel = ((MapFragmentBinding) map.getDataBinding()).deviceInfoLayout;
+        tapMarker(map, "860000000000001");
+        assertEquals(com.ww.commonlibrary.R.mipmap.icon_sine_4, shadowOf(panel.tvSignal.getCompoundDrawables()[2]).getCreatedFromResId());
+        assertEquals(View.GONE, panel.ivExpire.getVisibility());
+
+        tapMarker(map, "860000000000002");
+        assertEquals(com.ww.commonlibrary.R.mipmap.icon_sine_3, shadowOf(panel.tvSignal.getCompoundDrawables()[2]).getCreatedFromResId());
+        assertEquals(View.VISIBLE, panel.ivExpire.getVisibility());
     }
 
     @Test

@@ -53,4 +53,30 @@ public class ListFragmentTest extends BackendTestBase {
         assertEquals("Car 1", fragment.adapter.getData().get(0).get("2"));
         assertTrue(fragment.adapter.getData().get(0).get("61").equals("0"));
     }
+
+    @Test
+    public void offlineTabItsDurationFiltersAndTheSearchPickTheirDevices() throws Exception {
+        java.util.HashMap<String, String> van = new java.util.HashMap<>();
+        van.put("imei", "860000000000003");
+        new app.network.ApiRepository().service.bindDevice(van, "en").blockingFirst(); // offline, never located
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ListFragment fragment = new ListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.adapter.getData().size() == 3);
+
+        fragment.binding.sortGroup.getChildAt(2).performClick();
+        waitFor(() -> fragment.adapter.getData().size() == 1);
+        assertEquals("Van", fragment.adapter.getData().get(0).get("2"));
+        fragment.binding.filterGroup.getChildAt(1).performClick(); // offline 1 day at most
+        waitFor(() -> fragment.adapter.getData().isEmpty());
+        assertTrue(fragment.adapter.getData().isEmpty());
+        fragment.binding.filterGroup.getChildAt(3).performClick(); // offline over 7 days
+        waitFor(() -> fragment.adapter.getData().size() == 1);
+        assertEquals("Van", fragment.adapter.getData().get(0).get("2"));
+
+        ((app.binding.ListFragmentBindingImpl) fragment.binding).searchEdit.setText("Dog");
+        RadioButton all = (RadioButton) fragment.binding.sortGroup.getChildAt(0);
+        waitFor(() -> all.getText().toString().equals("All(1)"));
+        assertEquals("All(1)", all.getText().toString());
+    }
 }

@@ -28,7 +28,7 @@ public class AlarmTypesAndOffersTest extends Mine2TestBase {
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         String types = awaitServer("/rest/combo/v1/device/alarm/types?lang=en", "\"needAlarm\":false");
-        assertTrue(types, types.contains("{\"alarmTypeId\":1,\"name\":\"SOS\",\"needAlarm\":false}"));
+        assertTrue(types, types.contains("{\"alarmTypeId\":99,\"name\":\"SOS\",\"needAlarm\":false}"));
         assertTrue(types, types.contains("{\"alarmTypeId\":2,\"name\":\"Low battery\",\"needAlarm\":true}"));
     }
 

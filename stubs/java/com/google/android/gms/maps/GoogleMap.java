@@ -48,6 +48,9 @@ public final class GoogleMap {
     private OnMapClickListener mapClickListener;
     private OnCameraMoveStartedListener moveStartedListener;
     private OnCameraIdleListener idleListener;
+    /** The camera animation under way and its callback: a new camera update stops it, as on the real map. */
+    private Runnable animation;
+    private CancelableCallback animationCallback;
 
     GoogleMap(int viewWidth, int viewHeight) {
         this.viewWidth = viewWidth;
@@ -81,6 +84,7 @@ public final class GoogleMap {
 
     /** Like the real map, a camera update that leaves the camera where it is starts no move and ends in no idle. */
     public void moveCamera(CameraUpdate update) {
+        stopAnimation();
         CameraPosition target = clamp(update.change.apply(this));
         if (same(camera, target)) return;
         if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
@@ -94,17 +98,28 @@ public final class GoogleMap {
 
     /** The camera reaches its target when the duration has passed on the main looper. */
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
+        stopAnimation();
         CameraPosition target = clamp(update.change.apply(this));
         if (same(camera, target)) {
             if (callback != null) handler.post(callback::onFinish);
             return;
         }
         if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
-        handler.postDelayed(() -> {
+        animationCallback = callback;
+        handler.postDelayed(animation = () -> {
+            animation = null;
             camera = target;
             if (callback != null) callback.onFinish();
             if (idleListener != null) idleListener.onCameraIdle();
         }, Math.max(0, durationMs));
+    }
+
+    /** Stops the camera animation under way where the camera is; its callback is cancelled. */
+    public void stopAnimation() {
+        if (animation == null) return;
+        handler.removeCallbacks(animation);
+        animation = null;
+        if (animationCallback != null) animationCallback.onCancel();
     }
 
     private static CameraPosition clamp(CameraPosition p) {
