@@ -149,9 +149,10 @@ abstract class AppBaseActivity : YFBaseActivity() {
         initToolBar(title, toolBar)
     }
 
-    /** Shows a title on the given tool bar (the screen's own by default) and returns that bar. */
+    /** Shows a title on the given tool bar (the base layout's by default; a screen that gives its own hides the base one) and returns that bar. */
     @JvmOverloads
     fun initToolBar(title: String?, bar: MineToolBar? = toolBar): MineToolBar? {
+        if (bar !== toolBar) toolBar?.visibility = View.GONE
         bar?.setTitle(R.color.base_toolbar_title, title ?: "")
         return bar
     }

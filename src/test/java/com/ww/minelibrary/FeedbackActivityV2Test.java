@@ -86,4 +86,11 @@ public class FeedbackActivityV2Test extends Mine2TestBase {
         assertTrue(records, records.contains(url) && records.contains("\"type\":\"App problem\"")
                 && records.contains("\"imei\":\"" + imei + "\""));
     }
+
+    @Test
+    public void submitSitsUnderThePhotosWithItsWord() throws Exception {
+        FeedbackActivityV2BindingImpl binding = (FeedbackActivityV2BindingImpl) open(FeedbackActivityV2.class).binding;
+        assertEquals("Submit", binding.submitText.getText().toString());
+        assertTrue(binding.submitText.getHeight() > 0 && binding.submitText.getTop() >= binding.photoSelectView.getBottom());
+    }
 }

@@ -387,6 +387,7 @@ public class MineScreensTest {
         await(() -> activity.binding.versionText.getVisibility() != View.VISIBLE);
 
         assertEquals("Demo", activity.binding.nicknameText.getText().toString());
+        assertEquals(View.GONE, activity.getToolBar().getVisibility()); // its own bar stands in for the base one
         // the version check answers on its own: no new version hides the dot
         await(() -> activity.binding.versionText.getVisibility() == View.INVISIBLE);
         assertEquals(View.INVISIBLE, activity.binding.versionText.getVisibility());

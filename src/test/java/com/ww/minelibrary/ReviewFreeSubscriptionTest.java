@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.binding2.ReviewFreeSubscriptionBinding;
+import app.binding2.ReviewFreeSubscriptionBindingImpl;
 import app.binding2.ReviewFreeSubscriptionRecordBinding;
 import com.ww.commonlibrary.widget.PhotoSelectView;
 
@@ -61,6 +62,19 @@ public class ReviewFreeSubscriptionTest extends Mine2TestBase {
         }
         // the third screenshot takes the add tile's place
         assertEquals(3, photos.flexLayout.getChildCount());
+    }
+
+    @Test
+    public void deviceRowAndSubmitHaveTheirWordsAndRoomToTap() throws Exception {
+        ReviewFreeSubscriptionActivity activity = open(ReviewFreeSubscriptionActivity.class);
+        await(() -> !activity.selectedItems.isEmpty());
+        ReviewFreeSubscriptionBindingImpl binding = (ReviewFreeSubscriptionBindingImpl) activity.binding;
+        assertEquals("Submit", binding.timeText.getText().toString());
+        View screen = binding.getRoot();
+        assertTrue(binding.timeText.getHeight() > 0 && binding.timeText.getBottom() <= screen.getHeight());
+        assertEquals("Device", ((TextView) binding.mboundView1.getChildAt(0)).getText().toString());
+        binding.mboundView1.performClick();
+        assertTrue(activity.submitter.dialog.isShowing());
     }
 
     private static android.app.Dialog notice() {

@@ -159,6 +159,7 @@ public class RenewScreensTest {
         assertEquals("p1", activity.renewalSelector.selectedBean.getId());
         assertEquals("Pay $19.90", binding.payText3.getText().toString());
         assertEquals("Dog", ((RenewMealChooseActivityBindingImpl) binding).mboundView1.getText().toString());
+        assertEquals(View.GONE, activity.getToolBar().getVisibility()); // its own bar stands in for the base one
     }
 
     @Test
