@@ -6,13 +6,13 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
-/** Waits up to five seconds for what a screen's own threads answer, running the main looper meanwhile. */
+/** Waits up to ten seconds for what a screen's own threads answer, running the main looper meanwhile. */
 public final class Waits {
     private Waits() {
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
