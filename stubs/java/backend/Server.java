@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -55,6 +56,8 @@ public final class Server {
     private final JsonArray uploads = new JsonArray();
     /** Files uploaded to the storage stand-in (/upload), by their object key; GET /upload/<key> serves them. */
     private final Map<String, byte[]> stored = new HashMap<>();
+    /** E-mail address -> the last track export link e-mailed to it. */
+    private final Map<String, String> trackMails = new HashMap<>();
     private long nextId = 1;
 
     public Server(int port, String dataFile) throws IOException {
@@ -88,6 +91,11 @@ public final class Server {
     /** The last e-mail code issued for this address (it is also printed to stdout). */
     public synchronized String lastEmailCode(String email) {
         return emailCodes.get(email);
+    }
+
+    /** The last track export link e-mailed to this address (it is also printed to stdout). */
+    public synchronized String lastTrackMail(String email) {
+        return trackMails.get(email);
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -169,11 +177,20 @@ public final class Server {
         }
         if (path.startsWith("/pay/")) {
             // The web payment page of an order: there is no payment service here, so it only says so.
-            byte[] page = "<html><body><p>Online payment is not available on this server.</p></body></html>".getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
-            ex.sendResponseHeaders(200, page.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(page);
+            sendPage(ex, "<p>Online payment is not available on this server.</p>");
+            return;
+        }
+        if (path.equals("/share") || path.startsWith("/ad/")) {
+            // A shared location's page (while the share lasts) or an announcement's page.
+            String body;
+            synchronized (this) {
+                body = path.startsWith("/ad/") ? adPage(path.substring("/ad/".length())) : sharePage(r.q("id"));
+            }
+            if (body == null) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+            } else {
+                sendPage(ex, body);
             }
             return;
         }
@@ -212,7 +229,7 @@ public final class Server {
             try {
                 Object data;
                 if (r.path.startsWith("/export/")) {
-                    data = exportCsv(r.path.substring("/export/".length()).replace(".csv", ""));
+                    data = exportCsv(r, r.path.substring("/export/".length()).replace(".csv", ""));
                     byte[] bytes = ((String) data).getBytes(StandardCharsets.UTF_8);
                     ex.getResponseHeaders().add("Content-Type", "text/csv");
                     ex.sendResponseHeaders(200, bytes.length);
@@ -298,6 +315,15 @@ public final class Server {
         return gson.toJson(o);
     }
 
+    private static void sendPage(HttpExchange ex, String body) throws IOException {
+        byte[] page = ("<html><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, page.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(page);
+        }
+    }
+
     private static void send(HttpExchange ex, int status, String json, String cookie) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
@@ -332,14 +358,14 @@ public final class Server {
             case "GET user/logout": tokens.values().removeIf(r.account::equals); return "success";
             case "DELETE user/cancellation": return cancel(r);
             case "GET user/info": return userInfo(r);
-            case "PUT user/marge": return "success";
+            case "PUT user/marge": accounts.get(r.account).addProperty("needMerge", 0); return "success";
             case "GET user/authorization/expires": return String.valueOf(owned(r).stream().mapToLong(d -> d.get("platEndTime").getAsLong()).min().orElse(0));
             case "GET user/discount/notice/setting": return setting(r, "notice", "{\"appPush\":1,\"emailPush\":1}");
             case "POST user/discount/notice/setting": putSetting(r, "notice"); return r.rawBody;
             case "POST user/suggest": case "POST user/feedback/record": return feedback(r);
             case "GET user/feedback/record/list": return list(r, "feedback");
-            case "GET user/feedback/remind": return String.valueOf(list(r, "feedback").size() == 0 ? 1 : 0);
-            case "GET user/feedback/remind/read": return "success";
+            case "GET user/feedback/remind": return String.valueOf(list(r, "feedback").size() == 0 && !setting(r, "remindRead", "false").getAsBoolean() ? 1 : 0);
+            case "GET user/feedback/remind/read": r.rawBody = new JsonPrimitive(true); return putSetting(r, "remindRead");
             // devices
             case "POST user/device/bind": return bind(r);
             case "POST user/device/unbind": return unbind(r);
@@ -376,14 +402,14 @@ public final class Server {
             case "PUT device/email/alarm/setting": return emailAlarm(r);
             case "GET device/app/alarm/no": return String.valueOf(unreadAlarms(r, false));
             case "GET device/app/alarm/no/clear": unreadAlarms(r, true); return "success";
-            case "GET user/device/email/list": return linkedEmails(device(r), r.account);
+            case "GET user/device/email/list": return linkedEmails(followed(r), r.account);
             // commands
             case "GET device/instruction/list": case "GET device/shortcut/instructions": device(r); return seed.get("instructions");
             case "GET device/instruction/history": return newestPage(r, filter(list(r, "instructions"), "imei", str(device(r), "imei")));
             case "POST device/send/instruction": case "POST device/send/routine/instruction": return sendInstruction(r);
             // third party
             case "POST third/party/bind": return thirdPartyBind(r);
-            case "GET third/party/ip/address": return seed.get("ipPort");
+            case "GET third/party/ip/address": return platformAddress();
             case "GET third/party/redirect/instruction": { JsonObject o = new JsonObject(); o.addProperty("model", r.q("deviceType")); return o; }
             // renewal (no payment ever completes)
             case "GET renewal/prices": return seed.get("plans");
@@ -391,17 +417,20 @@ public final class Server {
             case "POST renewal/payment/create": case "POST purchase/payment/create": return createOrder(r, p.startsWith("renewal") ? "renewal" : "purchase");
             case "GET renewal/recent/payment/record": return recentRenewal(r, need(r, "imei"));
             case "GET renewal/record/list": return renewalRecords(r);
-            case "GET renewal/subscription/list": return new JsonArray();
-            case "GET renewal/discounts": case "GET renewal/discounts/check": case "GET renewal/discount/total/amount": case "GET app/push/detail": return new JsonArray();
+            case "GET renewal/subscription/list": return subscriptions(r);
+            case "GET renewal/discounts": case "GET renewal/discounts/check": return coupons(r, r.q("imei"));
+            case "GET renewal/discount/total/amount": return forAccount(r, "savings");
+            case "GET app/push/detail": return ads(r);
             case "GET renewal/support/refund/amount": return refundAmount(r, need(r, "orderDetailId"));
             case "GET renewal/refund": throw new Fail(BAD_REQUEST, "No paid order to refund");
-            case "GET renewal/subscription/cancel": case "POST renewal/subscription/cancel/apply": throw new Fail(NOT_FOUND, "No active subscription");
+            case "GET renewal/subscription/cancel": return cancelSubscription(r, false);
+            case "POST renewal/subscription/cancel/apply": return cancelSubscription(r, true);
             // purchase
             case "GET purchase/device/genre/plan-detail": { JsonObject o = new JsonObject(); o.add("deviceGenrePriceBeans", genrePlans()); o.add("payModes", seed.get("payModes")); return o; }
             case "POST purchase/device/total/price": return totalPrice(r);
             case "GET purchase/order/list": return purchaseOrders(r);
             case "GET purchase/change/device/plan-detail": { JsonObject o = new JsonObject(); o.add("currencyPriceBeans", seed.getAsJsonArray("plans").get(0).getAsJsonObject().get("countryPrices")); o.add("payModes", seed.get("payModes")); return o; }
-            case "GET purchase/geocode": { JsonObject o = new JsonObject(); o.addProperty("lat", num(r.q("lat"))); o.addProperty("lng", num(r.q("lng"))); o.addProperty("address", address(r.q("lat"), r.q("lng"))); return o; }
+            case "GET purchase/geocode": return purchaseGeocode(r.q("lat"), r.q("lng"));
             case "GET purchase/address/list": return list(r, "addresses");
             case "POST purchase/address": { JsonObject a = r.body.deepCopy(); if (!a.has("id") || str(a, "id").isEmpty()) a.addProperty("id", String.valueOf(nextId++)); remove(r, "addresses", "id", str(a, "id")); return store(r, "addresses", a); }
             case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("addressId"));
@@ -409,14 +438,14 @@ public final class Server {
             case "POST share/create": { JsonObject s = new JsonObject(); s.addProperty("code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8)); s.addProperty("createTime", System.currentTimeMillis()); store(r, "shares", s); return str(s, "code"); }
             case "POST share/redeem": return redeem(r);
             case "GET share/list": { JsonObject a = accounts.get(r.account); JsonObject o = new JsonObject(); o.addProperty("surplusFreeDays", a.has("surplusFreeDays") ? a.get("surplusFreeDays").getAsInt() : 0); o.addProperty("totalFreeDays", a.has("totalFreeDays") ? a.get("totalFreeDays").getAsInt() : 0); o.add("shareRecordBeans", list(r, "shares")); return o; }
-            case "POST device/location/share": { device(r); String link = baseUrl() + "/share/" + UUID.randomUUID(); JsonObject s = r.body.deepCopy(); s.addProperty("link", link); store(r, "locationShares", s); return link; }
-            case "GET app/version/new/appears": return seed.get("appVersion");
+            case "POST device/location/share": { device(r); String id = UUID.randomUUID().toString(); String link = baseUrl() + "/share?id=" + id; JsonObject s = r.body.deepCopy(); s.addProperty("id", id); s.addProperty("link", link); s.addProperty("createTime", System.currentTimeMillis()); store(r, "locationShares", s); return link; }
+            case "GET app/version/new/appears": return appVersion(r.q("version"));
             case "GET /rest/customize/poi/app": return pois(r.q("keyword"));
             default:
         }
         if (m.equals("GET") && p.startsWith("device/alarm/")) return alarmDetail(r, p.substring("device/alarm/".length()));
         if (m.equals("GET") && p.startsWith("device/fence/")) return cities(p.substring("device/fence/".length()));
-        if (m.equals("GET") && p.startsWith("device/track/export/")) { owns(r, p.substring("device/track/export/".length())); return baseUrl() + "/export/" + p.substring("device/track/export/".length()) + ".csv"; }
+        if (m.equals("GET") && p.startsWith("device/track/export/")) return exportLink(r, p.substring("device/track/export/".length()));
         if (m.equals("GET") && p.startsWith("device/track/")) return track(r, p.substring("device/track/".length()));
         if (m.equals("GET") && p.startsWith("renewal/payment/state/")) return orderState(r, p.substring("renewal/payment/state/".length()));
         throw new Fail(NOT_FOUND, "No such path: " + m + " " + p);
@@ -492,6 +521,7 @@ public final class Server {
             a.addProperty("email", parts[1]);
             a.addProperty("password", "");
             a.addProperty("nickName", parts[1].substring(0, parts[1].indexOf('@')));
+            a.addProperty("needMerge", 1); // its Google sign-in is not yet merged with an e-mail log-in (PUT user/marge)
             accounts.put(parts[1], a);
         }
         return session(parts[1], "5");
@@ -506,7 +536,7 @@ public final class Server {
         JsonArray imeis = new JsonArray();
         for (JsonObject d : devices.values()) if (email.equals(str(d, "owner"))) imeis.add(str(d, "imei"));
         bean.add("bindImeis", imeis);
-        bean.addProperty("needMerge", 0);
+        bean.addProperty("needMerge", needMerge(email));
         return new Login(token, bean);
     }
 
@@ -540,13 +570,70 @@ public final class Server {
         o.addProperty("email", r.account);
         o.addProperty("nickName", str(a, "nickName"));
         o.addProperty("photoUrl", "");
-        o.addProperty("needMerge", 0);
+        o.addProperty("needMerge", needMerge(r.account));
         o.addProperty("passwordModifyType", 1);
         o.addProperty("shareButton", 1);
         o.addProperty("warrantyButton", 1);
         o.addProperty("buyAgainButton", 1);
         o.addProperty("mallEntrance", 0);
         return o;
+    }
+
+    private int needMerge(String email) {
+        JsonObject a = accounts.get(email);
+        return a.has("needMerge") ? a.get("needMerge").getAsInt() : 0;
+    }
+
+    /** The newest version (seed) and whether it is newer than the version asked. */
+    private JsonObject appVersion(String asked) {
+        JsonObject o = seed.getAsJsonObject("appVersion").deepCopy();
+        String[] newest = str(o, "version").split("\\."), mine = (asked == null ? "" : asked).split("\\.");
+        int order = 0;
+        for (int i = 0; order == 0 && i < Math.max(newest.length, mine.length); i++) {
+            order = Double.compare(i < newest.length ? num(newest[i]) : 0, i < mine.length ? num(mine[i]) : 0);
+        }
+        o.addProperty("newAppears", order > 0);
+        return o;
+    }
+
+    /** The seed's records of this section given to the account (copies). */
+    private JsonArray forAccount(Req r, String section) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray(section)) if (str(e, "account").equals(r.account)) out.add(e.deepCopy());
+        return out;
+    }
+
+    /** The account's coupons that have not ended, with the seconds they have left (duration); a coupon given for one
+     *  device (imei) is left out when another device is asked for. */
+    private JsonArray coupons(Req r, String imei) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : forAccount(r, "coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            long left = c.get("endTime").getAsLong() - System.currentTimeMillis() / 1000;
+            if (left <= 0 || imei != null && c.has("imei") && !str(c, "imei").equals(imei)) continue;
+            c.addProperty("duration", left);
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** The account's announcements not yet delivered (each is delivered once), each with the link of its page here. */
+    private JsonArray ads(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement a : forAccount(r, "ads")) {
+            if (filter(list(r, "adsDelivered"), "id", str(a, "id")).size() > 0) continue;
+            store(r, "adsDelivered", a.getAsJsonObject());
+            JsonObject o = new JsonObject();
+            o.addProperty("id", str(a, "id"));
+            o.addProperty("link", baseUrl() + "/ad/" + str(a, "id"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    private String adPage(String id) {
+        for (JsonElement a : seed.getAsJsonArray("ads")) if (str(a, "id").equals(id)) return "<h1>" + str(a, "title") + "</h1><p>" + str(a, "text") + "</p>";
+        return null;
     }
 
     // ---------------------------------------------------------------- devices
@@ -599,17 +686,24 @@ public final class Server {
         return o;
     }
 
-    /** The accounts linked to a device: its owner (primary) and the other e-mails that follow it. */
+    /** The device asked (imei) when the account owns it or is one of the e-mails linked to it. */
+    private JsonObject followed(Req r) {
+        JsonObject d = devices.get(need(r, "imei"));
+        if (d != null && d.has("linkedEmails")) for (JsonElement e : d.getAsJsonArray("linkedEmails")) if (str(e, "email").equals(r.account)) return d;
+        return device(r);
+    }
+
+    /** The accounts linked to a device: its owner (primary) and the other e-mails that follow it; only the owner may unbind them. */
     private static JsonObject linkedEmails(JsonObject d, String account) {
         JsonArray list = new JsonArray();
         JsonObject primary = new JsonObject();
-        primary.addProperty("email", account);
+        primary.addProperty("email", str(d, "owner"));
         primary.addProperty("primary", 1);
         primary.addProperty("relationId", relationId(d));
         list.add(primary);
         if (d.has("linkedEmails")) list.addAll(d.getAsJsonArray("linkedEmails"));
         JsonObject o = new JsonObject();
-        o.addProperty("unbindPermission", 1);
+        o.addProperty("unbindPermission", account.equals(str(d, "owner")) ? 1 : 0);
         o.add("userCExtendBeans", list);
         return o;
     }
@@ -646,6 +740,16 @@ public final class Server {
             o.addProperty("deviceName", str(d, "name"));
             o.addProperty("relationId", Integer.parseInt(relationId(d)));
             o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 4 : 0); // 4: expired
+            JsonObject times = seed.getAsJsonObject("activeTimes");
+            o.addProperty("activeTime", times.has(str(d, "imei")) ? times.get(str(d, "imei")).getAsLong() : 0); // 0: not activated
+            JsonObject coupon = null; // the badge: the device's first coupon
+            for (JsonElement c : coupons(r, str(d, "imei"))) if (coupon == null || c.getAsJsonObject().get("priority").getAsInt() < coupon.get("priority").getAsInt()) coupon = c.getAsJsonObject();
+            if (coupon != null) for (String k : new String[]{"discount", "couponType"}) o.add(k, coupon.get(k));
+            for (JsonElement dealer : seed.getAsJsonArray("dealers")) { // who renews a device its owner cannot renew
+                if (!dealer.getAsJsonObject().getAsJsonArray("imeis").contains(d.get("imei"))) continue;
+                o.addProperty("contactUser", str(dealer, "contactUser"));
+                o.addProperty("contactTel", str(dealer, "contactTel"));
+            }
             out.add(o);
         }
         return out;
@@ -742,6 +846,42 @@ public final class Server {
         return "success";
     }
 
+    /** Where a tracker is set to report: this server's host name and address, and the trackers' port (seed). */
+    private JsonObject platformAddress() {
+        JsonObject o = seed.getAsJsonObject("ipPort").deepCopy();
+        o.addProperty("domain", http.getAddress().getAddress().getHostName());
+        o.addProperty("ip", http.getAddress().getAddress().getHostAddress());
+        return o;
+    }
+
+    /** A shipping address's point: its address and its country (iso), with the tax ID the country asks for (taxDesc). */
+    private JsonObject purchaseGeocode(String lat, String lng) {
+        JsonObject o = new JsonObject();
+        o.addProperty("lat", num(lat));
+        o.addProperty("lng", num(lng));
+        o.addProperty("address", address(lat, lng));
+        for (JsonElement e : seed.getAsJsonArray("regions")) {
+            JsonObject c = e.getAsJsonObject();
+            if (o.has("iso") || num(lat) < c.get("south").getAsDouble() || num(lat) > c.get("north").getAsDouble()
+                    || num(lng) < c.get("west").getAsDouble() || num(lng) > c.get("east").getAsDouble()) continue;
+            o.addProperty("iso", str(c, "iso"));
+            if (c.has("taxDesc")) o.addProperty("taxDesc", str(c, "taxDesc"));
+        }
+        return o;
+    }
+
+    /** The page of a location share while it lasts (its hours from its creation): the device's name and place. */
+    private String sharePage(String id) {
+        for (Map<String, JsonArray> account : lists.values()) {
+            for (JsonElement s : account.getOrDefault("locationShares", new JsonArray())) {
+                if (!str(s, "id").equals(id) || System.currentTimeMillis() > s.getAsJsonObject().get("createTime").getAsLong() + (long) (num(str(s, "hours")) * 3_600_000)) continue;
+                JsonObject d = devices.get(str(s, "imei"));
+                return "<h1>" + str(d, "name") + "</h1><p>" + address(str(d, "lat"), str(d, "lng")) + "</p>";
+            }
+        }
+        return null;
+    }
+
     private static JsonObject geocode(String lat, String lng) {
         JsonObject o = new JsonObject();
         o.addProperty("formatted_address", address(lat, lng));
@@ -786,8 +926,8 @@ public final class Server {
         return pts.size() == 0 ? 0 : pts.get(pts.size() - 1).getAsJsonObject().get("gpsTime").getAsLong();
     }
 
-    private JsonObject track(Req r, String imei) {
-        JsonObject d = owns(r, imei);
+    /** The device's points from startTime to endTime (asked or not). */
+    private JsonArray pointsIn(Req r, JsonObject d) {
         long from = r.q("startTime") == null ? 0 : Long.parseLong(r.q("startTime"));
         long to = r.q("endTime") == null ? Long.MAX_VALUE : Long.parseLong(r.q("endTime"));
         JsonArray histories = new JsonArray();
@@ -796,11 +936,30 @@ public final class Server {
             long t = e.getAsJsonObject().get("gpsTime").getAsLong() / 1000;
             if (t >= from && t <= to) { JsonObject p = e.getAsJsonObject().deepCopy(); p.addProperty("gpsTime", t); histories.add(p); }
         }
+        return histories;
+    }
+
+    private JsonObject track(Req r, String imei) {
+        JsonObject d = owns(r, imei);
         JsonObject o = new JsonObject();
         o.addProperty("imei", imei);
         o.addProperty("name", str(d, "name"));
-        o.add("histories", histories);
+        o.add("histories", pointsIn(r, d));
         return o;
+    }
+
+    /** The link of the track's file for the range asked; with an e-mail address, the link is sent there (kept and printed). */
+    private String exportLink(Req r, String imei) {
+        owns(r, imei);
+        StringBuilder query = new StringBuilder();
+        for (String k : new String[]{"startTime", "endTime"}) if (r.q(k) != null) query.append(query.length() == 0 ? '?' : '&').append(k).append('=').append(r.q(k));
+        String link = baseUrl() + "/export/" + imei + ".csv" + query;
+        String email = r.q("email");
+        if (email != null && !email.isEmpty()) {
+            trackMails.put(email, link);
+            System.out.println("[stand-in backend] track of " + imei + " e-mailed to " + email + ": " + link);
+        }
+        return link;
     }
 
     private JsonObject lastTime(JsonObject d) {
@@ -810,11 +969,11 @@ public final class Server {
         return o;
     }
 
-    private String exportCsv(String imei) {
+    private String exportCsv(Req r, String imei) {
         JsonObject d = devices.get(imei);
         if (d == null) return "";
         StringBuilder sb = new StringBuilder("gpsTime,lat,lng,speed,course\n");
-        for (JsonElement e : points(d)) {
+        for (JsonElement e : pointsIn(r, d)) {
             JsonObject p = e.getAsJsonObject();
             sb.append(p.get("gpsTime").getAsLong()).append(',').append(str(p, "lat")).append(',').append(str(p, "lng"))
                     .append(',').append(p.get("speed").getAsInt()).append(',').append(p.get("course").getAsInt()).append('\n');
@@ -991,6 +1150,9 @@ public final class Server {
             for (JsonElement g : seed.getAsJsonArray("deviceGenres")) if (str(g, "deviceGenreId").equals(str(e, "deviceGenreId"))) o.addProperty("deviceGenre", str(g, "deviceGenre"));
             o.addProperty("deviceNum", str(e, "num"));
             o.addProperty("oldImei", str(e, "imei"));
+            // its price: the devices with postage and plan, or (a device change) the change plan's, in the order's currency
+            for (JsonElement g : seed.getAsJsonArray("deviceGenres")) if (str(g, "deviceGenreId").equals(str(e, "deviceGenreId"))) o.add("currencyPriceBean", genrePrice(g.getAsJsonObject(), str(e, "currency"), str(e, "num").isEmpty() ? 1 : Integer.parseInt(str(e, "num")), str(e, "comboId")));
+            for (JsonElement p : seed.getAsJsonArray("plans").get(0).getAsJsonObject().getAsJsonArray("countryPrices")) if (!o.has("currencyPriceBean") || "1".equals(str(e, "orderType")) && str(p, "code").equals(str(e, "currency"))) o.add("currencyPriceBean", p);
             all.add(o);
         }
         int size = r.q("pageSize") == null ? 20 : Integer.parseInt(r.q("pageSize"));
@@ -1003,7 +1165,7 @@ public final class Server {
     /** The account's renewal orders as records, newest first: none was ever paid, so each is status 0 (not paid). */
     private JsonArray renewalRecords(Req r) {
         JsonArray records = new JsonArray();
-        for (JsonElement e : filter(list(r, "orders"), "orderType", "1")) {
+        for (JsonElement e : filter(list(r, "orders"), "kind", "renewal")) {
             JsonObject record = new JsonObject();
             record.addProperty("orderNum", str(e, "outTradeNo"));
             record.addProperty("orderDetailId", str(e, "outTradeNo"));
@@ -1022,6 +1184,40 @@ public final class Server {
             records.add(record);
         }
         return newestPage(r, records);
+    }
+
+    /** The account's auto-renew plans: its renewal orders of a recurring plan not cancelled, newest first. A card plan
+     *  (pay mode 4) can be cancelled in the app (canCancel 1), the others only by a request to the seller (0). */
+    private JsonArray subscriptions(Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : filter(list(r, "orders"), "kind", "renewal")) {
+            for (JsonElement plan : seed.getAsJsonArray("plans")) {
+                if (!str(plan, "id").equals(str(e, "comboId")) || plan.getAsJsonObject().get("recurring").getAsInt() != 1 || e.getAsJsonObject().has("cancelled")) continue;
+                JsonObject d = devices.get(str(e, "imei"));
+                JsonObject s = new JsonObject();
+                s.addProperty("subscriptionId", str(e, "outTradeNo"));
+                s.addProperty("imei", str(e, "imei"));
+                s.addProperty("deviceName", str(d, "name"));
+                s.addProperty("subscriptionName", str(plan, "name"));
+                s.addProperty("endTime", d.get("platEndTime").getAsLong() / 1000);
+                s.addProperty("nextRenewalTime", d.get("platEndTime").getAsLong() / 1000);
+                s.addProperty("canCancel", "4".equals(str(e, "payMode")) ? "1" : "0");
+                if (e.getAsJsonObject().has("cancelRequest")) s.addProperty("note", "Cancellation requested");
+                out.add(s);
+            }
+        }
+        return newestPage(r, out);
+    }
+
+    /** Cancels an auto-renew plan the app may cancel, or keeps the request (contact, reasons) to cancel one it may not. */
+    private String cancelSubscription(Req r, boolean request) {
+        for (JsonElement s : subscriptions(r)) {
+            if (!str(s, "subscriptionId").equals(r.q("subscriptionId"))) continue;
+            if (!request && str(s, "canCancel").equals("0")) throw new Fail(BAD_REQUEST, "This plan is cancelled by a request to the seller");
+            for (JsonElement e : filter(list(r, "orders"), "outTradeNo", str(s, "subscriptionId"))) e.getAsJsonObject().add(request ? "cancelRequest" : "cancelled", request ? r.body : new JsonPrimitive(true));
+            return "success";
+        }
+        throw new Fail(NOT_FOUND, "No such auto-renew plan");
     }
 
     /** What a refund of the order would give back: nothing was paid, so nothing (its fee nothing either). */
@@ -1050,7 +1246,7 @@ public final class Server {
     private JsonObject recentRenewal(Req r, String imei) {
         JsonObject o = new JsonObject();
         o.addProperty("status", 0);
-        JsonArray orders = filter(filter(list(r, "orders"), "orderType", "1"), "imei", imei);
+        JsonArray orders = filter(filter(list(r, "orders"), "kind", "renewal"), "imei", imei);
         if (orders.size() > 0) {
             JsonObject last = orders.get(orders.size() - 1).getAsJsonObject();
             long end = last.get("orderTime").getAsLong() + 1800;

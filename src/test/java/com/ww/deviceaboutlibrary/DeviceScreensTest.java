@@ -466,14 +466,15 @@ public class DeviceScreensTest {
         assertEquals(DeviceSwitchIpActivity.class.getName(), next.getComponent().getClassName());
 
         DeviceSwitchIpActivity activity = Robolectric.buildActivity(DeviceSwitchIpActivity.class, next).setup().get();
-        await(() -> "tracker.example".equals(activity.getBinding().mDomainText.getText().toString()) && activity.deviceModel != null);
+        java.net.InetAddress platform = java.net.InetAddress.getLoopbackAddress(); // the stand-in's own host is the platform
+        await(() -> platform.getHostName().equals(activity.getBinding().mDomainText.getText().toString()) && activity.deviceModel != null);
         assertEquals("TK905", activity.getBinding().mDeviceModelText.getText().toString());
         assertEquals("7700", activity.getBinding().mIpInputText.getText().toString());
         activity.getBinding().mProtocolGroup.check(R.id.btn_ip);
         idle();
-        assertEquals("192.0.2.10", activity.getBinding().mDomainText.getText().toString());
+        assertEquals(platform.getHostAddress(), activity.getBinding().mDomainText.getText().toString());
         activity.getBinding().mCopyButton.performClick();
         android.content.ClipboardManager clip = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals("192.0.2.10", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(platform.getHostAddress(), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
