@@ -27,7 +27,7 @@ import testsupport.AppUnderTest;
 @Config(application = Application.class)
 public abstract class BackendTestBase implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private Server server;
+    protected Server server;
 
     @Before
     public void startBackend() throws Exception {

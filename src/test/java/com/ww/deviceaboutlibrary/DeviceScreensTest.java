@@ -402,6 +402,21 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void aLinkedEmailSeesTheListButOnlyThePrimaryMayUnbind() throws Exception {
+        AppUnderTest.createAccount(server, "family@example.com", "family1");
+        String login = "{\"username\":\"family@example.com\",\"password\":\"" + crypto.CryptoUtils.encrypt("family1") + "\"}";
+        PreferenceStore.putString("cookie", new ApiRepository().service.login(RequestBody.Companion.create(login,
+                MediaType.Companion.parse("application/json")), "en").blockingFirst().getData().getAppLoginToken());
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        ConnectEmailManagerActivity activity = open(ConnectEmailManagerActivity.class, extras);
+        await(() -> activity.emailList.size() == 2);
+
+        assertEquals("demo@example.com", activity.emailList.get(0).getEmail());
+        assertFalse(activity.editMode);
+    }
+
+    @Test
     public void tappingAnEmailCopiesIt() throws Exception {
         ConnectEmailManagerActivity activity = openEmails();
         activity.binding.emailList.getChildAt(1).findViewById(R.id.email).performClick();

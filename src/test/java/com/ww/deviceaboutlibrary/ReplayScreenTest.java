@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import track.TrackOverlay;
 
 /** Job 6 of issue 11: the track of a device is loaded for the picked range, played on the map, with its mileage. */
@@ -61,6 +62,31 @@ public class ReplayScreenTest extends BackendTestBase {
         // at the last point: its speed and the mileage from the first point (1169.5 m)
         assertEquals("42km/h", activity.binding.speedTv.getText().toString());
         assertEquals("1.2km", activity.binding.titleTv.getText().toString());
+    }
+
+    /** Export by e-mail: the link of the queried range's file is sent to the address typed (the stand-in keeps it). */
+    @Test
+    public void exportByEmailSendsTheQueriedRangeToTheAddress() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
+                .putExtra("imei", IMEI).putExtra("deviceName", "Car");
+        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, intent).setup().get();
+        ScreenSupport.waitFor(() -> activity.replayPanel.isShowing());
+        activity.replayPanel.popup.findViewById(R.id.sure).performClick();
+        ScreenSupport.waitFor(() -> activity.pointList.size() == 4);
+
+        activity.onDownloadClick();
+        ScreenSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog export = ShadowDialog.getLatestDialog();
+        export.findViewById(com.ww.commonlibrary.R.id.fun_export_file).performClick(); // the e-mail only
+        export.findViewById(com.ww.commonlibrary.R.id.fun_send_email).performClick();
+        ((android.widget.TextView) export.findViewById(com.ww.commonlibrary.R.id.email)).setText("me@example.com");
+        export.findViewById(com.ww.commonlibrary.R.id.sure).performClick();
+        ScreenSupport.waitFor(() -> server.lastTrackMail("me@example.com") != null);
+
+        String link = server.lastTrackMail("me@example.com");
+        assertTrue(link, link.contains("startTime=" + activity.getStartTime() / 1000 + "&endTime=" + activity.getEndTime() / 1000));
+        String csv = new String(new java.net.URL(link).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals(5, csv.split("\n").length); // the header and the range's four points
     }
 
     /** Stay points: a point the device stays at for the replay's threshold (600 s) or longer before the next one. */

@@ -100,7 +100,10 @@ public class HomeScreensTest extends BackendTestBase {
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.string_ww_242792), ((TextView) offer.findViewById(R.id.content)).getText().toString());
-        offer.dismiss();
+        offer.findViewById(R.id.close).performClick(); // seen: it does not come back at the next start
+        ApiRepository api = new ApiRepository();
+        waitFor(() -> "0".equals(api.service.getHomeConfig(new HashMap<>(), "en").blockingFirst().getData()));
+        assertEquals("0", api.service.getHomeConfig(new HashMap<>(), "en").blockingFirst().getData());
 
         home.getTabLayout().getTabViews().get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,7 +112,6 @@ public class HomeScreensTest extends BackendTestBase {
         assertFalse(home.getListFragment().isHidden());
 
         // the alarm bell clears the unread alarms on the server and opens the alarm list
-        ApiRepository api = new ApiRepository();
         assertFalse("0".equals(api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData()));
         routeToTarget("/deviceaboutlibrary/AlarmListSingleDeviceActivity");
         home.getToolBar().findViewById(R.id.layout_alarm).performClick();
@@ -253,7 +255,34 @@ public class HomeScreensTest extends BackendTestBase {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         waitFor(clipboard::hasPrimaryClip);
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(link, link.contains("/share/"));
         assertTrue(link, link.endsWith("&mapType=" + map.getLoadingController().mapType));
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(link).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertTrue(new String(page.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Car 1"));
+    }
+
+    /** An account the seed gives coupons and an announcement: home opens with both pop-ups, the announcement only once. */
+    @Test
+    public void startShowsTheAccountsCouponsAndItsAnnouncementOnce() throws Exception {
+        String login = "{\"username\":\"offers@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
+        prefs.PreferenceStore.putString("cookie", new ApiRepository().service.login(okhttp3.RequestBody.Companion.create(login,
+                okhttp3.MediaType.Companion.parse("application/json")), "en").blockingFirst().getData().getAppLoginToken());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames wait for the clock: the coupons' countdowns redraw every 10 ms
+        openHome();
+        waitFor(() -> shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame) && shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
+        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
+        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
+
+        org.robolectric.shadows.ShadowDialog.reset();
+        openHome();
+        waitFor(() -> shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
+        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
+        assertFalse(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
+    }
+
+    private static List<Integer> shownLayouts() {
+        List<Integer> layouts = new java.util.ArrayList<>();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d instanceof app.dialog2.DialogBuilder) layouts.add(((app.dialog2.DialogBuilder) d).layoutRes);
+        return layouts;
     }
 }

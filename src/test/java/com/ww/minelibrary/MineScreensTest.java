@@ -148,6 +148,14 @@ public class MineScreensTest {
     }
 
     @Test
+    public void anOlderInstalledVersionIsOfferedTheNewestOne() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        open(AboutActivity.class);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("V1.0.0", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.version)).getText().toString());
+    }
+
+    @Test
     public void contactShowsTheSupportNumber() {
         ContactActivity activity = open(ContactActivity.class);
 
@@ -266,13 +274,18 @@ public class MineScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         assertEquals(AccountCancellationActivity.class.getName(), nextStarted());
 
-        // an account the server marks for merging (needMerge 1) is offered the merge, which PUT user/marge does
+        // an account made by a Google log-in is marked for merging (needMerge 1) and offered the merge, which PUT user/marge does
+        String google = java.util.Base64.getEncoder().encodeToString("google:merge@example.com:1".getBytes());
+        PreferenceStore.putString("cookie", new ApiRepository().service.login(RequestBody.Companion.create("{\"loginType\":\"5\",\"googleToken\":\""
+                + google + "\"}", MediaType.Companion.parse("application/json")), "en").blockingFirst().getData().getAppLoginToken());
+        assertEquals(1, new ApiRepository().service.getUserInfo(new java.util.HashMap<>(), "en").blockingFirst().getData().getNeedMerge());
         activity.loginType = 1;
         ShadowToast.reset();
         activity.handleAction(4);
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         await(() -> toast() != null);
         assertEquals(app.getString(R.string.string_ww_24082), toast());
+        assertEquals(0, new ApiRepository().service.getUserInfo(new java.util.HashMap<>(), "en").blockingFirst().getData().getNeedMerge());
     }
 
     private UpdatePasswordBindingImpl passwordForm(String old, String password, String confirm) {

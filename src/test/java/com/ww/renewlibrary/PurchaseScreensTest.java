@@ -178,12 +178,14 @@ public class PurchaseScreensTest {
         assertTrue(events.stream().anyMatch(e -> e.code == 100010011));
     }
 
-    /** The map picker asks the backend for the address of the map's centre and opens the form with it. */
+    /** The map picker asks the backend for the address and country of the map's centre and opens the form with it:
+     *  a point in Brazil asks for the CPF. */
     @Test
     public void pickPointOnMapGeocodes() throws Exception {
         Intent intent = new Intent(app, MapSelectAddressActivity.class).putExtra("isFirstPage", true);
         MapSelectAddressActivity picker = Robolectric.buildActivity(MapSelectAddressActivity.class, intent).setup().get();
         shadowOf(app).clearNextStartedActivities(); // the location permission screen it opened at start
+        picker.mapController.mapView.moveCamera(new com.ww.mapllibrary.utils.map.bean.LatLngCommon(-23.55, -46.63)); // São Paulo
         picker.clickBtn(new View(picker), 2);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -191,6 +193,8 @@ public class PurchaseScreensTest {
         assertEquals(AddAddressActivity.class.getName(), next.getComponent().getClassName());
         GeoBean geo = (GeoBean) next.getSerializableExtra("geoBean");
         assertFalse(geo.getAddress().isEmpty());
+        assertEquals("BR", geo.getIso());
+        assertTrue(Robolectric.buildActivity(AddAddressActivity.class, next).setup().get().isTaxIdRequired());
     }
 
     /** Order records: the account's purchase and device-change orders, a tap copies the text. */
@@ -214,6 +218,9 @@ public class PurchaseScreensTest {
         assertEquals(1, records.recyclerView.data.get(0).getOrderType());
         assertEquals("860000000000002", records.recyclerView.data.get(0).getOldImei());
         assertEquals("Pet tracker", records.recyclerView.data.get(1).getDeviceGenre());
+        assertEquals("63.00", records.recyclerView.data.get(1).getCurrencyPriceBean().getCurrentPriceReveal()); // 2 x 29 + 5 postage
+        assertEquals("$19.90", records.recyclerView.data.get(0).getCurrencyPriceBean().getUnit() // the change plan
+                + records.recyclerView.data.get(0).getCurrencyPriceBean().getCurrentPriceReveal());
 
         TextView number = new TextView(records);
         number.setText(" " + records.recyclerView.data.get(1).getOutTradeNo() + " ");

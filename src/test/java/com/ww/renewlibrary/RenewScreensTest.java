@@ -230,6 +230,7 @@ public class RenewScreensTest {
     @Test
     public void recordsShowTheUnpaidOrderAndItsRefundIsRefused() throws Exception {
         call("/rest/combo/v1/renewal/payment/create", "{\"imei\":\"" + IMEI + "\",\"comboId\":\"p1\",\"currencyCode\":\"USD\",\"payMode\":\"4\"}");
+        call("/rest/combo/v1/purchase/payment/create", "{\"imei\":\"" + IMEI + "\",\"orderType\":\"1\",\"currency\":\"USD\",\"payMode\":\"4\"}"); // a device change: no renewal
         BatchRechargeRecordActivity activity = Robolectric.buildActivity(BatchRechargeRecordActivity.class).setup().get();
         RechargeRecordFragment fragment = (RechargeRecordFragment) activity.getRechargeFragments().get(0);
         await(() -> fragment.records.size() == 1 && fragment.binding.recyclerView.getChildCount() == 1);
@@ -250,15 +251,15 @@ public class RenewScreensTest {
     }
 
     @Test
-    public void cancellingAPlanAsksForAContactAndReasonsThenTheRequestIsSent() throws Exception {
+    public void autoRenewPlansAreListedAndCancelledOrTheirCancellationIsRequested() throws Exception {
+        call("/rest/combo/v1/renewal/payment/create", "{\"imei\":\"" + IMEI + "\",\"comboId\":\"p2\",\"currencyCode\":\"USD\",\"payMode\":\"4\"}");
+        call("/rest/combo/v1/renewal/payment/create", "{\"imei\":\"860000000000001\",\"comboId\":\"p2\",\"currencyCode\":\"USD\",\"payMode\":\"3\"}");
         BatchManageActivity activity = Robolectric.buildActivity(BatchManageActivity.class).setup().get();
         RechargeManageFragment fragment = (RechargeManageFragment) activity.getRechargeFragments().get(0);
-        await(() -> fragment.userInfo != null);
-        assertTrue(fragment.renewalList.isEmpty()); // nothing was ever paid, so nothing renews itself
+        await(() -> fragment.userInfo != null && fragment.renewalList.size() == 2);
+        assertEquals("Car 1", fragment.renewalList.get(0).getDeviceName()); // PayPal: only the seller stops it (canCancel 0)
+        assertEquals("0", fragment.renewalList.get(0).getCanCancel());
 
-        RenewalAutoBean plan = new RenewalAutoBean("sub1"); // a plan only the seller can stop: canCancel 0
-        plan.setCanCancel("0");
-        fragment.renewalList.add(plan);
         fragment.adapter.onItemChildClick(new View(activity), 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(com.ww.commonlibrary.R.id.email).getVisibility());
@@ -277,8 +278,36 @@ public class RenewScreensTest {
         ShadowToast.reset();
         dialog.findViewById(com.ww.commonlibrary.R.id.cancel).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("No active subscription", ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.string_ww_26020), ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
+        JsonObject requested = get("/rest/combo/v1/renewal/subscription/list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Cancellation requested", requested.get("note").getAsString());
+
+        fragment.adapter.onItemChildClick(new View(activity), 1); // the card plan is cancelled here
+        ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.cancel).performClick();
+        await(() -> fragment.renewalList.size() == 1);
+        assertEquals("Car 1", fragment.renewalList.get(0).getDeviceName());
+        assertEquals(1, get("/rest/combo/v1/renewal/subscription/list").getAsJsonArray("data").size());
+    }
+
+    /** An account the seed gives coupons: the best one for the plan is applied, another can be chosen instead. */
+    @Test
+    public void theAccountsCouponsLowerThePriceAndAnotherCanBeChosen() throws Exception {
+        String login = "{\"username\":\"offers@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
+        PreferenceStore.putString("cookie", new app.network.ApiRepository().service.login(okhttp3.RequestBody.Companion.create(login,
+                okhttp3.MediaType.Companion.parse("application/json")), "en").blockingFirst().getData().getAppLoginToken());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames wait for the clock: the coupon countdown redraws every 10 ms
+        RenewMealChooseActivity activity = open();
+        await(() -> activity.selectedCoupon != null);
+        assertEquals("c1", activity.selectedCoupon.getId()); // 20% off the 1-year plan
+        assertEquals("Pay $15.92", activity.binding.payText3.getText().toString());
+
+        activity.onCurrencyClick(1);
+        await(() -> shownLayout() == R.layout.item_discount_choose);
+        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        ((com.ww.commonlibrary.adapter.AppCommonAdapter<?>) coupons.getAdapter()).onItemChildClick(new View(activity), 1);
+        assertEquals("c2", activity.selectedCoupon.getId());
+        assertEquals("Pay $17.91", activity.binding.payText3.getText().toString());
     }
 
     @Test
@@ -289,6 +318,8 @@ public class RenewScreensTest {
         await(() -> activity.getDeviceList().size() == 2 && binding.recyclerView.getChildCount() == 2);
         assertEquals(3, binding.tabLayout.getTabCount());
         assertEquals(IMEI, activity.getDeviceList().get(1).getImei()); // online: the car and the dog
+        assertEquals(String.format(app.getString(R.string.string_ww_25006), "2030-01-01"), // activated, runs until its end
+                ((TextView) binding.recyclerView.getChildAt(0).findViewById(R.id.status)).getText().toString());
         binding.recyclerView.getChildAt(1).findViewById(R.id.recharge).performClick();
         Intent renew = shadowOf(activity).getNextStartedActivity();
         assertEquals(RenewMealChooseActivity.class.getName(), renew.getComponent().getClassName());
@@ -297,8 +328,11 @@ public class RenewScreensTest {
         binding.tabLayout.getTabAt(2).select(); // not activated
         await(() -> activity.getDeviceList().size() == 1 && "860000000000004".equals(activity.getDeviceList().get(0).getImei())
                 && binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recharge).performClick();
+        View bike = binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(app.getString(R.string.string_ww_24059), ((TextView) bike.findViewById(R.id.status)).getText().toString());
+        bike.findViewById(R.id.recharge).performClick();
         assertEquals(com.ww.deviceaboutlibrary.R.layout.item_renewal_tip, shownLayout());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Trackers & Co. (dealer)", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.name)).getText().toString());
     }
 }
