@@ -75,7 +75,7 @@ public class ReplayScreenTest extends BackendTestBase {
         ScreenSupport.waitFor(() -> activity.pointList.size() == 4);
 
         activity.onDownloadClick();
-        ScreenSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ScreenSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.fun_send_email) != null);
         android.app.Dialog export = ShadowDialog.getLatestDialog();
         export.findViewById(com.ww.commonlibrary.R.id.fun_export_file).performClick(); // the e-mail only
         export.findViewById(com.ww.commonlibrary.R.id.fun_send_email).performClick();

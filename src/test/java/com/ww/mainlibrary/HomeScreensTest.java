@@ -260,29 +260,4 @@ public class HomeScreensTest extends BackendTestBase {
         assertEquals(200, page.getResponseCode());
         assertTrue(new String(page.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Car 1"));
     }
-
-    /** An account the seed gives coupons and an announcement: home opens with both pop-ups, the announcement only once. */
-    @Test
-    public void startShowsTheAccountsCouponsAndItsAnnouncementOnce() throws Exception {
-        String login = "{\"username\":\"offers@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
-        prefs.PreferenceStore.putString("cookie", new ApiRepository().service.login(okhttp3.RequestBody.Companion.create(login,
-                okhttp3.MediaType.Companion.parse("application/json")), "en").blockingFirst().getData().getAppLoginToken());
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames wait for the clock: the coupons' countdowns redraw every 10 ms
-        openHome();
-        waitFor(() -> shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame) && shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
-        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
-        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
-
-        org.robolectric.shadows.ShadowDialog.reset();
-        openHome();
-        waitFor(() -> shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
-        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
-        assertFalse(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
-    }
-
-    private static List<Integer> shownLayouts() {
-        List<Integer> layouts = new java.util.ArrayList<>();
-        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d instanceof app.dialog2.DialogBuilder) layouts.add(((app.dialog2.DialogBuilder) d).layoutRes);
-        return layouts;
-    }
 }

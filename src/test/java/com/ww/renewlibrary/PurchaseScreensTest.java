@@ -186,6 +186,7 @@ public class PurchaseScreensTest {
         MapSelectAddressActivity picker = Robolectric.buildActivity(MapSelectAddressActivity.class, intent).setup().get();
         shadowOf(app).clearNextStartedActivities(); // the location permission screen it opened at start
         picker.mapController.mapView.moveCamera(new com.ww.mapllibrary.utils.map.bean.LatLngCommon(-23.55, -46.63)); // São Paulo
+        await(() -> picker.mapController.mapView.getCameraCenter().getLat() < -20);
         picker.clickBtn(new View(picker), 2);
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
