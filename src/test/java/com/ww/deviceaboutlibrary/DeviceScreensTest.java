@@ -420,6 +420,21 @@ public class DeviceScreensTest {
     }
 
     @Test
+    public void aLinkedEmailSeesTheListButOnlyThePrimaryMayUnbind() throws Exception {
+        AppUnderTest.createAccount(server, "family@example.com", "family1");
+        String login = "{\"username\":\"family@example.com\",\"password\":\"" + crypto.CryptoUtils.encrypt("family1") + "\"}";
+        PreferenceStore.putString("cookie", new ApiRepository().service.login(RequestBody.Companion.create(login,
+                MediaType.Companion.parse("application/json")), "en").blockingFirst().getData().getAppLoginToken());
+        Bundle extras = new Bundle();
+        extras.putString("imei", "860000000000001");
+        ConnectEmailManagerActivity activity = open(ConnectEmailManagerActivity.class, extras);
+        await(() -> activity.emailList.size() == 2);
+
+        assertEquals("demo@example.com", activity.emailList.get(0).getEmail());
+        assertFalse(activity.editMode);
+    }
+
+    @Test
     public void tappingAnEmailCopiesIt() throws Exception {
         ConnectEmailManagerActivity activity = openEmails();
         activity.binding.emailList.getChildAt(1).findViewById(R.id.email).performClick();
@@ -488,14 +503,15 @@ public class DeviceScreensTest {
         assertTrue(activity.getBinding().mDeviceModelLayout.getHeight() > 0);
         activity.getBinding().mDeviceModelLayout.performClick();
         assertEquals(DeviceModelSwitchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        await(() -> "tracker.example".equals(activity.getBinding().mDomainText.getText().toString()) && activity.deviceModel != null);
+        java.net.InetAddress platform = java.net.InetAddress.getLoopbackAddress(); // the stand-in's own host is the platform
+        await(() -> platform.getHostName().equals(activity.getBinding().mDomainText.getText().toString()) && activity.deviceModel != null);
         assertEquals("TK905", activity.getBinding().mDeviceModelText.getText().toString());
         assertEquals("7700", activity.getBinding().mIpInputText.getText().toString());
         activity.getBinding().mProtocolGroup.check(R.id.btn_ip);
         idle();
-        assertEquals("192.0.2.10", activity.getBinding().mDomainText.getText().toString());
+        assertEquals(platform.getHostAddress(), activity.getBinding().mDomainText.getText().toString());
         activity.getBinding().mCopyButton.performClick();
         android.content.ClipboardManager clip = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals("192.0.2.10", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(platform.getHostAddress(), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

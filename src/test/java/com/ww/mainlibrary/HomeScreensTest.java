@@ -105,7 +105,10 @@ public class HomeScreensTest extends BackendTestBase {
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.content) != null); // not the loading dialog before it
         android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.string_ww_242792), ((TextView) offer.findViewById(R.id.content)).getText().toString());
-        offer.dismiss();
+        offer.findViewById(R.id.close).performClick(); // seen: it does not come back at the next start
+        ApiRepository api = new ApiRepository();
+        waitFor(() -> "0".equals(api.service.getHomeConfig(new HashMap<>(), "en").blockingFirst().getData()));
+        assertEquals("0", api.service.getHomeConfig(new HashMap<>(), "en").blockingFirst().getData());
 
         home.getTabLayout().getTabViews().get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,7 +117,6 @@ public class HomeScreensTest extends BackendTestBase {
         assertFalse(home.getListFragment().isHidden());
 
         // the alarm bell clears the unread alarms on the server and opens the alarm list
-        ApiRepository api = new ApiRepository();
         assertFalse("0".equals(api.service.getAlarmNumber(new HashMap<>(), "en").blockingFirst().getData()));
         routeToTarget("/deviceaboutlibrary/AlarmListSingleDeviceActivity");
         home.getToolBar().findViewById(R.id.layout_alarm).performClick();
@@ -322,7 +324,9 @@ public class HomeScreensTest extends BackendTestBase {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         waitFor(clipboard::hasPrimaryClip);
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(link, link.contains("/share/"));
         assertTrue(link, link.endsWith("&mapType=" + map.getLoadingController().mapType));
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(link).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertTrue(new String(page.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Car 1"));
     }
 }
