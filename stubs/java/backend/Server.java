@@ -571,7 +571,7 @@ public final class Server {
         o.addProperty("nickName", str(a, "nickName"));
         o.addProperty("photoUrl", "");
         o.addProperty("needMerge", needMerge(r.account));
-        o.addProperty("passwordModifyType", 1);
+        o.addProperty("passwordModifyType", str(a, "password").isEmpty() ? 1 : 2); // a Google-made account has no password for commands yet
         o.addProperty("shareButton", 1);
         o.addProperty("warrantyButton", 1);
         o.addProperty("buyAgainButton", 1);

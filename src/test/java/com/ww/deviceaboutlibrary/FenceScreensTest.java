@@ -91,10 +91,10 @@ public class FenceScreensTest extends BackendTestBase {
         assertEquals(1, circle.getOneTime());
 
         // polygon: two points are refused, three are saved as a closed ring (once the map has settled: the screen
-        // reloads the device, and clears its points, when the camera stops)
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        ScreenSupport.waitFor(() -> !activity.getLoadingDialog().isShowing());
+        // reloads the device, and clears its points, when the camera stops; a polygon moves it no more)
         activity.getRegionView().findViewById(R.id.title_tab_2).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the circle's camera move ends
+        ScreenSupport.waitFor(() -> !activity.getLoadingDialog().isShowing());
         map.getMapListener().onLatLng(new LatLngCommon(51.50, -0.10));
         map.getMapListener().onLatLng(new LatLngCommon(51.52, -0.10));
         saveWith(activity, "Park", R.id.alarm_type_1);
