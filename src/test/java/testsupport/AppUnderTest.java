@@ -49,7 +49,12 @@ public final class AppUnderTest {
 
     /** Logs the demo account in at the stand-in backend and keeps its token, as the log-in screen does. */
     public static void logInDemo() {
-        String login = "{\"username\":\"demo@example.com\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
+        logIn("demo@example.com");
+    }
+
+    /** Logs an account of the stand-in's seed in (password 123456) and keeps its token. */
+    public static void logIn(String email) {
+        String login = "{\"username\":\"" + email + "\",\"password\":\"e10adc3949ba59abbe56e057f20f883e\"}";
         BaseData<LoginBeanOverSea> answer = new ApiRepository().service
                 .login(RequestBody.Companion.create(login, MediaType.Companion.parse("application/json")), "en").blockingFirst();
         PreferenceStore.putString("cookie", answer.getData().getAppLoginToken());

@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import app.account.AppContext;
 import app.image.AppContextHolder;
 import app.viewmodel.BackendTestBase;
+import testsupport.AppUnderTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -328,5 +329,29 @@ public class HomeScreensTest extends BackendTestBase {
         java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(link).openConnection();
         assertEquals(200, page.getResponseCode());
         assertTrue(new String(page.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Car 1"));
+    }
+
+    /** An account the seed gives coupons and an announcement: home opens with both pop-ups, the announcement only once. */
+    @Test
+    public void startShowsTheAccountsCouponsAndItsAnnouncementOnce() throws Exception {
+        AppUnderTest.logIn("offers@example.com");
+        // frames take no time: the coupons' countdowns redraw every 10 ms, and frames that moved the clock would make each next one due
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        openHome();
+        waitFor(() -> shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame) && shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
+        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
+        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
+
+        org.robolectric.shadows.ShadowDialog.reset();
+        openHome();
+        waitFor(() -> shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
+        assertTrue(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_discount_frame));
+        assertFalse(shownLayouts().contains(com.ww.commonlibrary.R.layout.dialog_common_ad_frame));
+    }
+
+    private static List<Integer> shownLayouts() {
+        List<Integer> layouts = new java.util.ArrayList<>();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d instanceof app.dialog2.DialogBuilder) layouts.add(((app.dialog2.DialogBuilder) d).layoutRes);
+        return layouts;
     }
 }

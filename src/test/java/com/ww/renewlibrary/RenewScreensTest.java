@@ -308,6 +308,25 @@ public class RenewScreensTest {
         assertEquals(1, get("/rest/combo/v1/renewal/subscription/list").getAsJsonArray("data").size());
     }
 
+    /** An account the seed gives coupons: the best one for the plan is applied, another can be chosen instead. */
+    @Test
+    public void theAccountsCouponsLowerThePriceAndAnotherCanBeChosen() throws Exception {
+        AppUnderTest.logIn("offers@example.com");
+        // frames take no time: the coupon countdown redraws every 10 ms, and frames that moved the clock would make each next one due
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ZERO);
+        RenewMealChooseActivity activity = open();
+        await(() -> activity.selectedCoupon != null);
+        assertEquals("c1", activity.selectedCoupon.getId()); // 20% off the 1-year plan
+        assertEquals("Pay $15.92", activity.binding.payText3.getText().toString());
+
+        activity.onCurrencyClick(1);
+        await(() -> shownLayout() == R.layout.item_discount_choose);
+        RecyclerView coupons = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        ((com.ww.commonlibrary.adapter.AppCommonAdapter<?>) coupons.getAdapter()).onItemChildClick(new View(activity), 1);
+        assertEquals("c2", activity.selectedCoupon.getId());
+        assertEquals("Pay $17.91", activity.binding.payText3.getText().toString());
+    }
+
     @Test
     public void batchRechargeListsDevicesByTabAndOpensTheRenewScreenOrTheDealersContact() throws Exception {
         call("/rest/combo/v1/user/device/bind?imei=860000000000004", "{}"); // a bike, not activated, that only its dealer renews
