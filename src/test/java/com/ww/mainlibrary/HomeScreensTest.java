@@ -204,8 +204,8 @@ public class HomeScreensTest extends BackendTestBase {
         assertEquals(View.VISIBLE, panel.findViewById(R.id.btn_instruct_engine_stop).getVisibility());
 
         buzzer.performClick();
+        assertTrue(map.getLoadingDialog().loadingDialog.isShowing()); // before idling: the answer may already be in and close it
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(map.getLoadingDialog().loadingDialog.isShowing());
         HashMap<String, String> query = new HashMap<>();
         query.put("imei", "860000000000001");
         ApiRepository api = new ApiRepository();
