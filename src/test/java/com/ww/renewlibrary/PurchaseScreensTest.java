@@ -292,10 +292,15 @@ public class PurchaseScreensTest {
         assertEquals("2", buy.quantity);
         await(() -> "103.00".equals(buy._selectedPrice.getCurrentPriceReveal()));
         assertEquals("103.00", buy._selectedPrice.getCurrentPriceReveal());
+        for (int i = 0; i < 30; i++) { // the + and the quantity field each ask for the price: let the later answer land too
+            Thread.sleep(10);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         com.ww.commonlibrary.bean.renewal.CountryPrices euro = buy.totalPricesList.stream()
                 .filter(p -> "EUR".equals(p.getCode())).findFirst().get();
         buy.currencyPopup.getListener().onCurrencySelected(euro);
-        await(() -> "EUR".equals(buy._selectedPrice.getCode()) && "95.00".equals(buy._selectedPrice.getCurrentPriceReveal()));
+        // the pick shows at once; the price asked in euros then replaces any answer still on its way in dollars
+        await(() -> !buy.getLoadingDialog().isShowing() && "EUR".equals(buy._selectedPrice.getCode()) && "95.00".equals(buy._selectedPrice.getCurrentPriceReveal()));
         assertEquals("95.00", buy._selectedPrice.getCurrentPriceReveal());
 
         buy.clickBtn(buy.binding.submitText, 2);
