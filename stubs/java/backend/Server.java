@@ -740,8 +740,7 @@ public final class Server {
             o.addProperty("deviceName", str(d, "name"));
             o.addProperty("relationId", Integer.parseInt(relationId(d)));
             o.addProperty("chargeStatus", d.get("platEndTime").getAsLong() < System.currentTimeMillis() ? 4 : 0); // 4: expired
-            JsonObject times = seed.getAsJsonObject("activeTimes");
-            o.addProperty("activeTime", times.has(str(d, "imei")) ? times.get(str(d, "imei")).getAsLong() : 0); // 0: not activated
+            o.add("activeTime", d.get("activateTime")); // 0: not activated
             JsonObject coupon = null; // the badge: the device's first coupon
             for (JsonElement c : coupons(r, str(d, "imei"))) if (coupon == null || c.getAsJsonObject().get("priority").getAsInt() < coupon.get("priority").getAsInt()) coupon = c.getAsJsonObject();
             if (coupon != null) for (String k : new String[]{"discount", "couponType"}) o.add(k, coupon.get(k));
@@ -820,8 +819,9 @@ public final class Server {
         int total = 0, online = 0, offline = 0, expired = 0;
         for (JsonObject d : searched(r)) {
             total++;
-            if (tab(d).equals("30")) expired++;
-            else if (tab(d).equals("10")) offline++;
+            String tab = tab(d);
+            if (tab.equals("30")) expired++;
+            else if (tab.equals("10")) offline++;
             else online++;
         }
         JsonObject o = new JsonObject();
