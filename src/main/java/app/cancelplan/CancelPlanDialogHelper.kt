@@ -50,6 +50,7 @@ class CancelPlanDialogHelper(var context: Context) {
             layoutId = R.layout.item_customer_cancel_plan
 
             isCancelable = true
+            dismissOnClick = false
             create()
 
             isCanceledOnTouchOutside = false

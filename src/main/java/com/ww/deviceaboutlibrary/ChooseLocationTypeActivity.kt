@@ -38,7 +38,7 @@ class ChooseLocationTypeActivity: AppBaseActivity(){
     var binding: ActivityChooseLocationTypeBinding? = null
     override fun getLayoutId() = R.layout.activity_choose_location_type
 
-    override fun initView() {
+    override fun initBinding() {
         binding = getDataBinding() as ActivityChooseLocationTypeBinding
         binding?.setActivity(this)
         binding?.setViewModel(options)

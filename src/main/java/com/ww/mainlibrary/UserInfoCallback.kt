@@ -20,6 +20,7 @@ class UserInfoCallback(private val fragment: MapFragment) : (UserInfo?) -> Unit 
                 dialog.layoutRes = R.layout.dialog_quick_instruct_send
                 dialog.canceledOnTouchOutside = true
                 dialog.cancelable = true
+                dialog.dismissOnClick = false
                 dialog.width = 0
                 dialog.create()
                 dialog.setText2(R.id.title, StringResources.getString(R.string.string_ww_24177))

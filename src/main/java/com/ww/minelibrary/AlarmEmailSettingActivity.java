@@ -383,6 +383,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 builder.width = 0;
                 builder.dimAmount = 0.5f;
                 builder.canceledOnTouchOutside = true;
+                builder.dismissOnClick = false;
                 int sureId = com.ww.commonlibrary.R.id.sure;
                 View.OnClickListener callback = new Mine2ClickDispatcher.Listener(holder, verificationHandler, 26);
                 builder.clickListeners.put(sureId, callback);

@@ -4,6 +4,7 @@ import static testsupport.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -263,7 +264,10 @@ public class DeviceScreensTest {
         extras.putString("locationType", "0011");
         ChooseLocationTypeActivity activity = open(ChooseLocationTypeActivity.class, extras);
         ActivityChooseLocationTypeBinding binding = (ActivityChooseLocationTypeBinding) activity.getDataBinding();
+        assertNotNull(binding.firstTv.getCompoundDrawables()[2]); // the current type carries the check mark
         binding.secondTv.performClick();
+        assertNull(binding.firstTv.getCompoundDrawables()[2]);
+        assertNotNull(binding.secondTv.getCompoundDrawables()[2]);
 
         assertTrue(activity.isFinishing());
         Intent result = shadowOf(activity).getResultIntent();

@@ -255,6 +255,8 @@ public class HomeScreensTest extends BackendTestBase {
         android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .filter(dialog -> dialog.findViewById(R.id.msg) instanceof android.widget.EditText).findFirst().get();
         assertEquals("Enter your password", ((TextView) ask.findViewById(R.id.title)).getText().toString());
+        ask.findViewById(R.id.sure).performClick(); // no password yet: the dialog stays for it
+        assertTrue(ask.isShowing());
         ((TextView) ask.findViewById(R.id.msg)).setText("123456");
         ask.findViewById(R.id.sure).performClick();
         assertFalse(ask.isShowing());

@@ -33,6 +33,7 @@ public class AlarmEmailSettingActivityTest extends Mine2TestBase {
         ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.email)).setText("alerts@example.com");
         dialog.findViewById(com.ww.commonlibrary.R.id.send).performClick();
         await(() -> server().lastEmailCode("alerts@example.com") != null);
+        assertTrue(dialog.isShowing()); // the code is typed into the same dialog
         ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.code)).setText(server().lastEmailCode("alerts@example.com"));
         dialog.findViewById(com.ww.commonlibrary.R.id.sure).performClick();
 

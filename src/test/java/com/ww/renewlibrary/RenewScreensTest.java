@@ -291,6 +291,8 @@ public class RenewScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(1).performClick();
         reasons.findViewById(com.ww.commonlibrary.R.id.sure).performClick();
+        assertFalse(reasons.isShowing());
+        assertTrue(dialog.isShowing()); // the reasons land in the open request
         assertEquals(app.getString(R.string.string_ww_24167) + "、", ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.reason)).getText().toString() + "、");
 
         ShadowToast.reset();
