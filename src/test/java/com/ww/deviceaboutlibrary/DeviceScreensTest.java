@@ -226,6 +226,7 @@ public class DeviceScreensTest {
         extras.putString("iconType", "1");
         SwitchDeviceIconActivity activity = open(SwitchDeviceIconActivity.class, extras);
         FlexboxBindingImpl binding = (FlexboxBindingImpl) activity.binding;
+        assertTrue(binding.flexLayout.getChildAt(3).getWidth() > 0); // the four states of the icon are shown
         RecyclerView vehicles = (RecyclerView) binding.recyclerView.getChildAt(1);
         vehicles.getChildAt(2).findViewById(R.id.root_view).performClick();
         assertEquals("3", activity.iconType);

@@ -246,10 +246,12 @@ public class MineScreensTest {
     }
 
     @Test
-    public void mapRefreshSwitchStoresItsState() {
-        MapTypes.defaultType = 2;
+    public void mapRefreshSwitchStoresItsStateWithOneMapService() {
+        MapTypes.defaultType = 1;
         SettingActivity activity = open(SettingActivity.class);
-        assertEquals(View.VISIBLE, activity.binding.layoutSwitchRow.getVisibility());
+        // one map service hides the map row; the switch stands in its own row
+        assertEquals(View.GONE, activity.binding.layoutSwitchRow.getVisibility());
+        assertTrue(activity.binding.switchButton.isShown() && activity.binding.switchButton.getHeight() > 0);
         assertTrue(activity.binding.switchButton.isChecked());
 
         activity.binding.switchButton.performClick();
