@@ -229,7 +229,9 @@ public final class Server {
             try {
                 Object data;
                 if (r.path.startsWith("/export/")) {
-                    data = exportCsv(r, r.path.substring("/export/".length()).replace(".csv", ""));
+                    String[] file = r.path.substring("/export/".length()).replace(".csv", "").split("_"); // <imei>_<startTime>_<endTime>.csv
+                    if (file.length == 3) { r.query.put("startTime", file[1]); r.query.put("endTime", file[2]); }
+                    data = exportCsv(r, file[0]);
                     byte[] bytes = ((String) data).getBytes(StandardCharsets.UTF_8);
                     ex.getResponseHeaders().add("Content-Type", "text/csv");
                     ex.sendResponseHeaders(200, bytes.length);
@@ -412,8 +414,8 @@ public final class Server {
             case "GET third/party/ip/address": return platformAddress();
             case "GET third/party/redirect/instruction": { JsonObject o = new JsonObject(); o.addProperty("model", r.q("deviceType")); return o; }
             // renewal (no payment ever completes)
-            case "GET renewal/prices": return seed.get("plans");
-            case "GET renewal/plan-detail": { JsonObject o = new JsonObject(); o.add("payModes", seed.get("payModes")); o.add("prices", seed.get("plans")); return o; }
+            case "GET renewal/prices": return plans(r, 10);
+            case "GET renewal/plan-detail": { JsonObject o = new JsonObject(); o.add("payModes", seed.get("payModes")); o.add("prices", plans(r, 10)); o.add("prices120s", plans(r, 120)); return o; }
             case "POST renewal/payment/create": case "POST purchase/payment/create": return createOrder(r, p.startsWith("renewal") ? "renewal" : "purchase");
             case "GET renewal/recent/payment/record": return recentRenewal(r, need(r, "imei"));
             case "GET renewal/record/list": return renewalRecords(r);
@@ -431,8 +433,8 @@ public final class Server {
             case "GET purchase/order/list": return purchaseOrders(r);
             case "GET purchase/change/device/plan-detail": { JsonObject o = new JsonObject(); o.add("currencyPriceBeans", seed.getAsJsonArray("plans").get(0).getAsJsonObject().get("countryPrices")); o.add("payModes", seed.get("payModes")); return o; }
             case "GET purchase/geocode": return purchaseGeocode(r.q("lat"), r.q("lng"));
-            case "GET purchase/address/list": return list(r, "addresses");
-            case "POST purchase/address": { JsonObject a = r.body.deepCopy(); if (!a.has("id") || str(a, "id").isEmpty()) a.addProperty("id", String.valueOf(nextId++)); remove(r, "addresses", "id", str(a, "id")); return store(r, "addresses", a); }
+            case "GET purchase/address/list": { JsonArray out = new JsonArray(); for (JsonElement a : list(r, "addresses")) out.add(taxed(a)); return out; }
+            case "POST purchase/address": { JsonObject a = r.body.deepCopy(); if (!a.has("id") || str(a, "id").isEmpty()) a.addProperty("id", String.valueOf(nextId++)); remove(r, "addresses", "id", str(a, "id")); return taxed(store(r, "addresses", a)); }
             case "DELETE purchase/address": return remove(r, "addresses", "id", r.q("addressId"));
             // sharing
             case "POST share/create": { JsonObject s = new JsonObject(); s.addProperty("code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8)); s.addProperty("createTime", System.currentTimeMillis()); store(r, "shares", s); return str(s, "code"); }
@@ -791,6 +793,7 @@ public final class Server {
             o.addProperty("17", String.valueOf(d.get("iconId").getAsInt()));
             o.addProperty("24", String.valueOf(end));
             o.addProperty("25", status == 10 || status == 20 ? "0" : str(d, "gsm")); // no signal while offline or not activated
+            o.addProperty("27", str(d, "deviceType"));
             o.addProperty("43", String.valueOf(lastPoint(d)));
             o.addProperty("60", relationId(d));
             o.addProperty("61", expired ? "4" : end - now < 30 * 86_400_000L ? "2" : "0"); // 2: ends within 30 days
@@ -898,6 +901,14 @@ public final class Server {
         return o;
     }
 
+    /** An address as answered: with the tax ID its country (iso) asks for (taxDesc), from the seed's countries (regions). */
+    private JsonObject taxed(JsonElement address) {
+        JsonObject o = address.getAsJsonObject().deepCopy();
+        o.remove("taxDesc");
+        for (JsonElement c : seed.getAsJsonArray("regions")) if (str(c, "iso").equals(str(address, "iso")) && c.getAsJsonObject().has("taxDesc")) o.addProperty("taxDesc", str(c, "taxDesc"));
+        return o;
+    }
+
     /** The page of a location share while it lasts (its hours from its creation): the device's name and place. */
     private String sharePage(String id) {
         for (Map<String, JsonArray> account : lists.values()) {
@@ -976,12 +987,12 @@ public final class Server {
         return o;
     }
 
-    /** The link of the track's file for the range asked; with an e-mail address, the link is sent there (kept and printed). */
+    /** The link of the track's file for the range asked, named by the device and the range so that it ends in the
+     *  file's name; with an e-mail address, the link is sent there (kept and printed). */
     private String exportLink(Req r, String imei) {
         owns(r, imei);
-        StringBuilder query = new StringBuilder();
-        for (String k : new String[]{"startTime", "endTime"}) if (r.q(k) != null) query.append(query.length() == 0 ? '?' : '&').append(k).append('=').append(r.q(k));
-        String link = baseUrl() + "/export/" + imei + ".csv" + query;
+        String range = r.q("startTime") == null || r.q("endTime") == null ? "" : "_" + r.q("startTime") + "_" + r.q("endTime");
+        String link = baseUrl() + "/export/" + imei + range + ".csv";
         String email = r.q("email");
         if (email != null && !email.isEmpty()) {
             trackMails.put(email, link);
@@ -1112,6 +1123,8 @@ public final class Server {
 
     private String sendInstruction(Req r) {
         JsonObject d = device(r);
+        // a quick command with a password (engine stop) carries the account's password as the app encodes it (MD5)
+        if (r.body.has("password") && !str(accounts.get(r.account), "password").equals(r.q("password"))) throw new Fail(WRONG_PASSWORD, "Wrong password");
         String id = r.q("instructionId");
         JsonObject rec = new JsonObject();
         rec.addProperty("imei", str(d, "imei"));
@@ -1174,7 +1187,7 @@ public final class Server {
         for (JsonElement e : list(r, "orders")) {
             if (!"purchase".equals(str(e, "kind"))) continue;
             JsonObject o = e.getAsJsonObject().deepCopy();
-            for (JsonElement a : list(r, "addresses")) if (str(a, "id").equals(str(e, "addressId"))) o.add("addressBean", a);
+            for (JsonElement a : list(r, "addresses")) if (str(a, "id").equals(str(e, "addressId"))) o.add("addressBean", taxed(a));
             for (JsonElement g : seed.getAsJsonArray("deviceGenres")) if (str(g, "deviceGenreId").equals(str(e, "deviceGenreId"))) o.addProperty("deviceGenre", str(g, "deviceGenre"));
             o.addProperty("deviceNum", str(e, "num"));
             o.addProperty("oldImei", str(e, "imei"));
@@ -1299,6 +1312,19 @@ public final class Server {
             }
         }
         throw new Fail(NOT_FOUND, "No such order");
+    }
+
+    /** The plans of one kind (the seconds between the device's reports: a plan without "interval" is of 10 s) when the
+     *  device asked (imei) has plans of that kind (its planIntervals; none asked or none listed: 10 s only). */
+    private JsonArray plans(Req r, int interval) {
+        JsonObject d = r.q("imei") == null ? null : devices.get(r.q("imei"));
+        JsonArray kinds = d != null && d.has("planIntervals") ? d.getAsJsonArray("planIntervals") : JsonParser.parseString("[10]").getAsJsonArray();
+        JsonArray out = new JsonArray();
+        for (JsonElement p : seed.getAsJsonArray("plans")) {
+            int kind = p.getAsJsonObject().has("interval") ? p.getAsJsonObject().get("interval").getAsInt() : 10;
+            if (kind == interval && kinds.contains(new JsonPrimitive(interval))) out.add(p);
+        }
+        return out;
     }
 
     /** The device types with the price of one device with postage (totalPrices) and its saving (saveUpToPrices), per currency. */

@@ -42,19 +42,8 @@ public class AlarmDetailScreenTest extends BackendTestBase {
 
         Intent intent = new Intent(app, AlarmDetailActivity.class).putExtra("id", "1001");
         AlarmDetailActivity activity = Robolectric.buildActivity(AlarmDetailActivity.class, intent).setup().get();
-        // the phone is at Westminster
-        Location phone = new Location(LocationManager.GPS_PROVIDER);
-        phone.setLatitude(51.5007);
-        phone.setLongitude(-0.1246);
-        phone.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(phone);
-        ScreenSupport.waitFor(() -> activity.currentLatLng != null);
-        assertNotNull(activity.currentLatLng);
-
         GoogleMapController map = (GoogleMapController) activity.mapPresenter.mapView;
-        ScreenSupport.waitFor(() -> map.getGoogleMap() != null);
-        map.getGoogleMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(51.0, 0.0)));
-        ScreenSupport.waitFor(() -> activity.alarmDetail != null);
+        ScreenSupport.waitFor(() -> activity.alarmDetail != null); // loaded at the map's first rest, with no pan
 
         MapAlarmInfoBinding info = activity.layoutBinding.mapAlarmInfo;
         assertEquals("Car 1", info.distanceView.getText().toString());
@@ -63,6 +52,18 @@ public class AlarmDetailScreenTest extends BackendTestBase {
         assertEquals("95km/h", info.locationView.getText().toString()); // an over-speed alarm (12) shows its speed
         assertEquals(": " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(1765960000000L)), info.fenceNameView.getText().toString());
         assertTrue(map.getGoogleMap().markers.stream().anyMatch(m -> m.getPosition().equals(new LatLng(51.5071, -0.127))));
+
+        // the phone finds itself at Westminster; the user moves the map and the alarm comes back with its distance
+        Location phone = new Location(LocationManager.GPS_PROVIDER);
+        phone.setLatitude(51.5007);
+        phone.setLongitude(-0.1246);
+        phone.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(phone);
+        ScreenSupport.waitFor(() -> activity.currentLatLng != null);
+        assertNotNull(activity.currentLatLng);
+        String before = info.titleView.getText().toString();
+        map.getGoogleMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(51.0, 0.0)));
+        ScreenSupport.waitFor(() -> !before.equals(info.titleView.getText().toString()));
 
         // under a kilometre: whole metres by the spherical law of cosines, within a metre of Android's own figure
         String distance = info.titleView.getText().toString();

@@ -166,7 +166,7 @@ public class DeviceScreensTest {
     private DeviceSettingActivity openSettings(String imei) throws Exception {
         Bundle extras = new Bundle();
         extras.putString("imei", imei);
-        extras.putString("deviceType", "GT06");
+        extras.putString("deviceType", "GS03");
         extras.putString("iconType", "1");
         DeviceSettingActivity activity = open(DeviceSettingActivity.class, extras);
         await(() -> activity.deviceBean != null);
@@ -331,7 +331,7 @@ public class DeviceScreensTest {
 
         DeviceInfoBindingImpl binding = (DeviceInfoBindingImpl) openInfo().binding;
         assertEquals("AB12 CDE", binding.licenseText.getText().toString());
-        assertEquals("GT06", binding.typeNameText.getText().toString());
+        assertEquals("GS03", binding.typeNameText.getText().toString());
         assertEquals("51.50740,-0.12780", binding.locationText.getText().toString());
         assertTrue(binding.speedText.getText().toString().startsWith("42"));
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.LatLng;
 import com.ww.commonlibrary.bean.FenceBean;
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
@@ -43,11 +41,10 @@ public class FenceScreensTest extends BackendTestBase {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The user pans the map: when the camera stops, the screens load the device (and its fences). */
-    private static GoogleMapController panMap(app.map.ui.LoadingController map) throws InterruptedException {
+    /** The screen's map once shown: at its camera's first rest the screens load the device (and its fences). */
+    private static GoogleMapController shownMap(app.map.ui.LoadingController map) throws InterruptedException {
         GoogleMapController controller = (GoogleMapController) map.mapView;
         ScreenSupport.waitFor(() -> controller.getGoogleMap() != null);
-        controller.getGoogleMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(51.5, -0.12)));
         return controller;
     }
 
@@ -72,7 +69,7 @@ public class FenceScreensTest extends BackendTestBase {
     @Test
     public void circleAndPolygonFencesAreSavedWithTheirSettings() throws Exception {
         ElectricFenceActivity activity = open(ElectricFenceActivity.class);
-        GoogleMapController map = panMap(activity.getMapView());
+        GoogleMapController map = shownMap(activity.getMapView());
         ScreenSupport.waitFor(() -> activity.deviceDetail != null);
         assertNotNull(activity.deviceDetail);
 
@@ -133,7 +130,7 @@ public class FenceScreensTest extends BackendTestBase {
         addFence("Home", 2, "-0.1278 51.5074 500", 3, 1);
         addFence("Park", 3, "-0.1 51.5,-0.1 51.52,-0.12 51.52,-0.1 51.5", 2, 0);
         CheckFenceActivity activity = open(CheckFenceActivity.class);
-        panMap(activity.getMapHelper());
+        shownMap(activity.getMapHelper());
         ScreenSupport.waitFor(() -> activity.fenceList.size() == 2 && activity.deviceDetail != null);
         CheckFenceBinding binding = activity.getBinding();
         assertEquals("1/2", binding.pagerMarkerTv.getText().toString());

@@ -70,7 +70,8 @@ public class ReplayScreenTest extends BackendTestBase {
         assertEquals("1.2km", activity.binding.titleTv.getText().toString());
     }
 
-    /** Export by e-mail: the link of the queried range's file is sent to the address typed (the stand-in keeps it). */
+    /** Export by e-mail and as a file: the link of the queried range's file is sent to the address typed (the stand-in
+     *  keeps it), and the file saved takes the link's extension. */
     @Test
     public void exportByEmailSendsTheQueriedRangeToTheAddress() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
@@ -83,14 +84,15 @@ public class ReplayScreenTest extends BackendTestBase {
         activity.onDownloadClick();
         ScreenSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.fun_send_email) != null);
         android.app.Dialog export = ShadowDialog.getLatestDialog();
-        export.findViewById(com.ww.commonlibrary.R.id.fun_export_file).performClick(); // the e-mail only
         export.findViewById(com.ww.commonlibrary.R.id.fun_send_email).performClick();
         ((android.widget.TextView) export.findViewById(com.ww.commonlibrary.R.id.email)).setText("me@example.com");
         export.findViewById(com.ww.commonlibrary.R.id.sure).performClick();
-        ScreenSupport.waitFor(() -> server.lastTrackMail("me@example.com") != null);
+        java.io.File folder = activity.getExternalFilesDir("track");
+        ScreenSupport.waitFor(() -> server.lastTrackMail("me@example.com") != null && folder.list() != null && folder.list().length == 1);
 
         String link = server.lastTrackMail("me@example.com");
-        assertTrue(link, link.contains("startTime=" + activity.getStartTime() / 1000 + "&endTime=" + activity.getEndTime() / 1000));
+        assertTrue(link, link.endsWith("_" + activity.getStartTime() / 1000 + "_" + activity.getEndTime() / 1000 + ".csv"));
+        assertTrue(folder.list()[0], folder.list()[0].endsWith(".csv"));
         String csv = new String(new java.net.URL(link).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         assertEquals(5, csv.split("\n").length); // the header and the range's four points
     }

@@ -246,27 +246,61 @@ public class HomeScreensTest extends BackendTestBase {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void engineStopAsksForThePasswordAndSendsItWithTheCommand() throws Exception {
-        MapFragment map = homeMap();
-        tapMarker(map, "860000000000001");
+    /** Taps engine stop on the panel and answers its password dialog. */
+    private static void stopEngine(MapFragment map, String password) {
+        org.robolectric.shadows.ShadowDialog.reset();
         ((MapFragmentBinding) map.getDataBinding()).mapControlLayout.findViewById(R.id.btn_instruct_engine_stop).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .filter(dialog -> dialog.findViewById(R.id.msg) instanceof android.widget.EditText).findFirst().get();
         assertEquals("Enter your password", ((TextView) ask.findViewById(R.id.title)).getText().toString());
-        ((TextView) ask.findViewById(R.id.msg)).setText("123456");
+        ((TextView) ask.findViewById(R.id.msg)).setText(password);
         ask.findViewById(R.id.sure).performClick();
         assertFalse(ask.isShowing());
+    }
 
+    @Test
+    public void engineStopAsksForThePasswordAndSendsItWithTheCommand() throws Exception {
+        MapFragment map = homeMap();
+        tapMarker(map, "860000000000001");
         HashMap<String, String> query = new HashMap<>();
         query.put("imei", "860000000000001");
         ApiRepository api = new ApiRepository();
+        // a password other than the account's is refused with the backend's message, and nothing is sent
+        stopEngine(map, "000000");
+        waitFor(() -> "Wrong password".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Wrong password", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
+
+        stopEngine(map, "123456");
         waitFor(() -> !api.service.getInstructionHistory(query, "en").blockingFirst().getData().isEmpty());
         String request = api.service.getInstructionHistory(query, "en").blockingFirst().getData().get(0).getRequest();
         assertTrue(request, request.contains("\"password\":\"" + crypto.CryptoUtils.encrypt("123456") + "\""));
         waitFor(() -> "Command sent".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertFalse(map.getLoadingDialog().loadingDialog.isShowing());
+    }
+
+    /** The panel hands the device's type (key 27) to its settings: a GS03 shows the door alarms, and a switch is stored. */
+    @Test
+    public void aGs03sSettingsShowTheDoorAlarmsAndStoreThem() throws Exception {
+        MapFragment map = homeMap();
+        tapMarker(map, "860000000000001");
+        ((app.binding.DeviceInfoBinding) ((MapFragmentBinding) map.getDataBinding()).deviceInfoLayout).mboundView6.performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        Router.debugEnabled = true; // as BaseApplication sets it: screens take their extras through ARouter
+        com.ww.deviceaboutlibrary.DeviceSettingActivity settings = Robolectric.buildActivity(com.ww.deviceaboutlibrary.DeviceSettingActivity.class, open).setup().get();
+        waitFor(() -> settings.deviceBean != null);
+        assertEquals(View.VISIBLE, ((View) settings.binding.locationSwitch.getParent()).getVisibility()); // door open
+        assertEquals(View.VISIBLE, ((View) settings.binding.notifySwitch.getParent()).getVisibility()); // door closed
+        assertFalse(settings.binding.notifySwitch.isChecked());
+        settings.binding.notifySwitch.performClick();
+        String saved = app.getString(com.ww.deviceaboutlibrary.R.string.string_ww_60008);
+        waitFor(() -> saved.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        com.ww.deviceaboutlibrary.DeviceSettingActivity again = Robolectric.buildActivity(com.ww.deviceaboutlibrary.DeviceSettingActivity.class, open).setup().get();
+        waitFor(() -> again.deviceBean != null);
+        assertTrue(again.binding.notifySwitch.isChecked());
+        assertFalse(again.binding.locationSwitch.isChecked());
     }
 
     @Test

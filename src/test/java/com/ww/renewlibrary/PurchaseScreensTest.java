@@ -156,6 +156,31 @@ public class PurchaseScreensTest {
         assertEquals(View.GONE, uk.binding.taxLayout.getVisibility());
     }
 
+    /** A Brazilian address keeps the CPF the backend answers for its country: the list shows it, the edit form asks for it. */
+    @Test
+    public void aBrazilianAddressShowsAndAsksForItsCpf() throws Exception {
+        GeoBean brazil = geo("CPF");
+        brazil.setIso("BR");
+        AddAddressActivity form = openForm(brazil, null);
+        form.binding.addressDetailInput.setText("Apto 2");
+        form.binding.nameInput.setText("Ana");
+        form.binding.phoneInput.setText("555");
+        form.binding.taxInput.setText("123.456.789-09");
+        form.clickBtn(form.binding.layoutSave, 2);
+        await(form::isFinishing);
+
+        ListAddressActivity list = Robolectric.buildActivity(ListAddressActivity.class).setup().get();
+        await(() -> list.addressList.recyclerView.getChildCount() == 1);
+        View row = list.addressList.recyclerView.getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tax).getVisibility());
+        assertEquals("123.456.789-09", ((TextView) row.findViewById(R.id.tax)).getText().toString());
+        row.findViewById(R.id.edit).performClick();
+        AddAddressActivity edit = Robolectric.buildActivity(AddAddressActivity.class, shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        assertTrue(edit.isTaxIdRequired());
+        assertEquals("CPF", edit.binding.taxLabel.getText().toString());
+        assertEquals("123.456.789-09", edit.binding.taxInput.getText().toString());
+    }
+
     /** Editing an address shows a delete menu; after the confirm the backend drops it and the list reloads. */
     @Test
     public void deleteAddress() throws Exception {
@@ -252,17 +277,16 @@ public class PurchaseScreensTest {
         }
     }
 
-    /** Saves an address for the account (as the address form would) and returns it. */
-    private static void saveAddress(String taxDesc, String tax) {
+    /** Saves an address for the account in the country (iso) as the address form would. */
+    private static void saveAddress(String iso, String tax) {
         JsonObject a = new JsonObject();
         a.addProperty("name", "Ann");
         a.addProperty("phone", "0123");
         a.addProperty("address", "1 High Street");
         a.addProperty("addressDetail", "Flat 2");
-        a.addProperty("iso", "GB");
+        a.addProperty("iso", iso);
         a.addProperty("lat", 51.5);
         a.addProperty("def", 1);
-        if (taxDesc != null) a.addProperty("taxDesc", taxDesc);
         if (tax != null) a.addProperty("tax", tax);
         new ApiRepository().service.createAddress(RequestBody.Companion.create(a.toString(),
                 MediaType.Companion.parse("application/json")), "en").blockingFirst();
@@ -276,7 +300,7 @@ public class PurchaseScreensTest {
      *  and the card payment cannot complete: the order stays unpaid. */
     @Test
     public void buyDevicesRepricesAndMakesAnUnpaidOrder() throws Exception {
-        saveAddress(null, null);
+        saveAddress("GB", null);
         PurchaseActivity buy = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
         await(() -> buy.binding.tagLayout.getChildCount() == 2 && buy._selectedPrice != null && buy.planSelector.payType != null);
         assertEquals("Pet tracker", ((TextView) buy.binding.tagLayout.getChildAt(0)).getText().toString());
@@ -336,7 +360,7 @@ public class PurchaseScreensTest {
     /** An address of a country that needs a tax ID (here CPF) without one: submitting sends the user to the address form. */
     @Test
     public void missingTaxIdOpensTheAddressForm() throws Exception {
-        saveAddress("CPF", null);
+        saveAddress("BR", null);
         PurchaseActivity buy = Robolectric.buildActivity(PurchaseActivity.class).setup().get();
         await(() -> buy.deviceGenreId != null && buy.address != null);
         buy.clickBtn(buy.binding.submitText, 2);
@@ -361,7 +385,7 @@ public class PurchaseScreensTest {
     /** Device change: pick one of the account's own devices, then the order (orderType 1) is made for it. */
     @Test
     public void deviceChangeOrderForOwnDevice() throws Exception {
-        saveAddress(null, null);
+        saveAddress("GB", null);
         WarrantyActivity change = Robolectric.buildActivity(WarrantyActivity.class).setup().get();
         await(() -> change.selectedPrices != null && change.inputBox.payType != null);
         change.clickBtn(change.binding.imei, 1);

@@ -107,9 +107,13 @@ public class RenewScreensTest {
 
     /** Opens the renew screen for the device, as the map's expired bubble does, and waits for its plans. */
     private RenewMealChooseActivity open() throws InterruptedException {
+        return open(IMEI, "Dog");
+    }
+
+    private RenewMealChooseActivity open(String imei, String name) throws InterruptedException {
         Intent intent = new Intent(app, RenewMealChooseActivity.class);
-        intent.putExtra("imei", IMEI);
-        intent.putExtra("deviceName", "Dog");
+        intent.putExtra("imei", imei);
+        intent.putExtra("deviceName", name);
         intent.putExtra("date", "2026-12-01");
         RenewMealChooseActivity activity = Robolectric.buildActivity(RenewMealChooseActivity.class, intent).setup().get();
         await(() -> !activity.renewalList.isEmpty() && activity.orderPayStatus != null);
@@ -163,20 +167,21 @@ public class RenewScreensTest {
     }
 
     @Test
-    public void planTypeTabsStartHiddenAndShowWhenThePlansComeInBothTypes() throws Exception {
-        RenewMealChooseActivity activity = open();
-        assertEquals(View.GONE, activity.binding.layoutMeal.getVisibility());
+    public void planTypeTabsShowForADeviceWithPlansOfBothTypesEachWithItsOwnPlans() throws Exception {
+        assertEquals(View.GONE, open().binding.layoutMeal.getVisibility()); // the Dog has 10 s plans only
 
-        JsonObject answer = new com.google.gson.Gson().toJsonTree(activity.payModeData).getAsJsonObject();
-        answer.add("prices120s", answer.get("prices"));
-        activity.viewModel.payModeData.setValue(new com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData<>(true,
-                new com.google.gson.Gson().fromJson(answer, com.ww.commonlibrary.bean.renewal.RenewalPayModeBean.class), "", "0", null));
-        shadowOf(Looper.getMainLooper()).idle();
-
+        RenewMealChooseActivity activity = open("860000000000001", "Car 1");
         assertEquals(View.VISIBLE, activity.binding.layoutMeal.getVisibility());
         assertTrue(activity.binding.firstMeal.isChecked());
         assertEquals("10 s plans", activity.binding.firstMeal.getText().toString());
         assertEquals("120s", activity.binding.secondMeal.getText().toString());
+        assertEquals(2, activity.renewalList.size()); // p1 and p2
+
+        activity.binding.secondMeal.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ww.commonlibrary.R.id.sure).performClick(); // the notice on 120 s reports
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.renewalList.size());
+        assertEquals("p3", activity.renewalList.get(0).getId());
     }
 
     @Test

@@ -48,6 +48,8 @@ public final class GoogleMap {
     private OnMapClickListener mapClickListener;
     private OnCameraMoveStartedListener moveStartedListener;
     private OnCameraIdleListener idleListener;
+    /** Whether the camera has come to rest yet: the map reports its first rest once it is shown (showFirstRest). */
+    private boolean rested;
     /** The camera animation under way and its callback: a new camera update stops it, as on the real map. */
     private Runnable animation;
     private CancelableCallback animationCallback;
@@ -89,7 +91,17 @@ public final class GoogleMap {
         if (same(camera, target)) return;
         if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         camera = target;
-        if (idleListener != null) handler.post(idleListener::onCameraIdle);
+        if (idleListener != null) handler.post(this::idle);
+    }
+
+    /** Called by the fragment once the map is shown: the camera's first rest, unless a move has already ended in one. */
+    void showFirstRest() {
+        if (!rested) handler.post(() -> { if (!rested) idle(); });
+    }
+
+    private void idle() {
+        rested = true;
+        if (idleListener != null) idleListener.onCameraIdle();
     }
 
     private static boolean same(CameraPosition a, CameraPosition b) {
@@ -110,7 +122,7 @@ public final class GoogleMap {
             animation = null;
             camera = target;
             if (callback != null) callback.onFinish();
-            if (idleListener != null) idleListener.onCameraIdle();
+            idle();
         }, Math.max(0, durationMs));
     }
 

@@ -1,5 +1,6 @@
 /* Stand-in for Google Play services Maps (play-services-maps): the renderer cannot run here. The fragment's view is an
- * empty surface; the map object is handed out on the main looper as the real one is. */
+ * empty surface; the map object is handed out on the main looper as the real one is, and once shown it reports its
+ * camera's first rest. */
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -29,7 +30,16 @@ public class SupportMapFragment extends Fragment {
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(getMap()));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            callback.onMapReady(getMap());
+            if (isResumed()) map.showFirstRest();
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (map != null) map.showFirstRest(); // the map is shown: its camera's first rest
     }
 
     private GoogleMap getMap() {
