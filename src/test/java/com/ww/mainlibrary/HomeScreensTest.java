@@ -246,12 +246,23 @@ public class HomeScreensTest extends BackendTestBase {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A finger's tap where the view shows in the window, after the tool column scrolls it into sight. */
+    static void tap(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The engine-stop button is tapped at the foot of the tool column, which stops above the device panel. */
     @Test
     public void engineStopAsksForThePasswordAndSendsItWithTheCommand() throws Exception {
         MapFragment map = homeMap();
         tapMarker(map, "860000000000001");
-        ((MapFragmentBinding) map.getDataBinding()).mapControlLayout.findViewById(R.id.btn_instruct_engine_stop).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((MapFragmentBinding) map.getDataBinding()).mapControlLayout.findViewById(R.id.btn_instruct_engine_stop));
         android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .filter(dialog -> dialog.findViewById(R.id.msg) instanceof android.widget.EditText).findFirst().get();
         assertEquals("Enter your password", ((TextView) ask.findViewById(R.id.title)).getText().toString());
