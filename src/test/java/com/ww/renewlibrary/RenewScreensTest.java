@@ -280,6 +280,8 @@ public class RenewScreensTest {
 
         fragment.adapter.onItemChildClick(new View(activity), 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle(); // the dialog is laid out
+        assertTrue(dialog.findViewById(com.ww.commonlibrary.R.id.reason).getWidth() > 0); // room to tap the reasons
         assertEquals(View.VISIBLE, dialog.findViewById(com.ww.commonlibrary.R.id.email).getVisibility());
         assertEquals("demo@example.com", ((TextView) dialog.findViewById(com.ww.commonlibrary.R.id.email)).getText().toString());
         dialog.findViewById(com.ww.commonlibrary.R.id.cancel).performClick();
