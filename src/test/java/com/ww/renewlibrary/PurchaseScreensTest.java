@@ -154,6 +154,7 @@ public class PurchaseScreensTest {
         AddAddressActivity uk = openForm(geo(null), null);
         assertFalse(uk.isTaxIdRequired());
         assertEquals(View.GONE, uk.binding.taxLayout.getVisibility());
+        assertFalse(uk.binding.taxLabel.isShown() || uk.binding.taxInput.isShown()); // the row holds its label and field
     }
 
     /** Editing an address shows a delete menu; after the confirm the backend drops it and the list reloads. */
