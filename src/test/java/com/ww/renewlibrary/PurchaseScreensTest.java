@@ -154,6 +154,7 @@ public class PurchaseScreensTest {
         AddAddressActivity uk = openForm(geo(null), null);
         assertFalse(uk.isTaxIdRequired());
         assertEquals(View.GONE, uk.binding.taxLayout.getVisibility());
+        assertFalse(uk.binding.taxLabel.isShown() || uk.binding.taxInput.isShown()); // the row holds its label and field
     }
 
     /** A Brazilian address keeps the CPF the backend answers for its country: the list shows it, the edit form asks for it. */
