@@ -91,6 +91,8 @@ public class FenceScreensTest extends BackendTestBase {
         // reloads the device, and clears its points, when the camera stops; a polygon moves it no more)
         activity.getRegionView().findViewById(R.id.title_tab_2).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the circle's camera move ends
+        // the first reload to answer hides the shared loading dialog while a later one may still be on its way
+        Thread.sleep(500);
         ScreenSupport.waitFor(() -> !activity.getLoadingDialog().isShowing());
         map.getMapListener().onLatLng(new LatLngCommon(51.50, -0.10));
         map.getMapListener().onLatLng(new LatLngCommon(51.52, -0.10));
