@@ -1318,11 +1318,11 @@ public final class Server {
      *  device asked (imei) has plans of that kind (its planIntervals; none asked or none listed: 10 s only). */
     private JsonArray plans(Req r, int interval) {
         JsonObject d = r.q("imei") == null ? null : devices.get(r.q("imei"));
-        JsonArray kinds = d != null && d.has("planIntervals") ? d.getAsJsonArray("planIntervals") : JsonParser.parseString("[10]").getAsJsonArray();
+        boolean listed = d != null && d.has("planIntervals") ? d.getAsJsonArray("planIntervals").contains(new JsonPrimitive(interval)) : interval == 10;
         JsonArray out = new JsonArray();
-        for (JsonElement p : seed.getAsJsonArray("plans")) {
+        if (listed) for (JsonElement p : seed.getAsJsonArray("plans")) {
             int kind = p.getAsJsonObject().has("interval") ? p.getAsJsonObject().get("interval").getAsInt() : 10;
-            if (kind == interval && kinds.contains(new JsonPrimitive(interval))) out.add(p);
+            if (kind == interval) out.add(p);
         }
         return out;
     }
