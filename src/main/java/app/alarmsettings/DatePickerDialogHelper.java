@@ -162,10 +162,10 @@ public final class DatePickerDialogHelper {
                 StateListDrawable stateDrawable = new StateListDrawable();
                 GradientDrawable pressedDrawable = new GradientDrawable();
                 pressedDrawable.setCornerRadius(10.0F);
-                pressedDrawable.setColor(normalColor.intValue());
+                pressedDrawable.setColor(pressColor.intValue());
                 GradientDrawable defaultDrawable = new GradientDrawable();
                 defaultDrawable.setCornerRadius(10.0F);
-                defaultDrawable.setColor(pressColor.intValue());
+                defaultDrawable.setColor(normalColor.intValue());
                 int[] states = new int[1];
 
                 for (int index = 0; index < 1; ++index) {
