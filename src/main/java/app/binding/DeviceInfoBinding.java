@@ -159,6 +159,21 @@ public class DeviceInfoBinding extends DeviceInfoBindingBase implements Position
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setMapFragment((com.ww.mainlibrary.MapFragment) variable);
+        }
+        else if (3 == variableId) {
+            setMapListener((com.ww.mainlibrary.MapFragment.DeviceInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     @Override()
     public void setMapFragment(@Nullable com.ww.mainlibrary.MapFragment MapFragment) {
         this.mMapFragment = MapFragment;
