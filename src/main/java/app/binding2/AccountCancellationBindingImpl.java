@@ -63,6 +63,21 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setActivity((AccountCancellationActivity) variable);
+        }
+        else if (5 == variableId) {
+            setViewModel((AccountCancellationActivity.CancelFormState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public void setActivity(AccountCancellationActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
