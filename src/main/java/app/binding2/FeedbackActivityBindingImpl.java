@@ -68,6 +68,19 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding impleme
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setViewModel((com.ww.minelibrary.FeedbackActivity.TextViewModel) variable);
+        } else if (2 == variableId) {
+            setActivity((com.ww.minelibrary.FeedbackActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.ww.minelibrary.FeedbackActivity.TextViewModel viewModelObj) {
         this.mViewModel = viewModelObj;
         synchronized(this) {
