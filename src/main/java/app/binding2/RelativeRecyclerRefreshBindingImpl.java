@@ -61,6 +61,12 @@ public class RelativeRecyclerRefreshBindingImpl extends RelativeRecyclerRefreshB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
