@@ -85,6 +85,18 @@ public class ReviewFreeSubscriptionBindingImpl extends ReviewFreeSubscriptionBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setActivity((ReviewFreeSubscriptionActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setActivity(ReviewFreeSubscriptionActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
