@@ -49,6 +49,11 @@ public class ReviewFreeSubscriptionRecordBindingImpl extends ReviewFreeSubscript
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public void setActivity(ReviewFreeSubscriptionRecordActivity Activity) {}
 
     @Override
