@@ -239,6 +239,21 @@ public class UpdatePasswordBindingImpl extends UpdatePasswordBinding implements 
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewModel((UpdatePasswordActivity.InputFields) variable);
+    }
+    else if (1 == variableId) {
+      setActivity((UpdatePasswordActivity) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setViewModel(@Nullable UpdatePasswordActivity.InputFields ViewModel) {
     this.mViewModel = ViewModel;
     synchronized (this) {
