@@ -266,6 +266,15 @@ public class ItemActionBindingImpl extends ViewModelBinding implements PositionC
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setViewModel((MapNavigator) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(MapNavigator viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
