@@ -132,6 +132,15 @@ public class ViewModelWebBindingImpl extends ViewModelWebBinding implements Posi
         }
     }
 
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 != variableId) {
+            return false;
+        }
+        setViewModel((DeviceCallbackHandler) variable);
+        return true;
+    }
+
     @Override
     public void setViewModel(DeviceCallbackHandler deviceCallbackHandler) {
         this.viewModel = deviceCallbackHandler;
