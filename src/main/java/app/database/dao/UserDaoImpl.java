@@ -105,16 +105,24 @@ public final class UserDaoImpl implements UserDao {
     };
   }
 
-  // Both arguments are bound to null, so every user row is returned
+  // Both arguments are bound to the login name, or to null when none is given
   @Override
   public Cursor queryCursorByLoginName(String loginName) {
     final String _sql = "select * from table_user t where t.loginName==? or ? IS NULL  order by t.userId desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
 
-    _statement.bindNull(_argIndex);
+    if (loginName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, loginName);
+    }
     _argIndex = 2;
-    _statement.bindNull(_argIndex);
+    if (loginName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, loginName);
+    }
     Cursor cursor = __db.query(_statement, null);
     return cursor;
 
