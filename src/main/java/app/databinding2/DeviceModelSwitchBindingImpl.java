@@ -39,6 +39,11 @@ public class DeviceModelSwitchBindingImpl extends DeviceModelSwitchBinding  {
     public void setActivity(DeviceModelSwitchActivity activity) {}
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
