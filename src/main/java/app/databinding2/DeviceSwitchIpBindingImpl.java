@@ -52,6 +52,18 @@ public class DeviceSwitchIpBindingImpl extends DeviceSwitchIpBinding  {
         invalidateAll();
     }
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewModel((DeviceSwitchIpActivity.ObservableFields) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(DeviceSwitchIpActivity.ObservableFields ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
