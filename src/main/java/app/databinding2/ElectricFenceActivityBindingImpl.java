@@ -68,6 +68,18 @@ public class ElectricFenceActivityBindingImpl extends ElectricFenceActivityBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setViewModel((com.ww.deviceaboutlibrary.ElectricFenceActivity.RadiusHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable com.ww.deviceaboutlibrary.ElectricFenceActivity.RadiusHolder ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
