@@ -90,7 +90,7 @@ public final class AlarmDetailCallback extends ProcessDataObserver<BaseProcessDa
                         double deltaLng = current.getLng() * (Math.PI / 180) - alarmLatLngTmp.getLng() * (Math.PI / 180);
 
 
-                        double distanceValue = Math.acos(Math.sin(currentLat) * Math.sin(carLat) + Math.cos(currentLat) * Math.cos(carLat) * Math.cos(deltaLng)) * 6371 * 1000;
+                        double distanceValue = Math.acos(Math.min(1.0, Math.sin(currentLat) * Math.sin(carLat) + Math.cos(currentLat) * Math.cos(carLat) * Math.cos(deltaLng))) * 6371 * 1000;
                         //取整
                         if (distanceValue > 1000) {
                             //单位转换，不保留小数

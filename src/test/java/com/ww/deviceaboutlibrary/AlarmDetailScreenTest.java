@@ -13,11 +13,13 @@ import android.location.LocationManager;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.databinding2.MapAlarmInfoBinding;
+import app.device.AlarmDetailCallback;
 import app.map.google.GoogleMapController;
 import app.viewmodel.BackendTestBase;
 import org.junit.Before;
@@ -73,5 +75,17 @@ public class AlarmDetailScreenTest extends BackendTestBase {
         Location.distanceBetween(51.5007, -0.1246, 51.5071, -0.127, metres);
         int shown = Integer.parseInt(distance.substring(label.length(), distance.length() - 1));
         assertEquals(metres[0], shown, metres[0] * 0.005);
+    }
+
+    /** The phone stands at the alarm's spot: the distance is 0 m (rounding put the arc cosine's argument above 1: "NaNm"). */
+    @Test
+    public void phoneAtTheAlarmShowsZeroMetres() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlarmDetailActivity.class).putExtra("id", "1001");
+        AlarmDetailActivity activity = Robolectric.buildActivity(AlarmDetailActivity.class, intent).setup().get();
+        ScreenSupport.waitFor(() -> activity.alarmDetail != null);
+
+        activity.currentLatLng = new LatLngCommon(51.5071, -0.127);
+        new AlarmDetailCallback(activity).onFinally();
+        assertEquals(activity.getResString(R.string.string_ww_25074) + "0m", activity.layoutBinding.mapAlarmInfo.titleView.getText().toString());
     }
 }
