@@ -77,11 +77,11 @@ public class ClickTask extends AroundClosure {
     @Override
     public Object run(Object[] argsArray) throws Throwable {
         switch (action) {
-            case 3: return task3(a);
-            case 4: return task4(a);
-            case 5: return task5(a);
-            case 8: return task8(a);
-            default: return task9(a);
+            case 3: return task3(state);
+            case 4: return task4(state);
+            case 5: return task5(state);
+            case 8: return task8(state);
+            default: return task9(state);
         }
     }
 
