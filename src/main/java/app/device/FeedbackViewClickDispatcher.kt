@@ -36,7 +36,7 @@ class FeedbackViewClickDispatcher(os: Array<Any?>, private val caseIndex: Int) :
                     val repository = viewModel.repository
                     val callback = FeedbackRequestCallback(null, viewModel, liveData, observer, activity)
                     val json = Gson().toJson(body)
-                    val requestBody = json.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
+                    val requestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
                     val observable = repository.apiService!!.submitFeedback(requestBody, repository.extraParams)
                     NetworkExecutor.instance.execute(observable, callback)
                 }
