@@ -335,7 +335,7 @@ public class LoginClickDispatcher extends AroundClosure {
                 StringResultCallback callback = new StringResultCallback(null, appViewModel, forgetPasswordResult);
                 String json = new Gson().toJson(hashMap);
                 RequestBody.Companion bodyFactory = RequestBody.Companion;
-                RequestBody body = bodyFactory.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+                RequestBody body = bodyFactory.create(json, MediaType.Companion.parse("application/json"));
                 AlarmApiService apiService = repository.apiService;
                 Intrinsics.checkNotNull(apiService);
                 Observable observable = apiService.forgetPassword(body, repository.token);
