@@ -162,7 +162,7 @@ public final class Mine2ClickDispatcher {
                     Objects.requireNonNull(repository);
                     String json = new Gson().toJson(hashMap);
                     MediaType.Companion mediaTypeCompanion = MediaType.Companion;
-                    MediaType mediaType = MediaType.Companion.parse("Content-Type, application/json");
+                    MediaType mediaType = MediaType.Companion.parse("application/json");
                     RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
                     AlarmApiService api = repository.service;
                     Intrinsics.checkNotNull(api);
