@@ -212,7 +212,7 @@ public class MineClickDispatcher extends AroundClosure {
                         StringResultCallback callback = new StringResultCallback(null, viewModel, result);
                         String json = new Gson().toJson(map);
                         RequestBody body = RequestBody.Companion.create(json,
-                                MediaType.Companion.parse("Content-Type, application/json"));
+                                MediaType.Companion.parse("application/json"));
                         AlarmApiService apiService = repository.apiService;
                         Objects.requireNonNull(apiService);
                         Observable observable = apiService.updatePassword(body, repository.commonParams);
