@@ -300,7 +300,7 @@ public class PurchaseClickDispatcher extends AroundClosure {
                         RequestBody.Companion companion = RequestBody.Companion;
                         Intrinsics.checkNotNullExpressionValue(json, "json");
                         MediaType.Companion mediaTypeCompanion = MediaType.Companion;
-                        RequestBody requestBody =companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+                        RequestBody requestBody =companion.create(json, MediaType.Companion.parse("application/json"));
                         AlarmApiService api = renewalViewModel.api.service;
                         Intrinsics.checkNotNull(api);
                         Observable observable = api.saveAddress(requestBody, renewalViewModel.api.requestTag);
