@@ -64,7 +64,7 @@ class RegisterClickDispatcher(os: Array<Any?>, private val caseIndex: Int) : Aro
                             val repository = viewModel.repository
                             val callback = RegisterRequestCallback(null, viewModel, liveData)
                             val json = Gson().toJson(registerRequest)
-                            val body = json.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
+                            val body = json.toRequestBody("application/json".toMediaTypeOrNull())
                             val observable = repository.apiService!!.register(body, repository.extraParams)
                             NetworkExecutor.instance.execute(observable, callback)
                             // Only attach the result observer once.
