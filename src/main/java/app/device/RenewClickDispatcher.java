@@ -367,7 +367,7 @@ public class RenewClickDispatcher extends AroundClosure {
             arrayList2.add(new CancelReasonBeans("1", StringResources.getString(R.string.string_ww_24166)));
             arrayList2.add(new CancelReasonBeans("2", StringResources.getString(R.string.string_ww_24167)));
             arrayList2.add(new CancelReasonBeans("3", StringResources.getString(R.string.string_ww_24168)));
-            arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R.string.string_ww_24167)));
+            arrayList2.add(new CancelReasonBeans("4", StringResources.getString(R.string.string_ww_24169)));
             arrayList2.add(new CancelReasonBeans("5", StringResources.getString(R.string.string_ww_24170)));
             arrayList2.add(new CancelReasonBeans("6", StringResources.getString(R.string.string_ww_24171)));
             arrayList2.add(new CancelReasonBeans("7", StringResources.getString(R.string.string_ww_24172)));
