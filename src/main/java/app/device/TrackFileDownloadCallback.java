@@ -1,6 +1,7 @@
 package app.device;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.deviceaboutlibrary.ReplayActivity;
@@ -63,10 +64,14 @@ public final class TrackFileDownloadCallback extends ProcessDataObserver<BasePro
       StringBuilder fileNameSb = new StringBuilder();
       fileNameSb.append(DateUtils.dateFormat.format(new Date())).append('.');
       String rawUrl = String.valueOf(this.urlRef.element);
-      int index = rawUrl.lastIndexOf(".");
+      String lastSegment = Uri.parse(rawUrl).getLastPathSegment();
+      if (lastSegment == null) {
+         lastSegment = "";
+      }
+      int index = lastSegment.lastIndexOf(".");
       String extension;
       if (index >= 0) {
-         extension = rawUrl.substring(index + 1);
+         extension = lastSegment.substring(index + 1);
       } else {
          extension = "txt";
       }
