@@ -177,5 +177,6 @@ public class ViewActionDispatcher extends AroundClosure {
                 return null;
             }
         }
+        return null;
     }
 }
