@@ -248,7 +248,7 @@ public final class ReplayStatus {
             if (flag) {
                 String endTime = map.get("8");
                 String timeStr;
-                if (endTime != null) {
+                if (!TextUtils.isEmpty(endTime) && TextUtils.isDigitsOnly(endTime)) {
                     long startTime = Long.parseLong(endTime);
                     long d = 24 * 60 * 60L;
                     long h = 60 * 60L;

@@ -79,4 +79,14 @@ public class ListFragmentTest extends BackendTestBase {
         waitFor(() -> all.getText().toString().equals("All(1)"));
         assertEquals("All(1)", all.getText().toString());
     }
+
+    /** An offline row whose last time is empty gets its status, with no time after it. */
+    @Test
+    public void offlineRowWithoutItsTimeShowsTheStatus() {
+        java.util.HashMap<String, String> row = new java.util.HashMap<>();
+        row.put("4", "0");
+        row.put("8", "");
+        String text = app.devicestatus.ReplayStatus.Companion.buildStatusDisplay(row).getFirst();
+        assertTrue(text, text.endsWith("  "));
+    }
 }
