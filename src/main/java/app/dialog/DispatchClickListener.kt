@@ -71,6 +71,7 @@ class DispatchClickListener(val target: Any?, val clickType: Int) : View.OnClick
                     } else {
                         localIntent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         localIntent.putExtra("package", AppInfo.getAppId())
+                        localIntent.data = Uri.fromParts("package", AppInfo.getAppId(), null)
                     }
                     if (localIntent.resolveActivity(it.context.packageManager) != null) {
                         it.context.startActivity(localIntent)
