@@ -70,8 +70,12 @@ public final class LoadingController {
                     timer2.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            LoadingController.this.dismissDialog();
-                            LoadingController.this.timer = (Timer) null;
+                            synchronized (LoadingController.this) {
+                                if (LoadingController.this.timer == timer2) {
+                                    LoadingController.this.dismissDialog();
+                                    LoadingController.this.timer = (Timer) null;
+                                }
+                            }
                         }
                     }, delayMillis);
                 }
