@@ -307,6 +307,7 @@ public class MatrixUtils {
     //缩放原图
     canvas.drawBitmap(originBitmap,null, new RectF(0, 0, scalBitmap.getWidth(), scalBitmap.getHeight()),null);
     File file = null;
+    FileOutputStream fileOutputStream = null;
     
     try{
       String fileName = String.valueOf(System.currentTimeMillis());
@@ -330,7 +331,7 @@ public class MatrixUtils {
       file = File.createTempFile(fileName,sufix);
       file.deleteOnExit();
       ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-      FileOutputStream fileOutputStream = new FileOutputStream(file);
+      fileOutputStream = new FileOutputStream(file);
       // Quality 70; the whole compressed image is held in memory before it is written to the file.
       scalBitmap.compress(compressFormat, 70, byteArrayOutputStream);
       fileOutputStream.write(byteArrayOutputStream.toByteArray());
@@ -338,9 +339,22 @@ public class MatrixUtils {
       fileOutputStream.close();
     }catch(Exception e){
       e.printStackTrace();
+      if(fileOutputStream != null){
+        try{
+          fileOutputStream.close();
+        }catch(IOException ignored){
+        }
+      }
+      if(file != null){
+        file.delete();
+        file = null;
+      }
     }
     // Only the scaled copy is recycled; originBitmap stays with the caller.
     scalBitmap.recycle();
+    if(file == null){
+      return null;
+    }
     d1.g_2.a("-------", "文件"+file.getAbsoluteFile()+"保存");
     
     if(file.exists()){
