@@ -116,7 +116,7 @@ public final class CallbackDispatcher
         }
         LoopView<WheelViewBean> dayViewForPosition = picker.loopViews.get(3);
         if (dayViewForPosition != null) {
-            dayViewForPosition.setCurrentPosition(selectedDay > days.size() ? days.size() : selectedDay);
+            dayViewForPosition.setCurrentPosition(selectedDay >= days.size() ? days.size() - 1 : selectedDay);
         }
     }
 
