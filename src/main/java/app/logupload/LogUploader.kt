@@ -108,8 +108,13 @@ class LogUploader(
             }
 
             override fun onResponse(call: e_2, response: g0_2) {
-                val str = response.body?.string()
-                policy = Gson().fromJson(str, HashMap::class.java) as HashMap<String, String>?
+                try {
+                    val str = response.body?.string()
+                    policy = Gson().fromJson(str, HashMap::class.java) as HashMap<String, String>?
+                } catch (e: Exception) {
+                    notifyResult(false, StringResources.getString(R.string.string_ww_70004), e)
+                    return
+                }
                 val host = policy?.get("host")
                 val isEmpty = TextUtils.isEmpty(host)
                 when {
@@ -167,7 +172,7 @@ class LogUploader(
         }
         parts.add(z_2.Part.createFormData("key", String.format("%s/%s", remoteDir, file.name)))
         for (key in policy?.keys!!) {
-            val value: String? = policy!![key]
+            val value: Any? = (policy as HashMap<*, *>)[key]
             if (!TextUtils.equals("expire", key)
                 && !TextUtils.equals("host", key)
                 && !TextUtils.equals("dir", key)
@@ -201,6 +206,15 @@ class LogUploader(
             }
 
             override fun onResponse(call: e_2, response: g0_2) {
+                response.close()
+                if (!response.isSuccessful) {
+                    notifyResult(false, StringResources.getString(R.string.string_ww_70004), null)
+                    val next = hostQueue.poll()
+                    if (!TextUtils.isEmpty(next)) {
+                        uploadToHost(next)
+                    }
+                    return
+                }
                 hostQueue.clear()
                 saveAddress(this@LogUploader, address)
                 notifyResult(true, StringResources.getString(R.string.string_ww_70003), null)
