@@ -34,7 +34,7 @@ public final class CameraAnimator {
     }
 
     public final void animateNext() {
-        if (!animating) {
+        if (!animating && map != null) {
             CameraUpdate update = cameraQueue.pollFirst();
             Integer duration = durations.remove(update);
             if (update == null || map == null) {
