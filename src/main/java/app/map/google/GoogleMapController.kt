@@ -617,7 +617,7 @@ class GoogleMapController(ctx: Context) : MapController,
             infoClickListener?.onItemClick(
                 getMarkerType(markerTag.toString()),
                 pendingBub.position,
-                markerInfo?.extraData
+                markerInfo?.extraData ?: pendingBub.extraData
             )
         }
 
