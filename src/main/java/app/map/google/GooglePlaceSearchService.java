@@ -85,6 +85,9 @@ public final class GooglePlaceSearchService implements PlaceSearchProvider {
                 parser.parse$okhttp(null, url);
                 parsedUrl = parser.build();
             } catch (IllegalArgumentException e) {
+                Log.e("TAG", "searchPlaces: invalid url " + url, e);
+                searchCallback.invoke(null, e);
+                return;
             }
             HttpUrl.Builder urlBuilder = parsedUrl != null ? parsedUrl.newBuilder() : null;
             // 取消同一地址上尚未完成的请求

@@ -8,10 +8,12 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.ww.mapllibrary.bean.AddressBean;
+import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -53,5 +55,26 @@ public class PlaceSearchCallbackTest {
         assertEquals("Tower Bridge", place.getName());
         assertEquals("Tower Bridge Rd, London", place.getAddress());
         assertEquals(51.5055, place.getLatLngCommon().getLat(), 1e-9);
+    }
+
+    /** A search address that does not parse ends the search as failed, with no places. */
+    @Test
+    public void unparsableSearchAddressReportsFailure() {
+        List<Boolean> outcomes = new ArrayList<>();
+        GooglePlaceSearchService service = new GooglePlaceSearchService();
+        service.init(RuntimeEnvironment.getApplication());
+        System.setProperty("places.search.url", "not a url");
+        try {
+            service.searchPlaces("park", new LatLngCommon(51.5, -0.12), "en", (list, ok) -> {
+                outcomes.add(!ok && list.isEmpty());
+                return Unit.INSTANCE;
+            });
+        } finally {
+            System.clearProperty("places.search.url");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, outcomes.size());
+        assertTrue(outcomes.get(0));
     }
 }
