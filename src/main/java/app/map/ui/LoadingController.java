@@ -263,7 +263,7 @@ public final class LoadingController {
     public final void refresh() {
         MapController mapController = mapView;
         if (mapController != null) {
-            mapController.zoomOut();
+            mapController.refresh();
         }
     }
 
