@@ -53,6 +53,7 @@ open class ApiRepository {
             val cache = Cache(
                 File(manager.context!!.externalCacheDir, manager.prefix), 52428800L
             )
+            manager.retrofitBuilder!!.cache(cache)
             manager.retrofitBuilder!!.addInterceptor(AppInfoInterceptor(true))
             manager.retrofitBuilder!!.addInterceptor(UserTokenInterceptor(true))
             manager.retrofitBuilder!!.addInterceptor(NetLogInterceptor())
