@@ -40,7 +40,7 @@ public class ProcessDataHelper extends ViewModel {
     public static void setSuccess$default(ProcessDataHelper processDataHelper, MutableLiveData liveData, String message, Object data, String code, PageBean pageBean, int i, Object marker) {
         Objects.requireNonNull(processDataHelper);
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        liveData.setValue(new BaseProcessData<>(true, data, message, code, null));
+        liveData.setValue(new BaseProcessData<>(true, data, message, code, pageBean));
     }
 
     public static void postSuccess$default(ProcessDataHelper processDataHelper, Function1 function1, MutableLiveData liveData, String message, Object data, String code, PageBean pageBean, int i, Object marker) {
@@ -51,7 +51,7 @@ public class ProcessDataHelper extends ViewModel {
             liveData = null;
         }
         Objects.requireNonNull(processDataHelper);
-        BaseProcessData baseProcessData = new BaseProcessData<>(true, data, message, code, null);
+        BaseProcessData baseProcessData = new BaseProcessData<>(true, data, message, code, pageBean);
         if (liveData != null) {
             liveData.setValue(baseProcessData);
         }
