@@ -72,7 +72,7 @@ public final class RechargeSubmitAction extends Lambda implements Function4 {
             RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
             Intrinsics.checkNotNullExpressionValue(json, "json");
             MediaType.Companion mediaTypeCompanion = MediaType.Companion;
-            RequestBody body = requestBodyCompanion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+            RequestBody body = requestBodyCompanion.create(json, MediaType.Companion.parse("application/json"));
             AlarmApiService api = repository.api;
             Intrinsics.checkNotNull(api);
             Observable observable = api.cancelSubscription(body, repository.header);
