@@ -11,7 +11,7 @@ public final class ToolbarStyle {
     // 背景色
     public int backgroundColor = R.color.bg_white;
     //标题栏文字颜色
-    public int textColor = R.color.bg_white;
+    public int textColor = R.color.bg_black;
     //返回按钮-图标
     public int backIcon = R.mipmap.app_back_black;
     //返回按钮-显示
