@@ -66,14 +66,14 @@ public final class AlarmViewModel extends ProcessDataHelper {
 
     public final MutableLiveData<BaseProcessData<String>> updateAlarmTypes(String json) {
         MutableLiveData<BaseProcessData<String>> liveData = thirdStringLiveData;
-        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
         HttpManager.Companion.subscribe(repository.service.updateAlarmTypes(body, repository.language), new AlarmStringCallback(null, this, liveData));
         return liveData.hasActiveObservers() ? null : liveData;
     }
 
     public final MutableLiveData<BaseProcessData<String>> updateAlarmEmailTypes(String json) {
         MutableLiveData<BaseProcessData<String>> liveData = secondStringLiveData;
-        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
         HttpManager.Companion.subscribe(repository.service.updateAlarmEmailTypes(body, repository.language), new AlarmStringAltCallback(null, this, liveData));
         return liveData.hasActiveObservers() ? null : liveData;
     }
