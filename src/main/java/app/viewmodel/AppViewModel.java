@@ -93,7 +93,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final ApiRepository repository = viewModel.api;
         final StringObserver callback = new StringObserver(null, viewModel, liveData);
         final String json = JsonUtils.toJson(params);
-        final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
         final AlarmApiService service = repository.service;
         Intrinsics.checkNotNull(service);
         final Observable observable = service.updateAppLanguage(body);
@@ -129,7 +129,7 @@ public final class AppViewModel extends ProcessDataHelper {
         final ApiRepository repository = api;
         final AppStringCallback callback = new AppStringCallback(str, this, liveData);
         final String json = JsonUtils.toJson(params);
-        final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        final RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
         final AlarmApiService service = repository.service;
         Intrinsics.checkNotNull(service);
         final Observable observable = service.mergePhoneOrEmail(body, repository.token);
