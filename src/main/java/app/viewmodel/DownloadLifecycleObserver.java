@@ -34,9 +34,14 @@ public final class DownloadLifecycleObserver extends ApiObserver {
     @Override
     public void onFinish() {
         if (!this.liveData.hasObservers()) {
-            Observer<BaseProcessData<ResponseBody>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            final Observer<BaseProcessData<ResponseBody>> observer = this.observerProvider.invoke();
+            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<ResponseBody>>() {
+                @Override
+                public void onChanged(BaseProcessData<ResponseBody> value) {
+                    observer.onChanged(value);
+                    DownloadLifecycleObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
