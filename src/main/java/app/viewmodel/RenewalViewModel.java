@@ -118,7 +118,7 @@ public final class RenewalViewModel extends ProcessDataHelper {
     Objects.requireNonNull(apiRepository);
     String.valueOf(paramMap);
     String json = new Gson().toJson(paramMap);
-    Observable apiObservable = apiRepository.accountApi.postOrderInfo(RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json")), apiRepository.token);
+    Observable apiObservable = apiRepository.accountApi.postOrderInfo(RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8")), apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, orderInfoCallback);
   }
 
