@@ -174,7 +174,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         ApiRepository apiRepository = shareRecordViewModel.repository;
         DeviceStringCallback callback = new DeviceStringCallback(null, shareRecordViewModel, liveData);
         String json = JsonUtils.toJson(hashMap);
-        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.createFence(body, apiRepository.token), callback);
         return liveData.hasActiveObservers() ? null : liveData;
@@ -238,7 +238,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postMapForResult(params, apiRepository.token), callback);
-        if (liveData.hasActiveObservers()) {
+        if (liveData.hasObservers()) {
             return;
         }
         liveData.observe(owner, observerFactory.invoke());
@@ -264,7 +264,7 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         ApiRepository apiRepository = repository;
         RetryStringCallback callback = new RetryStringCallback(tag, this, liveData, observerFactory, owner);
         String json = new Gson().toJson(params);
-        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+        RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.postJson(body, apiRepository.token), callback);
     }
