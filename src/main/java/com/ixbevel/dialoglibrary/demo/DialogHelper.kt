@@ -61,6 +61,9 @@ object DialogHelper {
                 onCancel()
             }
             .create()
+        dialog.listView.setOnItemClickListener { _, _, which, _ ->
+            if (!onSelect.onSelect(list[which])) dialog.dismiss()
+        }
         dialog.show()
         return dialog
     }
