@@ -17,8 +17,8 @@ public final class MaxLimitRecyclerView extends RecyclerView {
         if (this.maxHeight >= 0 || this.maxWidth >= 0) {
             int measuredHeight = getMeasuredHeight();
             // Cap the measured height at maxHeight.
-            int height = getMeasuredHeight() > this.maxHeight ? this.maxHeight : measuredHeight;
-            setMeasuredDimension(i, height);
+            int height = (this.maxHeight >= 0 && measuredHeight > this.maxHeight) ? this.maxHeight : measuredHeight;
+            setMeasuredDimension(getMeasuredWidth(), height);
         }
     }
 
