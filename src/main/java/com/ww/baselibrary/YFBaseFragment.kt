@@ -75,6 +75,10 @@ abstract class YFBaseFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         onFragmentVisibleChange(!hidden)
+        if (!hidden && isResumed && !lazyLoaded) {
+            lazyLoaded = true
+            lazyLoad()
+        }
     }
 
     override fun onDestroyView() {
