@@ -30,7 +30,7 @@ abstract class AppBaseFragment : YFBaseFragment() {
     val hostContext: android.content.Context? get() = context
     fun hideLoading() = runOnMainThread()
     override fun onFragmentVisibleChange(visible: Boolean) {
-        isFragmentVisible = true
+        isFragmentVisible = visible
     }
     var loadingDialog: LoadingController? = null
 
