@@ -48,7 +48,7 @@ class WebViewActivity : AppBaseActivity() {
         webSettings.displayZoomControls = false
         webSettings.domStorageEnabled = true
         webSettings.databaseEnabled = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         Log.e("TAG", "initView: $url")
         url?.let { binding!!.webview.loadUrl(it) }
 
