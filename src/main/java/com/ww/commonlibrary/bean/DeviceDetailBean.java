@@ -16,7 +16,7 @@ public class DeviceDetailBean implements Serializable {
         }
     }
 
-    public static class DeviceStatusBean {
+    public static class DeviceStatusBean implements Serializable {
         private String batteryPercentage; //电池电量
         private String externalVoltage; //外部电压
         private String temperature; //温度
@@ -351,6 +351,10 @@ public class DeviceDetailBean implements Serializable {
         this.activateTime = activateTime;
     }
 
+    public void setActivateTime(long activateTime) {
+        this.activateTime = activateTime;
+    }
+
     public void setAirConditioner(String cirConditioner) {
         this.cirConditioner = cirConditioner;
     }
@@ -392,6 +396,10 @@ public class DeviceDetailBean implements Serializable {
     }
 
     public void setEndTime(int endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setEndTime(long endTime) {
         this.endTime = endTime;
     }
 
@@ -459,11 +467,23 @@ public class DeviceDetailBean implements Serializable {
         this.platformEndtime = platformEndtime;
     }
 
+    public void setPlatformEndtime(long platformEndtime) {
+        this.platformEndtime = platformEndtime;
+    }
+
     public void setSaleTime(int saleTime) {
         this.saleTime = saleTime;
     }
 
+    public void setSaleTime(long saleTime) {
+        this.saleTime = saleTime;
+    }
+
     public void setSimEndTime(int simEndTime) {
+        this.simEndTime = simEndTime;
+    }
+
+    public void setSimEndTime(long simEndTime) {
         this.simEndTime = simEndTime;
     }
 
