@@ -75,7 +75,9 @@ public final class DeviceIconDicBean {
             (mask & 8) != 0 ? R.mipmap.ic_device_sleep_1 : mapSleep,
             (mask & 16) != 0 ? R.mipmap.ic_device_offline_1 : mapOffline,
             (mask & 32) != 0 ? R.mipmap.ic_device_needpay_1 : mapExpired,
-            strId, typeName, typeId);
+            (mask & 64) != 0 ? R.string.string_ww_25047 : strId,
+            (mask & 128) != 0 ? R.string.string_ww_24154 : typeName,
+            (mask & 256) != 0 ? 1001 : typeId);
    }
 
    public final int getIconNum() {
