@@ -1,5 +1,6 @@
 package com.ww.commonlibrary.utils.popwindow
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
@@ -24,6 +25,7 @@ class PopWindowHolder(val context: Context) {
         view.findViewById<View>(R.id.album)!!.setOnClickListener { window.dismiss(); onSelect(1) }
         view.findViewById<View>(R.id.cancel)!!.setOnClickListener { window.dismiss() }
         popupWindow = window
-        window.showAtLocation(anchor ?: view, Gravity.BOTTOM, 0, 0)
+        val parent = anchor ?: (context as? Activity)?.window?.decorView ?: return
+        window.showAtLocation(parent, Gravity.BOTTOM, 0, 0)
     }
 }
