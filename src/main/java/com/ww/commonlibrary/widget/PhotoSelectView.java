@@ -101,7 +101,7 @@ public final class PhotoSelectView extends RelativeLayout {
             PhotoBean photoBean = new PhotoBean();
             photoBean.setDefault(isDefault);
             photoBean.setImageUrl(imagePath);
-            photoBean.setBitmap(null);
+            photoBean.setBitmap(bitmap);
             if (index == -1) {
                 photoSelectView.photos.add(photoBean);
                 ViewGroup viewGroup = photoSelectView.flexLayout;
@@ -217,6 +217,9 @@ public final class PhotoSelectView extends RelativeLayout {
         super.onDraw(canvas);
         if (!this.viewsAdded) {
             this.viewsAdded = true;
+            if (this.flexLayout != null) {
+                this.flexLayout.removeAllViews();
+            }
             for (PhotoBean photoBean : this.photos) {
                 ViewGroup viewGroup = this.flexLayout;
                 if (viewGroup != null) {
