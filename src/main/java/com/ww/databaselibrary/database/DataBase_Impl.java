@@ -75,7 +75,7 @@ public final class DataBase_Impl extends DataBase {
                         int i = 0;
 
                         for(int size = LocalList.size(); i < size; ++i) {
-                            Objects.requireNonNull(DataBase_Impl.this.mCallbacks.get(i));
+                            DataBase_Impl.this.mCallbacks.get(i).onDestructiveMigration(localSQLiteConnection);
                         }
                     }
 
@@ -88,7 +88,7 @@ public final class DataBase_Impl extends DataBase {
                         int i = 0;
 
                         for(int size = LocalList.size(); i < size; ++i) {
-                            Objects.requireNonNull(DataBase_Impl.this.mCallbacks.get(i));
+                            DataBase_Impl.this.mCallbacks.get(i).onCreate(localSQLiteConnection);
                         }
                     }
 
