@@ -243,7 +243,7 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
                         }
                         // Compares the cell's own date, read back from c, with today's parts taken
                         // at construction.
-                        if (this.year == todayYear && this.month == todayMonth && this.day == todayDay) {
+                        if (i >= 0 && i < daysInMonth && this.year == todayYear && this.month == todayMonth && this.day == todayDay) {
                             // 选中今天
                             isSelect = true
                             selectedDay = this
@@ -281,12 +281,12 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
                     }
                     // The second clause makes December to January of the next year animate forward
                     // even though 1 is less than 12.
-                    if (currentBean.month > currentMonth || (currentBean.year > currentYear && currentBean.month != currentMonth)) {
+                    if ((currentBean.year == currentYear && currentBean.month > currentMonth) || (currentBean.year > currentYear && currentBean.month != currentMonth)) {
                         binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim)
                         binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
                         // %02d pads single-digit months, so 3 is shown as 03.
                         binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
-                    } else if (currentBean.month < currentMonth) {
+                    } else if ((currentBean.year == currentYear && currentBean.month < currentMonth) || (currentBean.year < currentYear && currentBean.month != currentMonth)) {
                         binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
                         binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
                         binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
@@ -322,11 +322,11 @@ class CalendarView(context: Context?, attrs: AttributeSet?) : LinearLayout(conte
                         binding?.rightSwitcher?.setText("${currentBean.year}")
                     }
 
-                    if (currentBean.month > currentMonth || (currentBean.year > currentYear && currentBean.month != currentMonth)) {
+                    if ((currentBean.year == currentYear && currentBean.month > currentMonth) || (currentBean.year > currentYear && currentBean.month != currentMonth)) {
                         binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim)
                         binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim)
                         binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
-                    } else if (currentBean.month < currentMonth) {
+                    } else if ((currentBean.year == currentYear && currentBean.month < currentMonth) || (currentBean.year < currentYear && currentBean.month != currentMonth)) {
                         binding?.leftSwitcher?.setInAnimation(context, R.anim.message_in_anim_tb)
                         binding?.leftSwitcher?.setOutAnimation(context, R.anim.message_out_anim_tb)
                         binding?.leftSwitcher?.setText("%02d".format(currentBean.month, Locale.ENGLISH))
