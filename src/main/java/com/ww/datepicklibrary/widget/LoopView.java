@@ -32,7 +32,7 @@ import datepicker.StepScrollTask;
 public class LoopView<T> extends View {
 
     public final LoopHandler handler = new LoopHandler(this);
-    public final ScheduledExecutorService scrollExecutor = Executors.newSingleThreadScheduledExecutor();
+    public ScheduledExecutorService scrollExecutor = Executors.newSingleThreadScheduledExecutor();
     public ScheduledFuture<?> scrollFuture;
     public SelectListener onItemSelectedListener;
     public List<T> items = new ArrayList<>();
@@ -138,10 +138,28 @@ public class LoopView<T> extends View {
     /** Settles on the nearest whole row (mode 1 after a drag, 2 after a fling). */
     public void smoothScroll(int mode) {
         cancelScroll();
+        if (scrollExecutor.isShutdown()) {
+            return; // a fling's settle message that arrives after the view was detached
+        }
         float itemHeight = itemTextHeight * itemSpacing;
         int offset = (int) (((totalScrollY % itemHeight) + itemHeight) % itemHeight);
         int distance = offset > itemHeight / 2 ? (int) (itemHeight - offset) : -offset;
         scrollFuture = scrollExecutor.scheduleWithFixedDelay(new StepScrollTask(this, distance), 0, 10, TimeUnit.MILLISECONDS);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scrollExecutor.isShutdown()) {
+            scrollExecutor = Executors.newSingleThreadScheduledExecutor();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelScroll();
+        scrollExecutor.shutdownNow();
+        super.onDetachedFromWindow();
     }
 
     @Override
