@@ -129,9 +129,11 @@ class BatchRechargeActivity : AppBaseActivity() {
         )
 
         dataBinding?.refreshLayout?.setOnRefreshListener {
+            currentPage = 1
             loadData(true)
         }
         dataBinding?.refreshLayout?.setOnLoadMoreListener {
+            currentPage++
             loadData(true)
         }
     }
@@ -197,7 +199,7 @@ class BatchRechargeActivity : AppBaseActivity() {
                         if (data != null){
                             it.addAll(data)
                         }
-                        adapter?.notifyItemRangeInserted(oldDataSize, it.size)
+                        adapter?.notifyItemRangeInserted(oldDataSize, it.size - oldDataSize)
                     }
                 }
                 super.shouldHandleSuccess(t, msg)
@@ -206,6 +208,7 @@ class BatchRechargeActivity : AppBaseActivity() {
 
             override fun shouldHandleFailure(t: BaseProcessData<List<DeviceBean>>, msg: String): Boolean {
                 ToastUtils.show(msg)
+                if (currentPage > 1) currentPage--
                 super.shouldHandleFailure(t, msg)
                 return true
             }
@@ -213,6 +216,7 @@ class BatchRechargeActivity : AppBaseActivity() {
             override fun onFinally() {
                 hideLoading()
                 dataBinding?.refreshLayout?.finishRefresh()
+                dataBinding?.refreshLayout?.finishLoadMore()
                 adapter?.isUseEmpty = true
                 permissionDialogHelper?.let {
                     var locationManager = getActivityContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
