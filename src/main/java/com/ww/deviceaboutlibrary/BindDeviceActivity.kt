@@ -58,7 +58,7 @@ class BindDeviceActivity : AppBaseActivity() {
     var scanResultLauncher: ActivityResultLauncher<Intent>? = null
     override fun onStart() {
         super.onStart()
-        scanResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+        if (scanResultLauncher == null) scanResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             val scanned = if (result.resultCode == 1) result.data?.getStringExtra("SCAN_RESULT") else null
             if (!TextUtils.isEmpty(scanned) && scannedImei != scanned) {
                 scannedImei = scanned
