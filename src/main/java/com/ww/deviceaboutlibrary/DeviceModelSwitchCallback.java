@@ -30,6 +30,7 @@ public final class DeviceModelSwitchCallback extends ProcessDataObserver<BasePro
     @Override
     public boolean shouldHandleFailure(BaseProcessData<List<String>> t, String msg) {
         DeviceModelSwitchActivity.updateEmptyState(activity, false);
+        if (activity.binding != null) activity.binding.mRefreshLayout.finishRefresh();
         ToastUtils.show(msg);
         super.shouldHandleFailure(t, msg);
         return true;
