@@ -40,8 +40,11 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
     @JvmField var deviceModel: DeviceModelOfInstructBean? = null
     @JvmField var deviceType: String? = null
 
-    // Result launcher, registered in onStart
-    var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    // Result launcher, registered once when the activity is created
+    var activityResultLauncher: ActivityResultLauncher<Intent>? = registerForActivityResult(
+        StartForResultContract(),
+        SwitchIpClickDispatcher(this, 8)
+    )
 
     // Observable fields
     @JvmField var fields: ObservableFields? = ObservableFields()
@@ -208,10 +211,6 @@ class DeviceSwitchIpActivity : AppBaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        activityResultLauncher = registerForActivityResult(
-            StartForResultContract(),
-            SwitchIpClickDispatcher(this, 8)
-        )
     }
 
     override fun initObserver() {
