@@ -45,6 +45,7 @@ class InstructHistoryActivity : AppBaseActivity() {
                     binding?.instructHistoryView?.let {
                         it.recordAdapter?.isUseEmpty = true
                         it.records.clear()
+                        it.dataLoaded = false
                         if (beans.size >= it.pageSize) {
                             it.dataLoaded = true
                         }
@@ -67,6 +68,13 @@ class InstructHistoryActivity : AppBaseActivity() {
                 binding?.refreshLayout?.setEnableLoadMore(
                     binding?.instructHistoryView?.dataLoaded == true
                 )
+            } else {
+                if (clear) {
+                    binding?.refreshLayout?.finishRefresh()
+                } else {
+                    binding?.refreshLayout?.finishLoadMore(10)
+                    binding?.instructHistoryView?.let { it.currentPage-- }
+                }
             }
         }
     }
