@@ -85,6 +85,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
 
                 override fun onFinally() {
                     hideLoading()
+                    binding?.refreshLayout?.finishRefresh()
                     cityAdapter?.isUseEmpty = true
                 }
             }
@@ -187,7 +188,7 @@ class RegionalChoiceActivity : AppBaseActivity() {
         }
 
         // the R8-merged CallbackDispatcher case 9: pulling the region list down loads it again
-        binding?.refreshLayout?.setOnRefreshListener { if (selectedIndex == DEFAULT_TAB_INDEX) loadCities() }
+        binding?.refreshLayout?.setOnRefreshListener { if (selectedIndex == DEFAULT_TAB_INDEX) loadCities() else binding?.refreshLayout?.finishRefresh() }
     }
 
 
