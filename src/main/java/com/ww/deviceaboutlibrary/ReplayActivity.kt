@@ -485,8 +485,8 @@ class ReplayActivity : AppBaseActivity() {
                         timeRanges.addAll(rangeList)
                         selectTab(selectedIndex)
                     }
+                    if (!isShowing) show()
                 }
-                replayPanel?.toggle()
             }
         })
     }
@@ -650,6 +650,7 @@ class ReplayActivity : AppBaseActivity() {
     override fun onStop() {
         super.onStop()
         recordController?.setPlaying(isPlaying = false)
+        updateRecordIcon()
 
     }
 

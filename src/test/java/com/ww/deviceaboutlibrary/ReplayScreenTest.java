@@ -70,6 +70,22 @@ public class ReplayScreenTest extends BackendTestBase {
         assertEquals("1.2km", activity.binding.titleTv.getText().toString());
     }
 
+    /** Another device picked inside the open range dialog: its last track time comes back and the dialog stays open. */
+    @Test
+    public void switchingTheDeviceKeepsTheRangeDialogOpen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
+                .putExtra("imei", IMEI).putExtra("deviceName", "Car");
+        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, intent).setup().get();
+        ScreenSupport.waitFor(() -> activity.replayPanel.isShowing());
+        long carTime = activity.timeObservable.get();
+
+        activity.onActivityResult(1002, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("imei", "860000000000002").putExtra("deviceName", "Dog"));
+        ScreenSupport.waitFor(() -> activity.timeObservable.get() != carTime);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.replayPanel.isShowing());
+    }
+
     /** Export by e-mail and as a file: the link of the queried range's file is sent to the address typed (the stand-in
      *  keeps it), and the file saved takes the link's extension. */
     @Test
