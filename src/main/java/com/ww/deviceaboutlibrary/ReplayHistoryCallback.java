@@ -181,7 +181,7 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
                     String language = PreferenceStore.getString("APP_LANGUAGE", Locale.ENGLISH.getLanguage());
                     LogUtils.log("LanguageUtils ", "当前app语言为" + language);
                     long speed = ((Number) activity.speedTrack.get(activity.currentSpeed)).longValue();
-                    if (!TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage())) {
+                    if (TextUtils.equals(language, Locale.SIMPLIFIED_CHINESE.getLanguage())) {
                         trackLayer.drawTrack(activity.pointList, activity.iconRes, activity.unitType, R.mipmap.icon_track_start_point, R.mipmap.icon_track_end_point, speed);
                     } else {
                         trackLayer.drawTrack(activity.pointList, activity.iconRes, activity.unitType, R.mipmap.icon_track_start_point_en, R.mipmap.icon_track_end_point_en, speed);
