@@ -108,7 +108,14 @@ public final class SwitchDeviceIconActivity extends AppBaseActivity {
                     if (deviceIcons.isEmpty())
                         return;
                     showLoading();
-                    viewModel.processUpdateIcon(deviceIcons.get(0).getTypeId(), iconType, this.imei, new app.device.SwitchDeviceIconObserver(SwitchDeviceIconActivity.this));
+                    var typeId = deviceIcons.get(0).getTypeId();
+                    for (DeviceIconDicBean bean : deviceIcons) {
+                        if (TextUtils.equals(iconType, String.valueOf(bean.getIconNum()))) {
+                            typeId = bean.getTypeId();
+                            break;
+                        }
+                    }
+                    viewModel.processUpdateIcon(typeId, iconType, this.imei, new app.device.SwitchDeviceIconObserver(SwitchDeviceIconActivity.this));
                 });
             }
         }
