@@ -52,6 +52,26 @@ public class AlarmScreensTest extends BackendTestBase {
         assertEquals("11", DataBase.instance.getAlarmFilterDao().queryByLoginName("demo@example.com").get(0).getContent());
     }
 
+    @Test
+    public void clearedFilterIsKeptForTheNextVisit() throws Exception {
+        com.ww.databaselibrary.utils.DbTaskUtils.companion.saveAlarmFilter("demo@example.com", "11");
+        AlarmMessageListFragment fragment = openList();
+        ScreenSupport.waitFor(() -> fragment.alarmList.size() == 1);
+        ((app.databinding2.AlarmMessageListBindingImpl) fragment.binding).mboundView3.performClick();
+        ((android.app.Dialog) getFilterDialog(fragment)).findViewById(R.id.reset_btn).performClick();
+        ScreenSupport.waitFor(() -> fragment.alarmList.size() == 2);
+
+        AlarmMessageListFragment again = openList();
+        ScreenSupport.waitFor(() -> again.alarmList.size() == 2);
+        assertEquals(2, again.alarmList.size());
+    }
+
+    private static AlarmMessageListFragment openList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlarmListSingleDeviceActivity.class)
+                .putExtra("imei", "860000000000001");
+        return Robolectric.buildActivity(AlarmListSingleDeviceActivity.class, intent).setup().get().getMessageListFragment();
+    }
+
     private static int iconOf(AlarmMessageListFragment fragment, int row) {
         View view = fragment.binding.mRecyclerView.getChildAt(row);
         return shadowOf(((ImageView) view.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId();

@@ -117,6 +117,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
                     mAlarmType.isSelect = false
                 }
                 selectedTypeIds.clear()
+                DbTaskUtils.companion.saveAlarmFilter(loginName, "")
                 //清空后刷新列表
                 alarmList.clear()
                 alarmAdapter?.setNewData(alarmList)
@@ -129,6 +130,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
                     mAlarmType.isSelect = false
                 }
                 selectedTypeIds.clear()
+                DbTaskUtils.companion.saveAlarmFilter(loginName, "")
                 alarmAdapter?.takeIf { it is com.chad.library.adapter.base.module.LoadMoreModule }?.loadMoreModule?.loadMoreEnd()
                 alarmList.clear()
                 alarmAdapter?.setNewData(alarmList)
@@ -153,7 +155,7 @@ class AlarmMessageListFragment : AppBaseFragment() {
         }
         filterDialog?.window?.run {
             val lp: WindowManager.LayoutParams = attributes
-            lp.flags = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            lp.flags = lp.flags or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
             lp.dimAmount = 0.5f
             attributes = lp
         }
@@ -209,7 +211,8 @@ class AlarmMessageListFragment : AppBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (isVisible) {
-            showLoadingDialog()
+            pageNum = 1
+            loadAlarms()
         }
 
     }
