@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -385,8 +386,14 @@ public class InstructionOptActivity extends AppCompatActivity  {
                     e.printStackTrace();
                 }
             }
-            list.get(DEFAULT_VALUE).setSelect(true);
-            selectedValue = list.get(DEFAULT_VALUE).getValue();
+            if (!list.isEmpty()) {
+                if (selectedValue == null) {
+                    selectedValue = list.get(DEFAULT_VALUE).getValue();
+                }
+                for (InstructionSelectItem item : list) {
+                    item.setSelect(TextUtils.equals(item.getValue(), selectedValue));
+                }
+            }
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(InstructionOptActivity.this);
             recyclerView.setLayoutManager(linearLayoutManager);
             SelectItemAdapter selectItemAdapter = new SelectItemAdapter(this, InstructionOptActivity.this, R.layout.layout_instruction_select_item, list, list, recyclerView);
@@ -429,7 +436,14 @@ public class InstructionOptActivity extends AppCompatActivity  {
             } else {
                 viewHolder.getView(R.id.line).setVisibility(View.VISIBLE);
             }
-            clearEditText.addTextChangedListener(new InputTextWatcher(this, clearEditText, i));
+            Object oldWatcher = clearEditText.getTag(R.id.input_editText);
+            if (oldWatcher instanceof TextWatcher) {
+                clearEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            clearEditText.setText(inputValues.get(i));
+            InputTextWatcher watcher = new InputTextWatcher(this, clearEditText, i);
+            clearEditText.setTag(R.id.input_editText, watcher);
+            clearEditText.addTextChangedListener(watcher);
         }
     }
 

@@ -142,6 +142,29 @@ public class InstructScreensTest extends BackendTestBase {
     }
 
     @Test
+    public void olderFormSendsThePickedOptionAfterTheListRedraws() throws Exception {
+        com.ww.instructlibrary.bean.InstructBean bean = new com.google.gson.Gson().fromJson(
+                "{\"instructionId\":\"4\",\"name\":\"Work mode\",\"type\":1,\"instructionParameterBeans\":{\"beanList\":[{\"key\":\"Mode\","
+                        + "\"type\":\"select\",\"value\":\"[{\\\"key\\\": \\\"Normal\\\", \\\"value\\\": \\\"0\\\"}, {\\\"key\\\": \\\"Power saving\\\", \\\"value\\\": \\\"1\\\"}]\"}]}}",
+                com.ww.instructlibrary.bean.InstructBean.class);
+        com.ww.instructlibrary.InstructionOptActivity activity = Robolectric.buildActivity(
+                com.ww.instructlibrary.InstructionOptActivity.class, new Intent().putExtra("imei", IMEI).putExtra("data", bean)).setup().get();
+        androidx.recyclerview.widget.RecyclerView options = layOut(activity.recyclerView).getChildAt(0).findViewById(com.ww.instructlibrary.R.id.select_rv);
+        layOut(options).getChildAt(1).performClick();
+        activity.recyclerView.getAdapter().notifyDataSetChanged();
+        layOut(activity.recyclerView);
+        activity.titleBar.rightTextView.performClick();
+        idleUntil(() -> "Command sent".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        AtomicReference<java.util.List<? extends com.ww.instructlibrary.bean.InstructionRecordBean>> records = new AtomicReference<>();
+        HashMap<String, Object> query = new HashMap<>();
+        query.put("imei", IMEI);
+        new LogSender(new ShareRecordViewModel()).loadInstructionHistory(query, (ok, beans, code, msg) -> { records.set(beans); return null; });
+        idleUntil(() -> records.get() != null);
+        assertTrue(records.get().get(0).getRequest(), records.get().get(0).getRequest().contains("[{\"value\":\"1\"}]"));
+    }
+
+    @Test
     public void shortcutsSendPickInlineAndOpenTheFullList() throws Exception {
         ActivityController<InstructShortCutActivity> controller =
                 Robolectric.buildActivity(InstructShortCutActivity.class, new Intent().putExtra("imei", IMEI));
