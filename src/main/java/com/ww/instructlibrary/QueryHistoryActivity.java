@@ -49,6 +49,7 @@ public class QueryHistoryActivity extends AppCompatActivity implements LFRecycle
         paramMap.put("currentPage",currentPage + "");
         requestClient.loadInstructionHistory(new HashMap<>(paramMap), (ok, beans, code, message) -> {
             if (currentPage == 1) records.clear();
+            if (!ok && currentPage > 1) currentPage--;
             if (beans != null) records.addAll(beans);
             listView.getAdapter().notifyDataSetChanged();
             listView.post(new RefreshStateRunnable(this));

@@ -54,6 +54,25 @@ public class OlderCommandScreensTest extends BackendTestBase {
     }
 
     @Test
+    public void olderHistoryKeepsItsRowsAndPageWhenLoadingMoreFails() throws Exception {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("instructionId", "2");
+        map.put("imei", IMEI);
+        map.put("platformType", "2");
+        AtomicReference<Integer> sent = new AtomicReference<>();
+        new LogSender(new ShareRecordViewModel()).sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
+        idleUntil(() -> sent.get() != null);
+        QueryHistoryActivity activity = Robolectric.buildActivity(QueryHistoryActivity.class,
+                new Intent().putExtra("imei", IMEI)).setup().get();
+        idleUntil(() -> !activity.records.isEmpty());
+
+        server.stop(); // the next page cannot be fetched: it is asked for again next time, and the rows stay
+        activity.onLoadMore();
+        idleUntil(() -> activity.currentPage == 1);
+        assertEquals(1, activity.records.size());
+    }
+
+    @Test
     public void olderCommandListAsksThenSendsAndOpensItsHistory() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         InstructView view = new InstructView(activity, null);
