@@ -27,7 +27,7 @@ public class SelectItemClickListener implements View.OnClickListener {
         }
         item.setSelect(!selected);
 
-        holder.holder.activity.selectedValue = item.getValue();
+        holder.holder.activity.selectedValue = selected ? null : item.getValue();
         holder.recyclerView.getAdapter().notifyDataSetChanged();
     }
 }
