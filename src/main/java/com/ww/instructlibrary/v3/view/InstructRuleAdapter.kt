@@ -2,6 +2,7 @@ package com.ww.instructlibrary.v3.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -85,9 +86,12 @@ fun InstructSendView.initAdapter(
                 } else {
                     holder.setVisible(R.id.line, true)
                 }
-                view?.addTextChangedListener(
-                    TrimTextWatcher(view, RuleValueSetter(bean))
-                )
+                view?.let { v ->
+                    (v.getTag(R.id.input_editText) as? TextWatcher)?.let { v.removeTextChangedListener(it) }
+                    val watcher = TrimTextWatcher(v, RuleValueSetter(bean))
+                    v.setTag(R.id.input_editText, watcher)
+                    v.addTextChangedListener(watcher)
+                }
             }
             3 -> { // 复选框
                 holder.setText(R.id.title_tv, bean.key)
@@ -110,8 +114,11 @@ fun InstructSendView.initAdapter(
                     R.id.input_editText
                 )
                 (holder.getView<TextView>(R.id.input_editText)).hint = owner.getLangString(InstructStringIds.instructRs10113)
+                (view1.getTag(R.id.input_editText) as? TextWatcher)?.let { view1.removeTextChangedListener(it) }
                 view1.setText(bean.value)
-                view1.addTextChangedListener(TrimTextWatcher(view1, RuleValueUpdater(bean)))
+                val pwdWatcher = TrimTextWatcher(view1, RuleValueUpdater(bean))
+                view1.setTag(R.id.input_editText, pwdWatcher)
+                view1.addTextChangedListener(pwdWatcher)
             }
         }
     }
