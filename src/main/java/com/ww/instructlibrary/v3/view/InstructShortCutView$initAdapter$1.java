@@ -86,7 +86,7 @@ public final class InstructShortCutView$initAdapter$1 extends AppCommonMultiAdap
                         : null;
                 Intrinsics.checkNotNull(selectLayout);
                 new InstructShortCutView$initChildAdapter$1(selectList, this.view, childRecyclerView,
-                        instructionsBean, 6, mContext2, selectLayout);
+                        instructionsBean, instructionsBean.getType(), mContext2, selectLayout);
                 break;
         }
     }
