@@ -116,6 +116,7 @@ public class InstructShortCutView extends RelativeLayout {
             this.beans.clear();
             this.beans.addAll(beans);
         }
+        filteredBeans.clear();
         for (InstructBean bean : this.beans) {
             List<InstructRuleBean> instructionParameterBeans =
                     bean.getInstructionParameterBeans() != null ? bean.getInstructionParameterBeans()
