@@ -271,6 +271,11 @@ public class InstructView extends RelativeLayout {
         if (data != null) {
             grouper.instructs.addAll(data);
         }
+        this.settingInstructions.clear();
+        this.queryInstructions.clear();
+        this.controlInstructions.clear();
+        this.quickInstructions.clear();
+        this.customerInstructions.clear();
         this.settingInstructions.addAll(grouper.group(1));
         this.queryInstructions.addAll(grouper.group(3));
         this.controlInstructions.addAll(grouper.group(2));
