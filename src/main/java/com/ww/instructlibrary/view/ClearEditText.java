@@ -127,9 +127,7 @@ public class ClearEditText extends EditText implements View.OnTouchListener,
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
-                        callback.onAction();
-                    }
+                    callback.onAction();
                 }
                 return false;
             }
