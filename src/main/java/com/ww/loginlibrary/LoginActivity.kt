@@ -249,7 +249,7 @@ class LoginActivity : AppBaseActivity() {
                 val repository = appViewModel.repository
                 val loginCallback = OverseaLoginCallback(null, appViewModel, loginViewData)
                 val json = JsonUtils.toJson(paramsMap)
-                val requestBody = json.toRequestBody("Content-Type, application/json".toMediaTypeOrNull())
+                val requestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
                 val request = repository.apiService!!.login(requestBody, repository.headers)
                 RequestManager.instance.execute(request, loginCallback)
                 val hasActiveObservers = loginViewData.hasActiveObservers()
@@ -274,6 +274,7 @@ class LoginActivity : AppBaseActivity() {
 
     override fun onStart() {
         super.onStart()
+        if (activityResultLauncher == null) {
         activityResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { }
@@ -282,6 +283,7 @@ class LoginActivity : AppBaseActivity() {
             helpers.helpers.forEach {
                 it?.login(this, loginResultCallback)
             }
+        }
         }
 
     }
