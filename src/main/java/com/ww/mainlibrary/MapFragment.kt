@@ -309,6 +309,7 @@ class MapFragment : AppBaseFragment() {
         if (mNeedRefresh) {
             mNeedRefresh = false
             loadDevices()
+            scheduleRefresh(false)
         } else {
             scheduleRefresh(false)
         }
@@ -386,6 +387,10 @@ class MapFragment : AppBaseFragment() {
      * 初始化地图控制器,设置地图监听器
      */
     private fun initMapController() {
+        mLoadingController?.let {
+            it.onStop()
+            it.onDestroy()
+        }
         val loadingController = LoadingController(mContext, this.childFragmentManager)
         mBinding?.mapContainer?.removeAllViews()
         loadingController.createMapView()?.let {
