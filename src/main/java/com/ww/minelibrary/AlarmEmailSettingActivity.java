@@ -566,7 +566,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
             MutableLiveData<BaseProcessData<String>> liveData = vmRef.fourthStringLiveData;
             ApiRepository repo = vmRef.repository;
             AlarmStringCallback callback = new AlarmStringCallback(null, vmRef, liveData);
-            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
 
             AlarmApiService apiService = repo.apiService;
             Objects.requireNonNull(apiService);
