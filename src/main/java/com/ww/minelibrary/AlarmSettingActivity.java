@@ -286,6 +286,14 @@ public final class AlarmSettingActivity extends AppBaseActivity {
                                 }
                                 settingBinding.switchSecondary.setChecked(bean.getReceiveMessage());
                                 if (null != activity.observables
+                                        && null != activity.observables.ring) {
+                                    activity.observables.ring.set(bean.getRing());
+                                }
+                                if (null != activity.observables
+                                        && null != activity.observables.shake) {
+                                    activity.observables.shake.set(bean.getShake());
+                                }
+                                if (null != activity.observables
                                         && null != activity.observables.fullDay) {
                                     activity.observables.fullDay.set(bean.getFullDay());
                                 }
@@ -327,7 +335,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             MutableLiveData<BaseProcessData<String>> liveData = viewModel.saveLiveData;
             ApiRepository repository = viewModel.repository;
             ServiceStringCallback callback = new ServiceStringCallback(null, viewModel, liveData);
-            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
             AlarmApiService apiService = repository.apiService;
             Objects.requireNonNull(apiService);
             Observable observable = apiService.updateAppAlarmSetting(body, repository.commonParam);
