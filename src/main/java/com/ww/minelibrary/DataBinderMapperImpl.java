@@ -244,6 +244,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpCode == null ? code : tmpCode;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
