@@ -334,7 +334,7 @@ public final class FeedbackActivityV2 extends AppBaseActivity {
                 if (inputText != null) {
                     String inputTemp = inputText.toString();
                     if (inputTemp != null) {
-                        if (TextUtils.isEmpty(inputTemp)) {
+                        if (TextUtils.isEmpty(StringsKt.trim((CharSequence) inputTemp))) {
                             inputTemp = null;
                         }
                         if (inputTemp != null) {

@@ -88,6 +88,16 @@ public class FeedbackActivityV2Test extends Mine2TestBase {
     }
 
     @Test
+    public void blankWhatsAppIsLeftOutOfTheForm() throws Exception {
+        FeedbackActivityV2 activity = open(FeedbackActivityV2.class);
+        activity.binding.emailInput.setText("demo@example.com");
+        activity.binding.questionInput.setText("The map does not move");
+        activity.binding.typeSelectText.setText("App problem");
+        activity.binding.whatsAppInput.setText("   ");
+        assertFalse(activity.collectFormData().containsKey("whatsapp"));
+    }
+
+    @Test
     public void submitSitsUnderThePhotosWithItsWord() throws Exception {
         FeedbackActivityV2BindingImpl binding = (FeedbackActivityV2BindingImpl) open(FeedbackActivityV2.class).binding;
         assertEquals("Submit", binding.submitText.getText().toString());
