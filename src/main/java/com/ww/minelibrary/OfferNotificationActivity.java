@@ -201,7 +201,7 @@ public final class OfferNotificationActivity extends AppBaseActivity {
             NotificationSettingObserver updateObserver =
                     new NotificationSettingObserver(null, renewalViewModel, updateResult, callbackProvider);
             String json = JsonUtils.toJson(params);
-            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+            RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
             AlarmApiService service = repository.service;
             Observable observable = service.updateDiscountNoticeSetting(body, repository.headers);
             HttpManager.instance.subscribe(observable, updateObserver);
