@@ -41,6 +41,7 @@ class ReceiveAlarmEmailTypeActivity : AppBaseActivity() {
             this.backEnabled = false
             this.setBackIcon(R.mipmap.app_back_black)
             this.setBackClickListener {
+                saveAlarmTypes()
                 finish()
             }
         }
