@@ -42,6 +42,7 @@ class ReceiveAlarmTypeActivity : AppBaseActivity() {
             this.backEnabled = false
             this.setBackIcon(R.mipmap.app_back_black)
             this.setBackClickListener {
+                saveAlarmTypes()
                 finish()
             }
         }

@@ -33,6 +33,19 @@ public class AlarmTypesAndOffersTest extends Mine2TestBase {
     }
 
     @Test
+    public void pushAlarmTypeSwitchedOffIsSavedByTheToolbarBack() throws Exception {
+        ReceiveAlarmTypeActivity activity = open(ReceiveAlarmTypeActivity.class);
+        await(() -> activity.alarmTypes.size() == 6);
+        activity.alarmTypes.get(1).setNeedAlarm(false);
+
+        activity.getToolBar().backView.performClick();
+        assertTrue(activity.isFinishing());
+        String lowBatteryOff = "{\"alarmTypeId\":2,\"name\":\"Low battery\",\"needAlarm\":false}";
+        String types = awaitServer("/rest/combo/v1/device/alarm/types?lang=en", lowBatteryOff);
+        assertTrue(types, types.contains(lowBatteryOff));
+    }
+
+    @Test
     public void emailAlarmTypesLoadFromTheirOwnList() throws Exception {
         ReceiveAlarmEmailTypeActivity activity = open(ReceiveAlarmEmailTypeActivity.class);
         await(() -> activity.alarmTypes.size() == 6);
