@@ -25,6 +25,14 @@ public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObser
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(str, "msg");
         ToastUtils.show(str);
+        ReviewFreeSubscriptionRecordBinding failureBinding = this.activity.binding;
+        if (failureBinding != null && failureBinding.refreshLayout != null) {
+            if (this.activity.currentPage == 1) {
+                failureBinding.refreshLayout.finishRefresh();
+            } else {
+                failureBinding.refreshLayout.finishLoadMore();
+            }
+        }
         super.shouldHandleFailure(t, str);
         return true;
     }
