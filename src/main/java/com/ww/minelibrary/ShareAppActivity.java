@@ -250,7 +250,7 @@ public final class ShareAppActivity extends AppBaseActivity {
                     ApiRepository repository = viewModel.repository;
                     StringSupplierObserver observer = new StringSupplierObserver(null, viewModel, liveData, creator, this);
                     String json = new Gson().toJson(params);
-                    RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("Content-Type, application/json"));
+                    RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8"));
                     AlarmApiService api = repository.api;
                     Observable observable = api.createShare(body, repository.header);
                     HttpManager.instance.execute(observable, observer);
@@ -418,6 +418,12 @@ public final class ShareAppActivity extends AppBaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 string = null;
+            } finally {
+                try {
+                    reader.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
 
             List<String> emailList = null;
