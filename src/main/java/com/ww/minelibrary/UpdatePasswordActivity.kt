@@ -78,9 +78,9 @@ class UpdatePasswordActivity : AppBaseActivity() {
         super.onDestroy()
         val callback = fieldsCallback
         if (callback != null) {
-            inputFields?.phone?.addOnPropertyChangedCallback(callback)
-            inputFields?.confirmPassword?.addOnPropertyChangedCallback(callback)
-            inputFields?.password?.addOnPropertyChangedCallback(callback)
+            inputFields?.phone?.removeOnPropertyChangedCallback(callback)
+            inputFields?.confirmPassword?.removeOnPropertyChangedCallback(callback)
+            inputFields?.password?.removeOnPropertyChangedCallback(callback)
         }
     }
 
