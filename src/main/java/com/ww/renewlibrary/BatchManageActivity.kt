@@ -57,6 +57,11 @@ class BatchManageActivity : AppBaseActivity() {
 
 
     val fragmentManager = supportFragmentManager
+    val restored = fragmentManager.findFragmentById(R.id.container)
+    if (restored != null) {
+      rechargeFragments.add(restored)
+      return
+    }
     val transaction = fragmentManager.beginTransaction()
     val routerManager = RouterManager.getInstance()
     getActivityContext()
