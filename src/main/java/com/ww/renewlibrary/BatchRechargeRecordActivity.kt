@@ -69,6 +69,11 @@ class BatchRechargeRecordActivity : AppBaseActivity() {
 
 
     val fragmentManager = supportFragmentManager
+    val restoredFragment = fragmentManager.findFragmentById(R.id.container)
+    if (restoredFragment != null) {
+      rechargeFragments.add(restoredFragment)
+      return
+    }
     val transaction = fragmentManager.beginTransaction()
     val routerManager = RouterManager.getInstance()
     getActivityContext()

@@ -274,6 +274,15 @@ public class RenewScreensTest {
     }
 
     @Test
+    public void recordsScreenKeepsOneListWhenItIsRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<BatchRechargeRecordActivity> controller =
+                Robolectric.buildActivity(BatchRechargeRecordActivity.class).setup();
+        controller.recreate(); // a rotation: the fragment manager restores the records list
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RechargeRecordFragment).count());
+    }
+
+    @Test
     public void autoRenewPlansAreListedAndCancelledOrTheirCancellationIsRequested() throws Exception {
         call("/rest/combo/v1/renewal/payment/create", "{\"imei\":\"" + IMEI + "\",\"comboId\":\"p2\",\"currencyCode\":\"USD\",\"payMode\":\"4\"}");
         call("/rest/combo/v1/renewal/payment/create", "{\"imei\":\"860000000000001\",\"comboId\":\"p2\",\"currencyCode\":\"USD\",\"payMode\":\"3\"}");
