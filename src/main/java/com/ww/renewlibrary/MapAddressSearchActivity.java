@@ -128,7 +128,6 @@ public final class MapAddressSearchActivity extends AppBaseActivity {
         while (iterator.hasNext()) {
             PlaceSearchProvider service = iterator.next();
             MapTypes types = MapTypes.INSTANCE;
-            MapTypes.defaultType++;
             if (service.getMapType() == MapTypes.getMapType()) {
                 service.init(application);
                 found = service;
