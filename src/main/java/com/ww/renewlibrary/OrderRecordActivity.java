@@ -147,9 +147,8 @@ public final class OrderRecordActivity extends AppBaseActivity {
                             entry.getAddressBean().getName() : null, "");
                     ViewUtils.instance.setTextOrDefault(holder.getView(R.id.mobile_number), entry.getAddressBean() != null ?
                             entry.getAddressBean().getPhone() : null, "");
-                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.address), (entry.getAddressBean() != null ?
-                            entry.getAddressBean().getAddressDetail() : null) + ',' + (entry.getAddressBean() != null ?
-                            entry.getAddressBean().getAddress() : null), "");
+                    ViewUtils.instance.setTextOrDefault(holder.getView(R.id.address), entry.getAddressBean() != null ?
+                            entry.getAddressBean().getAddressDetail() + ',' + entry.getAddressBean().getAddress() : null, "");
                     ViewUtils.instance.setTextOrDefault(holder.getView(R.id.exidting_device), entry.getOldImei(), "");
                     ViewUtils.instance.setTextOrDefault(holder.getView(R.id.device_type), entry.getDeviceGenre(), "");
                     ViewUtils.instance.setTextOrDefault(holder.getView(R.id.device_count), entry.getDeviceNum(), "");
@@ -159,10 +158,8 @@ public final class OrderRecordActivity extends AppBaseActivity {
 
                     ViewUtils.instance.setTextOrDefault(
                             holder.getView(R.id.price),
-                            (entry.getCurrencyPriceBean() != null ?
-                                    entry.getCurrencyPriceBean().getUnit() : null) +
-                                    (entry.getCurrencyPriceBean() != null ?
-                                            entry.getCurrencyPriceBean().getCurrentPriceReveal() : null),
+                            entry.getCurrencyPriceBean() != null ?
+                                    entry.getCurrencyPriceBean().getUnit() + entry.getCurrencyPriceBean().getCurrentPriceReveal() : null,
                             "");
 
 
