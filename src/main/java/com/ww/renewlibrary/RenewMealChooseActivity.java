@@ -380,10 +380,12 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        payResultLauncher = registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(),
-                new RenewClickDispatcher.PayWebResult(this)
-        );
+        if (payResultLauncher == null) {
+            payResultLauncher = registerForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(),
+                    new RenewClickDispatcher.PayWebResult(this)
+            );
+        }
     }
 
     /** The pay method checked in the pay-method list (the selector's pay type); PayResultCallback reads its payType. */
@@ -595,7 +597,7 @@ public final class RenewMealChooseActivity extends AppBaseActivity {
             Objects.requireNonNull(apiRepository);
             String json = JsonUtils.toJson(hashMap);
             RequestBody requestBody = RequestBody.Companion.create(json,
-                    MediaType.Companion.parse("Content-Type, application/json"));
+                    MediaType.Companion.parse("application/json; charset=utf-8"));
             AlarmApiService accountApi = apiRepository.api;
             Intrinsics.checkNotNull(accountApi);
             Observable paymentOrderApi = accountApi.createOrder(requestBody, apiRepository.headers);
