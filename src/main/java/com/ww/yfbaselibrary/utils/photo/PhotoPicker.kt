@@ -146,11 +146,14 @@ class PhotoPicker(val context: Context) {
                     val cursor =
                         resolver.query(originUri, projects, null, null, null)
                     if (cursor != null) {
-                        cursor.moveToFirst()
+                        val photoPath = try {
+                            cursor.moveToFirst()
 
-                        val columnIndex = cursor.getColumnIndex(projects[0])
-                        val photoPath = cursor.getString(columnIndex)
-                        cursor.close()
+                            val columnIndex = cursor.getColumnIndex(projects[0])
+                            cursor.getString(columnIndex)
+                        } finally {
+                            cursor.close()
+                        }
 
                         originBitmap = BitmapFactory.decodeFile(photoPath)
                         val degree: Int = readPictureDegree(photoPath)
@@ -160,6 +163,7 @@ class PhotoPicker(val context: Context) {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                callback.onPhotoResult(null)
             }
         }
     }
