@@ -63,7 +63,7 @@ public class CircleImageView extends ImageView {
             return;
         }
         Drawable drawable = getDrawable();
-        if (drawable == null) {
+        if (!(drawable instanceof BitmapDrawable)) {
             super.onDraw(canvas);
             return;
         }
