@@ -52,7 +52,7 @@ public final class CommonAdWebView extends WebView {
             settings.setDisplayZoomControls(false);
             settings.setDomStorageEnabled(true);
             settings.setDatabaseEnabled(true);
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             webView.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
