@@ -225,7 +225,7 @@ public final class DiscountTimeSmallView extends LinearLayout {
             holder.extra2 = dataBinding != null ? dataBinding.secondSplitView : null;
             holder.extra3 = dataBinding != null ? dataBinding.thirdSplitView : null;
 
-            Iterable<TextView> list = CollectionsKt.listOf(new TextView[]{holder.hour, holder.min, holder.sec, holder.min});
+            Iterable<TextView> list = CollectionsKt.listOf(new TextView[]{holder.hour, holder.min, holder.sec, holder.millis});
             Iterable<TextView> extra = CollectionsKt.listOf(new TextView[]{holder.extra1, holder.extra2, holder.extra3});
             Iterator iterator = list.iterator();
             while (true) {
