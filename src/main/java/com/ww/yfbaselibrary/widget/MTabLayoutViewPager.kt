@@ -25,6 +25,7 @@ class MTabLayoutViewPager : RelativeLayout {
     private var indicatorMaxWidth = 0 // 指示条 尺寸
     private var indicatorLeftEndMargin = 0 // 指示条 左右间距
     var viewPager: ViewPager? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     // title count
     var tabCount = 0
@@ -75,6 +76,8 @@ class MTabLayoutViewPager : RelativeLayout {
 
     private fun getTitles() {
         tabContainer?.removeAllViews()
+        titles.clear()
+        tabViews.clear()
 
         for (i in 0 until tabCount) {
             if (viewPager != null) {
@@ -165,16 +168,16 @@ class MTabLayoutViewPager : RelativeLayout {
                             + indicatorLeftEndMargin
                 )
 
-                if (indicatorMaxWidth != 0) {
+                if (indicatorMaxWidth != 0 || indicatorLeftEndMargin != 0) {
                     lp.width = (indicatorCurWidth + (indicatorWidth - indicatorCurWidth) * percent).toInt()
                 }
                 layoutParams = lp
             }
+            updateTabStyles()
             // 文字字体大小的变化
             nexView.setTextSize(textSizeNormal + (textSizeSelected - textSizeNormal) * percent)
             curView.setTextSize(textSizeSelected - (textSizeSelected - textSizeNormal) * percent)
             // -
-            updateTabStyles()
             applyIndicatorStyle()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -214,6 +217,7 @@ class MTabLayoutViewPager : RelativeLayout {
      */
     fun bindListeners() {
         if (viewPager != null) {
+            pageChangeListener?.let { viewPager!!.removeOnPageChangeListener(it) }
             viewPager!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 /**
                  * 什么状态下再记录被选中的selectedIndex
@@ -251,10 +255,10 @@ class MTabLayoutViewPager : RelativeLayout {
                 }
 
                 override fun onPageSelected(position: Int) {}
-            })
+            }.also { pageChangeListener = it })
         }
         // 做一次初始化校验
-        updateTabScroll(0, 1, 1f)
+        updateTabScroll(0, 1, 0f)
 
         //给所有tab注册监听
         for (i in tabViews.indices) {
@@ -360,6 +364,7 @@ class MTabLayoutViewPager : RelativeLayout {
     }
 
     fun setupWithViewPager(mViewPager: ViewPager?) {
+        pageChangeListener?.let { viewPager?.removeOnPageChangeListener(it) }
         viewPager = mViewPager
         if (viewPager != null) {
             tabCount = if (viewPager!!.adapter != null) viewPager!!.adapter!!.count else 0
