@@ -120,9 +120,6 @@ public class MineEditText extends AppCompatEditText {
                     if (hasText) {
                         setText("");
                         RadioGroupUtils.showSoftInput(this);
-                        for (TextWatcher textWatcher : this.textWatchers) {
-                            textWatcher.afterTextChanged(getText());
-                        }
                         return true;
                     }
                 }
