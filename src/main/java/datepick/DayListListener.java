@@ -54,7 +54,7 @@ public final class DayListListener implements SelectListener {
         }
         LoopView<WheelViewBean> dayViewForPosition = picker.loopViews.get(3);
         if (dayViewForPosition != null) {
-            dayViewForPosition.setInitPosition(selectedDay > days.size() ? days.size() : selectedDay);
+            dayViewForPosition.setInitPosition(selectedDay >= days.size() ? days.size() - 1 : selectedDay);
         }
     }
 }
