@@ -39,6 +39,10 @@ public final class LastLocationListener extends Lambda implements Function1 {
         if (location != null) {
             longitude = Double.valueOf(location.getLongitude());
         }
+        if (location == null) {
+            Log.e("LocationUtils", this.helper.context.hashCode() + "获取上一次的位置:" + location + " ");
+            return Unit.INSTANCE;
+        }
         try {
             double doubleValue = latitude.doubleValue();
             double[] convert = CoordinateConverter.convert(doubleValue, longitude.doubleValue());
