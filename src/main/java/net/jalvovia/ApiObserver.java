@@ -41,9 +41,10 @@ public abstract class ApiObserver<T> extends DisposableObserver<T> {
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
         e.printStackTrace();
+        String message;
         if (!(e instanceof ConnectException) && !(e instanceof UnknownHostException)) {
             if (e instanceof InterruptedIOException) {
-                StringResources.getString(R.string.string_ww_22001);
+                message = StringResources.getString(R.string.string_ww_22001);
             } else if (!(e instanceof JsonParseException) && !(e instanceof JSONException) && !(e instanceof ParseException)) {
                 if (e instanceof HttpException) {
 
@@ -52,24 +53,25 @@ public abstract class ApiObserver<T> extends DisposableObserver<T> {
                         String policy = PreferenceStore.getString("LOGIN_POLICY", "");
                         EventBus.getDefault().post(new EventMessage(99999999, policy));
                         onFailure(string, 1, null);
+                        onFinish();
                         return;
                     } else if (((HttpException) e).code() == 404) {
-                        StringResources.getString(R.string.string_ww_22004);
+                        message = StringResources.getString(R.string.string_ww_22004);
                     } else {
-                        StringResources.getString(R.string.string_ww_22000);
+                        message = StringResources.getString(R.string.string_ww_22000);
                     }
                 } else if (NetworkUtils.isNetworkAvailable() || e instanceof NetworkErrorException) {
-                    e.getMessage();
+                    message = e.getMessage() != null ? e.getMessage() : StringResources.getString(R.string.string_ww_50013);
                 } else {
-                    StringResources.getString(R.string.string_ww_22005);
+                    message = StringResources.getString(R.string.string_ww_22005);
                 }
             } else {
-                StringResources.getString(R.string.string_ww_22002);
+                message = StringResources.getString(R.string.string_ww_22002);
             }
         } else {
-            StringResources.getString(R.string.string_ww_22000);
+            message = StringResources.getString(R.string.string_ww_22000);
         }
-        onFailure(StringResources.getString(R.string.string_ww_50013), 1, null);
+        onFailure(message, 1, null);
         onFinish();
     }
 
