@@ -15,11 +15,16 @@ import okhttp3.Response;
 public final class NetLogInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
-        NetWorkBean record = NetLogUtils.lastRecord;
+        NetWorkBean record;
+        synchronized (NetLogUtils.class) {
+            record = NetLogUtils.lastRecord;
+            if (record != null) {
+                NetLogUtils.lastRecord = null;
+            }
+        }
         if (record == null) {
             return chain.proceed(chain.request());
         }
-        NetLogUtils.lastRecord = null;
         record.setStartMills(System.currentTimeMillis());
         try {
             Response response = chain.proceed(chain.request());
