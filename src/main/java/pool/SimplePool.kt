@@ -9,7 +9,7 @@ import androidx.core.util.Pools.Pool
 
 /**
  * Pool backed by an array. With mode 1 it holds up to the given number of instances;
- * otherwise the array is filled with zeros and counted as full.
+ * otherwise it also starts empty, without checking that the size is positive.
  *
  * @param instance The type of the pooled instances
  */
@@ -25,8 +25,7 @@ open class SimplePool<instance : Any>(
             require(size > 0) { "The max pool size must be > 0" }
             pool = arrayOfNulls<Any?>(size)
         } else {
-            this.size = size
-            pool = Array<Float>(size) { 0.0f }
+            pool = arrayOfNulls<Any?>(size)
         }
     }
 
