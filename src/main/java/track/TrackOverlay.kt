@@ -57,6 +57,9 @@ class TrackOverlay(val mapHelper: LoadingController) {
         step = 0
         val map = mapHelper.mapView ?: return
         map.removeMarker(TAG_ROUTE)
+        map.removeMarker(TAG_START)
+        map.removeMarker(TAG_END)
+        stayPoints.indices.forEach { map.removeMarker(TAG_STAY + it) }
         if (points.isEmpty()) return
         map.addRouteLine(points.map { it.latLng() }, "#3478F6", TAG_ROUTE)
         map.addInfoWindow(points.first().latLng(), startIcon, null, MapExtraData(TAG_START, 1, points.first()), TAG_START)
