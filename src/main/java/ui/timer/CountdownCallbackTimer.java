@@ -31,6 +31,6 @@ public final class CountdownCallbackTimer extends CountDownTimer {
         int time = (int) (millisUntilFinished/1000);
         Log.e("TAG", "onFinish: "+time);
 
-        callback.invoke(time,time == 0);
+        callback.invoke(time,false);
     }
 }
