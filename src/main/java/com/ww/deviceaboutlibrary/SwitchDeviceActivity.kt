@@ -34,6 +34,11 @@ class SwitchDeviceActivity : AppBaseActivity() {
 
     override fun setupToolbar() {
         initToolBar(getResString(R.string.string_ww_25106))
+        val restored = supportFragmentManager.findFragmentByTag("frag")
+        if (restored != null) {
+            listFragment = restored
+            return
+        }
         val router = RouterManager.COMPANION.getInstance()
         getActivityContext()
         listFragment = router.navigate("/mainlibrary/ListFragment",Bundle(intent.extras).apply { putBoolean("isCheckDevice",true) }) as Fragment
