@@ -331,7 +331,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 }
 
                 TextView priceView = binding != null ? binding.textA : null;
-                String priceDisplay = (selectedItem != null ? selectedItem.getUnit() : null) + (selectedItem != null ? selectedItem.getCurrentPriceReveal() : null);
+                String priceDisplay = selectedItem != null ? selectedItem.getUnit() + selectedItem.getCurrentPriceReveal() : null;
                 if (priceView != null) {
                     priceView.setText(priceDisplay);
                 }
@@ -1085,7 +1085,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 ApiRepository repository = mViewModel.repository;
                 CountryPricesCallback observer = new CountryPricesCallback("", mViewModel, mViewModel.countryPricesData, callback, tActivity);
                 String json = new Gson().toJson(param);
-                okhttp3.RequestBody body = okhttp3.RequestBody.Companion.create(json, okhttp3.MediaType.Companion.parse("Content-Type, application/json"));
+                okhttp3.RequestBody body = okhttp3.RequestBody.Companion.create(json, okhttp3.MediaType.Companion.parse("application/json"));
                 AlarmApiService api = repository.api;
                 Objects.requireNonNull(api);
                 HttpManager.instance.request(api.getCountryPrices(body, repository.headers), observer);
