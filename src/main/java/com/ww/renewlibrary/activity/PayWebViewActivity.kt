@@ -80,8 +80,7 @@ class PayWebViewActivity : AppBaseActivity() {
         webSetting.domStorageEnabled = true
 
         webSetting.databaseEnabled = true
-        //允许加载http和https混合内容
-        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         binding!!.webview.addJavascriptInterface(this, "android")
 
         Log.e("TAG", "initView: $url")
