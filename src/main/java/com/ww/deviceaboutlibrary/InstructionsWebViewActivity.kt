@@ -52,8 +52,7 @@ class InstructionsWebViewActivity : AppBaseActivity() {
         settings.displayZoomControls = false
         settings.domStorageEnabled = true // 允许本地存储
         settings.databaseEnabled = true
-        //5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+禁止)
-        settings.mixedContentMode=WebSettings.LOAD_NORMAL
+        settings.mixedContentMode=WebSettings.MIXED_CONTENT_NEVER_ALLOW
         Log.e("TAG", "initView: $url")
         url?.let { binding!!.webview.loadUrl(it) }
         binding!!.webview.webChromeClient = object : WebChromeClient() {
