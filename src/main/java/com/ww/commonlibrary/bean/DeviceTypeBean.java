@@ -1,6 +1,8 @@
 package com.ww.commonlibrary.bean;
 
-public final class DeviceTypeBean {
+import java.io.Serializable;
+
+public final class DeviceTypeBean implements Serializable {
    private int deviceTypeId;
    private int parameter;
    private String typeName = "";
