@@ -34,8 +34,13 @@ public final class BindErrorListCallback extends ApiObserver {
             MutableLiveData<BaseProcessData<List<BindDeviceErrorBean>>> liveData = this.$this_liveData;
             LifecycleOwner lifecycleOwner = this.$owner;
             Observer<BaseProcessData<List<BindDeviceErrorBean>>> observer = function0.invoke();
-            liveData.observe(lifecycleOwner, observer);
-            liveData.removeObserver(observer);
+            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<BindDeviceErrorBean>>>() {
+                @Override
+                public void onChanged(BaseProcessData<List<BindDeviceErrorBean>> value) {
+                    observer.onChanged(value);
+                    liveData.removeObserver(this);
+                }
+            });
         }
     }
 
