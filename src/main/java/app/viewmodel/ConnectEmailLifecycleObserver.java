@@ -32,11 +32,16 @@ public final class ConnectEmailLifecycleObserver extends ApiObserver {
 
     @Override
     public void onFinish() {
-        // With no observer attached, one is attached and removed again so the answer gets dispatched
+        // With no observer attached, one is attached and removed again once it has the answer
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<ConnectEmailDataBean>> observer = this.observerFactory.invoke();
-            this.liveData.observe(this.lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<ConnectEmailDataBean>>() {
+                @Override
+                public void onChanged(BaseProcessData<ConnectEmailDataBean> value) {
+                    observer.onChanged(value);
+                    ConnectEmailLifecycleObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
