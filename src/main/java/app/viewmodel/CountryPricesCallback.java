@@ -40,8 +40,13 @@ public final class CountryPricesCallback extends ApiObserver {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             final Observer<BaseProcessData<CountryPrices>> invoke = this.observerFactory.invoke();
-            liveData.observe(lifecycleOwner, invoke);
-            liveData.removeObserver(invoke);
+            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<CountryPrices>>() {
+                @Override
+                public void onChanged(BaseProcessData<CountryPrices> value) {
+                    invoke.onChanged(value);
+                    liveData.removeObserver(this);
+                }
+            });
         }
     }
 
