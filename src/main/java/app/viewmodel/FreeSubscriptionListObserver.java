@@ -30,10 +30,15 @@ public final class FreeSubscriptionListObserver extends ApiObserver {
     @Override
     public void onFinish() {
         if (!liveData.hasObservers()) {
-            // Attach a fresh observer briefly so the current value is delivered once
+            // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<List<FreeSubscriptionBean>>> observer = observerFactory.invoke();
-            liveData.observe(lifecycleOwner, observer);
-            liveData.removeObserver(observer);
+            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<FreeSubscriptionBean>>>() {
+                @Override
+                public void onChanged(BaseProcessData<List<FreeSubscriptionBean>> value) {
+                    observer.onChanged(value);
+                    liveData.removeObserver(this);
+                }
+            });
         }
     }
 
