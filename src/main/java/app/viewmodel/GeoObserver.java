@@ -33,8 +33,13 @@ public final class GeoObserver extends ApiObserver<BaseData<GeoBean>> {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             Observer<BaseProcessData<GeoBean>> observer = observerProvider.invoke();
-            liveData.observe(lifecycleOwner, observer);
-            liveData.removeObserver(observer);
+            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<GeoBean>>() {
+                @Override
+                public void onChanged(BaseProcessData<GeoBean> value) {
+                    observer.onChanged(value);
+                    liveData.removeObserver(this);
+                }
+            });
         }
     }
 
