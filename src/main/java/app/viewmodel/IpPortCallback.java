@@ -33,8 +33,13 @@ public final class IpPortCallback extends ApiObserver<BaseData<IpPortBean>> {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             Observer<BaseProcessData<IpPortBean>> observer = observerProvider.invoke();
-            liveData.observe(lifecycleOwner, observer);
-            liveData.removeObserver(observer);
+            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<IpPortBean>>() {
+                @Override
+                public void onChanged(BaseProcessData<IpPortBean> value) {
+                    observer.onChanged(value);
+                    liveData.removeObserver(this);
+                }
+            });
         }
     }
 
