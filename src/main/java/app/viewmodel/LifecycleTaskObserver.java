@@ -31,11 +31,16 @@ public final class LifecycleTaskObserver extends ApiObserver {
 
     @Override
     public void onFinish() {
-        // Once the answer is in the live data, briefly attach an observer when nothing is observing yet
+        // Once the answer is in the live data, attach an observer for one value when nothing is observing yet
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerFactory.invoke();
-            this.liveData.observe(this.lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<String>>() {
+                @Override
+                public void onChanged(BaseProcessData<String> value) {
+                    observer.onChanged(value);
+                    LifecycleTaskObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
