@@ -31,11 +31,16 @@ public final class LifecycleTaskStringObserver extends ApiObserver {
 
     @Override
     public void onFinish() {
-        // With no observer attached, one is attached and removed again so the answer gets dispatched
+        // With no observer attached, one is attached and removed again once it has the answer
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerFactory.invoke();
-            this.liveData.observe(this.lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<String>>() {
+                @Override
+                public void onChanged(BaseProcessData<String> value) {
+                    observer.onChanged(value);
+                    LifecycleTaskStringObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
