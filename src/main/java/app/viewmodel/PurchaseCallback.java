@@ -40,8 +40,13 @@ public final class PurchaseCallback extends ApiObserver {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             final Observer<BaseProcessData<PurchaseBean>> invoke = this.observerFactory.invoke();
-            liveData.observe(lifecycleOwner, invoke);
-            liveData.removeObserver(invoke);
+            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<PurchaseBean>>() {
+                @Override
+                public void onChanged(BaseProcessData<PurchaseBean> value) {
+                    invoke.onChanged(value);
+                    liveData.removeObserver(this);
+                }
+            });
         }
     }
 
