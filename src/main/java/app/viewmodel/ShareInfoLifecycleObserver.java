@@ -29,11 +29,16 @@ public final class ShareInfoLifecycleObserver extends ApiObserver {
 
     @Override
     public void onFinish() {
-        // With no observer attached, one is attached and removed again so the current value gets dispatched
+        // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<ShareInfoBean>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<ShareInfoBean>>() {
+                @Override
+                public void onChanged(BaseProcessData<ShareInfoBean> value) {
+                    observer.onChanged(value);
+                    ShareInfoLifecycleObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
