@@ -44,11 +44,16 @@ public final class StringListLifecycleObserver extends ApiObserver {
 
     @Override
     public void onFinish() {
-        // 没有观察者时，按生命周期注册一次观察者后立即移除
+        // 没有观察者时，按生命周期注册一次观察者，收到一次结果后移除
         if (!liveData.hasObservers()){
             Observer<BaseProcessData<List<String>>> observer = observerFactory.invoke();
-            liveData.observe(owner,observer);
-            liveData.removeObserver(observer);
+            liveData.observe(owner, new Observer<BaseProcessData<List<String>>>() {
+                @Override
+                public void onChanged(BaseProcessData<List<String>> value) {
+                    observer.onChanged(value);
+                    liveData.removeObserver(this);
+                }
+            });
         }
     }
 }
