@@ -30,11 +30,16 @@ public final class StringListLifecycleObserver2 extends ApiObserver {
 
     @Override
     public void onFinish() {
-        // With no observer attached, one is attached and removed again so the current value gets dispatched
+        // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<List<String>>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<List<String>>>() {
+                @Override
+                public void onChanged(BaseProcessData<List<String>> value) {
+                    observer.onChanged(value);
+                    StringListLifecycleObserver2.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
