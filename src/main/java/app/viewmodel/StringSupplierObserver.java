@@ -28,11 +28,16 @@ public final class StringSupplierObserver extends ApiObserver {
 
     @Override
     public void onFinish() {
-        // With no observer attached, one is attached and removed again so the current value gets dispatched
+        // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<String>>() {
+                @Override
+                public void onChanged(BaseProcessData<String> value) {
+                    observer.onChanged(value);
+                    StringSupplierObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
