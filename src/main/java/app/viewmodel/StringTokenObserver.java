@@ -27,10 +27,15 @@ public final class StringTokenObserver extends ApiObserver {
     @Override
     public void onFinish() {
         if (!liveData.hasObservers()) {
-            // Attach a fresh observer briefly so the current value is delivered once
+            // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<String>> observer = observerFactory.invoke();
-            this.liveData.observe(lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(lifecycleOwner, new Observer<BaseProcessData<String>>() {
+                @Override
+                public void onChanged(BaseProcessData<String> value) {
+                    observer.onChanged(value);
+                    StringTokenObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
