@@ -29,10 +29,15 @@ public final class UserAddressObserver extends ApiObserver {
     @Override
     public void onFinish() {
         if (!liveData.hasObservers()) {
-            // Attach a fresh observer briefly so the current value is delivered once
+            // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<UserAddressBean>> observer = observerFactory.invoke();
-            this.liveData.observe(lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(lifecycleOwner, new Observer<BaseProcessData<UserAddressBean>>() {
+                @Override
+                public void onChanged(BaseProcessData<UserAddressBean> value) {
+                    observer.onChanged(value);
+                    UserAddressObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
