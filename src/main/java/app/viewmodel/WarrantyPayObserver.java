@@ -30,10 +30,15 @@ public final class WarrantyPayObserver extends ApiObserver {
     @Override
     public void onFinish() {
         if (!liveData.hasObservers()) {
-            // Attach a fresh observer briefly so the current value is delivered once
+            // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<WarrantyPayBean>> observer = observerFactory.invoke();
-            this.liveData.observe(lifecycleOwner, observer);
-            this.liveData.removeObserver(observer);
+            this.liveData.observe(lifecycleOwner, new Observer<BaseProcessData<WarrantyPayBean>>() {
+                @Override
+                public void onChanged(BaseProcessData<WarrantyPayBean> value) {
+                    observer.onChanged(value);
+                    WarrantyPayObserver.this.liveData.removeObserver(this);
+                }
+            });
         }
     }
 
