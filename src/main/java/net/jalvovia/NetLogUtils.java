@@ -17,7 +17,10 @@ public final class NetLogUtils {
     public static final String dumpRecords() {
         StringBuilder builder = new StringBuilder();
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss.SSS");
-        Iterable iterable = (Iterable) records;
+        Iterable iterable;
+        synchronized (records) { // the interceptor adds records from network threads
+            iterable = new ArrayList<>(records);
+        }
         int index = 0;
         Iterator iterator = iterable.iterator();
 
