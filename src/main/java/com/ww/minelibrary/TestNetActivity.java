@@ -24,6 +24,7 @@ import app.network.ApiRepository;
 import app.account.AlarmApiService;
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -89,7 +90,11 @@ public final class TestNetActivity extends AppCompatActivity {
 
 
         // 遍历 NetLogUtils 中的 NetWorkBean 列表
-        Iterator<NetWorkBean> totalTimeMillsPos = NetLogUtils.records.iterator();
+        ArrayList<NetWorkBean> records;
+        synchronized (NetLogUtils.records) { // the interceptor adds records from network threads
+            records = new ArrayList<>(NetLogUtils.records);
+        }
+        Iterator<NetWorkBean> totalTimeMillsPos = records.iterator();
         while (totalTimeMillsPos.hasNext()) {
             NetWorkBean netWorkBean = totalTimeMillsPos.next();
             total++; // 增加总请求次数
