@@ -124,8 +124,9 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
             params["imei"] = view.imei
             params["pageSize"] = view.pageSize.toString()
             params["currentPage"] = view.currentPage.toString()
-            LogSender(null).loadInstructionHistory(HashMap<String, Any>(params)) { _, beans, _, _ ->
+            LogSender(null).loadInstructionHistory(HashMap<String, Any>(params)) { ok, beans, _, _ ->
                 if (view.currentPage == 1) view.records.clear()
+                if (!ok && view.currentPage > 1) view.currentPage--
                 view.records.addAll(beans.orEmpty())
                 view.adapter?.notifyDataSetChanged()
                 view.refreshLayout?.finishRefresh()
