@@ -34,6 +34,7 @@ public final class AlarmMessageCallback extends ProcessDataObserver<BaseProcessD
         Intrinsics.checkNotNullParameter(baseProcessData, "t");
         Intrinsics.checkNotNullParameter(str, "msg");
         ToastUtils.show(str);
+        if (this.fragment.getPageNum() > 1) this.fragment.setPageNum(this.fragment.getPageNum() - 1);
         super.shouldHandleFailure(baseProcessData, str);
         return true;
     }
