@@ -32,6 +32,7 @@ public final class OrderRecordCallback extends ProcessDataObserver<BaseProcessDa
       if (refreshedView != null) {
          refreshedView.notifyDataChanged();
       }
+      if (this.activity.currentPage > 1) this.activity.currentPage--;
       super.shouldHandleFailure(t, msg);
       return true;
    }
