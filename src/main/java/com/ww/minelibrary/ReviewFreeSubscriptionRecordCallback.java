@@ -33,6 +33,7 @@ public final class ReviewFreeSubscriptionRecordCallback extends ProcessDataObser
                 failureBinding.refreshLayout.finishLoadMore();
             }
         }
+        if (this.activity.currentPage > 1) this.activity.currentPage--;
         super.shouldHandleFailure(t, str);
         return true;
     }
