@@ -28,6 +28,7 @@ public final class RechargeManageCallback extends ProcessDataObserver {
     @Override
     public boolean shouldHandleFailure(BaseProcessData baseProcessData, String msg) {
         ToastUtils.show(msg);
+        if (fragment.getCurrentPage() > 1) fragment.setCurrentPage(fragment.getCurrentPage() - 1);
         super.shouldHandleFailure(baseProcessData, msg);
         return true;
     }
