@@ -53,6 +53,11 @@ class AlarmListSingleDeviceActivity : AppBaseActivity() {
     }
 
     private fun initList() {
+        val restored = supportFragmentManager.findFragmentByTag("frag")
+        if (restored != null) {
+            messageListFragment = restored as AlarmMessageListFragment
+            return
+        }
         val args = Bundle().apply {
             putString("imei", imei)
         }
