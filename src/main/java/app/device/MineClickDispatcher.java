@@ -19,7 +19,6 @@ import com.ww.minelibrary.UpdatePasswordActivity;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.account.AlarmApiService;
 import app.map.LocationHelper;
 import app.mine.callbacks.UpdatePasswordCallback;
 import app.network.ApiRepository;
@@ -213,9 +212,7 @@ public class MineClickDispatcher extends AroundClosure {
                         String json = new Gson().toJson(map);
                         RequestBody body = RequestBody.Companion.create(json,
                                 MediaType.Companion.parse("application/json"));
-                        AlarmApiService apiService = repository.apiService;
-                        Objects.requireNonNull(apiService);
-                        Observable observable = apiService.updatePassword(body, repository.commonParams);
+                        Observable observable = repository.apiService.updatePassword(body, repository.commonParams);
                         HttpManager.instance.subscribe(observable, callback);
                         if (result.hasActiveObservers()) {
                             result = null;

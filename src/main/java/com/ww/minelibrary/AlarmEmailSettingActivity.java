@@ -19,7 +19,6 @@ import com.ww.commonlibrary.bean.AlarmEmailSettingBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.yfbaselibrary.widget.SwitchButton;
 
-import app.account.AlarmApiService;
 import app.device.Mine2ClickDispatcher;
 import app.account.TrimmedTextWatcher;
 import app.binding2.AbstractAlarmEmailSettingBinding;
@@ -446,9 +445,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
             ApiRepository repo = vmRef.repository;
             app.viewmodel.AlarmEmailSettingCallback callback = new app.viewmodel.AlarmEmailSettingCallback(null, vmRef, liveData);
             String str1 = String.valueOf(params);
-            AlarmApiService alarmApiService = repo.apiService;
-            Objects.requireNonNull(alarmApiService);
-            Observable call = alarmApiService.getEmailAlarmSetting(params,
+            Observable call = repo.apiService.getEmailAlarmSetting(params,
                     repo.token);
             HttpManager.Companion.execute(call, callback);
             if (liveData.hasActiveObservers()) {
@@ -568,9 +565,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
             AlarmStringCallback callback = new AlarmStringCallback(null, vmRef, liveData);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
 
-            AlarmApiService apiService = repo.apiService;
-            Objects.requireNonNull(apiService);
-            Observable call = apiService.updateEmailAlarmSetting(body,
+            Observable call = repo.apiService.updateEmailAlarmSetting(body,
                     repo.token);
             HttpManager.Companion.execute(call, callback);
             if (liveData.hasActiveObservers()) {

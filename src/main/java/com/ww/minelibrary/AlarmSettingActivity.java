@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.account.AlarmApiService;
 import app.binding2.AbstractAlarmSettingBinding;
 import app.picker.TickListener;
 
@@ -250,9 +249,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             AlarmSettingCallback callback = new AlarmSettingCallback(null, viewModel, liveData);
             String.valueOf(paramsMap);
-            AlarmApiService apiService = repository.apiService;
-            Objects.requireNonNull(apiService);
-            Observable observable = apiService.queryAlarmSetting(paramsMap, repository.commonParam);
+            Observable observable = repository.apiService.queryAlarmSetting(paramsMap, repository.commonParam);
             HttpManager.instance.request(observable, callback);
             // 已有观察者时不再重复订阅
             if (liveData.hasActiveObservers()) {
@@ -336,9 +333,7 @@ public final class AlarmSettingActivity extends AppBaseActivity {
             ApiRepository repository = viewModel.repository;
             ServiceStringCallback callback = new ServiceStringCallback(null, viewModel, liveData);
             RequestBody body = RequestBody.Companion.create(json, MediaType.Companion.parse("application/json"));
-            AlarmApiService apiService = repository.apiService;
-            Objects.requireNonNull(apiService);
-            Observable observable = apiService.updateAppAlarmSetting(body, repository.commonParam);
+            Observable observable = repository.apiService.updateAppAlarmSetting(body, repository.commonParam);
             HttpManager.instance.request(observable, callback);
             // 已有观察者时不再重复订阅
             if (liveData.hasActiveObservers()) {

@@ -21,7 +21,6 @@ import net.jalvovia.NetLogUtils;
 import app.viewmodel.MapQueryRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.network.ApiRepository;
-import app.account.AlarmApiService;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -56,9 +55,7 @@ public final class TestNetActivity extends AppCompatActivity {
                 updateDisplay();
             }
         };
-        AlarmApiService apiService = repository.apiService;
-        Intrinsics.checkNotNull(apiService);
-        Observable observable = apiService.testNet(map, repository.extraParams);
+        Observable observable = repository.apiService.testNet(map, repository.extraParams);
         HttpManager.instance.request(observable, observer);
     }
 

@@ -17,7 +17,6 @@ import com.ww.commonlibrary.bean.PurchaseWarrantyOrderInfoBean;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.commonlibrary.widget.QuicklyRecyclerView;
 
-import app.account.AlarmApiService;
 import app.account.ViewUtils;
 
 import app.databinding.RefreshRecyclerBinding;
@@ -85,9 +84,7 @@ public final class OrderRecordActivity extends AppBaseActivity {
             MutableLiveData<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> liveData = viewModel.purchaseWarrantyListData;
             ApiRepository repository = viewModel.repository;
             PurchaseWarrantyListObserver observer = new PurchaseWarrantyListObserver("", viewModel, liveData, getResult, this);
-            AlarmApiService api = repository.api;
-            Objects.requireNonNull(api);
-            Observable request = api.getPurchaseOrderInfos(params, repository.headers);
+            Observable request = repository.api.getPurchaseOrderInfos(params, repository.headers);
             HttpManager.instance.subscribe(request, observer);
         }
     }

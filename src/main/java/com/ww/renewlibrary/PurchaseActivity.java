@@ -25,7 +25,6 @@ import renew.callbacks.PurchaseCountryPricesObserverFactory;
 import renew.callbacks.PurchaseOrderStateObserverFactory;
 import app.cancelplan.SingleChoiceDialog;
 import app.cancelplan.TipDialogController;
-import app.account.AlarmApiService;
 import app.account.AgreementText;
 import app.account.TrimmedTextWatcher;
 import app.account.ViewUtils;
@@ -166,9 +165,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             RenewalListCallback observer = new RenewalListCallback("", mViewModel, mViewModel.renewalListData,
                     () -> new PurchaseListCallback(this), this);
             ApiRepository repository = mViewModel.repository;
-            AlarmApiService api = repository.api;
-            Objects.requireNonNull(api);
-            HttpManager.instance.request(api.getRenewalCombos(params, repository.headers), observer);
+            HttpManager.instance.request(repository.api.getRenewalCombos(params, repository.headers), observer);
         }
     }
 
@@ -193,9 +190,7 @@ public final class PurchaseActivity extends AppBaseActivity {
             PurchaseCallback observer = new PurchaseCallback("", mViewModel, mViewModel.purchaseData,
                     () -> new com.ww.renewlibrary.PurchaseCallback(this), this);
             ApiRepository repository = mViewModel.repository;
-            AlarmApiService api = repository.api;
-            Objects.requireNonNull(api);
-            HttpManager.instance.request(api.getPurchaseInfo(params, repository.headers), observer);
+            HttpManager.instance.request(repository.api.getPurchaseInfo(params, repository.headers), observer);
         }
     }
 
@@ -1086,9 +1081,7 @@ public final class PurchaseActivity extends AppBaseActivity {
                 CountryPricesCallback observer = new CountryPricesCallback("", mViewModel, mViewModel.countryPricesData, callback, tActivity);
                 String json = new Gson().toJson(param);
                 okhttp3.RequestBody body = okhttp3.RequestBody.Companion.create(json, okhttp3.MediaType.Companion.parse("application/json"));
-                AlarmApiService api = repository.api;
-                Objects.requireNonNull(api);
-                HttpManager.instance.request(api.getCountryPrices(body, repository.headers), observer);
+                HttpManager.instance.request(repository.api.getCountryPrices(body, repository.headers), observer);
             }
         }
     }
