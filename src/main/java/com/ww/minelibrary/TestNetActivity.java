@@ -91,9 +91,9 @@ public final class TestNetActivity extends AppCompatActivity {
         synchronized (NetLogUtils.records) { // the interceptor adds records from network threads
             records = new ArrayList<>(NetLogUtils.records);
         }
-        Iterator<NetWorkBean> totalTimeMillsPos = records.iterator();
-        while (totalTimeMillsPos.hasNext()) {
-            NetWorkBean netWorkBean = totalTimeMillsPos.next();
+        Iterator<NetWorkBean> recordIterator = records.iterator();
+        while (recordIterator.hasNext()) {
+            NetWorkBean netWorkBean = recordIterator.next();
             total++; // 增加总请求次数
             if (netWorkBean.getTimeMills() > maxTimeMills) {
                 maxTimeMills = netWorkBean.getTimeMills(); // 更新最大耗时时间
