@@ -61,8 +61,7 @@ public final class TestNetActivity extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     public final void updateDisplay() {
-        int i = this.remainingRequests;
-        if (i > 0) {
+        if (this.remainingRequests > 0) {
             ((TextView) findViewById(R.id.content)).setText(NetLogUtils.dumpRecords());
             this.remainingRequests--;
             sendRequest();
@@ -130,12 +129,10 @@ public final class TestNetActivity extends AppCompatActivity {
         }
 
         // 平均耗时时间
-        long totalDuring = totalTimeDuring;
-        long averageTimeDuring = totalDuring / (long) serverCount;
+        long averageTimeDuring = totalTimeDuring / serverCount;
 
         // 服务器响应平均请求时间
-        long appReqMills = totalTimeMills;
-        long appAverageMills = appReqMills / (long) serverCount;
+        long appAverageMills = totalTimeMills / serverCount;
 
         StringBuilder sb = new StringBuilder(String.valueOf(AppInfo.getInfo()));
         sb.append("一共请求" + total + " 次，" + "\n总平均请求时间 " + averageTimeDuring + " ms，" + "\n最大耗时时间为" + maxTimeDuring + " ms，" + "\n最小耗时时间为" + minTimeDuring + " ms，");
