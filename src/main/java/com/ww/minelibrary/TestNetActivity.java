@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -70,7 +71,7 @@ public final class TestNetActivity extends AppCompatActivity {
             ToastUtils.show("请求结束");
         }
         ((TextView) findViewById(R.id.result)).setText(buildReport());
-        ((NestedScrollView) findViewById(R.id.scroll_view)).fullScroll(130);
+        ((NestedScrollView) findViewById(R.id.scroll_view)).fullScroll(View.FOCUS_DOWN);
     }
 
     public final String buildReport() {
