@@ -159,8 +159,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 AlarmObservables vmRef = observables;
                 ObservableField<Boolean> obsField = vmRef != null ? vmRef.receiveMessage : null;
                 if (obsField == null) break;
-                Object obj = obsField.get();
-                Boolean value = (Boolean) obj;
+                Boolean value = obsField.get();
                 if (value == null) break;
                 AlarmEmailSettingBean bean = alarmSettingBean;
                 if (bean != null) {
@@ -179,8 +178,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                     fdObs = vmRef.fullDay;
                 }
                 if (fdObs == null) break;
-                Object obj = fdObs.get();
-                Boolean value = (Boolean) obj;
+                Boolean value = fdObs.get();
                 if (value == null) break;
                 AlarmEmailSettingBean bean = alarmSettingBean;
                 if (bean != null) {
@@ -195,8 +193,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 AlarmEmailSettingBean bean = alarmSettingBean;
                 String st = null;
                 if (bean != null) {
-                    String stt = bean.getStartTime();
-                    st = stt;
+                    st = bean.getStartTime();
                 }
                 long initTimestamp = parseTime(st);
                 Boolean[] pattern = {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE};
@@ -238,8 +235,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 AlarmEmailSettingBean bean = alarmSettingBean;
                 String et = null;
                 if (bean != null) {
-                    String ett = bean.getEndTime();
-                    et = ett;
+                    et = bean.getEndTime();
                 }
                 long initTimestamp = parseTime(et);
                 Boolean[] pattern = {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE};
@@ -311,7 +307,7 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                             HashMap<String, String> params = new HashMap<>();
                             String finalEmail = emailInput;
                             if (finalEmail != null) {
-                                String oldValue = (String) params.put("email", finalEmail);
+                                params.put("email", finalEmail);
                             }
                             String accountType = "4";
                             params.put("type", accountType);
@@ -374,7 +370,6 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 }
 
                 Context context = holder.context;
-                DialogDefaults configInstance = DialogDefaults.INSTANCE;
                 int styleFlag = DialogDefaults.NOTICE_STYLE;
                 DialogBuilder builder = new DialogBuilder(context, styleFlag, null);
                 builder.layoutRes = com.ww.commonlibrary.R.layout.dialog_change_alarm_email;
@@ -444,7 +439,6 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
             MutableLiveData<BaseProcessData<AlarmEmailSettingBean>> liveData = vmRef.alarmEmailSettingLiveData;
             ApiRepository repo = vmRef.repository;
             app.viewmodel.AlarmEmailSettingCallback callback = new app.viewmodel.AlarmEmailSettingCallback(null, vmRef, liveData);
-            String str1 = String.valueOf(params);
             Observable call = repo.apiService.getEmailAlarmSetting(params,
                     repo.token);
             HttpManager.Companion.execute(call, callback);
