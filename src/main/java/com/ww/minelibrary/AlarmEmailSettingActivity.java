@@ -259,9 +259,9 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                         String timeStr = sdf.format(pick);
                         AlarmObservables vm = observables;
                         if (vm != null) {
-                            ObservableField<String> episoode = vm.endTime;
-                            if (episoode != null) {
-                                episoode.set(timeStr);
+                            ObservableField<String> endTimeField = vm.endTime;
+                            if (endTimeField != null) {
+                                endTimeField.set(timeStr);
                             }
                         }
                         AlarmEmailSettingBean bean2 = alarmSettingBean;
@@ -355,14 +355,14 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                 VerificationHandler verificationHandler = new VerificationHandler();
 
 
-                TimerHolder workerRef = holder.callback;
-                if (workerRef != null) {
-                    workerRef.cancelTimer();
+                TimerHolder oldTimerHolder = holder.callback;
+                if (oldTimerHolder != null) {
+                    oldTimerHolder.cancelTimer();
                 }
-                TimerHolder quotedFactory = new TimerHolder();
-                holder.callback = quotedFactory;
-                SendButtonUpdater updaterRef = new SendButtonUpdater(holder);
-                quotedFactory.timer = new CountdownCallbackTimer(60000L, 1000L, updaterRef);
+                TimerHolder timerHolder = new TimerHolder();
+                holder.callback = timerHolder;
+                SendButtonUpdater sendButtonUpdater = new SendButtonUpdater(holder);
+                timerHolder.timer = new CountdownCallbackTimer(60000L, 1000L, sendButtonUpdater);
 
                 Dialog existing = holder.dialog;
                 if (existing != null) {
@@ -403,9 +403,9 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                         codeText.addTextChangedListener(watcher);
                     }
                 }
-                Dialog shouldShow = holder.dialog;
-                if (shouldShow != null) {
-                    shouldShow.show();
+                Dialog dialogToShow = holder.dialog;
+                if (dialogToShow != null) {
+                    dialogToShow.show();
                 }
                 break;
             }
