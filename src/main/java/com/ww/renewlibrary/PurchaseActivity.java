@@ -1020,8 +1020,8 @@ public final class PurchaseActivity extends AppBaseActivity {
 
     }
 
-    public static final void requestPriceCalculation(PurchaseActivity tActivity, boolean nShowLoading) {
-        String quantityText = tActivity.quantity;
+    public static final void requestPriceCalculation(PurchaseActivity activity, boolean showLoading) {
+        String quantityText = activity.quantity;
         int quantityNum = 0;
         try {
             Objects.requireNonNull(quantityText);
@@ -1029,56 +1029,56 @@ public final class PurchaseActivity extends AppBaseActivity {
         } catch (Exception ignored) {}
 
         if (quantityNum > 0) {
-            if (nShowLoading) {
-                tActivity.showLoading();
+            if (showLoading) {
+                activity.showLoading();
             }
 
-            RenewalViewModel mViewModel = tActivity.viewModel;
-            if (mViewModel != null) {
+            RenewalViewModel viewModel = activity.viewModel;
+            if (viewModel != null) {
                 HashMap<String, String> param = new HashMap<>();
-                UserAddressBean tAddressBean = tActivity.address;
-                if (tAddressBean != null) {
-                    String id = tAddressBean.getId();
+                UserAddressBean address = activity.address;
+                if (address != null) {
+                    String id = address.getId();
                     if (id != null) {
                         param.put("addressId", id);
                     }
                 }
-                if (tActivity.deviceGenreId != null) {
-                    param.put("deviceGenreId", tActivity.deviceGenreId);
+                if (activity.deviceGenreId != null) {
+                    param.put("deviceGenreId", activity.deviceGenreId);
                 }
-                CountryPrices tCountryPricesData = tActivity._selectedPrice;
-                if (tCountryPricesData != null) {
-                    String code = tCountryPricesData.getCode();
+                CountryPrices selectedPrice = activity._selectedPrice;
+                if (selectedPrice != null) {
+                    String code = selectedPrice.getCode();
                     if (code != null) {
                         param.put("currency", code);
                     }
                 }
-                if (tActivity.iso != null) {
-                    param.put("iso", tActivity.iso);
+                if (activity.iso != null) {
+                    param.put("iso", activity.iso);
                 }
-                if (tActivity.quantity != null) {
-                    param.put("num", tActivity.quantity);
+                if (activity.quantity != null) {
+                    param.put("num", activity.quantity);
                 }
-                RenewalBean tSelectedRenewalData = tActivity._selectedRenewingItem;
-                if (tSelectedRenewalData != null) {
-                    String id = tSelectedRenewalData.getId();
+                RenewalBean selectedRenewal = activity._selectedRenewingItem;
+                if (selectedRenewal != null) {
+                    String id = selectedRenewal.getId();
                     if (id != null) {
                         param.put("comboId", id);
                     }
                 }
-                double nLatitude = tActivity.latitude;
-                if (!(nLatitude == 0.0 || nLatitude == Double.MIN_VALUE)) {
-                    param.put("lat", String.valueOf(nLatitude));
+                double latitude = activity.latitude;
+                if (!(latitude == 0.0 || latitude == Double.MIN_VALUE)) {
+                    param.put("lat", String.valueOf(latitude));
                 }
 
-                double nLongitude = tActivity.longitude;
-                if (!(nLongitude == 0.0 || nLongitude == Double.MIN_VALUE)) {
-                    param.put("lng", String.valueOf(nLongitude));
+                double longitude = activity.longitude;
+                if (!(longitude == 0.0 || longitude == Double.MIN_VALUE)) {
+                    param.put("lng", String.valueOf(longitude));
                 }
 
-                PurchaseCountryPricesObserverFactory callback = new PurchaseCountryPricesObserverFactory(tActivity);
-                ApiRepository repository = mViewModel.repository;
-                CountryPricesCallback observer = new CountryPricesCallback("", mViewModel, mViewModel.countryPricesData, callback, tActivity);
+                PurchaseCountryPricesObserverFactory callback = new PurchaseCountryPricesObserverFactory(activity);
+                ApiRepository repository = viewModel.repository;
+                CountryPricesCallback observer = new CountryPricesCallback("", viewModel, viewModel.countryPricesData, callback, activity);
                 String json = new Gson().toJson(param);
                 okhttp3.RequestBody body = okhttp3.RequestBody.Companion.create(json, okhttp3.MediaType.Companion.parse("application/json"));
                 HttpManager.instance.request(repository.api.getCountryPrices(body, repository.headers), observer);
