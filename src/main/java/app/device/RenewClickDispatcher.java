@@ -252,21 +252,15 @@ public class RenewClickDispatcher extends AroundClosure {
                         dialog.dismiss();
                     }
                     Context context = validatedContextHolder.context;
-                    DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
-                    DialogDefaults dialogDefaults2 = DialogDefaults.INSTANCE;
-                    int i4 = DialogDefaults.NOTICE_STYLE;
-                    DialogBuilder dialogBuilder = new DialogBuilder(context, i4, null);
+                    DialogBuilder dialogBuilder = new DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null);
                     dialogBuilder.layoutRes = com.ww.commonlibrary.R.layout.dialog_playback_diff;
                     dialogBuilder.cancelable = false;
-                    int i5 = com.ww.commonlibrary.R.id.sure;
                     View.OnClickListener buttonClickListener = v -> { typeHolder.element = 1; validatedContextHolder.dialog.dismiss(); };
-                    dialogBuilder.clickListeners.put(Integer.valueOf(i5), buttonClickListener);
-                    int i6 = com.ww.commonlibrary.R.id.change;
+                    dialogBuilder.clickListeners.put(Integer.valueOf(com.ww.commonlibrary.R.id.sure), buttonClickListener);
                     View.OnClickListener changeClickListener = v -> { typeHolder.element = 0; validatedContextHolder.dialog.dismiss(); };
-                    dialogBuilder.clickListeners.put(Integer.valueOf(i6), changeClickListener);
-                    int i7 = com.ww.commonlibrary.R.id.close;
+                    dialogBuilder.clickListeners.put(Integer.valueOf(com.ww.commonlibrary.R.id.change), changeClickListener);
                     View.OnClickListener dialogActionClickListener = v -> { typeHolder.element = 0; validatedContextHolder.dialog.dismiss(); };
-                    dialogBuilder.clickListeners.put(Integer.valueOf(i7), dialogActionClickListener);
+                    dialogBuilder.clickListeners.put(Integer.valueOf(com.ww.commonlibrary.R.id.close), dialogActionClickListener);
                     dialogBuilder.create();
                     validatedContextHolder.dialog = dialogBuilder;
                     dialogBuilder.setOnDismissListener(it -> payModeSelectLambda.invoke(typeHolder.element));
@@ -279,28 +273,22 @@ public class RenewClickDispatcher extends AroundClosure {
             if (checkedId == i) {
                 RadioButton radioButton5 = payModeState.cardButton;
                 if (radioButton5 != null) {
-                    Locale locale = Locale.ENGLISH;
-                    int i8 = com.ww.renewlibrary.R.string.string_ww_24237;
-                    String s = String.format(locale, String.valueOf(StringResources.getString(i8)), Arrays.copyOf(new Object[]{"10"}, 1));
+                    String s = String.format(Locale.ENGLISH, String.valueOf(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24237)), Arrays.copyOf(new Object[]{"10"}, 1));
                     Intrinsics.checkNotNullExpressionValue(s, "format(locale, format, *args)");
                     radioButton5.setText(s);
                 }
                 RadioButton radioButton6 = payModeState.paypalButton;
                 if (radioButton6 != null) {
-                    String str = "120s";
-                    radioButton6.setText(str);
+                    radioButton6.setText("120s");
                 }
             } else {
                 RadioButton radioButton7 = payModeState.cardButton;
                 if (radioButton7 != null) {
-                    String str2 = "10s";
-                    radioButton7.setText(str2);
+                    radioButton7.setText("10s");
                 }
                 RadioButton radioButton8 = payModeState.paypalButton;
                 if (radioButton8 != null) {
-                    Locale locale2 = Locale.ENGLISH;
-                    int i9 = com.ww.renewlibrary.R.string.string_ww_24237;
-                    String s = String.format(locale2, String.valueOf(StringResources.getString(i9)), Arrays.copyOf(new Object[]{"120"}, 1));
+                    String s = String.format(Locale.ENGLISH, String.valueOf(StringResources.getString(com.ww.renewlibrary.R.string.string_ww_24237)), Arrays.copyOf(new Object[]{"120"}, 1));
                     Intrinsics.checkNotNullExpressionValue(s, "format(locale, format, *args)");
                     radioButton8.setText(s);
                 }
