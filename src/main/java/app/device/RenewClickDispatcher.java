@@ -222,11 +222,11 @@ public class RenewClickDispatcher extends AroundClosure {
                 payModeState.autoSelect = true;
                 RadioButton radioButton = payModeState.cardButton;
                 if (radioButton != null) {
-                    radioButton.setTypeface(Typeface.defaultFromStyle(1));
+                    radioButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 }
                 RadioButton radioButton2 = payModeState.paypalButton;
                 if (radioButton2 != null) {
-                    radioButton2.setTypeface(Typeface.defaultFromStyle(0));
+                    radioButton2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 }
                 Function2 function2 = payModeState.onPayModeSelected;
                 if (function2 != null) {
@@ -236,11 +236,11 @@ public class RenewClickDispatcher extends AroundClosure {
                 payModeState.autoSelect = false;
                 RadioButton radioButton3 = payModeState.cardButton;
                 if (radioButton3 != null) {
-                    radioButton3.setTypeface(Typeface.defaultFromStyle(0));
+                    radioButton3.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 }
                 RadioButton radioButton4 = payModeState.paypalButton;
                 if (radioButton4 != null) {
-                    radioButton4.setTypeface(Typeface.defaultFromStyle(1));
+                    radioButton4.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 }
                 ValidatedContextHolder validatedContextHolder = payModeState.payModeHelper;
                 if (validatedContextHolder != null) {
