@@ -205,8 +205,8 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                         Date pick = new Date(tick);
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(pick);
-                        int hr = cal.get(11);
-                        int min = cal.get(12);
+                        int hr = cal.get(Calendar.HOUR_OF_DAY);
+                        int min = cal.get(Calendar.MINUTE);
                         long seconds = hr * 60 * 60 + min * 60;
                         AlarmEmailSettingBean bean = alarmSettingBean;
                         Objects.requireNonNull(bean);
@@ -247,8 +247,8 @@ public final class AlarmEmailSettingActivity extends AppBaseActivity {
                         Date pick = new Date(tick);
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(pick);
-                        int hr = cal.get(11);
-                        int min = cal.get(12);
+                        int hr = cal.get(Calendar.HOUR_OF_DAY);
+                        int min = cal.get(Calendar.MINUTE);
                         long seconds = hr * 60 * 60 + min * 60;
                         AlarmEmailSettingBean bean = alarmSettingBean;
                         Objects.requireNonNull(bean);
