@@ -3,6 +3,7 @@ package com.ww.deviceaboutlibrary;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -213,7 +214,7 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
                     builder.create();
                     downloadHelper.dialog = builder;
                     builder.setWindowAnimations2(com.ww.commonlibrary.R.style.AnimCenter);
-                    builder.setGravity(17);
+                    builder.setGravity(Gravity.CENTER);
                     if(!TextUtils.isEmpty(downloadHelper.sessionKey)){
                         builder.setText2(com.ww.commonlibrary.R.id.email, downloadHelper.sessionKey);
                     }

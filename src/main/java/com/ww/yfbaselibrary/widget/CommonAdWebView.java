@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
@@ -84,7 +85,7 @@ public final class CommonAdWebView extends WebView {
                     super.onPageFinished(view, url);
                     ProgressBar bar = CommonAdWebView.this.progressBar;
                     if (bar != null) {
-                        bar.setVisibility(8);
+                        bar.setVisibility(View.GONE);
                     }
                 }
 
@@ -93,7 +94,7 @@ public final class CommonAdWebView extends WebView {
                     super.onPageStarted(view, url, favicon);
                     ProgressBar bar = CommonAdWebView.this.progressBar;
                     if (bar != null) {
-                        bar.setVisibility(0);
+                        bar.setVisibility(View.VISIBLE);
                     }
                 }
             });

@@ -161,7 +161,7 @@ public class InstructView extends RelativeLayout {
                 setUseEmpty(false);
                 ScrollEnabledLinearLayoutManager manager = new ScrollEnabledLinearLayoutManager(mContext);
                 manager.scrollEnabled = false;
-                manager.setOrientation(1);
+                manager.setOrientation(RecyclerView.VERTICAL);
                 if (recyclerView != null) {
                     recyclerView.setLayoutManager(manager);
                 }
