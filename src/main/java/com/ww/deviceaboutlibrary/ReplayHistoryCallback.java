@@ -205,8 +205,7 @@ public final class ReplayHistoryCallback extends ProcessDataObserver<BaseProcess
                     downloadHelper.tasks.clear();
                     downloadHelper.trackBean = null;
                     Context context = downloadHelper.ctx;
-                    int theme = DialogDefaults.NOTICE_STYLE;
-                    DialogBuilder builder = new DialogBuilder(context, theme, null);
+                    DialogBuilder builder = new DialogBuilder(context, DialogDefaults.NOTICE_STYLE, null);
                     builder.layoutRes = com.ww.commonlibrary.R.layout.item_dialog_export;
                     builder.cancelable = false;
                     builder.canceledOnTouchOutside = false;
