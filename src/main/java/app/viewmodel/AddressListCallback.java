@@ -24,9 +24,9 @@ public final class AddressListCallback extends ApiObserver {
 
   public final LifecycleOwner lifecycleOwner;
 
-  public AddressListCallback(String str, RenewalViewModel renewalViewModel, MutableLiveData<BaseProcessData<List<UserAddressBean>>> mutableLiveData, Function0<? extends Observer<BaseProcessData<List<UserAddressBean>>>> function0, LifecycleOwner lifecycleOwner) {
+  public AddressListCallback(String requestKey, RenewalViewModel renewalViewModel, MutableLiveData<BaseProcessData<List<UserAddressBean>>> mutableLiveData, Function0<? extends Observer<BaseProcessData<List<UserAddressBean>>>> function0, LifecycleOwner lifecycleOwner) {
     super();
-    this.requestKey = str;
+    this.requestKey = requestKey;
     this.owner = renewalViewModel;
     this.resultData = mutableLiveData;
     this.observerProvider = (Function0<Observer<BaseProcessData<List<UserAddressBean>>>>) function0;
@@ -34,9 +34,9 @@ public final class AddressListCallback extends ApiObserver {
   }
 
   @Override
-  public final void onFailure(String str, int i, Object obj) {
-    BaseData baseData = (BaseData) obj;
-    ProcessDataHelper.setFailure$default(this.owner, this.resultData, str, baseData != null ? (List) baseData.getData() : null, this.requestKey, null, 16, null);
+  public final void onFailure(String message, int code, Object body) {
+    BaseData baseData = (BaseData) body;
+    ProcessDataHelper.setFailure$default(this.owner, this.resultData, message, baseData != null ? (List) baseData.getData() : null, this.requestKey, null, 16, null);
   }
 
   @Override
@@ -56,8 +56,8 @@ public final class AddressListCallback extends ApiObserver {
   }
 
   @Override
-  public final void onSuccess(String str, int i, Object obj) {
-    BaseData baseData = (BaseData) obj;
-    ProcessDataHelper.setSuccess$default(this.owner, this.resultData, str, baseData.getData(), this.requestKey, null, 16, null);
+  public final void onSuccess(String message, int code, Object body) {
+    BaseData baseData = (BaseData) body;
+    ProcessDataHelper.setSuccess$default(this.owner, this.resultData, message, baseData.getData(), this.requestKey, null, 16, null);
   }
 }

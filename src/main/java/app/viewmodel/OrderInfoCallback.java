@@ -22,9 +22,9 @@ public final class OrderInfoCallback extends ApiObserver {
 
   public final LifecycleOwner lifecycleOwner;
 
-  public OrderInfoCallback(String str, RenewalViewModel renewalViewModel, MutableLiveData<BaseProcessData<OrderInfoBean>> mutableLiveData, Function0<? extends Observer<BaseProcessData<OrderInfoBean>>> function0, LifecycleOwner lifecycleOwner) {
+  public OrderInfoCallback(String requestKey, RenewalViewModel renewalViewModel, MutableLiveData<BaseProcessData<OrderInfoBean>> mutableLiveData, Function0<? extends Observer<BaseProcessData<OrderInfoBean>>> function0, LifecycleOwner lifecycleOwner) {
     super();
-    this.requestKey = str;
+    this.requestKey = requestKey;
     this.owner = renewalViewModel;
     this.resultData = mutableLiveData;
     this.observerProvider = (Function0<Observer<BaseProcessData<OrderInfoBean>>>) function0;
@@ -32,9 +32,9 @@ public final class OrderInfoCallback extends ApiObserver {
   }
 
   @Override
-  public final void onFailure(String str, int i, Object obj) {
-    BaseData baseData = (BaseData) obj;
-    ProcessDataHelper.setFailure$default(this.owner, this.resultData, str, baseData != null ? (OrderInfoBean) baseData.getData() : null, this.requestKey, null, 16, null);
+  public final void onFailure(String message, int code, Object body) {
+    BaseData baseData = (BaseData) body;
+    ProcessDataHelper.setFailure$default(this.owner, this.resultData, message, baseData != null ? (OrderInfoBean) baseData.getData() : null, this.requestKey, null, 16, null);
   }
 
   @Override
@@ -54,8 +54,8 @@ public final class OrderInfoCallback extends ApiObserver {
   }
 
   @Override
-  public final void onSuccess(String str, int i, Object obj) {
-    BaseData baseData = (BaseData) obj;
-    ProcessDataHelper.setSuccess$default(this.owner, this.resultData, str, baseData.getData(), this.requestKey, null, 16, null);
+  public final void onSuccess(String message, int code, Object body) {
+    BaseData baseData = (BaseData) body;
+    ProcessDataHelper.setSuccess$default(this.owner, this.resultData, message, baseData.getData(), this.requestKey, null, 16, null);
   }
 }
