@@ -31,7 +31,7 @@ import resource.StringResources;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3, "navigate with": the chooser lists the installed map apps and hands the device's position to the one picked. */
+/** "Navigate with": the chooser lists the installed map apps and hands the device's position to the one picked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MapNavigatorTest {

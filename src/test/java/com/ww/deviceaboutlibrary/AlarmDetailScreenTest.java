@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: an alarm's detail on the map, with its distance from the phone. */
+/** An alarm's detail on the map, with its distance from the phone. */
 public class AlarmDetailScreenTest extends BackendTestBase {
 
     @Before

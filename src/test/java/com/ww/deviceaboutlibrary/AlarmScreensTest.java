@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 4: the alarm list of one device, its type icons, and the type filter kept in the local database. */
+/** The alarm list of one device, its type icons, and the type filter kept in the local database. */
 public class AlarmScreensTest extends BackendTestBase {
 
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: region fences added by region and sub-region from the server's lists, listed, and deleted after confirming. */
+/** Region fences added by region and sub-region from the server's lists, listed, and deleted after confirming. */
 public class RegionFenceScreensTest extends BackendTestBase {
     private static final String IMEI = "860000000000001";
 

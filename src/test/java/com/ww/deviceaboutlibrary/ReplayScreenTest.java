@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import track.TrackOverlay;
 
-/** Job 6 of issue 11: the track of a device is loaded for the picked range, played on the map, with its mileage. */
+/** The track of a device is loaded for the picked range, played on the map, with its mileage. */
 public class ReplayScreenTest extends BackendTestBase {
     private static final String IMEI = "860000000000001";
 

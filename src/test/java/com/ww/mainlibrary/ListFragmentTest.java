@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the device list of the demo account, its counts and the Online filter, served by the stand-in backend. */
+/** The device list of the demo account, its counts and the Online filter, served by the stand-in backend. */
 public class ListFragmentTest extends BackendTestBase {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
