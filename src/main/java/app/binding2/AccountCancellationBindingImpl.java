@@ -164,7 +164,7 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
 
 
             if ((dirtyFlags & 0x51L) != 0) {
-                    androidx.databinding.ObservableField viewModelConfirmEnabled = null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelConfirmEnabled = null;
 
                     if (viewModel != null) {
                         // read viewModel.submitEnabled
@@ -173,10 +173,10 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
                     updateRegistration(0, viewModelConfirmEnabled);
 
                     // read viewModel.confirmEnabled.get()
-                    viewModelConfirmEnabledGet = ViewDataBinding.safeUnbox(viewModelConfirmEnabled != null ? (Boolean) viewModelConfirmEnabled.get() : null);
+                    viewModelConfirmEnabledGet = ViewDataBinding.safeUnbox(viewModelConfirmEnabled != null ? viewModelConfirmEnabled.get() : null);
             }
             if ((dirtyFlags & 0x52L) != 0) {
-                    androidx.databinding.ObservableField viewModelEmailCode = null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelEmailCode = null;
 
                     if (viewModel != null) {
                         // read viewModel.emailCode
@@ -187,11 +187,11 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
 
                     if (viewModelEmailCode != null) {
                         // read viewModel.emailCode.get()
-                        viewModelEmailCodeGet = (String) viewModelEmailCode.get();
+                        viewModelEmailCodeGet = viewModelEmailCode.get();
                     }
             }
             if ((dirtyFlags & 0x54L) != 0) {
-                    androidx.databinding.ObservableField viewModelEmail = null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
 
                     if (viewModel != null) {
                         // read viewModel.email
@@ -202,11 +202,11 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
 
                     if (viewModelEmail != null) {
                         // read viewModel.email.get()
-                        viewModelEmailGet = (String) viewModelEmail.get();
+                        viewModelEmailGet = viewModelEmail.get();
                     }
             }
             if ((dirtyFlags & 0x58L) != 0) {
-                    androidx.databinding.ObservableField viewModelSendCodeEnabled = null;
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelSendCodeEnabled = null;
 
                     if (viewModel != null) {
                         // read viewModel.sendCodeEnabled
@@ -215,7 +215,7 @@ public class AccountCancellationBindingImpl extends AccountCancellationBinding i
                     updateRegistration(3, viewModelSendCodeEnabled);
 
                     // read viewModel.sendCodeEnabled.get()
-                    viewModelSendCodeEnabledGet = ViewDataBinding.safeUnbox(viewModelSendCodeEnabled != null ? (Boolean) viewModelSendCodeEnabled.get() : null);
+                    viewModelSendCodeEnabledGet = ViewDataBinding.safeUnbox(viewModelSendCodeEnabled != null ? viewModelSendCodeEnabled.get() : null);
             }
         }
         if ((dirtyFlags & 0x58L) != 0) {

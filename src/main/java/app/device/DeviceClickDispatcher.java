@@ -144,12 +144,12 @@ public class DeviceClickDispatcher extends AroundClosure {
                 View view = (View) args[1];
                 JoinPoint joinPoint = (JoinPoint) args[2];
                 BindDeviceActivity.BindState bindState = activity.bindState;
-                ObservableField imeiField;
+                ObservableField<String> imeiField;
                 String imei;
                 if (bindState == null || (imeiField = bindState.imei) == null) {
                     imei = null;
                 } else {
-                    imei = (String) imeiField.get();
+                    imei = imeiField.get();
                 }
                 int valid;
                 if (TextUtils.isEmpty(imei)) {
@@ -169,12 +169,12 @@ public class DeviceClickDispatcher extends AroundClosure {
                 }
                 activity.showLoading();
                 BindDeviceActivity.BindState bindState3 = activity.bindState;
-                ObservableField imeiField2;
+                ObservableField<String> imeiField2;
                 String newImei;
                 if (bindState3 == null || (imeiField2 = bindState3.imei) == null) {
                     newImei = null;
                 } else {
-                    newImei = (String) imeiField2.get();
+                    newImei = imeiField2.get();
                 }
                 Intrinsics.checkNotNull(newImei);
                 if (!Intrinsics.areEqual(activity.scannedImei, newImei)) {

@@ -40,9 +40,9 @@ public final class DeviceSwitchDismissListener implements DialogInterface.OnDism
 		DeviceSwitchIpActivity.ObservableFields observableFields = activity1.fields;
 		String str = null;
 		if (observableFields != null) {
-			ObservableField observableField = observableFields.changeRegistry;
+			ObservableField<String> observableField = observableFields.changeRegistry;
 			if (observableField != null) {
-				str = (String) observableField.get();
+				str = observableField.get();
 			}
 		}
 		EventBus.getDefault().post(new EventMessage<Object>(100010008, str));

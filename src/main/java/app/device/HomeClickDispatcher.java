@@ -56,8 +56,8 @@ public class HomeClickDispatcher extends AroundClosure {
                         if (map != null) {
                 // Moved from DialogClickHandler (case 6): the track replay of the device.
                 Bundle bundle = new Bundle();
-                bundle.putString("imei", (String) map.get("1"));
-                bundle.putString("deviceName", (String) map.get("2"));
+                bundle.putString("imei", map.get("1"));
+                bundle.putString("deviceName", map.get("2"));
                 mapFragment.navigate("/deviceaboutlibrary/ReplayActivity", bundle);
                         }
                         break;

@@ -164,10 +164,10 @@ public class LoginClickDispatcher extends AroundClosure {
                 boolean bool_0 = true;
                 boolean bool_1 = false;
                 ForgetPasswordActivity.ForgetPasswordForm formState = forgetPasswordActivity.formState;
-                ObservableField emailField;
+                ObservableField<String> emailField;
                 String email;
                 if (formState != null && (emailField = formState.email) != null) {
-                    email = (String) emailField.get();
+                    email = emailField.get();
                 } else {
                     email = null;
                 }
@@ -192,9 +192,9 @@ public class LoginClickDispatcher extends AroundClosure {
                         HashMap hashMap_0_1 = new HashMap<>();
                         ForgetPasswordActivity.ForgetPasswordForm formState2 = forgetPasswordActivity.formState;
                         if (formState2 != null) {
-                            ObservableField emailField2 = formState2.email;
+                            ObservableField<String> emailField2 = formState2.email;
                             if (emailField2 != null) {
-                                String email_1 = (String) emailField2.get();
+                                String email_1 = emailField2.get();
                                 if (email_1 != null) {
                                     hashMap_0_1.put("email", email_1);
                                 }
@@ -245,31 +245,31 @@ public class LoginClickDispatcher extends AroundClosure {
             View view = (View) args[1];
             JoinPoint joinPoint = (JoinPoint) args[2];
             ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm = activity.formState;
-            ObservableField passwordField;
+            ObservableField<String> passwordField;
             String password;
             Integer num = null;
-            if (!(forgetPasswordForm == null || (passwordField = forgetPasswordForm.password) == null || (password = (String) passwordField.get()) == null)) {
+            if (!(forgetPasswordForm == null || (passwordField = forgetPasswordForm.password) == null || (password = passwordField.get()) == null)) {
                 num = Integer.valueOf(password.length());
             }
             Intrinsics.checkNotNull(num);
             int valid;
             if (num.intValue() <= 18) {
                 ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm2 = activity.formState;
-                ObservableField passwordField2;
+                ObservableField<String> passwordField2;
                 String password2;
                 Integer num2 = null;
-                if (!(forgetPasswordForm2 == null || (passwordField2 = forgetPasswordForm2.password) == null || (password2 = (String) passwordField2.get()) == null)) {
+                if (!(forgetPasswordForm2 == null || (passwordField2 = forgetPasswordForm2.password) == null || (password2 = passwordField2.get()) == null)) {
                     num2 = Integer.valueOf(password2.length());
                 }
                 Intrinsics.checkNotNull(num2);
                 if (num2.intValue() >= 6) {
                     ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm3 = activity.formState;
-                    ObservableField emailField;
+                    ObservableField<String> emailField;
                     String email;
                     if (forgetPasswordForm3 == null || (emailField = forgetPasswordForm3.email) == null) {
                         email = null;
                     } else {
-                        email = (String) emailField.get();
+                        email = emailField.get();
                     }
                     if (TextUtils.isEmpty(email)) {
                         ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20027));
@@ -300,9 +300,9 @@ public class LoginClickDispatcher extends AroundClosure {
             HashMap hashMap = new HashMap();
             ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm5 = activity.formState;
             if (forgetPasswordForm5 != null) {
-                ObservableField emailField3 = forgetPasswordForm5.email;
+                ObservableField<String> emailField3 = forgetPasswordForm5.email;
                 if (emailField3 != null) {
-                    String emailValue2 = (String) emailField3.get();
+                    String emailValue2 = emailField3.get();
                     if (emailValue2 != null) {
                         hashMap.put("email", emailValue2);
                     }
@@ -310,9 +310,9 @@ public class LoginClickDispatcher extends AroundClosure {
             }
             ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm6 = activity.formState;
             if (forgetPasswordForm6 != null) {
-                ObservableField codeField = forgetPasswordForm6.code;
+                ObservableField<String> codeField = forgetPasswordForm6.code;
                 if (codeField != null) {
-                    String code = (String) codeField.get();
+                    String code = codeField.get();
                     if (code != null) {
                         hashMap.put("emailCode", code);
                     }
@@ -320,9 +320,9 @@ public class LoginClickDispatcher extends AroundClosure {
             }
             ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm7 = activity.formState;
             if (forgetPasswordForm7 != null) {
-                ObservableField passwordField3 = forgetPasswordForm7.password;
+                ObservableField<String> passwordField3 = forgetPasswordForm7.password;
                 if (passwordField3 != null) {
-                    String password3 = (String) passwordField3.get();
+                    String password3 = passwordField3.get();
                     if (password3 != null) {
                         hashMap.put("password", CryptoUtils.encrypt(password3));
                     }
