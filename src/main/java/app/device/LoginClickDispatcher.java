@@ -98,14 +98,6 @@ public class LoginClickDispatcher extends AroundClosure {
                 if (TextUtils.isEmpty(email)) {
                     ToastUtils.show(activity.getText(com.ww.loginlibrary.R.string.string_ww_20027), 0);
                     valid = false;
-                } else {
-                    formState = activity.formState;
-                    if (formState != null) {
-                        ObservableField<String> field = formState.password;
-                        if (field != null) {
-                            String enteredEmail = field.get();
-                        }
-                    }
                 }
                 if (valid) {
                     activity.showLoading();
@@ -175,14 +167,6 @@ public class LoginClickDispatcher extends AroundClosure {
                 if (TextUtils.isEmpty(email)) {
                     ToastUtils.show(forgetPasswordActivity.getText(R.string.string_ww_20027), 0);
                     bool_0 = false;
-                } else {
-                    ForgetPasswordActivity.ForgetPasswordForm formState1 = forgetPasswordActivity.formState;
-                    if (formState1 != null) {
-                        ObservableField emailField1 = formState1.email;
-                        if (emailField1 != null) {
-                            String currentEmail = (String) emailField1.get();
-                        }
-                    }
                 }
 
                 if (bool_0) {
@@ -275,13 +259,6 @@ public class LoginClickDispatcher extends AroundClosure {
                         ToastUtils.show(activity.getResString(com.ww.loginlibrary.R.string.string_ww_20027));
                         valid = 0;
                     } else {
-                        ForgetPasswordActivity.ForgetPasswordForm forgetPasswordForm4 = activity.formState;
-                        if (forgetPasswordForm4 != null) {
-                            ObservableField emailField2 = forgetPasswordForm4.email;
-                            if (emailField2 != null) {
-                                String emailValue = (String) emailField2.get();
-                            }
-                        }
                         valid = 1;
                     }
                 } else {

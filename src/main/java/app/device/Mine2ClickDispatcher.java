@@ -161,7 +161,6 @@ public final class Mine2ClickDispatcher {
                     DeviceStringCallback2 callback= new DeviceStringCallback2(null,appViewModel,liveData);
                     Objects.requireNonNull(repository);
                     String json = new Gson().toJson(hashMap);
-                    MediaType.Companion mediaTypeCompanion = MediaType.Companion;
                     MediaType mediaType = MediaType.Companion.parse("application/json");
                     RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
                     AlarmApiService api = repository.service;
@@ -216,7 +215,6 @@ public final class Mine2ClickDispatcher {
             case 8:
                 SwitchButton switchButton = (SwitchButton) this.source;
                 OfferNotificationActivity activity = (OfferNotificationActivity) this.argument;
-                int offerFlag = OfferNotificationActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(switchButton, "$this_apply");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 switchButton.setChecked(!switchButton.isChecked());
@@ -247,13 +245,11 @@ public final class Mine2ClickDispatcher {
             }
             case 22: {
                 Dialog dialog1 = (DialogBuilder) this.source;
-                int mode = ShareAppActivity.SHARE_NOTIFY_INITIALIZATION_MODE;
                 dialog1.dismiss();
                 return;
             }
             case 23: {
                 Dialog dialog3 = (DialogBuilder) this.source;
-                int shareInitMarker = ShareAppActivity.initMarker;
                 dialog3.dismiss();
                 break;
             }

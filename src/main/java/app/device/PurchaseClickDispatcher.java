@@ -102,7 +102,6 @@ public class PurchaseClickDispatcher extends AroundClosure {
                             ApiRepository apiRepository = renewalViewModel.api;
                             GeoObserver geoObserver = new GeoObserver("", renewalViewModel, geoData, observerFactory, mapSelectAddressActivity);
                             Objects.requireNonNull(apiRepository);
-                            String.valueOf(map);
                             AlarmApiService accountApi = apiRepository.service;
                             Intrinsics.checkNotNull(accountApi);
                             Observable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
@@ -295,11 +294,9 @@ public class PurchaseClickDispatcher extends AroundClosure {
                         DetailCallbackFactory addressCallback = new DetailCallbackFactory(addAddressActivity);
                         UserAddressObserver observer = new UserAddressObserver("",renewalViewModel,renewalViewModel.addressData,addressCallback,addAddressActivity);
                         Objects.requireNonNull(renewalViewModel.api);
-                        String.valueOf(savedAddress);
                         String json = new Gson().toJson(savedAddress);
                         RequestBody.Companion companion = RequestBody.Companion;
                         Intrinsics.checkNotNullExpressionValue(json, "json");
-                        MediaType.Companion mediaTypeCompanion = MediaType.Companion;
                         RequestBody requestBody =companion.create(json, MediaType.Companion.parse("application/json"));
                         AlarmApiService api = renewalViewModel.api.service;
                         Intrinsics.checkNotNull(api);

@@ -322,7 +322,6 @@ public class PurchaseOrderClickDispatcher extends AroundClosure {
                         ApiRepository repository = renewalViewModel.api;
                         StringListLifecycleObserver observer = new StringListLifecycleObserver("",renewalViewModel,liveData,callback,warrantyActivity);
                         Objects.requireNonNull(repository);
-                        String.valueOf(hashMap);
                         AlarmApiService api = repository.service;
                         Intrinsics.checkNotNull(api);
                         Observable observable = api.getSelfDevices(hashMap, repository.requestTag);
