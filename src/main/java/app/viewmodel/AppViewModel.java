@@ -66,7 +66,6 @@ public final class AppViewModel extends ProcessDataHelper {
         final MutableLiveData<BaseProcessData<AppVersionBean>> liveData = this.appVersionResult;
         final ApiRepository repository = api;
         final AppVersionCallback callback = new AppVersionCallback(str, this, liveData, observerFactory, obs);
-        String.valueOf(params);
         final AlarmApiService service = repository.service;
         Intrinsics.checkNotNull(service);
         final Observable observable = service.checkNewVersion(params, repository.token);
@@ -79,7 +78,6 @@ public final class AppViewModel extends ProcessDataHelper {
         final MutableLiveData<BaseProcessData<List<CouponBeans>>> liveData = this.couponsResult;
         final ApiRepository repository = api;
         final CouponListCallback callback = new CouponListCallback(str, this, liveData, observerFactory, obs);
-        String.valueOf(params);
         final AlarmApiService service = repository.service;
         Intrinsics.checkNotNull(service);
         final Observable observable = service.checkCoupons(params, repository.token);
@@ -107,7 +105,6 @@ public final class AppViewModel extends ProcessDataHelper {
         final MutableLiveData<BaseProcessData<String>> liveData = viewModel.updateResult;
         final ApiRepository repository = viewModel.api;
         final StringCallback callback = new StringCallback(null, viewModel, liveData);
-        String.valueOf(params);
         final AlarmApiService service = repository.service;
         Intrinsics.checkNotNull(service);
         final Observable observable = service.getResetPasswordCodeString(params, repository.token);

@@ -19,7 +19,6 @@ public final class MapQueryRepository extends ApiRepository {
     }
 
     public final void fetchMappedList(HashMap<String, String> param, ApiObserver<BaseData<List<Map<String, String>>>> callback) {
-        String.valueOf(param);
         AlarmApiService api = apiService;
         Observable source = api.getDevicePage(param, token);
         HttpManager.Companion.subscribe(source, callback);

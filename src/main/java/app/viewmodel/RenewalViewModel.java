@@ -116,7 +116,6 @@ public final class RenewalViewModel extends ProcessDataHelper {
     MutableLiveData<BaseProcessData<OrderInfoBean>> mutableLiveData = this.orderInfoData;
     OrderInfoCallback orderInfoCallback = new OrderInfoCallback(requestKey, this, mutableLiveData, function, lifecycleOwner);
     Objects.requireNonNull(apiRepository);
-    String.valueOf(paramMap);
     String json = new Gson().toJson(paramMap);
     Observable apiObservable = apiRepository.accountApi.postOrderInfo(RequestBody.Companion.create(json, MediaType.Companion.parse("application/json; charset=utf-8")), apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, orderInfoCallback);
@@ -132,7 +131,6 @@ public final class RenewalViewModel extends ProcessDataHelper {
     MutableLiveData<BaseProcessData<List<UserAddressBean>>> mutableLiveData = this.addressListData;
     AddressListCallback addressListCallback = new AddressListCallback(requestKey, this, mutableLiveData, function, lifecycleOwner);
     Objects.requireNonNull(apiRepository);
-    String.valueOf(paramMap);
     Observable apiObservable = apiRepository.accountApi.getAddressList(paramMap, apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, addressListCallback);
   }
@@ -142,7 +140,6 @@ public final class RenewalViewModel extends ProcessDataHelper {
     MutableLiveData<BaseProcessData<OrderStateBean>> mutableLiveData = renewalViewModel.orderStateData;
     OrderStateObserver orderStateObserver = new OrderStateObserver(null, renewalViewModel, mutableLiveData);
     Objects.requireNonNull(apiRepository);
-    String.valueOf(hashMap);
     Observable apiObservable = apiRepository.accountApi.getOrderState(str, hashMap, apiRepository.token);
     HttpManager.Companion.subscribe(apiObservable, orderStateObserver);
     if (mutableLiveData.hasObservers()) {

@@ -202,7 +202,6 @@ public final class ShareRecordViewModel extends ProcessDataHelper {
         MutableLiveData<BaseProcessData<DeviceDetailBean>> liveData = shareRecordViewModel.deviceDetail;
         ApiRepository apiRepository = shareRecordViewModel.repository;
         DeviceDetailObserver deviceDetailObserver = new DeviceDetailObserver(null, shareRecordViewModel, liveData);
-        String.valueOf(hashMap);
         AlarmApiService accountApi = apiRepository.accountApi;
         HttpManager.Companion.subscribe(accountApi.getDeviceDetail(hashMap, apiRepository.token), deviceDetailObserver);
         if (liveData.hasObservers()) {
