@@ -23,7 +23,6 @@ import app.dialog2.DialogBuilder;
 import app.annotation.MethodMarker;
 import app.mine.callbacks.FeedbackCallback;
 import app.network.ApiRepository;
-import app.account.AlarmApiService;
 import app.viewmodel.DeviceStringCallback2;
 import aspect.ClickAspect;
 import com.google.gson.Gson;
@@ -163,9 +162,7 @@ public final class Mine2ClickDispatcher {
                     String json = new Gson().toJson(hashMap);
                     MediaType mediaType = MediaType.Companion.parse("application/json");
                     RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
-                    AlarmApiService api = repository.service;
-                    Intrinsics.checkNotNull(api);
-                    io.reactivex.Observable observable = api.submitFeedback(requestBody, repository.requestTag);
+                    io.reactivex.Observable observable = repository.service.submitFeedback(requestBody, repository.requestTag);
                     HttpManager.Companion.request(observable, callback);
                     if (liveData.hasActiveObservers())
                         liveData = null;

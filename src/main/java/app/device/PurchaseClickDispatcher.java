@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.account.AlarmApiService;
 import app.cancelplan.SingleChoiceDialog;
 import app.databinding.AddAddressBinding;
 import app.map.ui.LoadingController;
@@ -102,9 +101,7 @@ public class PurchaseClickDispatcher extends AroundClosure {
                             ApiRepository apiRepository = renewalViewModel.api;
                             GeoObserver geoObserver = new GeoObserver("", renewalViewModel, geoData, observerFactory, mapSelectAddressActivity);
                             Objects.requireNonNull(apiRepository);
-                            AlarmApiService accountApi = apiRepository.service;
-                            Intrinsics.checkNotNull(accountApi);
-                            Observable geocodeRequest = accountApi.getPurchaseGeocode(map, apiRepository.commonParams);
+                            Observable geocodeRequest = apiRepository.service.getPurchaseGeocode(map, apiRepository.commonParams);
                             HttpManager.Companion.subscribe(geocodeRequest, geoObserver);
                             return null;
                         }
@@ -298,9 +295,7 @@ public class PurchaseClickDispatcher extends AroundClosure {
                         RequestBody.Companion companion = RequestBody.Companion;
                         Intrinsics.checkNotNullExpressionValue(json, "json");
                         RequestBody requestBody =companion.create(json, MediaType.Companion.parse("application/json"));
-                        AlarmApiService api = renewalViewModel.api.service;
-                        Intrinsics.checkNotNull(api);
-                        Observable observable = api.saveAddress(requestBody, renewalViewModel.api.requestTag);
+                        Observable observable = renewalViewModel.api.service.saveAddress(requestBody, renewalViewModel.api.requestTag);
                         HttpManager.Companion.subscribe(observable, observer);
                     }
                 }

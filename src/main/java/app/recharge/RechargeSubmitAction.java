@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseProcessData;
 import com.ww.renewlibrary.fragment.RechargeManageFragment;
 
-import app.account.AlarmApiService;
 import app.viewmodel.OneShotStringObserver;
 import app.viewmodel.RenewalViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,9 +72,7 @@ public final class RechargeSubmitAction extends Lambda implements Function4 {
             Intrinsics.checkNotNullExpressionValue(json, "json");
             MediaType.Companion mediaTypeCompanion = MediaType.Companion;
             RequestBody body = requestBodyCompanion.create(json, MediaType.Companion.parse("application/json"));
-            AlarmApiService api = repository.api;
-            Intrinsics.checkNotNull(api);
-            Observable observable = api.cancelSubscription(body, repository.header);
+            Observable observable = repository.api.cancelSubscription(body, repository.header);
             HttpManager.Companion.subscribe(observable, resultObserver);
             if (!resultData.hasObservers()) {
                 resultData.observe(fragment, (Observer) mRenewalCancelObserverFactory.invoke());
