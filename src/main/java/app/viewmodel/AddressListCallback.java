@@ -46,13 +46,7 @@ public final class AddressListCallback extends ApiObserver {
     }
     // No one is watching: hand the current value to a one-off observer.
     Observer<BaseProcessData<List<UserAddressBean>>> observer = this.observerProvider.invoke();
-    this.resultData.observe(this.lifecycleOwner, new Observer<BaseProcessData<List<UserAddressBean>>>() {
-      @Override
-      public void onChanged(BaseProcessData<List<UserAddressBean>> value) {
-        observer.onChanged(value);
-        AddressListCallback.this.resultData.removeObserver(this);
-      }
-    });
+    observeOnce(this.resultData, this.lifecycleOwner, observer);
   }
 
   @Override

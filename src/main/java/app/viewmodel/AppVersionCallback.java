@@ -39,13 +39,7 @@ public final class AppVersionCallback extends ApiObserver {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             final Observer<BaseProcessData<AppVersionBean>> invoke = this.observerFactory.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<AppVersionBean>>() {
-                @Override
-                public void onChanged(final BaseProcessData<AppVersionBean> value) {
-                    invoke.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, invoke);
         }
     }
 

@@ -34,13 +34,7 @@ public final class BindErrorListCallback extends ApiObserver {
             MutableLiveData<BaseProcessData<List<BindDeviceErrorBean>>> liveData = this.$this_liveData;
             LifecycleOwner lifecycleOwner = this.$owner;
             Observer<BaseProcessData<List<BindDeviceErrorBean>>> observer = function0.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<BindDeviceErrorBean>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<BindDeviceErrorBean>> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

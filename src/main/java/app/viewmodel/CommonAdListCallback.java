@@ -41,13 +41,7 @@ public final class CommonAdListCallback extends ApiObserver {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             final Observer<BaseProcessData<List<CommonAdBean>>> invoke = this.observerFactory.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<CommonAdBean>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<CommonAdBean>> value) {
-                    invoke.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, invoke);
         }
     }
 

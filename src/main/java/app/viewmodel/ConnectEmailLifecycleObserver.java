@@ -35,13 +35,7 @@ public final class ConnectEmailLifecycleObserver extends ApiObserver {
         // With no observer attached, one is attached and removed again once it has the answer
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<ConnectEmailDataBean>> observer = this.observerFactory.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<ConnectEmailDataBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<ConnectEmailDataBean> value) {
-                    observer.onChanged(value);
-                    ConnectEmailLifecycleObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

@@ -40,13 +40,7 @@ public final class CountryPricesCallback extends ApiObserver {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             final Observer<BaseProcessData<CountryPrices>> invoke = this.observerFactory.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<CountryPrices>>() {
-                @Override
-                public void onChanged(BaseProcessData<CountryPrices> value) {
-                    invoke.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, invoke);
         }
     }
 

@@ -61,13 +61,7 @@ public final class CouponListCallback extends ApiObserver {
     public void onFinish() {
         if (owner == null && !liveData.hasObservers()) {
             final Observer<BaseProcessData<List<CouponBeans>>> invoke = this.observerFactory.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<CouponBeans>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<CouponBeans>> value) {
-                    invoke.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, invoke);
         }
     }
 

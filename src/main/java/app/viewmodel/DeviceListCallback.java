@@ -34,13 +34,7 @@ public final class DeviceListCallback extends ApiObserver {
             MutableLiveData<BaseProcessData<List<Map<String, String>>>> liveData = this.$this_liveData;
             LifecycleOwner lifecycleOwner = this.$owner;
             Observer<BaseProcessData<List<Map<String, String>>>> observer = function0.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<Map<String, String>>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<Map<String, String>>> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

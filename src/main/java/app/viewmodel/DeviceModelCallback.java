@@ -33,13 +33,7 @@ public final class DeviceModelCallback extends ApiObserver<BaseData<DeviceModelO
     public void onFinish() {
         if (!liveData.hasObservers()) {
             Observer<BaseProcessData<DeviceModelOfInstructBean>> observer = observerProvider.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<DeviceModelOfInstructBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<DeviceModelOfInstructBean> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

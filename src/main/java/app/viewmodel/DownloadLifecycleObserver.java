@@ -35,13 +35,7 @@ public final class DownloadLifecycleObserver extends ApiObserver {
     public void onFinish() {
         if (!this.liveData.hasObservers()) {
             final Observer<BaseProcessData<ResponseBody>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<ResponseBody>>() {
-                @Override
-                public void onChanged(BaseProcessData<ResponseBody> value) {
-                    observer.onChanged(value);
-                    DownloadLifecycleObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

@@ -32,13 +32,7 @@ public final class FreeSubscriptionListObserver extends ApiObserver {
         if (!liveData.hasObservers()) {
             // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<List<FreeSubscriptionBean>>> observer = observerFactory.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<FreeSubscriptionBean>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<FreeSubscriptionBean>> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

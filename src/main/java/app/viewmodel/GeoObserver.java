@@ -33,13 +33,7 @@ public final class GeoObserver extends ApiObserver<BaseData<GeoBean>> {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             Observer<BaseProcessData<GeoBean>> observer = observerProvider.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<GeoBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<GeoBean> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

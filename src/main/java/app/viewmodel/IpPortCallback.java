@@ -33,13 +33,7 @@ public final class IpPortCallback extends ApiObserver<BaseData<IpPortBean>> {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             Observer<BaseProcessData<IpPortBean>> observer = observerProvider.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<IpPortBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<IpPortBean> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

@@ -34,13 +34,7 @@ public final class LifecycleTaskObserver extends ApiObserver {
         // Once the answer is in the live data, attach an observer for one value when nothing is observing yet
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerFactory.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<String>>() {
-                @Override
-                public void onChanged(BaseProcessData<String> value) {
-                    observer.onChanged(value);
-                    LifecycleTaskObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

@@ -34,13 +34,7 @@ public final class LifecycleTaskStringObserver extends ApiObserver {
         // With no observer attached, one is attached and removed again once it has the answer
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerFactory.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<String>>() {
-                @Override
-                public void onChanged(BaseProcessData<String> value) {
-                    observer.onChanged(value);
-                    LifecycleTaskStringObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

@@ -44,13 +44,7 @@ public final class OrderInfoCallback extends ApiObserver {
     }
     // No one is watching: hand the current value to a one-off observer.
     Observer<BaseProcessData<OrderInfoBean>> observer = this.observerProvider.invoke();
-    this.resultData.observe(this.lifecycleOwner, new Observer<BaseProcessData<OrderInfoBean>>() {
-      @Override
-      public void onChanged(BaseProcessData<OrderInfoBean> value) {
-        observer.onChanged(value);
-        OrderInfoCallback.this.resultData.removeObserver(this);
-      }
-    });
+    observeOnce(this.resultData, this.lifecycleOwner, observer);
   }
 
   @Override

@@ -44,13 +44,7 @@ public final class OrderPayStatusCallback extends ApiObserver {
     }
     // No one is watching: hand the current value to a one-off observer.
     Observer<BaseProcessData<OrderPayStatusBean>> observer = this.observerProvider.invoke();
-    this.resultData.observe(this.lifecycleOwner, new Observer<BaseProcessData<OrderPayStatusBean>>() {
-      @Override
-      public void onChanged(BaseProcessData<OrderPayStatusBean> value) {
-        observer.onChanged(value);
-        OrderPayStatusCallback.this.resultData.removeObserver(this);
-      }
-    });
+    observeOnce(this.resultData, this.lifecycleOwner, observer);
   }
 
   @Override

@@ -40,13 +40,7 @@ public final class PurchaseCallback extends ApiObserver {
     public void onFinish() {
         if (!liveData.hasObservers()) {
             final Observer<BaseProcessData<PurchaseBean>> invoke = this.observerFactory.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<PurchaseBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<PurchaseBean> value) {
-                    invoke.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, invoke);
         }
     }
 

@@ -51,13 +51,7 @@ public final class PurchaseWarrantyListObserver extends ApiObserver {
         // 没有观察者时，按生命周期注册一次观察者，收到一次结果后移除
         if (!liveData.hasObservers()){
             Observer<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>> observer = observerFactory.invoke();
-            liveData.observe(owner, new Observer<BaseProcessData<List<PurchaseWarrantyOrderInfoBean>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<PurchaseWarrantyOrderInfoBean>> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, owner, observer);
         }
     }
 }

@@ -32,13 +32,7 @@ public final class RefundAmountLifecycleObserver extends ApiObserver {
         // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<RefundAmount>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<RefundAmount>>() {
-                @Override
-                public void onChanged(BaseProcessData<RefundAmount> value) {
-                    observer.onChanged(value);
-                    RefundAmountLifecycleObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

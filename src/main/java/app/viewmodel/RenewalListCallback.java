@@ -35,13 +35,7 @@ public final class RenewalListCallback extends ApiObserver<BaseData<List<Renewal
     public void onFinish() {
         if (!liveData.hasObservers()) {
             Observer<BaseProcessData<List<RenewalBean>>> observer = observerProvider.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<List<RenewalBean>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<RenewalBean>> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

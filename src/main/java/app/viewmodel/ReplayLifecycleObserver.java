@@ -32,13 +32,7 @@ public final class ReplayLifecycleObserver extends ApiObserver {
         // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<ReplayBean>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<ReplayBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<ReplayBean> value) {
-                    observer.onChanged(value);
-                    ReplayLifecycleObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

@@ -31,13 +31,7 @@ public final class RetryStringCallback extends ApiObserver {
             MutableLiveData<BaseProcessData<String>> liveData = this.$this_liveData;
             LifecycleOwner lifecycleOwner = this.$owner;
             Observer<BaseProcessData<String>> observer = function0.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<String>>() {
-                @Override
-                public void onChanged(BaseProcessData<String> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

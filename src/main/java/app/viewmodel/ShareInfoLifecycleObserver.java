@@ -32,13 +32,7 @@ public final class ShareInfoLifecycleObserver extends ApiObserver {
         // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<ShareInfoBean>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<ShareInfoBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<ShareInfoBean> value) {
-                    observer.onChanged(value);
-                    ShareInfoLifecycleObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

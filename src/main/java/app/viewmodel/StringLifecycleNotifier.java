@@ -49,13 +49,7 @@ public final class StringLifecycleNotifier extends ApiObserver {
         // 没有观察者时，按生命周期注册一次观察者，收到一次结果后移除
         if (!liveData.hasObservers()){
             Observer<BaseProcessData<String>> observer = observerFactory.invoke();
-            liveData.observe(owner, new Observer<BaseProcessData<String>>() {
-                @Override
-                public void onChanged(BaseProcessData<String> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, owner, observer);
         }
     }
 }

@@ -47,13 +47,7 @@ public final class StringListLifecycleObserver extends ApiObserver {
         // 没有观察者时，按生命周期注册一次观察者，收到一次结果后移除
         if (!liveData.hasObservers()){
             Observer<BaseProcessData<List<String>>> observer = observerFactory.invoke();
-            liveData.observe(owner, new Observer<BaseProcessData<List<String>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<String>> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, owner, observer);
         }
     }
 }

@@ -33,13 +33,7 @@ public final class StringListLifecycleObserver2 extends ApiObserver {
         // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<List<String>>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<List<String>>>() {
-                @Override
-                public void onChanged(BaseProcessData<List<String>> value) {
-                    observer.onChanged(value);
-                    StringListLifecycleObserver2.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

@@ -29,13 +29,7 @@ public final class StringResultObserver2 extends ApiObserver {
         if (!liveData.hasObservers()) {
             // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<String>> observer = observerFactory.invoke();
-            liveData.observe(lifecycleOwner, new Observer<BaseProcessData<String>>() {
-                @Override
-                public void onChanged(BaseProcessData<String> value) {
-                    observer.onChanged(value);
-                    liveData.removeObserver(this);
-                }
-            });
+            observeOnce(liveData, lifecycleOwner, observer);
         }
     }
 

@@ -30,13 +30,7 @@ public final class StringStateObserver extends ApiObserver {
         if (!liveData.hasObservers()) {
             // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<String>> observer = observerFactory.invoke();
-            this.liveData.observe(lifecycleOwner, new Observer<BaseProcessData<String>>() {
-                @Override
-                public void onChanged(BaseProcessData<String> value) {
-                    observer.onChanged(value);
-                    StringStateObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, lifecycleOwner, observer);
         }
     }
 

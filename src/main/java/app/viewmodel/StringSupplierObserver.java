@@ -31,13 +31,7 @@ public final class StringSupplierObserver extends ApiObserver {
         // With no observer attached, one is attached and removed again once it has the current value
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<String>> observer = this.observerProvider.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<String>>() {
-                @Override
-                public void onChanged(BaseProcessData<String> value) {
-                    observer.onChanged(value);
-                    StringSupplierObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

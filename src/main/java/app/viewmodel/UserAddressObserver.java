@@ -31,13 +31,7 @@ public final class UserAddressObserver extends ApiObserver {
         if (!liveData.hasObservers()) {
             // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<UserAddressBean>> observer = observerFactory.invoke();
-            this.liveData.observe(lifecycleOwner, new Observer<BaseProcessData<UserAddressBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<UserAddressBean> value) {
-                    observer.onChanged(value);
-                    UserAddressObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, lifecycleOwner, observer);
         }
     }
 

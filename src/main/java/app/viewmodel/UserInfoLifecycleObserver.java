@@ -35,13 +35,7 @@ public final class UserInfoLifecycleObserver extends ApiObserver {
         // Once the answer is in the LiveData, hands it to an observer when nothing is observing yet (as AppVersionCallback does)
         if (!this.liveData.hasObservers()) {
             Observer<BaseProcessData<UserInfo>> observer = this.observerFactory.invoke();
-            this.liveData.observe(this.lifecycleOwner, new Observer<BaseProcessData<UserInfo>>() {
-                @Override
-                public void onChanged(BaseProcessData<UserInfo> value) {
-                    observer.onChanged(value);
-                    UserInfoLifecycleObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, this.lifecycleOwner, observer);
         }
     }
 

@@ -32,13 +32,7 @@ public final class WarrantyPayObserver extends ApiObserver {
         if (!liveData.hasObservers()) {
             // Attach a fresh observer that removes itself once it has the current value
             Observer<BaseProcessData<WarrantyPayBean>> observer = observerFactory.invoke();
-            this.liveData.observe(lifecycleOwner, new Observer<BaseProcessData<WarrantyPayBean>>() {
-                @Override
-                public void onChanged(BaseProcessData<WarrantyPayBean> value) {
-                    observer.onChanged(value);
-                    WarrantyPayObserver.this.liveData.removeObserver(this);
-                }
-            });
+            observeOnce(this.liveData, lifecycleOwner, observer);
         }
     }
 

@@ -2,6 +2,10 @@ package net.jalvovia;
 
 import android.accounts.NetworkErrorException;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.google.gson.JsonParseException;
 import com.ww.commonlibrary.R;
 import com.ww.commonlibrary.utils.viewmodel.bean.BaseData;
@@ -115,6 +119,17 @@ public abstract class ApiObserver<T> extends DisposableObserver<T> {
     }
 
     public void onFinish() {
+    }
+
+    /** Hands the live data's next value to the observer once, then lets it go; a stopped owner gets it once started. */
+    protected static <V> void observeOnce(LiveData<V> liveData, LifecycleOwner owner, Observer<V> observer) {
+        liveData.observe(owner, new Observer<V>() {
+            @Override
+            public void onChanged(V value) {
+                observer.onChanged(value);
+                liveData.removeObserver(this);
+            }
+        });
     }
 
     public abstract void onFailure(String message, int code, T t);
