@@ -114,24 +114,16 @@ public class InstructScreensTest extends BackendTestBase {
         idleUntil(() -> "Command sent".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(activity.isFinishing());
 
-        AtomicReference<java.util.List<? extends com.ww.instructlibrary.bean.InstructionRecordBean>> records = new AtomicReference<>();
-        HashMap<String, Object> query = new HashMap<>();
-        query.put("imei", IMEI);
-        new LogSender(new ShareRecordViewModel()).loadInstructionHistory(query, (ok, beans, code, msg) -> { records.set(beans); return null; });
-        idleUntil(() -> records.get() != null);
-        assertEquals("Upload interval", records.get().get(0).getInstructionName());
-        assertTrue(records.get().get(0).getRequest().contains("{\"value\":\"30\"}"));
+        com.ww.instructlibrary.bean.InstructionRecordBean latest = latestCommandRecord();
+        assertEquals("Upload interval", latest.getInstructionName());
+        assertTrue(latest.getRequest().contains("{\"value\":\"30\"}"));
     }
 
     @Test
     public void olderFormSendsThroughTheSameRepository() throws Exception {
-        com.ww.instructlibrary.bean.InstructBean bean = new com.google.gson.Gson().fromJson(
+        com.ww.instructlibrary.InstructionOptActivity activity = openOlderForm(
                 "{\"instructionId\":\"3\",\"name\":\"Upload interval\",\"type\":1,\"instructionParameterBeans\":"
-                        + "{\"beanList\":[{\"key\":\"Interval (s)\",\"type\":\"int\",\"desc\":\"10-600\"}]}}",
-                com.ww.instructlibrary.bean.InstructBean.class);
-        Intent intent = new Intent().putExtra("imei", IMEI).putExtra("data", bean);
-        com.ww.instructlibrary.InstructionOptActivity activity =
-                Robolectric.buildActivity(com.ww.instructlibrary.InstructionOptActivity.class, intent).setup().get();
+                        + "{\"beanList\":[{\"key\":\"Interval (s)\",\"type\":\"int\",\"desc\":\"10-600\"}]}}");
         assertEquals("Upload interval", activity.titleBar.titleView.getText().toString());
         assertEquals("10-600", activity.tipsTv.getText().toString());
         View row = layOut(activity.recyclerView).getChildAt(0);
@@ -143,12 +135,9 @@ public class InstructScreensTest extends BackendTestBase {
 
     @Test
     public void olderFormSendsThePickedOptionAfterTheListRedraws() throws Exception {
-        com.ww.instructlibrary.bean.InstructBean bean = new com.google.gson.Gson().fromJson(
+        com.ww.instructlibrary.InstructionOptActivity activity = openOlderForm(
                 "{\"instructionId\":\"4\",\"name\":\"Work mode\",\"type\":1,\"instructionParameterBeans\":{\"beanList\":[{\"key\":\"Mode\","
-                        + "\"type\":\"select\",\"value\":\"[{\\\"key\\\": \\\"Normal\\\", \\\"value\\\": \\\"0\\\"}, {\\\"key\\\": \\\"Power saving\\\", \\\"value\\\": \\\"1\\\"}]\"}]}}",
-                com.ww.instructlibrary.bean.InstructBean.class);
-        com.ww.instructlibrary.InstructionOptActivity activity = Robolectric.buildActivity(
-                com.ww.instructlibrary.InstructionOptActivity.class, new Intent().putExtra("imei", IMEI).putExtra("data", bean)).setup().get();
+                        + "\"type\":\"select\",\"value\":\"[{\\\"key\\\": \\\"Normal\\\", \\\"value\\\": \\\"0\\\"}, {\\\"key\\\": \\\"Power saving\\\", \\\"value\\\": \\\"1\\\"}]\"}]}}");
         androidx.recyclerview.widget.RecyclerView options = layOut(activity.recyclerView).getChildAt(0).findViewById(com.ww.instructlibrary.R.id.select_rv);
         layOut(options).getChildAt(1).performClick();
         activity.recyclerView.getAdapter().notifyDataSetChanged();
@@ -156,12 +145,8 @@ public class InstructScreensTest extends BackendTestBase {
         activity.titleBar.rightTextView.performClick();
         idleUntil(() -> "Command sent".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 
-        AtomicReference<java.util.List<? extends com.ww.instructlibrary.bean.InstructionRecordBean>> records = new AtomicReference<>();
-        HashMap<String, Object> query = new HashMap<>();
-        query.put("imei", IMEI);
-        new LogSender(new ShareRecordViewModel()).loadInstructionHistory(query, (ok, beans, code, msg) -> { records.set(beans); return null; });
-        idleUntil(() -> records.get() != null);
-        assertTrue(records.get().get(0).getRequest(), records.get().get(0).getRequest().contains("[{\"value\":\"1\"}]"));
+        String request = latestCommandRecord().getRequest();
+        assertTrue(request, request.contains("[{\"value\":\"1\"}]"));
     }
 
     @Test
@@ -238,5 +223,23 @@ public class InstructScreensTest extends BackendTestBase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    /** The older command form, opened on the command given as JSON. */
+    private static com.ww.instructlibrary.InstructionOptActivity openOlderForm(String beanJson) {
+        com.ww.instructlibrary.bean.InstructBean bean =
+                new com.google.gson.Gson().fromJson(beanJson, com.ww.instructlibrary.bean.InstructBean.class);
+        return Robolectric.buildActivity(com.ww.instructlibrary.InstructionOptActivity.class,
+                new Intent().putExtra("imei", IMEI).putExtra("data", bean)).setup().get();
+    }
+
+    /** The newest row of the device's command history, as the backend keeps it. */
+    private static com.ww.instructlibrary.bean.InstructionRecordBean latestCommandRecord() throws Exception {
+        AtomicReference<java.util.List<? extends com.ww.instructlibrary.bean.InstructionRecordBean>> records = new AtomicReference<>();
+        HashMap<String, Object> query = new HashMap<>();
+        query.put("imei", IMEI);
+        new LogSender(new ShareRecordViewModel()).loadInstructionHistory(query, (ok, beans, code, msg) -> { records.set(beans); return null; });
+        idleUntil(() -> records.get() != null);
+        return records.get().get(0);
     }
 }

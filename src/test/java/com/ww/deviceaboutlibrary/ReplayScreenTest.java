@@ -34,12 +34,8 @@ public class ReplayScreenTest extends BackendTestBase {
 
     @Test
     public void trackOfTheLastHourIsPlayedWithItsMileage() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
-                .putExtra("imei", IMEI).putExtra("deviceName", "Car");
-        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, intent).setup().get();
-
         // the device's last track time comes back and the range dialog opens on "last position" (its last hour)
-        ScreenSupport.waitFor(() -> activity.replayPanel.isShowing());
+        ReplayActivity activity = openCarReplay();
         assertTrue(activity.replayPanel.isShowing());
         assertEquals(4, activity.replayPanel.picker.getSelectedIndex());
 
@@ -73,10 +69,7 @@ public class ReplayScreenTest extends BackendTestBase {
     /** Another device picked inside the open range dialog: its last track time comes back and the dialog stays open. */
     @Test
     public void switchingTheDeviceKeepsTheRangeDialogOpen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
-                .putExtra("imei", IMEI).putExtra("deviceName", "Car");
-        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, intent).setup().get();
-        ScreenSupport.waitFor(() -> activity.replayPanel.isShowing());
+        ReplayActivity activity = openCarReplay();
         long carTime = activity.timeObservable.get();
 
         activity.onActivityResult(1002, android.app.Activity.RESULT_OK,
@@ -90,10 +83,7 @@ public class ReplayScreenTest extends BackendTestBase {
      *  keeps it), and the file saved takes the link's extension. */
     @Test
     public void exportByEmailSendsTheQueriedRangeToTheAddress() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
-                .putExtra("imei", IMEI).putExtra("deviceName", "Car");
-        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, intent).setup().get();
-        ScreenSupport.waitFor(() -> activity.replayPanel.isShowing());
+        ReplayActivity activity = openCarReplay();
         activity.replayPanel.popup.findViewById(R.id.sure).performClick();
         ScreenSupport.waitFor(() -> activity.pointList.size() == 4);
 
@@ -126,5 +116,14 @@ public class ReplayScreenTest extends BackendTestBase {
         assertEquals(2, stays.size());
         assertEquals(300, stays.get(0).getGpsTime());
         assertEquals(1499, stays.get(1).getGpsTime());
+    }
+
+    /** The replay screen of the car, once its last track time has come back and the range dialog has opened. */
+    private static ReplayActivity openCarReplay() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReplayActivity.class)
+                .putExtra("imei", IMEI).putExtra("deviceName", "Car");
+        ReplayActivity activity = Robolectric.buildActivity(ReplayActivity.class, intent).setup().get();
+        ScreenSupport.waitFor(() -> activity.replayPanel.isShowing());
+        return activity;
     }
 }
