@@ -34,6 +34,7 @@ public final class GoogleLocationService implements LocationInterface {
             }
             locationHelper.locating = false;
         }
+        helpers.remove(Integer.valueOf(tag.hashCode()));
     }
 
     @Override // com.ww.mapllibrary.service.LocationInterface

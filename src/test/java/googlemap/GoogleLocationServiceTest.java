@@ -49,4 +49,27 @@ public class GoogleLocationServiceTest {
         assertTrue(fixes.get(0).getLat() > 39.9087 && fixes.get(0).getLng() > 116.3975);
         assertEquals(39.9087, CoordinateCache.Companion.getInstance().coordinates.getLat(), 1e-9);
     }
+
+    @Test
+    public void stoppingReleasesTheScreensHelperAndALaterRequestStillGetsFixes() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        List<LatLngCommon> fixes = new ArrayList<>();
+        GoogleLocationService service = new GoogleLocationService();
+
+        service.requestLocation(app, (latLng, extras) -> fixes.add(latLng));
+        service.stopLocation(app);
+        assertTrue(service.helpers.isEmpty());
+
+        service.requestLocation(app, (latLng, extras) -> fixes.add(latLng));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5007);
+        fix.setLongitude(-0.1246);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fixes.size());
+    }
 }

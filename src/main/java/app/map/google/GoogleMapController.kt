@@ -538,6 +538,7 @@ class GoogleMapController(ctx: Context) : MapController,
     }
 
     override fun onDestroy() {
+        locationService?.stopLocation(context!!)
         if (mapHolder != null && !mapHolder!!.checkPlayServices()) return
 
         mapFragment?.onDestroy()

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.map.ui.LoadingController;
+import googlemap.GoogleLocationService;
 import map.api.MapController;
 
 /** In the started app, the map view LoadingController builds (Google map type), driven as the map screens drive it. */
@@ -108,6 +109,15 @@ public class GoogleMapControllerTest {
         LatLngCommon center = map.getCameraCenter();
         assertEquals(48.8584, center.getLat(), 1e-9);
         assertEquals(2.2945, center.getLng(), 1e-9);
+    }
+
+    @Test
+    public void destroyingTheMapReleasesItsLocationHelper() {
+        map.setOnLocationListener((latLng, extras) -> { });
+        GoogleLocationService service = (GoogleLocationService) controller.getLocationService();
+        assertTrue(service.helpers.containsKey(controller.getContext().hashCode()));
+        loading.destroyMap();
+        assertFalse(service.helpers.containsKey(controller.getContext().hashCode()));
     }
 
     @Test
