@@ -143,6 +143,12 @@ class CheckFenceActivity : AppBaseActivity() {
 
     fun updateFenceDisplay() {
         currentFence = null
+        for (i in fenceList.size - 1 downTo 0) {
+            val fenceBean = fenceList[i]
+            if (fenceBean.type == 1) {
+                fenceList.removeAt(i)
+            }
+        }
         fenceState?.hasFence?.set(fenceList.size > 0)
         if (j <= 0) {
             j = 0
@@ -185,12 +191,6 @@ class CheckFenceActivity : AppBaseActivity() {
         }
         if (fenceList.size == 0) {
             return
-        }
-        for (i in fenceList.size - 1 downTo 0) {
-            val fenceBean = fenceList[i]
-            if (fenceBean.type == 1) {
-                fenceList.removeAt(i)
-            }
         }
         val fenceBean = fenceList[j]
         currentFence = fenceBean

@@ -161,4 +161,17 @@ public class FenceScreensTest extends BackendTestBase {
         assertEquals("1/1", binding.pagerMarkerTv.getText().toString());
         assertEquals(1, fences().size());
     }
+
+    @Test
+    public void aFenceListOfRegionFencesOnlyShowsNoFence() throws Exception {
+        CheckFenceActivity activity = open(CheckFenceActivity.class);
+        shownMap(activity.getMapHelper());
+        ScreenSupport.waitFor(() -> activity.deviceDetail != null);
+        FenceBean region = new FenceBean(1L);
+        region.setType(1); // a region fence, which this list leaves out
+        activity.fenceList.add(region);
+        activity.updateFenceDisplay();
+        assertTrue(activity.fenceList.isEmpty());
+        assertEquals("0/0", activity.getBinding().pagerMarkerTv.getText().toString());
+    }
 }
