@@ -26,6 +26,7 @@ import app.callback3.DialogNoticeInterface;
 import app.device.InstructClickDispatcher;
 import androidx.fragment.app.FragmentActivity;
 import com.ww.instructlibrary.bean.InstructBean;
+import com.ww.instructlibrary.view.InstructHistoryView;
 import com.ww.instructlibrary.view.InstructView;
 
 /** The older command screens (started by explicit intent) against the stand-in backend, as the demo account. */
@@ -70,6 +71,27 @@ public class OlderCommandScreensTest extends BackendTestBase {
         activity.onLoadMore();
         idleUntil(() -> activity.currentPage == 1);
         assertEquals(1, activity.records.size());
+    }
+
+    @Test
+    public void olderHistoryViewListsTheRecordsOfTheDeviceItIsGiven() throws Exception {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("instructionId", "2");
+        map.put("imei", IMEI);
+        map.put("platformType", "2");
+        AtomicReference<Integer> sent = new AtomicReference<>();
+        new LogSender(new ShareRecordViewModel()).sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
+        idleUntil(() -> sent.get() != null);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InstructHistoryView view = new InstructHistoryView(activity, null);
+        view.setImei(IMEI);
+        AtomicReference<Boolean> loaded = new AtomicReference<>(false);
+        view.setLoadingInstructRecordInterface(() -> loaded.set(true));
+        InstructHistoryView.requestRecords(view);
+        idleUntil(loaded::get);
+        View row = layOut(view.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertEquals("Restart", ((TextView) row.findViewById(R.id.name)).getText().toString());
     }
 
     @Test

@@ -36,7 +36,7 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
 
     private var records: ArrayList<InstructionRecordBean> = ArrayList()
 
-    private var imei = ""
+    var imei = ""
     private var pageSize = 10
     @JvmField var currentPage = 1
 
@@ -77,7 +77,7 @@ class InstructHistoryView(context: Context?, attrs: AttributeSet?) : RelativeLay
             }
 
             override fun initViews(context: Context, adapter: RecyclerView.Adapter<MineBaseViewHolder>) {
-                setupRecyclerView(recyclerView)
+                setupRecyclerView(this@InstructHistoryView.recyclerView)
             }
         }
 
