@@ -20,4 +20,11 @@ public class DeviceIconUtilsTest {
         assertEquals(R.mipmap.ic_device_offline_5, DeviceIconUtils.getIconRes("20", "5", "4"));
         assertEquals(R.mipmap.ic_device_static_1, DeviceIconUtils.getIconRes("0", "0", null));
     }
+
+    @Test
+    public void aPetTypeListsItsOwnIcons() {
+        DeviceIconUtils.initIconDic();
+        assertEquals(R.mipmap.ic_device_dog_dring, DeviceIconUtils.iconDicMap.get("22").getListDriving());
+        assertEquals(R.mipmap.ic_device_dog_static, DeviceIconUtils.iconDicMap.get("22").getListStatic());
+    }
 }

@@ -51,11 +51,11 @@ public final class DeviceIconDicBean {
       this.strId = R.string.string_ww_25047;
       this.typeName = R.string.string_ww_24154;
       this.typeId = 1001;
-      // List icons keep the default map icons, not the ones passed in.
-      this.listDriving = this.mapDriving;
-      this.listStatic = this.mapStatic;
-      this.listSleep = this.mapSleep;
-      this.listOffline = this.mapOffline;
+      // List icons start as the map icons passed in.
+      this.listDriving = mapDriving;
+      this.listStatic = mapStatic;
+      this.listSleep = mapSleep;
+      this.listOffline = mapOffline;
       this.iconNum = iconNum;
       this.mapDriving = mapDriving;
       this.mapStatic = mapStatic;
