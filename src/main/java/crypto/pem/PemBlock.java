@@ -5,10 +5,12 @@ import java.util.Collections;
 import java.util.List;
 
 public class PemBlock implements PemObject {
+    public String type;
     public List<EqualityStub> headers;
     public byte[] content;
 
     public PemBlock(String type, byte[] data) {
+        this.type = type;
         this.headers = Collections.unmodifiableList(emptyHeaders);
         this.content = data;
     }//end constructor

@@ -28,7 +28,7 @@ public class PemWriter extends BufferedWriter {
 
     public void writePemObject(PemObject obj) throws IOException {
         PemBlock o = (PemBlock)obj;
-        this.write("-----BEGIN CERTIFICATE-----");
+        this.write("-----BEGIN " + o.type + "-----");
         this.newLine();
         List headers = o.headers;
         if (!headers.isEmpty()) {
@@ -72,7 +72,7 @@ public class PemWriter extends BufferedWriter {
             this.newLine();
         }
 
-        this.write("-----END CERTIFICATE-----");
+        this.write("-----END " + o.type + "-----");
         this.newLine();
     }
 }
