@@ -80,8 +80,8 @@ public class ClickTask extends AroundClosure {
             case 3: return task3(state);
             case 4: return task4(state);
             case 5: return task5(state);
-            case 8: return task8(state);
-            default: return task9(state);
+            case 8: return new PurchaseClickDispatcher(state, 8).run(argsArray);
+            default: return new PurchaseOrderClickDispatcher(state, 9).run(argsArray);
         }
     }
 
