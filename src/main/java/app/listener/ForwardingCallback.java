@@ -13,6 +13,8 @@ import map.api.OnLatLngListener;
 
 import app.picker.SelectListener;
 
+import datepick.DayListListener;
+
 import com.ixbevel.utilslibrary.recycler.adapter.YFCommonAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
@@ -103,7 +105,11 @@ public final class ForwardingCallback
         }
     }
 
-    // onItemSelected (the date wheel's day list) moved to datepick/DayListListener.java
+    // the date wheel's day list: its body moved to datepick/DayListListener.java
+    @Override
+    public void onItemSelected(int index) {
+        new DayListListener((DatePickView) this.owner).onItemSelected(index);
+    }
 
 
 }
