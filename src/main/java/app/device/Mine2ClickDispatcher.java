@@ -50,8 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The click bodies of the "Me" screens of part mine2 (alarm settings, offers, feedback, share, review), moved here
  * unchanged from the dispatchers that hold every screen's bodies, so that these screens reach them without the
  * other screens. Listener kinds (View.OnClickListener): 8 the offer screen's e-mail switch (was
- * app/dialog/DialogClickHandler case 8); 20 and 21 the single-choice picker's cancel and sure (app/cancelplan
- * DismissClickListener and PickerClickListener case 0); 22 and 23 the share screen's contact dialog cancel and close
+ * app/dialog/DialogClickHandler case 8); 20 the single-choice picker's cancel (app/cancelplan DismissClickListener;
+ * its sure is app/cancelplan/PickerClickListener case 0); 22 and 23 the share screen's contact dialog cancel and close
  * (app/device/DeviceSwitchCloseClickListener and app/account/DialogDismissClickListener, last case).
  * Written here from their callers, where the code names a class no file holds: 9 the share screen's redeem confirm
  * (free days to the picked device, the call the code implies: share/redeem, answered by ShareAppCancelObserver);
