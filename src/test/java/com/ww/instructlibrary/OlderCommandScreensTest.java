@@ -33,15 +33,20 @@ import com.ww.instructlibrary.view.InstructView;
 public class OlderCommandScreensTest extends BackendTestBase {
     private static final String IMEI = "860000000000001";
 
-    @Test
-    public void olderHistoryListsWhatWasSent() throws Exception {
-        AtomicReference<Integer> sent = new AtomicReference<>();
+    /** Sends the device the "Restart" command, so that its history holds one record. */
+    private void sendRestart() throws Exception {
         HashMap<String, Object> map = new HashMap<>();
         map.put("instructionId", "2");
         map.put("imei", IMEI);
         map.put("platformType", "2");
+        AtomicReference<Integer> sent = new AtomicReference<>();
         new LogSender(new ShareRecordViewModel()).sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
         idleUntil(() -> sent.get() != null);
+    }
+
+    @Test
+    public void olderHistoryListsWhatWasSent() throws Exception {
+        sendRestart();
 
         QueryHistoryActivity activity = Robolectric.buildActivity(QueryHistoryActivity.class,
                 new Intent().putExtra("imei", IMEI)).setup().get();
@@ -56,13 +61,7 @@ public class OlderCommandScreensTest extends BackendTestBase {
 
     @Test
     public void olderHistoryKeepsItsRowsAndPageWhenLoadingMoreFails() throws Exception {
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("instructionId", "2");
-        map.put("imei", IMEI);
-        map.put("platformType", "2");
-        AtomicReference<Integer> sent = new AtomicReference<>();
-        new LogSender(new ShareRecordViewModel()).sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
-        idleUntil(() -> sent.get() != null);
+        sendRestart();
         QueryHistoryActivity activity = Robolectric.buildActivity(QueryHistoryActivity.class,
                 new Intent().putExtra("imei", IMEI)).setup().get();
         idleUntil(() -> !activity.records.isEmpty());
@@ -75,13 +74,7 @@ public class OlderCommandScreensTest extends BackendTestBase {
 
     @Test
     public void olderHistoryViewListsTheRecordsOfTheDeviceItIsGiven() throws Exception {
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("instructionId", "2");
-        map.put("imei", IMEI);
-        map.put("platformType", "2");
-        AtomicReference<Integer> sent = new AtomicReference<>();
-        new LogSender(new ShareRecordViewModel()).sendLogs(map, (ok, code, msg) -> { sent.set(code); return null; });
-        idleUntil(() -> sent.get() != null);
+        sendRestart();
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         InstructHistoryView view = new InstructHistoryView(activity, null);
