@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.ww.mapllibrary.utils.map.bean.LatLngCommon;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,23 +28,31 @@ import app.map.CoordinateCache;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GoogleLocationServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LocationManager manager = app.getSystemService(LocationManager.class);
+    private final List<LatLngCommon> fixes = new ArrayList<>();
+    private final GoogleLocationService service = new GoogleLocationService();
 
-    @Test
-    public void locationUpdatesReachTheListenerConverted() {
-        Application app = RuntimeEnvironment.getApplication();
+    @Before
+    public void gpsOn() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = app.getSystemService(LocationManager.class);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        List<LatLngCommon> fixes = new ArrayList<>();
-        GoogleLocationService service = new GoogleLocationService();
+    }
 
-        service.requestLocation(app, (latLng, extras) -> fixes.add(latLng));
+    /** The GPS reports this position, and the main looper delivers it. */
+    private void simulateFix(double lat, double lng) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9087);
-        fix.setLongitude(116.3975);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void locationUpdatesReachTheListenerConverted() {
+        service.requestLocation(app, (latLng, extras) -> fixes.add(latLng));
+        simulateFix(39.9087, 116.3975);
 
         assertEquals(1, fixes.size());
         assertTrue(fixes.get(0).getLat() > 39.9087 && fixes.get(0).getLng() > 116.3975);
@@ -52,24 +61,12 @@ public class GoogleLocationServiceTest {
 
     @Test
     public void stoppingReleasesTheScreensHelperAndALaterRequestStillGetsFixes() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = app.getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        List<LatLngCommon> fixes = new ArrayList<>();
-        GoogleLocationService service = new GoogleLocationService();
-
         service.requestLocation(app, (latLng, extras) -> fixes.add(latLng));
         service.stopLocation(app);
         assertTrue(service.helpers.isEmpty());
 
         service.requestLocation(app, (latLng, extras) -> fixes.add(latLng));
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(51.5007);
-        fix.setLongitude(-0.1246);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        simulateFix(51.5007, -0.1246);
         assertEquals(1, fixes.size());
     }
 }
